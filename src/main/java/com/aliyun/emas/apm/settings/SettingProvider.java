@@ -1,0 +1,16 @@
+package com.aliyun.emas.apm.settings;
+
+import unnamed.Task;
+
+public interface SettingProvider {
+
+    EventRule getEventRuleSync(String key);
+
+    /**
+     * Completes with the rule for the key once the settings are first applied; the result is an
+     * EventRule or null.
+     */
+    Task getEventRuleAsync(String key);
+
+    void setTransform(String key, EventRuleTransform transform);
+}

@@ -1,0 +1,30 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * Captures the raw float frame number and lifts it through the float converter before onFrame
+ * runs.
+ */
+final class uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1 extends ArityLambda implements Producer {
+    final Observer $uniffiObj;
+    final float $frameNo;
+
+    public final void invoke_2() {
+        this.$uniffiObj.onFrame(FfiConverterFloat.INSTANCE.lift(this.$frameNo));
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1(Observer observer, float f) {
+        super(0);
+        this.$uniffiObj = observer;
+        this.$frameNo = f;
+    }
+}

@@ -1,0 +1,26 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Transform;
+import unnamed.Unit;
+
+/**
+ * Drops onFrame's Unit result. A void callback writes no return value for the native side.
+ */
+final class uniffiCallbackInterfaceObserver$onFrame$callback$writeReturn$1 extends ArityLambda implements Transform {
+    public static final uniffiCallbackInterfaceObserver$onFrame$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceObserver$onFrame$callback$writeReturn$1();
+
+    public final void invoke(Unit unit) {
+        // A Unit result has nothing to hand back to the native side
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Unit) o);
+        return Unit.INSTANCE;
+    }
+
+    public uniffiCallbackInterfaceObserver$onFrame$callback$writeReturn$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * Keeps the loop count as a raw int until the call, where it is lifted to an unsigned value before
+ * reaching the Observer.
+ */
+final class uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1 extends ArityLambda implements Producer {
+    final Observer $uniffiObj;
+    final int $loopCount;
+
+    public final void invoke_2() {
+        this.$uniffiObj.onLoop_WZ4Q5Ns(FfiConverterUInt.INSTANCE.lift_OGnWXxg(this.$loopCount));
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1(Observer observer, int loopCount) {
+        super(0);
+        this.$uniffiObj = observer;
+        this.$loopCount = loopCount;
+    }
+}

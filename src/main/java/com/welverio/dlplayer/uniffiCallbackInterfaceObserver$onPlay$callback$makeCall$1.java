@@ -1,0 +1,27 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * A zero-argument closure that runs onPlay on the captured Observer and yields Unit.
+ */
+final class uniffiCallbackInterfaceObserver$onPlay$callback$makeCall$1 extends ArityLambda implements Producer {
+    final Observer $uniffiObj;
+
+    public final void invoke_2() {
+        this.$uniffiObj.onPlay();
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public uniffiCallbackInterfaceObserver$onPlay$callback$makeCall$1(Observer observer) {
+        super(0);
+        this.$uniffiObj = observer;
+    }
+}

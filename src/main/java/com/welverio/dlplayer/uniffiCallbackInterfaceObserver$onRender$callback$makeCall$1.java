@@ -1,0 +1,30 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * Captures the raw float frame number and lifts it through the float converter before onRender
+ * runs.
+ */
+final class uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1 extends ArityLambda implements Producer {
+    final Observer $uniffiObj;
+    final float $frameNo;
+
+    public final void invoke_2() {
+        this.$uniffiObj.onRender(FfiConverterFloat.INSTANCE.lift(this.$frameNo));
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1(Observer observer, float f) {
+        super(0);
+        this.$uniffiObj = observer;
+        this.$frameNo = f;
+    }
+}

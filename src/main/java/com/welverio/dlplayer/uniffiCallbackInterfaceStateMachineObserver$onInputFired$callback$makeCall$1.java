@@ -1,0 +1,30 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * Deferred call into onInputFired. The inputName buffer is lifted to a String at invoke time,
+ * inside the caller's error handling.
+ */
+final class uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$makeCall$1 extends ArityLambda implements Producer {
+   final StateMachineObserver $uniffiObj;
+   final RustBuffer.ByValue $inputName;
+
+   public uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$makeCall$1(StateMachineObserver uniffiObj, RustBuffer.ByValue inputName) {
+      super(0);
+      this.$uniffiObj = uniffiObj;
+      this.$inputName = inputName;
+   }
+
+   public final void callObserver() {
+      this.$uniffiObj.onInputFired(FfiConverterString.INSTANCE.lift(this.$inputName));
+   }
+
+   @Override
+   public Object invoke() {
+      this.callObserver();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Transform;
+import unnamed.Unit;
+
+/**
+ * Return writer for onInputFired. It is a no-op because the callback yields Unit and no out value
+ * exists.
+ */
+final class uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1 extends ArityLambda implements Transform {
+   public static final uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1();
+
+   public uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Unit)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Unit it) {
+      // Unit result: nothing to write back.
+   }
+}

@@ -1,0 +1,27 @@
+package com.welverio.dlplayer;
+
+import unnamed.ArityLambda;
+import unnamed.Producer;
+import unnamed.Unit;
+
+/**
+ * Deferred call into onStop. There are no arguments to lift, only the observer found by handle.
+ */
+final class uniffiCallbackInterfaceStateMachineObserver$onStop$callback$makeCall$1 extends ArityLambda implements Producer {
+   final StateMachineObserver $uniffiObj;
+
+   public uniffiCallbackInterfaceStateMachineObserver$onStop$callback$makeCall$1(StateMachineObserver uniffiObj) {
+      super(0);
+      this.$uniffiObj = uniffiObj;
+   }
+
+   public final void callObserver() {
+      this.$uniffiObj.onStop();
+   }
+
+   @Override
+   public Object invoke() {
+      this.callObserver();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package com.welvitra.android.yzyx.activity
+
+import androidx.annotation.Keep
+import ma.b_2
+
+@Keep
+data class CSInfo(
+    @b_2("enabled") val enable: Boolean = false,
+    @b_2("url") val url: String? = null,
+    @b_2("unread_count") val unreadCount: Int = 0,
+) {
+    companion object {
+        /**
+         * Shared all-default instance: disabled, no url, zero unread, for when no config has been
+         * received.
+         */
+        val DEFAULT = CSInfo()
+    }
+}

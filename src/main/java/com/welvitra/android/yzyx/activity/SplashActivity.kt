@@ -1,0 +1,42 @@
+package com.welvitra.android.yzyx.activity
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.welvitra.android.yzyx.R
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SplashActivity : AppCompatActivity() {
+
+    val activityScope = CoroutineScope(Dispatchers.Main)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+
+        activityScope.launch {
+            // The splash layout stays on screen for 500 ms before MainActivity opens.
+            delay(500)
+            val intent = Intent(this@SplashActivity, MainActivity::class.java)
+            startActivity(intent)
+            // Finishing removes the splash screen from the back stack.
+            finish()
+        }
+    }
+
+    /**
+     * Cancelling when paused stops the delayed launch, so leaving the splash before 500 ms never
+     * starts MainActivity; the scope cannot be reused after cancel.
+     */
+    override fun onPause() {
+        activityScope.cancel()
+        super.onPause()
+    }
+}

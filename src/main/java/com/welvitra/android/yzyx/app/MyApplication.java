@@ -1,0 +1,386 @@
+package com.welvitra.android.yzyx.app;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.LocaleListCompat;
+
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.HonorRegister;
+import com.alibaba.sdk.android.push.huawei.HuaWeiRegister;
+import com.alibaba.sdk.android.push.noonesdk.PushInitConfig;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.alibaba.sdk.android.push.register.MiPushRegister;
+import com.alibaba.sdk.android.push.register.OppoRegister;
+import com.alibaba.sdk.android.push.register.VivoRegister;
+import com.aliyun.emas.apm.Apm;
+import com.aliyun.emas.apm.ApmOptions;
+import com.aliyun.emas.apm.crash.ApmCrashAnalysisComponent;
+import com.aliyun.emas.apm.mem.monitor.ApmMemMonitorComponent;
+import com.aliyun.emas.apm.performance.ApmPerformanceComponent;
+import com.aliyun.emas.apm.performance.ApplicationInjector;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.welvitra.android.yzyx.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Stack;
+import java.util.TimeZone;
+
+import org.jetbrains.compose.resources.AndroidContextProviderKt;
+import org.json.JSONObject;
+
+import unnamed.ActivityStackTracker;
+import unnamed.AppInitializerTask;
+import unnamed.AppLifecycleOwner;
+import unnamed.AppPreferences2;
+import unnamed.AppState;
+import unnamed.AppTimeZones;
+import unnamed.AppUiKt;
+import unnamed.AppUiKt2;
+import unnamed.AsyncCallEntry;
+import unnamed.CallDispatcher;
+import unnamed.ClickEvent;
+import unnamed.Codec;
+import unnamed.ConfigCallback;
+import unnamed.ConnectivityReceiver;
+import unnamed.CrossFadeConfig;
+import unnamed.DispatchingLambda2;
+import unnamed.FieldOptions;
+import unnamed.FlexibleHandler;
+import unnamed.GlobalDefaults;
+import unnamed.HttpClients;
+import unnamed.KmpAppConfiguration;
+import unnamed.ListUtils;
+import unnamed.LongPreference;
+import unnamed.MultiCaseFunction;
+import unnamed.MultiLongWayTransform;
+import unnamed.MultiModeHelper;
+import unnamed.OnEvent;
+import unnamed.OperationBuilder;
+import unnamed.PrefStore;
+import unnamed.PropertyRef;
+import unnamed.ReadMapper;
+import unnamed.SharedChannelHolder;
+import unnamed.SharedClientHolder2;
+import unnamed.StartupIdleHandler;
+import unnamed.StateRegistry;
+import unnamed.TrimMemoryEvent;
+import unnamed.UiHelpers3;
+import unnamed.UntypedDecoder;
+import unnamed.UserTracker;
+import unnamed.ValidationResult;
+import unnamed.ValueState;
+import unnamed.ValueStates;
+import unnamed.ViewHolderBinding;
+import unnamed.WrapperHolder;
+
+public final class MyApplication extends Application {
+    public static MyApplication instance;
+
+    public String processName = "";
+    public boolean pushRegistered;
+
+    public static final Codec dispatcherOne;
+
+    public static final Codec dispatcherTwo;
+
+    public static IWXAPI wxApi;
+
+    public static final ValueState productUrl;
+
+    static {
+        dispatcherOne = new Codec(new AppInitializerTask((byte) 1));
+        productUrl = ValueStates.of(ZXUrlConfig.product);
+        dispatcherTwo = new Codec(new AppInitializerTask((byte) 2));
+    }
+
+    public MyApplication() {
+        ApplicationInjector.constructorStart();
+        super();
+        ApplicationInjector.constructorEnd();
+    }
+
+    public final void onPrivacyAgreed() {
+        try {
+            Log.d("MyApplication", "doStaffAfterUserAgreePrivacy: ");
+            MultiModeHelper clientFactory = new MultiModeHelper((byte) 23);
+            CallDispatcher dispatcher = HttpClients.shared.dispatcher;
+            // Cancel every queued and running call of the shared client.
+            synchronized (dispatcher) {
+                for (Object queued : dispatcher.readyAsyncCalls) {
+                    ((AsyncCallEntry) queued).call.cancel();
+                }
+                for (Object running : dispatcher.runningAsyncCalls) {
+                    ((AsyncCallEntry) running).call.cancel();
+                }
+                for (Object running : dispatcher.runningSyncCalls) {
+                    ((FlexibleHandler) running).cancel();
+                }
+            }
+            HttpClients.factory = clientFactory;
+            UiHelpers3.current = AppUiKt2.defaultValue;
+            Apm.preStart(new ApmOptions.Builder().setApplication(this).setChannel("tengxun").setAppKey(getString(R.string.ali_id)).setAppSecret(getString(R.string.ali_secret)).setAppRsaSecret(getString(R.string.ali_rsa_secret)).addComponent(ApmCrashAnalysisComponent.class).addComponent(ApmPerformanceComponent.class).addComponent(ApmMemMonitorComponent.class).openDebug(false).build());
+            Apm.start();
+            // On API 33 and above, push is registered only if the notification permission is
+            // already granted. Below 33 it is always registered.
+            if (Build.VERSION.SDK_INT >= 33) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    registerPushService();
+                }
+            } else {
+                registerPushService();
+            }
+            // WeChat, Sensors Data analytics, install tracking, launch counters and the lifecycle
+            // move to STARTED run only in the main process. APM and push registration above run in
+            // every process.
+            if (isMainProcess()) {
+                String str = getString(R.string.wx_app_id);
+                IWXAPI wxapiCreateWXAPI = WXAPIFactory.createWXAPI(this, str, true);
+                wxApi = wxapiCreateWXAPI;
+                AppUiKt.getWxApi().registerApp(str);
+                // The flag value 2 passed to ContextCompat.registerReceiver is
+                // RECEIVER_NOT_EXPORTED.
+                ContextCompat.registerReceiver(this, new ConnectivityReceiver((byte) 6, str), new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
+                SimpleDateFormat dateFormat = UserTracker.dateFormat;
+                SAConfigOptions sAConfigOptions = new SAConfigOptions("https://analytics.example/sa?project=production&token=SENSORS_TOKEN_PLACEHOLDER");
+                sAConfigOptions.enableLog(false);
+                sAConfigOptions.enableTrackScreenOrientation(false);
+                SensorsDataAPI.startWithConfigOptions(this, sAConfigOptions);
+                SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
+                sensorsDataAPI.bind("identity_device_id", FieldOptions.getPreferences().getDeviceId());
+                UserTracker.logEnabled = false;
+                SensorsDataAPI.sharedInstance().enableAutoTrack(ListUtils.asList(new SensorsDataAPI.AutoTrackEventType[]{SensorsDataAPI.AutoTrackEventType.APP_START, SensorsDataAPI.AutoTrackEventType.APP_END}));
+                JSONObject jSONObject = new JSONObject();
+                // Errors from reading or copying the install properties are swallowed, so
+                // trackAppInstall still runs, possibly with an empty or partial object.
+                try {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) UserTracker.installProperties.getValue()).entrySet()) {
+                        jSONObject.putOpt((String) entry.getKey(), entry.getValue());
+                    }
+                } catch (Exception unused) {
+                }
+                SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
+                AppPreferences2 preferences = FieldOptions.getPreferences();
+                LongPreference firstLaunchTime = preferences.firstLaunchTime;
+                PropertyRef[] properties = AppPreferences2.properties;
+                // Long.MIN_VALUE marks a first launch time that was never stored. The value is
+                // written once and later runs keep it.
+                if (firstLaunchTime.getValue(preferences, properties[4]).longValue() == Long.MIN_VALUE) {
+                    AppPreferences2 firstLaunchTarget = FieldOptions.getPreferences();
+                    // While privacy consent is still pending, the current time is used instead of
+                    // the package's first install time. Otherwise the install timestamp from the
+                    // package manager is stored.
+                    long installTime = FieldOptions.getPreferences().isPrivacyPending() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
+                    LongPreference firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
+                    firstLaunchTarget.putLong(installTime, (String) firstLaunchPreference.key);
+                }
+                AppPreferences2 launchTimesTarget = FieldOptions.getPreferences();
+                AppPreferences2 launchTimesSource = FieldOptions.getPreferences();
+                // The launch counter is read, incremented and written back on every main-process
+                // run after consent. Two separate preference lookups are used for the read and the
+                // write.
+                long launchTimes = launchTimesSource.appLaunchTimes.getValue(launchTimesSource, properties[5]) + 1L;
+                LongPreference launchTimesPreference = launchTimesTarget.appLaunchTimes;
+                launchTimesTarget.putLong(launchTimes, (String) launchTimesPreference.key);
+                boolean secondary = GlobalDefaults.config.secondary;
+                // Only the first field of the global config is forced to true; the second keeps
+                // its current value.
+                GlobalDefaults.config = new CrossFadeConfig(true, secondary);
+                StateRegistry registry = AppLifecycleOwner.INSTANCE.registry;
+                registry.moveTo(AppState.STARTED);
+                OnEvent.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
+                boolean idleTaskScheduled = SharedClientHolder2.idleTaskScheduled;
+                // The static flag ensures the startup idle handler is added to the main looper at
+                // most once per process, even if onPrivacyAgreed runs more than once.
+                if (!SharedClientHolder2.idleTaskScheduled) {
+                    SharedClientHolder2.idleTaskScheduled = true;
+                    Looper.getMainLooper().getQueue().addIdleHandler(new StartupIdleHandler(this));
+                }
+            }
+        } catch (Throwable thrown) {
+            // The privacy flow is not declared to throw, so checked exceptions from calls such as
+            // getPackageInfo are rethrown unchanged through sneakyThrow instead of being wrapped.
+            // The throw keeps the compiler satisfied; sneakyThrow never actually returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The default locale is forced to Locale.CHINA before the base context is attached. Any
+     * failure setting the AppCompat application locales is ignored so startup continues.
+     */
+    @Override
+    public final void attachBaseContext(Context base) {
+        ApplicationInjector.attachBaseContextStart();
+        Locale locale = Locale.CHINA;
+        Locale.setDefault(locale);
+        try {
+            LocaleListCompat localeListCompatCreate = LocaleListCompat.forLanguageTags(locale.toLanguageTag());
+            AppCompatDelegate.setApplicationLocales(localeListCompatCreate);
+        } catch (Throwable unused) {
+        }
+        super.attachBaseContext(base);
+        ApplicationInjector.attachBaseContextEnd();
+    }
+
+    /**
+     * The process name is looked up once and cached in processName; an empty string means it has
+     * not been resolved yet. Below API 28 it is found by matching this pid among the running
+     * processes. If no entry matches, it stays empty and the lookup repeats on the next call.
+     */
+    public final boolean isMainProcess() {
+        if (this.processName.length() <= 0) {
+            if (Build.VERSION.SDK_INT < 28) {
+                int iMyPid = android.os.Process.myPid();
+                Object systemService = getSystemService("activity");
+                for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) systemService).getRunningAppProcesses()) {
+                    if (runningAppProcessInfo.pid == iMyPid) {
+                        this.processName = runningAppProcessInfo.processName;
+                        break;
+                    }
+                }
+            } else {
+                this.processName = Application.getProcessName();
+            }
+        }
+        String str2 = this.processName;
+        Log.d("MyApplication", "isMainProcess: name=" + str2);
+        // Only the process named exactly after the package counts as the main one; helper
+        // processes return false.
+        return UntypedDecoder.equalsNullSafe(str2, "com.welvitra.android.yzyx");
+    }
+
+    /**
+     * pushRegistered is set before any registration work, so a second call returns immediately
+     * even if the first one threw partway through.
+     */
+    public final void registerPushService() {
+        if (this.pushRegistered) {
+            return;
+        }
+        Log.d("MyApplication", "registerPushService: ");
+        this.pushRegistered = true;
+        if (Build.VERSION.SDK_INT >= 26) {
+            Object systemService = getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) systemService;
+            // The channel is created with id "1" and importance 4, which is IMPORTANCE_HIGH.
+            // Creating a channel that already exists with the same id does not add a second one.
+            NotificationChannel notificationChannel = new NotificationChannel("1", "普通消息", 4);
+            notificationChannel.setDescription("用于接收示例应用文章更新、应用内互动通知等消息");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(-65536);
+            notificationChannel.enableVibration(true);
+            notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+        CloudPushService cloudPushServiceU = PushServiceFactory.getCloudPushService();
+        String str = Build.BRAND;
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        // The small push icon is set only when Build.BRAND is "google" or "android", compared in
+        // lower case under Locale.ROOT.
+        if (lowerCase.equals("google") || lowerCase.equals("android")) {
+            cloudPushServiceU.setNotificationSmallIcon(R.drawable.icon_logo_blue_12);
+        }
+        String deviceId = cloudPushServiceU.getDeviceId();
+        cloudPushServiceU.register(this, new MultiLongWayTransform(deviceId, cloudPushServiceU, this, (byte) 25));
+        Log.d("PushInitializer", "initPushSdk: default 初始化所有通道");
+        Log.d("PushInitializer", "initPushSdk: default 初始化所有通道");
+        HuaWeiRegister.register(this);
+        String xiaomiAppId = getString(R.string.xiaomi_push_app_id);
+        String xiaomiAppKey = getString(R.string.xiaomi_push_app_key);
+        MiPushRegister.register(this, xiaomiAppId, xiaomiAppKey);
+        String oppoAppKey = getString(R.string.oppo_push_app_key);
+        String oppoAppSecret = getString(R.string.oppo_push_app_sec);
+        OppoRegister.register(this, oppoAppKey, oppoAppSecret);
+        VivoRegister.register(this);
+        HonorRegister.register(this);
+    }
+
+    /**
+     * The steps below run in order. KmpAppConfiguration must exist before any preferences are
+     * read. PushServiceFactory.init must come before the consent check, because onPrivacyAgreed
+     * may register push immediately.
+     */
+    @Override
+    public final void onCreate() {
+        ApplicationInjector.onCreateStart();
+        super.onCreate();
+        instance = this;
+        AndroidContextProviderKt.setResourceReaderAndroidContext(this);
+        ReadMapper readMapper = new ReadMapper((byte) 17);
+        ConfigCallback configCallback = new ConfigCallback((byte) 17);
+        ViewHolderBinding preferenceBindings = new ViewHolderBinding((byte) 16);
+        preferenceBindings.register("isAssetHide", new DispatchingLambda2((byte) 17), new OperationBuilder((byte) 1));
+        preferenceBindings.register("show_import_guide_when_no_balance_cell", new DispatchingLambda2((byte) 19), new OperationBuilder((byte) 2));
+        preferenceBindings.register("has_show_challenge_tip", new DispatchingLambda2((byte) 20), new OperationBuilder((byte) 3));
+        preferenceBindings.register("show_pension_invest_reminder", new DispatchingLambda2((byte) 15), new MultiCaseFunction((byte) 27));
+        preferenceBindings.register("show_pension_sub_account_upgrade_tip", new DispatchingLambda2((byte) 16), new MultiCaseFunction((byte) 28));
+        preferenceBindings.register("did_check_allow_investment_scheme_sync", new DispatchingLambda2((byte) 18), new OperationBuilder((byte) 0));
+        PrefStore prefStore = new PrefStore(this, preferenceBindings);
+        String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
+        WrapperHolder wrapperHolder = new WrapperHolder(this);
+        MultiCaseFunction firstFunction = new MultiCaseFunction((byte) 26);
+        MultiCaseFunction secondFunction = new MultiCaseFunction((byte) 29);
+        KmpAppConfiguration.instance = new KmpAppConfiguration(readMapper, configCallback, prefStore, sdkVersion, wrapperHolder, firstFunction, secondFunction);
+        if (isMainProcess()) {
+            AppPreferences2 appPreferencesU = FieldOptions.getPreferences();
+            ValidationResult validationResultJ = appPreferencesU.sourceFlag;
+            PropertyRef[] kPropertyArr = AppPreferences2.properties;
+            // In the main process, if the preference at properties[10] is true, the one at
+            // properties[9] is also set to true. The second flag is never cleared here.
+            if (validationResultJ.getValue(appPreferencesU, kPropertyArr[10])) {
+                AppPreferences2 appPreferencesU2 = FieldOptions.getPreferences();
+                appPreferencesU2.targetFlag.setValue(appPreferencesU2, kPropertyArr[9], true);
+            }
+        }
+        System.currentTimeMillis();
+        // The default time zone is replaced for the whole process, which affects every later date
+        // formatting that relies on the default.
+        TimeZone.setDefault(AppTimeZones.APP_ZONE);
+        // The activity tracker is created and registered only once, even if onCreate were to run
+        // again with the static still set.
+        if (ActivityStackTracker.instance == null) {
+            ActivityStackTracker activityStackTracker = new ActivityStackTracker();
+            activityStackTracker.activities = new Stack<>();
+            activityStackTracker.topActivity = null;
+            ActivityStackTracker.instance = activityStackTracker;
+            registerActivityLifecycleCallbacks(activityStackTracker);
+        }
+        PushServiceFactory.init(new PushInitConfig.Builder().application(this).appKey(getString(R.string.ali_id)).appSecret(getString(R.string.ali_secret)).build());
+        Log.d("MyApplication", "initDataFromSharedPreference: ");
+        // When privacy consent is still pending, initialisation is deferred; onPrivacyAgreed is
+        // then expected to be called once the user agrees.
+        if (!FieldOptions.getPreferences().isPrivacyPending()) {
+            onPrivacyAgreed();
+        }
+        ApplicationInjector.onCreateEnd();
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        Log.d("MyApplication", "onTrimMemory: level=" + level);
+        // Each trim level is forwarded as an event on the shared channel, so subscribers can react
+        // outside the Application class.
+        SharedChannelHolder.channel.post(new TrimMemoryEvent(level));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

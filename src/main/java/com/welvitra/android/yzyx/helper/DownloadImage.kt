@@ -1,0 +1,27 @@
+package com.welvitra.android.yzyx.helper
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.AsyncTask
+import java.net.URL
+
+/**
+ * Only the first parameter is read; anything other than a URL, or any load or decode failure,
+ * yields a null bitmap.
+ */
+class DownloadImage : AsyncTask<Any, Any, Bitmap?>() {
+
+    override fun doInBackground(vararg params: Any?): Bitmap? {
+        val url = params[0]
+        var icon: Bitmap? = null
+        if (url is URL) {
+            try {
+                val stream = url.openStream()
+                icon = BitmapFactory.decodeStream(stream)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        return icon
+    }
+}

@@ -1,0 +1,36 @@
+package com.welvitra.android.yzyx.model.db
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface UserCommentDao {
+
+    /**
+     * REPLACE turns a second save for the same uid and mid into an overwrite, which keeps a single
+     * draft per key.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertMaterialOpinion(materialOpinion: MaterialOpinion)
+
+    /**
+     * The LiveData re-emits whenever the row changes, and it emits null while no row exists.
+     */
+    @Query("select * from materialopinion where uid=:uid and mid=:mid")
+    fun getMaterialOpinion(uid: Long, mid: Long): LiveData<MaterialOpinion>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertOpinionComment(opinionComment: OpinionComment)
+
+    @Query("select * from opinioncomment where uid=:uid and oid=:oid")
+    fun getOpinionComment(uid: Long, oid: Long): LiveData<OpinionComment>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertCommentComment(commentComment: CommentComment)
+
+    @Query("select * from commentcomment where uid=:uid and cid=:cid")
+    fun getCommentComment(uid: Long, cid: Long): LiveData<CommentComment>
+}

@@ -1,0 +1,95 @@
+package com.welvitra.android.yzyx.model.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.util.UUID
+import unnamed.AliasedName
+
+/**
+ * Only the fields up to duration cross a Parcel; meta, isCurriculum, uuid and reportFinished come
+ * back as defaults after unparcelling.
+ */
+data class Audio(
+    @AliasedName("id")
+    val id: Long,
+    @AliasedName("author")
+    val author: String? = null,
+    @AliasedName("album")
+    val album: String? = null,
+    @AliasedName("title")
+    val title: String? = null,
+    @AliasedName("type")
+    val type: String? = null,
+    @AliasedName("material_id")
+    val materialId: Long = 0,
+    @AliasedName("audio_url")
+    val source: String? = null,
+    @AliasedName("pic_url")
+    val pictureSource: String? = null,
+    @AliasedName("duration")
+    val duration: Long = 0,
+    @AliasedName("is_curriculum")
+    val isCurriculum: Boolean = false,
+    @AliasedName("meta")
+    val meta: Material.Meta? = null,
+    var uuid: UUID? = null,
+    var reportFinished: Boolean = false,
+) : Parcelable {
+
+    val curationName
+        get() = meta?.curationName
+
+    /**
+     * duration is in seconds, so 90 gives 90000 ms.
+     */
+    val durationInMS
+        get() = duration * 1000
+
+    // Only the fields written by writeToParcel are restored; the rest keep their defaults.
+    constructor(parcel: Parcel) : this(
+        parcel.readLong(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readLong(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readLong(),
+    )
+
+    /**
+     * Write order must match the read order in the Parcel constructor exactly; reordering or
+     * adding a field on one side only shifts every later read.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(id)
+        parcel.writeString(author)
+        parcel.writeString(album)
+        parcel.writeString(title)
+        parcel.writeString(type)
+        parcel.writeLong(materialId)
+        parcel.writeString(source)
+        parcel.writeString(pictureSource)
+        parcel.writeLong(duration)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Audio> {
+        override fun createFromParcel(parcel: Parcel): Audio {
+            return Audio(parcel)
+        }
+
+        override fun newArray(size: Int): Array<Audio?> {
+            return arrayOfNulls(size)
+        }
+
+        /**
+         * Placeholder with id -1 and every other field at its default.
+         */
+        val EMPTY = Audio(id = -1)
+    }
+}

@@ -1,0 +1,15 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+data class CSInfo(
+    @AliasedName("unread_count")
+    val unreadCount: Int = 0
+) {
+    companion object {
+        /**
+         * Shared instance with zero unread, for use before any value is loaded.
+         */
+        val DEFAULT = CSInfo()
+    }
+}

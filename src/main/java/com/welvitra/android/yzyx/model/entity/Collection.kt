@@ -1,0 +1,17 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * A top-level Collection, distinct from CollectionGroup.Collection; here only title is required.
+ */
+data class Collection(
+    @AliasedName("icon")
+    val icon: Icon?,
+
+    @AliasedName("title")
+    val title: String,
+
+    @AliasedName("url")
+    val url: String?
+)

@@ -1,0 +1,13 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Every field may be null, roots included, so callers must handle a missing tree.
+ */
+data class ColumnRoot(
+    @AliasedName("name") val name: String?,
+    @AliasedName("desc") val desc: String?,
+    @AliasedName("title") val title: String?,
+    @AliasedName("roots") val roots: List<ColumnNode>?,
+)

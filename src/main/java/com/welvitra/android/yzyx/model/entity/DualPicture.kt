@@ -1,0 +1,20 @@
+package com.welvitra.android.yzyx.model.entity
+
+import androidx.compose.runtime.Composable
+import unnamed.AliasedName
+import unnamed.isDarkTheme
+
+/**
+ * Dark defaults to light, so a picture built with one image shows it in both themes.
+ */
+data class DualPicture(
+    @AliasedName("light") val light: Picture?,
+    @AliasedName("dark") val dark: Picture? = light
+) {
+    @Composable
+    fun getCurrent(): Picture? {
+        // In dark theme a null dark picture falls back to light; in light theme only light is
+        // used, even when it is null.
+        return if (isDarkTheme()) (dark ?: light) else light
+    }
+}

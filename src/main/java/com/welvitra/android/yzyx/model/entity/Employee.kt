@@ -1,0 +1,11 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Both ids are non-null Longs, so a record must carry both.
+ */
+data class Employee(
+    @AliasedName("id") val id: Long,
+    @AliasedName("user_id") val userId: Long
+)

@@ -1,0 +1,11 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Title and url may be null independently.
+ */
+data class EntryInfo(
+    @AliasedName("title") val title: String?,
+    @AliasedName("url") val url: String?
+)

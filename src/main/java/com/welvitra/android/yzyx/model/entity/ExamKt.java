@@ -1,0 +1,50 @@
+package com.welvitra.android.yzyx.model.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtils2;
+import unnamed.JsonFieldReader;
+import unnamed.JsonMapper;
+import unnamed.ListUtils;
+import unnamed.Transform;
+import unnamed.TypedCallbackAdapter;
+import unnamed.UntypedDecoder;
+
+public final class ExamKt {
+    /**
+     * A JSON null element gives null without calling transform.
+     */
+    public static Object optionalNonNullValue(Transform transform, JsonMapper json) {
+        return ExamKt.nonNullValue(transform, json);
+    }
+
+    static final <T> List<T> optionalNonNullList(JsonMapper json, String s, Transform transform) {
+        List list0 = JsonFieldReader.readList(json, new Object[]{s}, new TypedCallbackAdapter(transform, (byte)9), 14);
+        // Null entries are dropped; a missing field still gives null, not an empty list.
+        return list0 == null ? null : CollectionUtils2.filterNotNull(list0);
+    }
+
+    public static final List<Integer> getScores(ExamUserScore score) {
+        // The order is fixed: fundamentals, system, mentality, experience, preparation.
+        if(score != null) {
+            return ListUtils.listOf(new Integer[]{score.getFundamentalsScore(), score.getInvestmentSystemScore(), score.getInvestmentMentalityScore(), score.getPracticalExperienceScore(), score.getPreparationScore()});
+        }
+        // With no score, five null slots keep the same length and positions as a real score list.
+        ArrayList<Integer> list = new ArrayList<>(5);
+        for(int i = 0; i < 5; i++) {
+            list.add(null);
+        }
+        return list;
+    }
+
+    public static final ExamStatus getStatus(Exam exam) {
+        // Any non-null exam counts as InProgress; its content is not checked.
+        return exam == null ? ExamStatus.None : ExamStatus.InProgress;
+    }
+
+    private static final Object nonNullValue(Transform transform, JsonMapper json) {
+        // A JSON null is detected by comparing its text form with "null".
+        return UntypedDecoder.areEqual(json.element.toString(), "null") ? null : transform.invoke(json);
+    }
+}

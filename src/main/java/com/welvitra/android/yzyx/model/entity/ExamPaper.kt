@@ -1,0 +1,51 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+import unnamed.FieldExtractor
+import unnamed.JsonFields
+import unnamed.JsonMapper
+
+/**
+ * The question count is read as given and is not derived from the questions list, which may be
+ * absent.
+ */
+data class ExamPaper(
+
+    @AliasedName("id")
+    val id: Long,
+
+    @AliasedName("name")
+    val name: String,
+
+    /**
+     * 试卷的题目数量
+     */
+    @AliasedName("questionCount")
+    val questionCount: Int?,
+
+    /**
+     * 答题耗时
+     */
+    @AliasedName("estimatedDuration")
+    val estimatedDuration: Int?,
+
+    @AliasedName("questions")
+    val questions: List<ExamQuestion>?,
+
+    @AliasedName("type")
+    val type: String?
+) {
+
+    /**
+     * The JSON keys here are snake_case, while the AliasedName values are camelCase. The two
+     * naming schemes must be kept in step by hand.
+     */
+    constructor(vo: JsonMapper) : this(
+        id = FieldExtractor.getLong(vo, "id"),
+        name = FieldExtractor.getString(vo, "name"),
+        questionCount = JsonFields.getInteger(vo, "question_count"),
+        estimatedDuration = JsonFields.getInteger(vo, "estimated_duration"),
+        questions = vo.optionalNonNullList("questions") { ExamQuestion(it) },
+        type = JsonFields.getString(vo, "type")
+    )
+}

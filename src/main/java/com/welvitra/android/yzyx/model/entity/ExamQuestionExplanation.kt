@@ -1,0 +1,36 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+import unnamed.FieldExtractor
+import unnamed.JsonFields
+import unnamed.JsonMapper
+
+/**
+ * Each explanation is tied to a question only by its questionId.
+ */
+data class ExamQuestionExplanation(
+
+    @AliasedName("questionId")
+    val questionId: Long,
+
+    @AliasedName("content")
+    val content: String?,
+
+    @AliasedName("picture")
+    val picture: Picture?,
+
+    @AliasedName("link")
+    val link: Link?
+) {
+
+    /**
+     * The link and picture are each built only through their own mappers. The question ID uses the
+     * snake_case key "question_id".
+     */
+    constructor(vo: JsonMapper) : this(
+        questionId = FieldExtractor.getLong(vo, "question_id"),
+        content = JsonFields.getString(vo, "content"),
+        picture = JsonFields.getObject(vo, "picture") { Picture.fromMapperOrNull(it) },
+        link = JsonFields.getObject(vo, "link") { Link(it) }
+    )
+}

@@ -1,0 +1,27 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+import unnamed.FieldExtractor
+import unnamed.JsonMapper
+
+/**
+ * 选择的答案
+ */
+data class ExamUserOptions(
+
+    @AliasedName("questionId")
+    val questionId: Long,
+
+    @AliasedName("optionIds")
+    val optionIds: List<Long>?
+) {
+
+    /**
+     * A null option ID list stays null rather than becoming empty, so callers must handle both
+     * cases.
+     */
+    constructor(vo: JsonMapper) : this(
+        questionId = FieldExtractor.getLong(vo, "question_id"),
+        optionIds = vo.optionalNonNullList("option_ids") { FieldExtractor.getLong(it) }
+    )
+}

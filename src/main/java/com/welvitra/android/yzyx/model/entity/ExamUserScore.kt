@@ -1,0 +1,45 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+import unnamed.JsonMapper
+import unnamed.optInt
+
+/**
+ * Scores come back as nullable Ints, so a missing section stays null and is never read as zero;
+ * only the last four fields have defaults.
+ */
+data class ExamUserScore(
+
+    @AliasedName("fundamentalsScore")
+    val fundamentalsScore: Int?,
+    @AliasedName("investmentSystemScore")
+    val investmentSystemScore: Int?,
+    @AliasedName("investmentMentalityScore")
+    val investmentMentalityScore: Int?,
+    @AliasedName("practicalExperienceScore")
+    val practicalExperienceScore: Int?,
+    @AliasedName("preparationScore")
+    val preparationScore: Int? = null,
+    @AliasedName("paperScores")
+    val paperScores: List<ExamUserPaperScore>? = null,
+    @AliasedName("score")
+    val score : Int? = null,
+    @AliasedName("basicPaperScore")
+    val basicPaperScore: Int? = null,
+) {
+
+    /**
+     * Reads the snake_case keys, not the camelCase names in the annotations; the arguments are
+     * positional and follow the order of the primary constructor's fields.
+     */
+    constructor(vo: JsonMapper) : this(
+        vo.optInt("fundamentals_score"),
+        vo.optInt("investment_system_score"),
+        vo.optInt("investment_mentality_score"),
+        vo.optInt("practical_experience_score"),
+        vo.optInt("preparation_score"),
+        vo.optionalNonNullList("paper_scores") { ExamUserPaperScore(it) },
+        vo.optInt("score"),
+        vo.optInt("basic_paper_score")
+    )
+}

@@ -1,0 +1,13 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Like FavoriteMaterial, dateString defaults to empty and stays mutable after construction.
+ */
+data class FavoriteOpinion(
+
+    @AliasedName("opinion")
+    var opinion: Opinion,
+    var dateString: String = ""
+)

@@ -1,0 +1,17 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Every field except id may be null, so tone, url and thumbnail each need a fallback.
+ */
+data class Icon(
+    @AliasedName("id")
+    val id: Long,
+    @AliasedName("tone")
+    val tone: String?,
+    @AliasedName("url")
+    val url: String?,
+    @AliasedName("thumbnail")
+    val thumbnail: String?
+)

@@ -1,0 +1,20 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+import unnamed.JsonFieldReader
+import unnamed.JsonMapper
+
+/**
+ * Both fields may be null, since a JSON object can omit either "url" or "title".
+ */
+data class Link(
+    @AliasedName("url") val url: String?,
+    @AliasedName("title") val title: String?
+) {
+
+    // Builds a link from the "url" and "title" fields of a JSON object.
+    constructor(json: JsonFieldReader) : this(
+        JsonMapper.readString(json, "url"),
+        JsonMapper.readString(json, "title")
+    )
+}

@@ -1,0 +1,21 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * Every field may be null; points defaults to null when the key is missing.
+ */
+data class LongTermEntry(
+    @AliasedName("title")
+    val title: String?,
+    @AliasedName("desc")
+    val desc: String?,
+    @AliasedName("action")
+    val action: String?,
+    @AliasedName("url")
+    val url: String?,
+    @AliasedName("picture")
+    val picture: Picture?,
+    @AliasedName("points")
+    val points: List<String>? = null
+)

@@ -1,0 +1,37 @@
+package com.welvitra.android.yzyx.model.entity
+
+import java.net.URL
+import java.util.Date
+import unnamed.AliasedName
+import unnamed.FieldsHolder
+
+data class POIChange (
+    @field:AliasedName("id") val id: Long,
+    @field:AliasedName("title") val title: String?,
+    @field:AliasedName("material_id") val materialId: Long,
+    @field:AliasedName("content") val content: String?,
+    @field:AliasedName("updated_at") val updatedAt: Date?,
+    @field:AliasedName("url") val url: URL?,
+    @field:AliasedName("meta") val meta: Meta?,
+    var dateString: String = "",
+    @field:AliasedName("has_read") var hasRead: Boolean
+) {
+    /**
+     * Null whenever meta is absent, so callers must handle a missing path separately from an empty
+     * one.
+     */
+    val paths: List<Path>?
+        get() = meta?.path
+
+    data class Meta (
+        @field:AliasedName("path") val path: List<Path>
+    )
+
+    /**
+     * Wraps raw fields instead of mapping them; title is read once at construction and is null
+     * when the "title" field is absent.
+     */
+    data class Path(val json: FieldsHolder) {
+        val title: String? = optionalField(json, "title")?.stringValue()
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AliasedName
+
+/**
+ * A missing coverHeight leaves zero rather than failing the parse.
+ */
+data class PageInfo(
+    @AliasedName("coverHeight") val coverHeight: Float = 0f,
+)

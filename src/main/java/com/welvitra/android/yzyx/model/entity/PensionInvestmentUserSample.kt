@@ -1,0 +1,23 @@
+package com.welvitra.android.yzyx.model.entity
+
+import unnamed.AppHelpers2
+import unnamed.InvestmentScreens
+import unnamed.JsonMapper
+
+/**
+ * Pension sample user for display; every field is non-null, so the constructor below always fills
+ * the plan from the "plan" path.
+ */
+data class PensionInvestmentUserSample(
+    val avatarUrl: String,
+    val name: String,
+    val description: String,
+    val plan: InvestmentUserSamplePlan
+) {
+    constructor(json: JsonMapper) : this(
+        AppHelpers2.castToString(json, "avatar_url"),
+        AppHelpers2.castToString(json, "name"),
+        AppHelpers2.castToString(json, "description"),
+        InvestmentUserSamplePlan(InvestmentScreens.extractJsonPath(json, "plan"))
+    )
+}

@@ -1,0 +1,12 @@
+package com.welvitra.android.yzyx.model.entity
+
+import java.util.Date
+import unnamed.AliasedName
+
+/**
+ * createdAt is nullable, so a material may carry no creation time.
+ */
+data class PoiMaterial (
+    @AliasedName("created_at") val createdAt: Date?,
+    @AliasedName("material") val material: com.welvitra.android.yzyx.model.entity.Material
+)

@@ -1,0 +1,16 @@
+package com.welvitra.android.yzyx.model.entity
+
+import java.util.Date
+import unnamed.AliasedName
+
+/**
+ * dateString is mutable and not bound to JSON, so it starts empty until filled locally.
+ */
+data class ReadedMaterial(
+    @field:AliasedName("created_at")
+    val createdAt: Date?,
+
+    @field:AliasedName("material")
+    val material: Material,
+    var dateString: String = ""
+)

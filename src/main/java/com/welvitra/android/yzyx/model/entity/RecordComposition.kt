@@ -1,0 +1,23 @@
+package com.welvitra.android.yzyx.model.entity
+
+import java.math.BigDecimal
+import unnamed.AliasedName
+import unnamed.JsonFieldReader
+import unnamed.JsonMapper
+import unnamed.parseDecimal
+
+data class RecordComposition(
+    @AliasedName("assetsName")
+    val assetsName: String?,
+    @AliasedName("assetsAmount")
+    val assetsAmount: BigDecimal?
+) {
+    /**
+     * Reads both fields from snake_case keys; assetsAmount stays null when the key is absent.
+     */
+    constructor(vo: JsonMapper) : this(
+        assetsName = JsonFieldReader.getString(vo, arrayOf("assets_name")),
+        assetsAmount = JsonFieldReader.getString(vo, arrayOf("assets_amount"))
+            ?.parseDecimal()
+    )
+}

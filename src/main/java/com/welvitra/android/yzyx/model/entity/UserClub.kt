@@ -1,0 +1,27 @@
+package com.welvitra.android.yzyx.model.entity
+
+import java.util.Locale
+import unnamed.AliasedName
+
+data class UserClub(
+        @AliasedName("id") val id: Long,
+        @AliasedName("user_id") val userId: Long,
+        @AliasedName("status") val status: String
+) {
+    /**
+     * Only an exact ACTIVE status counts, so FINAL_REVIEW_PASSED and INITIAL_REVIEW_PASSED are not
+     * members.
+     */
+    fun isMember(): Boolean {
+        var st = status
+        // 状态大小写不敏感
+        st = st.toUpperCase(Locale.ROOT)
+        return st == "ACTIVE"
+    }
+
+    enum class UserClubStatus {
+        ACTIVE,
+        FINAL_REVIEW_PASSED,
+        INITIAL_REVIEW_PASSED,
+    }
+}

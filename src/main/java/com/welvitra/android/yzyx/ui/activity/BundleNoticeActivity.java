@@ -1,0 +1,195 @@
+package com.welvitra.android.yzyx.ui.activity;
+
+import prefs.PreferenceStore;
+
+import agreement.AgreementType;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import common.Utils;
+
+import com.welvitra.android.yzyx.helper.PreferenceHelper;
+
+import res.FontLoader;
+
+import views.LinkSpan;
+import views.NoticeClickListener;
+
+import base.BaseActivity;
+
+import insets.InsetsHelper;
+
+import bindings.SharedBinding;
+
+import display.Dimens;
+
+import support.Extensions;
+
+/**
+ * Agreement notice screen; back is ignored, so it can only be left through its two action buttons.
+ */
+public final class BundleNoticeActivity extends BaseActivity {
+    public static final int ZERO_VALUE = 0;
+    public SharedBinding binding;
+    /**
+     * Starts true and is overwritten in onCreate from the stored first-agreement flag; true shows
+     * the full first-run text, false shows the shorter updated-terms text.
+     */
+    public boolean fullPolicyShown = true;
+    public int privacyVersion;
+    public int userVersion;
+
+    /**
+     * Adds one text block to the container. The link movement method is needed so LinkSpan ranges
+     * react to taps.
+     */
+    public final void addParagraph(CharSequence charSequence) {
+        TextView textView = new TextView(this);
+        textView.setTypeface(FontLoader.getFont(textView.getContext(), 2131296270));
+        textView.setTextSize(2, 14.0f);
+        textView.setTextColor(getColor(2131100562));
+        textView.setText(charSequence);
+        textView.setLineSpacing(Dimens.dp(1), 1.0f);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        // Both layout params are -2, meaning wrap content.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        SharedBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            ((LinearLayoutCompat) currentBinding.container).addView(textView, layoutParams);
+        } else {
+            // Fails fast if called before onCreate has built the binding.
+            Utils.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    public final void appendPrivacyLink(SpannableStringBuilder spannableStringBuilder) {
+        // Start of the range that gets colored, taken before appending the link text.
+        int length = spannableStringBuilder.length();
+        // Loads the agreement type enum
+        AgreementType[] types = AgreementType.$VALUES;
+        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the link does not join the
+        // span.
+        spannableStringBuilder.append("《隐私政策》", new LinkSpan("https://company.example/agreements/privacy"), 17);
+        int length2 = spannableStringBuilder.length();
+        int color = getColor(2131099721);
+        // The color covers exactly the appended title; for an empty builder the range is 0 to 6.
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
+    }
+
+    public final void appendUserAgreementLink(SpannableStringBuilder spannableStringBuilder) {
+        int length = spannableStringBuilder.length();
+        // Loads the agreement type enum
+        AgreementType[] types = AgreementType.$VALUES;
+        spannableStringBuilder.append("《用户协议》", new LinkSpan("https://company.example/agreements/user"), 17);
+        int length2 = spannableStringBuilder.length();
+        int color = getColor(2131099721);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
+    }
+
+    /**
+     * Empty on purpose: the back button does nothing on this screen.
+     */
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Versions default to 0 when the starting intent does not carry them.
+        this.privacyVersion = getIntent().getIntExtra("privacyVersion", ZERO_VALUE);
+        this.userVersion = getIntent().getIntExtra("userVersion", ZERO_VALUE);
+        PreferenceHelper.Companion.getClass();
+        this.fullPolicyShown = PreferenceStore.getInstance().isFirstAgreement();
+        View inflate = getLayoutInflater().inflate(2131558428, null, false);
+        // missingId is updated before each lookup, so the thrown error names the first view that
+        // was not found.
+        int missingId = 2131363174;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) Extensions.findChildViewById(2131363174, inflate);
+        if (linearLayoutCompat != null) {
+            missingId = 2131363177;
+            ScrollView scrollView = (ScrollView) Extensions.findChildViewById(2131363177, inflate);
+            if (scrollView != null) {
+                missingId = 2131363371;
+                TextView textView = (TextView) Extensions.findChildViewById(2131363371, inflate);
+                if (textView != null) {
+                    missingId = 2131363390;
+                    TextView textView2 = (TextView) Extensions.findChildViewById(2131363390, inflate);
+                    if (textView2 != null) {
+                        missingId = 2131363457;
+                        TextView textView3 = (TextView) Extensions.findChildViewById(2131363457, inflate);
+                        if (textView3 != null) {
+                            this.binding = new SharedBinding((ConstraintLayout) inflate, linearLayoutCompat, scrollView, textView, textView2, textView3, 3);
+                            setContentView(this.binding.getRoot());
+                            // Content is drawn behind the system bars, and the insets helper then
+                            // pads the root.
+                            Utils.setDecorFitsSystemWindows(getWindow(), false);
+                            SharedBinding bindingForInsets = this.binding;
+                            if (bindingForInsets == null) {
+                                Utils.throwUninitialized("binding");
+                                throw null;
+                            }
+                            InsetsHelper.applySystemBarInsets(this, bindingForInsets.getRoot());
+                            SharedBinding bindingForContent = this.binding;
+                            if (bindingForContent == null) {
+                                Utils.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((LinearLayoutCompat) bindingForContent.container).removeAllViews();
+                            // The first launch shows the full terms summary and permission list;
+                            // later launches only announce updated terms.
+                            if (this.fullPolicyShown) {
+                                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                                spannableStringBuilder.append("感谢你信任并使用示例应用。示例应用深知个人信息对你的重要性，因此，我们将竭尽全力保障用户的隐私信息安全，你可阅读完整版");
+                                appendUserAgreementLink(spannableStringBuilder);
+                                spannableStringBuilder.append("和");
+                                appendPrivacyLink(spannableStringBuilder);
+                                spannableStringBuilder.append("了解我们是如何收集、使用、存储和保护及共享你的个人信息，以及你如何访问、更新、控制和保护你的个人信息，并说明你享有的权利。\n");
+                                addParagraph(new SpannedString(spannableStringBuilder));
+                                addParagraph("点击“同意”即表示你已阅读并同意全部条款，可以继续使用我们的产品和服务。\n\n我们将向你申请以下权限和信息：\n\n1. 手机/电话权限：用于校验设备号，防止账号被盗；\n2. 存储权限：用于缓存图片；\n3. 通知权限：用于为你提供及时的内容推送\n\n为了保障移动互联网应用的业务安全风控，我们还将收集你设备信息、唯一设备识别码、MAC号码。你可以在相关页面访问、修改、删除你的个人信息或管理你的授权。");
+                            } else {
+                                addParagraph("感谢你信任并使用示例应用。\n");
+                                SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
+                                spannableStringBuilder2.append("我们依据最新法律要求，更新了使用协议，请你再次阅读");
+                                appendUserAgreementLink(spannableStringBuilder2);
+                                spannableStringBuilder2.append("和");
+                                appendPrivacyLink(spannableStringBuilder2);
+                                spannableStringBuilder2.append("。\n");
+                                addParagraph(new SpannedString(spannableStringBuilder2));
+                                addParagraph("我们将严格按照上述协议为你提供服务，保护你的信息安全，点击“同意”即表示你已阅读并同意全部条款，可以继续使用我们的产品和服务。");
+                            }
+                            SharedBinding bindingForAction = this.binding;
+                            if (bindingForAction == null) {
+                                Utils.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((TextView) bindingForAction.actionView).setOnClickListener(new NoticeClickListener(this, 0));
+                            SharedBinding bindingForSecondAction = this.binding;
+                            if (bindingForSecondAction != null) {
+                                ((TextView) bindingForSecondAction.secondaryActionView).setOnClickListener(new NoticeClickListener(this, 1));
+                                return;
+                            } else {
+                                Utils.throwUninitialized("binding");
+                                throw null;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is not found in the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

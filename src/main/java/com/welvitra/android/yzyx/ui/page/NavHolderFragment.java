@@ -1,0 +1,58 @@
+package com.welvitra.android.yzyx.ui.page;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+
+import java.util.Objects;
+
+import unnamed.BaseFragment;
+import unnamed.Errors;
+import unnamed.FragmentDetailHolderBinding;
+import unnamed.KProperty;
+import unnamed.MutableReflectedProperty;
+import unnamed.ViewBindings;
+import unnamed.ViewHolderBinding;
+
+/**
+ * Hosts the fragment_detail_holder layout and exposes it through a view binding.
+ */
+public final class NavHolderFragment extends BaseFragment {
+    public static final KProperty[] bindingProperties =
+            {new MutableReflectedProperty(NavHolderFragment.class, "binding",
+                    "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentDetailHolderBinding;", 0)};
+    public final ViewHolderBinding bindingHolder = new ViewHolderBinding(this);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Objects.requireNonNull(inflater);
+        // The view is inflated without attaching it, because the fragment manager attaches the
+        // returned view.
+        View view = inflater.inflate(R.layout.fragment_detail_holder, container, false);
+        // The layout must contain both image views before it can be bound
+        int missingId = R.id.iv_brand;
+        // Checks iv_brand first and then iv_logo. missingId tracks whichever check failed so the
+        // error names that view.
+        if ((ImageView) ViewBindings.findView(R.id.iv_brand, view) != null) {
+            missingId = R.id.iv_logo;
+            if ((ImageView) ViewBindings.findView(R.id.iv_logo, view) != null) {
+                FragmentDetailHolderBinding holderBinding = new FragmentDetailHolderBinding((ConstraintLayout) view);
+                bindingHolder.value = holderBinding;
+                // The root is read back through the binding property, so the returned view is the
+                // one the binding holds.
+                ConstraintLayout root = ((FragmentDetailHolderBinding) bindingHolder.getValue(this, bindingProperties[0])).root;
+                return root;
+            }
+        }
+        // Reached only when a required view is missing. The error reports the resource name of
+        // that view.
+        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+}

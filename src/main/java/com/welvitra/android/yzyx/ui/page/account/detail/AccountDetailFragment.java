@@ -1,0 +1,1412 @@
+package com.welvitra.android.yzyx.ui.page.account.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.model.entity.AccountPlanning;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.chart.AssetLineChart;
+import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
+import com.welvitra.android.yzyx.ui.widget.chart.RoiLineChart;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+import models.graphql.schema.hagrid.AccountPerspective;
+import models.graphql.schema.hagrid.Period;
+
+import unnamed.AccountChangeEvent;
+import unnamed.AccountClickAction;
+import unnamed.AccountDetailFragmentArgs;
+import unnamed.AccountExt;
+import unnamed.AccountViewModel;
+import unnamed.AlignLambda;
+import unnamed.Alignments;
+import unnamed.AmountValue;
+import unnamed.AppHelpers;
+import unnamed.AppLifecycle;
+import unnamed.AppPrefs;
+import unnamed.AppUtils;
+import unnamed.ArgsLazy;
+import unnamed.Arrangements;
+import unnamed.AssetRangeViewModel;
+import unnamed.BaseTrackedFragment;
+import unnamed.BindingLookup;
+import unnamed.BindingPropertyRef;
+import unnamed.BorderModifiers;
+import unnamed.BoxLayouts;
+import unnamed.CheckCallback;
+import unnamed.ClassRefs;
+import unnamed.ClickEffect;
+import unnamed.ClickableModifiers;
+import unnamed.ClipModifiers;
+import unnamed.ColorExt;
+import unnamed.ColorSpaces;
+import unnamed.ColorValue;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.CommonExt;
+import unnamed.CompareIndex;
+import unnamed.CompareIndexDefaults;
+import unnamed.ComposableContent;
+import unnamed.ComposeUtils;
+import unnamed.ComposerConstants;
+import unnamed.CoreHelpers;
+import unnamed.CornerShape;
+import unnamed.CornerShapes;
+import unnamed.Coroutines;
+import unnamed.EditAccountDirections;
+import unnamed.EmptyItems;
+import unnamed.EmptySentinel;
+import unnamed.Errors;
+import unnamed.EventBus;
+import unnamed.EventBusCore;
+import unnamed.FactoryProducer;
+import unnamed.FragmentAccountHomeBinding;
+import unnamed.FragmentAction;
+import unnamed.FragmentCallback;
+import unnamed.FragmentConsumer;
+import unnamed.FragmentContent;
+import unnamed.FragmentProducer;
+import unnamed.HorizontalAlignment;
+import unnamed.HorizontalArrangement;
+import unnamed.IconViews;
+import unnamed.ImagePainter;
+import unnamed.Images;
+import unnamed.ImportRecordDialog;
+import unnamed.IndexedCallback;
+import unnamed.KeyHashHelper;
+import unnamed.KtHelpers;
+import unnamed.LayoutCallbacks;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleState;
+import unnamed.LifecycleTask;
+import unnamed.LiveDataOps;
+import unnamed.LiveDataStates;
+import unnamed.LiveValue;
+import unnamed.LocalValueMap;
+import unnamed.ModifierBase;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableStateHolder;
+import unnamed.NavigationHelper;
+import unnamed.NoArgFunction;
+import unnamed.NoRippleClick;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
+import unnamed.NumberFormats;
+import unnamed.ObservableData;
+import unnamed.ObserverAdapter;
+import unnamed.OneArgFunction;
+import unnamed.OwnerProducer;
+import unnamed.PaddingModifiers;
+import unnamed.PageCategory;
+import unnamed.PageInfo;
+import unnamed.PairCombiner;
+import unnamed.Painters;
+import unnamed.ParamMap;
+import unnamed.PixelCorner;
+import unnamed.PropertyHandle;
+import unnamed.QuadCombiner;
+import unnamed.RecordAddedEvent;
+import unnamed.RecordComposables;
+import unnamed.RecordRemovedEvent;
+import unnamed.RecordUpdatedEvent;
+import unnamed.RecordsReloadEvent;
+import unnamed.RecordsRestart;
+import unnamed.RefreshCallback;
+import unnamed.RestartScope;
+import unnamed.RoiComparisonViewModel;
+import unnamed.RoiInfoAreaBinding;
+import unnamed.RowContents;
+import unnamed.RowPolicies;
+import unnamed.RowPolicy;
+import unnamed.RowScopeImpl;
+import unnamed.RowSpacers;
+import unnamed.ScrollModifiers;
+import unnamed.SevenCombiner;
+import unnamed.ShapeDefaults;
+import unnamed.ShapeValue;
+import unnamed.ShareTask;
+import unnamed.SizeModifiers;
+import unnamed.SpacedArrangement;
+import unnamed.StateValue;
+import unnamed.StoreProducer;
+import unnamed.SubAccountClickAction;
+import unnamed.SubAccountContents;
+import unnamed.SubAccountListRestart;
+import unnamed.SubAccountOpsDialog;
+import unnamed.SubAccountPalette;
+import unnamed.TextStyles;
+import unnamed.TextViews;
+import unnamed.TextWeights;
+import unnamed.TimeValue;
+import unnamed.TintFilter;
+import unnamed.TrackEvent;
+import unnamed.Tracker;
+import unnamed.TripleCombiner;
+import unnamed.Typography;
+import unnamed.TypographyToken;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.UiNodeFactory;
+import unnamed.ValueEntry;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewExtensions;
+import unnamed.WeightModifier;
+import unnamed.WidthModifiers;
+
+/**
+ * This is the account or sub-account detail page. It holds three view models, each with its own
+ * lazily created owner. Some sections use views from the binding and others are Compose sections,
+ * and all of them are driven by LiveData observers tied to the view lifecycle.
+ */
+public final class AccountDetailFragment extends BaseTrackedFragment {
+
+    public static final PropertyHandle[] delegatedProperties = {new BindingPropertyRef(AccountDetailFragment.class, "binding",
+            "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountHomeBinding;", 0)};
+
+    /**
+     * These are the custom range dates held by the fragment itself. The view models keep their own
+     * copies, which are set in applyDateRange.
+     */
+    public LocalDate startDate;
+    public LocalDate endDate;
+
+    public final ArgsLazy argsViewModel = new ArgsLazy(ClassRefs.of(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
+    public final LazyValue accountViewModel;
+    public final LazyValue profitViewModel;
+    public final LazyValue rangeViewModel;
+    public final ViewBindingDelegate binding;
+    public final MutableStateHolder loadingState;
+    public final MutableStateHolder assetValueState;
+    public final MutableStateHolder roiValueState;
+    public final MutableStateHolder cmpIndexState;
+
+    public AccountDetailFragment() {
+        FragmentProducer fragmentProducer = new FragmentProducer(this, (byte) 2);
+        OwnerProducer ownerProducer = new OwnerProducer((byte) 6, fragmentProducer);
+        LazyMode lazyMode = LazyMode.NONE;
+        // LazyMode.NONE skips synchronisation. That is acceptable only because these lazies are
+        // read on the main thread.
+        LazyValue accountOwner = CoreHelpers.lazyOf(lazyMode, ownerProducer);
+        this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AccountViewModel.class), new StoreProducer(accountOwner, (byte) 8), new StoreProducer(accountOwner, (byte) 9), new FactoryProducer(this, accountOwner, (byte) 2));
+        FragmentProducer profitProducer = new FragmentProducer(this, (byte) 3);
+        LazyValue profitOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 7, profitProducer));
+        this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(RoiComparisonViewModel.class), new StoreProducer(profitOwner, (byte) 10), new StoreProducer(profitOwner, (byte) 11), new FactoryProducer(this, profitOwner, (byte) 0));
+        LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
+        this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
+        this.binding = new ViewBindingDelegate(this);
+        // These states start from neutral values, with loading off and zero amounts and times,
+        // until the observers fill them in.
+        this.loadingState = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.assetValueState = ComposeUtils.mutableStateOf(new ValueEntry(new AmountValue(0L), new TimeValue(0L)));
+        this.roiValueState = ComposeUtils.mutableStateOf(new ValueEntry(new AmountValue(0L), new TimeValue(0L)));
+        this.cmpIndexState = ComposeUtils.mutableStateOf(CompareIndexDefaults.DEFAULT);
+    }
+
+    @Override
+    public final PageInfo getPageInfo() {
+        Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
+        // Until the account loads, the page is reported with PageCategory.NONE.
+        return new PageInfo(account != null ? AccountExt.pageCategory(account) : PageCategory.NONE, "acb_sub_account", "acb_sub_account");
+    }
+
+    public final void RecordsSection(final List records, UiComposer composer, final int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-475354827);
+        // Compose change mask: bits 4 and 2 record whether the records list changed or stayed the
+        // same, and bits 0x20 and 0x10 do the same for this fragment. These are merged with the
+        // caller's flags. The body is skipped only when the composer allows it and the masked bits
+        // show nothing changed.
+        int dirty = (composerImpl.changed(records) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 0x20 : 0x10);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierBase modifierBase = ModifierBase.INSTANCE;
+            UiModifier columnStart = WidthModifiers.fillWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13));
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocals = composerImpl.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, rowLocals);
+            KeyHashHelper.setKeyHash(rowHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            boolean subAccount = this.isSubAccount();
+            TypographyToken body = Typography.BODY;
+            // The title text differs for sub-account pages and whole-account pages, and the add
+            // action below exists only for sub-accounts.
+            TextViews.text((subAccount ? "\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55" : "\u66F4\u65B0\u8BB0\u5F55"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(body, 16, null, 0L, TextWeights.MEDIUM, composerImpl, 24630, 6), composerImpl, 0, 0, 131070);
+            RowContents.fillSpacer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            // Both branches open a replace group with its own key, including the empty else
+            // branch. This keeps group structure stable when isSubAccount flips between
+            // recompositions.
+            if (this.isSubAccount()) {
+                composerImpl.startReplaceGroup(-108805112);
+                SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new AlignLambda((byte) 7));
+                boolean thisChanged = composerImpl.changedInstance(this);
+                Object addAction = composerImpl.rememberedValue();
+                // The remembered click lambda is rebuilt only when this fragment instance changed
+                // or nothing has been remembered yet, so recomposition reuses the same action
+                // object.
+                if (thisChanged || addAction == empty) {
+                    addAction = new FragmentAction(this, (byte) 7);
+                    composerImpl.updateRememberedValue(addAction);
+                }
+                UiModifier addClick = ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) addAction), 0x1F);
+                RowPolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+                int addHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap addLocals = composerImpl.currentLocals();
+                UiModifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                }
+                else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, addPolicy);
+                NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, addLocals);
+                KeyHashHelper.setKeyHash(addHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+                NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, addModifier);
+                IconViews.icon(R.drawable.ic_add_stroke_16, null, new ColorValue(CoreHelpers.colorResource(composerImpl, R.color.brand)), null, null, composerImpl, 0, 26);
+                TextViews.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(body, 14, 20, CoreHelpers.colorResource(composerImpl, R.color.brand), TextWeights.NORMAL, composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
+                // The first endGroup closes the node for the add row and the second closes the
+                // replace group. The order must mirror the start calls above.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(-107988665);
+                composerImpl.endGroup(false);
+            }
+            // This closes the header row node opened before the title text.
+            composerImpl.endGroup(true);
+            UiModifier listModifier = PaddingModifiers.padding(modifierBase, 0f, 24f, 0f, 0f, 13);
+            boolean itemChanged = composerImpl.changedInstance(this);
+            Object itemAction = composerImpl.rememberedValue();
+            if (itemChanged || itemAction == empty) {
+                itemAction = new FragmentCallback(this, (byte) 10);
+                composerImpl.updateRememberedValue(itemAction);
+            }
+            OneArgFunction onItem = (OneArgFunction) itemAction;
+            boolean moreChanged = composerImpl.changedInstance(this);
+            Object moreAction = composerImpl.rememberedValue();
+            if (moreChanged || moreAction == empty) {
+                moreAction = new FragmentAction(this, (byte) 8);
+                composerImpl.updateRememberedValue(moreAction);
+            }
+            // The records list receives a changed mask derived from this call's dirty bits,
+            // shifted by 3 and masked to 0x70, together with the constant 6, so it can skip
+            // unchanged inputs.
+            RecordComposables.recordList(dirty << 3 & 0x70 | 6, composerImpl, ((NoArgFunction) moreAction), onItem, listModifier, records);
+            composerImpl.endGroup(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means this group cannot be restarted. When it is not null, the restart
+        // lambda re-invokes the method with the same records and the original changed flags.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new RecordsRestart(this, records, changed);
+        }
+    }
+
+    public final void SubAccountBlock(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1851327476);
+        int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Account account = (Account) LiveDataStates.observeAsState(((LiveValue) this.getAccountViewModel().state.account), composerImpl).getValue();
+            // With no account loaded yet, nothing is emitted. The method still registers a restart
+            // lambda before returning, because every startRestartGroup needs a matching
+            // endRestartGroup.
+            if (account == null) {
+                RestartScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new FragmentContent(this, changed, (byte) 9);
+                }
+                return;
+            }
+            boolean openSubs = account.isOpenSubs();
+            // The block is drawn only for an account that satisfies isIABindAccount and has
+            // isOpenSubs; anything else returns early through the same restart handling as the
+            // null case.
+            if (!account.isIABindAccount() || !openSubs) {
+                RestartScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new FragmentContent(this, changed, (byte) 10);
+                }
+                return;
+            }
+            ModifierBase modifierBase = ModifierBase.INSTANCE;
+            UiModifier cardPadding = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
+            float radius = ComposeUtils.dpToPx(16f);
+            CornerShape defaultShape = CornerShapes.DEFAULT;
+            PixelCorner corner = new PixelCorner(radius);
+            // The order of the modifier chain matters. The top padding comes first, then clipping
+            // to the 16dp rounded shape, then the card background, then 16dp inner padding. That
+            // makes the background sit inside the top gap and the content sit inside the rounded
+            // card.
+            UiModifier cardModifier = PaddingModifiers.paddingAll(CommonExt.background(ClipModifiers.clip(cardPadding, new CornerShape(corner, corner, corner, corner)), CoreHelpers.colorResource(composerImpl, R.color.area_bg_card), ShapeDefaults.RECTANGLE), 16f);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            HorizontalArrangement start = Arrangements.START;
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap headerLocals = composerImpl.currentLocals();
+            UiModifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, headerLocals);
+            KeyHashHelper.setKeyHash(headerHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, headerModifier);
+            TextViews.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(Typography.BODY, 16, 22, 0L, TextWeights.NORMAL, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
+            RowSpacers.weightSpacer(1f, true, composerImpl);
+            RowPolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int sortHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap sortLocals = composerImpl.currentLocals();
+            UiModifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, sortPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, sortLocals);
+            KeyHashHelper.setKeyHash(sortHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, sortModifier);
+            ImagePainter sortPainter = Painters.painterResource(R.drawable.ic_sort_16, composerImpl, 0);
+            // The sort action captures the account, so it is also rebuilt when the account
+            // instance changes; otherwise a stale account would be used.
+            boolean sortChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(account);
+            Object sortAction = composerImpl.rememberedValue();
+            if (sortChanged || sortAction == ComposerConstants.EMPTY) {
+                sortAction = new AccountClickAction(this, account, (byte) 1);
+                composerImpl.updateRememberedValue(sortAction);
+            }
+            UiModifier sortIconModifier = SizeModifiers.size(ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) sortAction), 0x1F), 16f);
+            long tint = CoreHelpers.colorResource(composerImpl, R.color.text_sub_description);
+            Images.image(sortPainter, "\u6392\u5E8F", sortIconModifier, null, null, 0f, new TintFilter(tint, 5), composerImpl, 56, 56);
+            composerImpl.endGroup(true);
+            // The first endGroup closes the sort-icon row and the second closes the header row.
+            composerImpl.endGroup(true);
+            List<Account.SubAccount> subAccounts = account.getSubAccounts();
+            // A null sub-account list is replaced with an empty list, which SubAccountList then
+            // treats as "draw nothing". The dirty bits for this fragment are shifted into the
+            // position SubAccountList expects for its third parameter.
+            this.SubAccountList(account, subAccounts == null ? EmptyItems.INSTANCE : subAccounts, composerImpl, Account.$stable | dirty << 6 & 0x380);
+            composerImpl.endGroup(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new FragmentContent(this, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * This method draws a horizontally scrolling row of 180dp cards, one per sub-account, followed
+     * by a full-width add button. An empty list draws nothing at all, including no add button.
+     */
+    public final void SubAccountList(final Account account, final List subAccounts, UiComposer composer, final int changed) {
+        VerticalArrangement top = Arrangements.TOP;
+        ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        HorizontalAlignment start = Alignments.START;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1786806296);
+        int dirty;
+        // For each parameter, the caller's flags are used when they already say whether it
+        // changed. Otherwise the composer is asked. Bit 8 or 0x40 set means the check compares by
+        // instance rather than by equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(account) : composerImpl.changedInstance(account)) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(subAccounts) : composerImpl.changedInstance(subAccounts)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(this) ? 256 : 128;
+        }
+        // The body is skipped only when no parameter is marked changed. The 0x93 mask covers the
+        // force bit and the "same" bits of the three parameters.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (subAccounts.isEmpty()) {
+                RestartScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new SubAccountListRestart(this, account, subAccounts, changed, (byte) 0);
+                }
+                return;
+            }
+            StateValue hiddenState = LiveDataStates.observeAsState(((LiveValue) this.getAccountViewModel().state.amountHidden), composerImpl);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocals();
+            ModifierBase modifierBase = ModifierBase.INSTANCE;
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            KeyHashHelper.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            UiModifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(modifierBase, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 0f, 12f, 0f, 0f, 13);
+            boolean thisChanged = composerImpl.changedInstance(this);
+            Object rowCallback = composerImpl.rememberedValue();
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            if (thisChanged || rowCallback == empty) {
+                rowCallback = new FragmentCallback(this, (byte) 13);
+                composerImpl.updateRememberedValue(rowCallback);
+            }
+            UiModifier rowStart = LayoutCallbacks.onPositioned(scrollModifier, ((OneArgFunction) rowCallback));
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f, true, new AlignLambda((byte) 7)), Alignments.TOP, composerImpl, 6);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocals = composerImpl.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            KeyHashHelper.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
+            composerImpl.startReplaceGroup(2040339740);
+            int index = 0;
+            for (Object item : subAccounts) {
+                int nextIndex = index + 1;
+                // This guards the running index against int overflow after wrapping past
+                // Integer.MAX_VALUE. KtHelpers.throwIndexOverflow throws, and the throw null after
+                // it only tells the compiler that this path ends.
+                if (index < 0) {
+                    KtHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                Account.SubAccount subAccount = (Account.SubAccount) item;
+                UiModifier cardWidth = SizeModifiers.width(modifierBase, 180f);
+                boolean clickChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(subAccount);
+                Object clickAction = composerImpl.rememberedValue();
+                if (clickChanged || clickAction == empty) {
+                    clickAction = new SubAccountClickAction(this, subAccount, (byte) 4);
+                    composerImpl.updateRememberedValue(clickAction);
+                }
+                NoArgFunction onCardClick = (NoArgFunction) clickAction;
+                UiModifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
+                List palette = SubAccountPalette.COLORS;
+                // The colour index wraps around the palette size. For example, with 6 colours an
+                // index of 7 uses colour 1. The chosen colour is drawn at 8% alpha as the card
+                // background.
+                UiModifier cardBackground = CommonExt.background(cardClip, ColorValue.copyAlpha(((ColorValue) palette.get(subAccount.getColorIndex() % palette.size())).value, 0.08f), rectangle);
+                // The position callback captures the card's index, so it is rebuilt when the index
+                // for this slot changes.
+                boolean positionChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(this);
+                Object positionCallback = composerImpl.rememberedValue();
+                if (positionChanged || positionCallback == empty) {
+                    positionCallback = new IndexedCallback(index, this, (byte) 0);
+                    composerImpl.updateRememberedValue(positionCallback);
+                }
+                UiModifier cardModifier = PaddingModifiers.paddingSymmetric(LayoutCallbacks.onPositioned(cardBackground, ((OneArgFunction) positionCallback)), 12f, 20f);
+                ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+                int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap cardLocals = composerImpl.currentLocals();
+                UiModifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                }
+                else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setPolicy, cardPolicy);
+                NodeUpdater.set(composerImpl, setLocals, cardLocals);
+                KeyHashHelper.setKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, cardNodeModifier);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap titleLocals = composerImpl.currentLocals();
+                UiModifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                }
+                else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setPolicy, titlePolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleLocals);
+                KeyHashHelper.setKeyHash(titleHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleModifier);
+                String name = subAccount.getName();
+                // A null name is shown as empty text, so the card still lays out.
+                if (name == null) {
+                    name = "";
+                }
+                TextViews.text(name, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.style(Typography.BODY, 0, null, 0L, TextWeights.NORMAL, composerImpl, 24582, 7), composerImpl, 0, 24576, 114684);
+                // Investor-perspective accounts show the money-weighted return (getMwr); every
+                // other perspective shows the time-weighted return (getTwr). A null rate draws no
+                // rate text, but it still opens a replace group with its own key.
+                BigDecimal returnRate = AccountExt.perspective(account) == AccountPerspective.INVESTOR ? subAccount.getMwr() : subAccount.getTwr();
+                if (returnRate == null) {
+                    composerImpl.startReplaceGroup(-2031411720);
+                    composerImpl.endGroup(false);
+                }
+                else {
+                    composerImpl.startReplaceGroup(-2031990242);
+                    String rateText = NumberFormats.formatPercent(returnRate, 2, true, null, 60);
+                    UiModifier rateModifier = PaddingModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
+                    TextWeights medium = TextWeights.MEDIUM;
+                    BigDecimal zero = BigDecimal.ZERO;
+                    // Positive rates use func_red, zero uses text_emphasis, and negative rates use
+                    // func_green. compareTo is used so that values like 0.00 and 0 both count as
+                    // zero regardless of scale.
+                    long rateColor = CoreHelpers.colorResource(composerImpl, (returnRate.compareTo(zero) > 0 ? R.color.func_red : (returnRate.compareTo(zero) == 0 ? R.color.text_emphasis : R.color.func_green)));
+                    TextViews.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(11, 24630, 2, rateColor, composerImpl, medium, null), composerImpl, 48, 0, 131068);
+                    composerImpl.endGroup(false);
+                }
+                composerImpl.endGroup(true);
+                // When amounts are hidden, a mask is shown instead of the total. Only an exact
+                // TRUE hides the amount; null counts as shown.
+                String totalText = CommonExt.areEqual(hiddenState.getValue(), Boolean.TRUE) ? "****" : AppUtils.formatAmount(subAccount.getTotalAssets(), false, 62);
+                UiModifier totalModifier = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
+                TextViews.text(totalText, totalModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(16, 25014, 4, 0L, composerImpl, TextWeights.MEDIUM, 22), composerImpl, 48, 0, 131068);
+                composerImpl.endGroup(true);
+                index = nextIndex;
+            }
+            // The replace group around the loop is closed first, and then the row node.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            float radius = ComposeUtils.dpToPx(12f);
+            CornerShape defaultShape = CornerShapes.DEFAULT;
+            PixelCorner corner = new PixelCorner(radius);
+            CornerShape cornerShape = new CornerShape(corner, corner, corner, corner);
+            UiModifier addWidth = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1.0f);
+            // This decides whether the account changed, based on the dirty bits for the account
+            // parameter. Either they say "changed" (4), or they say "compare by instance" (8) and
+            // the composer reports a new instance.
+            boolean accountChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(account);
+            boolean addChanged = composerImpl.changedInstance(this) | accountChanged;
+            Object addAction = composerImpl.rememberedValue();
+            if (addChanged || addAction == empty) {
+                addAction = new AccountClickAction(account, this, (byte) 3);
+                composerImpl.updateRememberedValue(addAction);
+            }
+            UiModifier addClip = ClipModifiers.clip(NoRippleClick.clickable(addWidth, false, null, ((NoArgFunction) addAction), 127), cornerShape);
+            long fillColor = AppHelpers.colorOf(4286734765L);
+            int colorSpace = ColorSpaces.DEFAULT_ID;
+            // The add button keeps its fill and its border in separate alpha layers, 5% for the
+            // fill and 15% for the border, drawn inside the 12dp rounded clip.
+            BoxLayouts.box(PaddingModifiers.paddingSymmetric(BorderModifiers.border(CommonExt.background(addClip, ColorExt.withAlpha(fillColor, 0.05f), rectangle), 1.0f, ColorExt.withAlpha(AppHelpers.colorOf(4284434828L), 0.15f), cornerShape), 16f, 12f), null, SubAccountContents.ADD_BUTTON, composerImpl, 384, 2);
+            composerImpl.endGroup(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart lambda uses variant 1, the same arguments, and the caller's original changed
+        // flags rather than the computed dirty bits.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SubAccountListRestart(this, account, subAccounts, changed, (byte) 1);
+        }
+    }
+
+    public final Period getCurrentPeriod() {
+        Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
+        // A profit-concern account takes its period from the ROI comparison model; any other
+        // account, or no account loaded yet, uses the asset range model. A null period from either
+        // source falls back to Period.ALL, so callers never get null.
+        Period period = account == null || !account.isProfitConcern() ? ((Period) this.getRangeViewModel().period.getCurrent()) : ((Period) ((RoiComparisonViewModel) this.getProfitViewModel().shared.model).period.getCurrent());
+        return period == null ? Period.ALL : period;
+    }
+
+    public final void onEditClick() {
+        ParamMap params = new ParamMap();
+        params.put("acb_id", getArgs().accountId);
+        // The sub-account id is added to tracking only on sub-account pages.
+        if (isSubAccount()) {
+            params.put("sub_acb_id", getArgs().subAccountId);
+        }
+        ParamMap builtParams = params.build();
+        Tracker.trackDefault(TrackEvent.CLICK, "acb", "edit", null, builtParams, 8);
+        // Sub-accounts open an options dialog. Whole accounts navigate straight to the edit
+        // screen, and nothing happens at all if the account has not loaded.
+        if (isSubAccount()) {
+            SubAccountOpsDialog dialog = new SubAccountOpsDialog();
+            dialog.onAction = new FragmentCallback(this, (byte) 12);
+            dialog.show(getChildFragmentManager(), "SubAccountOpsDialog");
+            return;
+        }
+        Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
+        if (account != null) {
+            long id = account.getId();
+            NavigationHelper.navigate(this, new EditAccountDirections(id));
+        }
+    }
+
+    public final RoiComparisonViewModel getProfitViewModel() {
+        return (RoiComparisonViewModel) this.profitViewModel.getValue();
+    }
+
+    public final AccountDetailFragmentArgs getArgs() {
+        return (AccountDetailFragmentArgs) this.argsViewModel.getValue();
+    }
+
+    public final AssetRangeViewModel getRangeViewModel() {
+        return (AssetRangeViewModel) this.rangeViewModel.getValue();
+    }
+
+    public final FragmentAccountHomeBinding getBinding() {
+        return (FragmentAccountHomeBinding) this.binding.getValue(this, AccountDetailFragment.delegatedProperties[0]);
+    }
+
+    public final AccountViewModel getAccountViewModel() {
+        return (AccountViewModel) this.accountViewModel.getValue();
+    }
+
+    public final void showImportRecordDialog() {
+        Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
+        Account.SubAccount subAccount;
+        String name;
+        // Any missing link (no account, no sub-account, or no name) sends an empty subAccountName
+        // to the dialog rather than null.
+        if (account == null || (subAccount = account.getSubAccount()) == null || (name = subAccount.getName()) == null) {
+            name = "";
+        }
+        long accountId = this.getArgs().accountId;
+        ImportRecordDialog importRecordDialog = new ImportRecordDialog();
+        Bundle bundle = new Bundle();
+        // Note that the id sent is the account id from the args, even on sub-account pages; only
+        // the name identifies the sub-account.
+        bundle.putLong("accountId", accountId);
+        bundle.putString("subAccountName", name);
+        importRecordDialog.setArguments(bundle);
+        importRecordDialog.onImported = new FragmentCallback(this, (byte) 9);
+        importRecordDialog.show(this.getChildFragmentManager(), "import_record_dialog");
+    }
+
+    public final boolean isSubAccount() {
+        // A positive subAccountId is what makes this page a sub-account page; zero or a negative
+        // id means the whole account is shown. Every branch that adds "sub_acb_id", opens the
+        // sub-account dialog, or picks the sub-account compare-index key depends on this test.
+        return this.getArgs().subAccountId > 0L;
+    }
+
+    public final void applyDateRange(Period period, LocalDate start, LocalDate end) {
+        Boolean futureEnabled = (Boolean) ((LiveValue) this.getAccountViewModel().state.futureEnabled).getCurrent();
+        Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
+        AccountPlanning planning = account == null ? null : account.getPlan();
+        // A FUTURE request is dropped only when all three conditions hold: futureEnabled is not
+        // TRUE (null counts as not enabled), the period is FUTURE, and there is no plan. If any
+        // one of them fails, the range is applied.
+        if (!CommonExt.areEqual(futureEnabled, Boolean.TRUE) && period == Period.FUTURE && planning == null) {
+            return;
+        }
+        Account currentAccount = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
+        // Profit-concern accounts update the ROI comparison model. That model is reloaded only
+        // after it has started, and the account chart is always reloaded with the current ROI
+        // type. Other accounts update only the range model, which is always reloaded. Only one of
+        // the two models receives the new range per call.
+        if (currentAccount != null && currentAccount.isProfitConcern()) {
+            RoiComparisonViewModel profitModel = this.getProfitViewModel();
+            profitModel.period.update(period);
+            profitModel.startDate = start;
+            profitModel.endDate = end;
+            if (profitModel.started) {
+                profitModel.reloadSubject.onNext(Boolean.TRUE);
+            }
+            this.getAccountViewModel().reloadChart(period, this.getAccountViewModel().roiType(), start, end);
+            return;
+        }
+        AssetRangeViewModel rangeModel = this.getRangeViewModel();
+        rangeModel.startDate = start;
+        rangeModel.endDate = end;
+        // The dates are assigned before the period is updated, so any observer reacting to the
+        // period change already sees the new start and end.
+        rangeModel.period.update(period);
+        rangeModel.reloadSubject.onNext(Boolean.TRUE);
+    }
+
+    public final void updateRoiVisibility(Boolean returnOnly) {
+        // Null means the return-only flag has not been set yet, and the headers are then left as
+        // they are.
+        if (returnOnly == null) {
+            return;
+        }
+        // The values 8 and 0 are View.GONE and View.VISIBLE. When return-only is TRUE the asset
+        // header is hidden and the NAV header is shown; otherwise the reverse. The indicator is
+        // hidden in both cases.
+        this.getBinding().roiInfoArea.rChartAssetHeader.setVisibility((CommonExt.areEqual(returnOnly, Boolean.TRUE) ? 8 : 0));
+        this.getBinding().roiInfoArea.rChartNavHeader.setVisibility((CommonExt.areEqual(returnOnly, Boolean.TRUE) ? 0 : 8));
+        ViewExtensions.applyStyle(7, this.getBinding().roiInfoArea.layoutAssetSelection);
+        this.getBinding().roiInfoArea.rChartIndicator.setVisibility(8);
+    }
+
+    public final void onShareClick() {
+        ParamMap params = new ParamMap();
+        params.put("acb_id", getArgs().accountId);
+        if (isSubAccount()) {
+            params.put("sub_acb_id", getArgs().subAccountId);
+        }
+        ParamMap builtParams = params.build();
+        Tracker.track(TrackEvent.CLICK, "share", "acb", "", builtParams);
+        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        // The share task runs in the view lifecycle scope, so it is cancelled when the view is
+        // destroyed.
+        Coroutines.launch(KtHelpers.lifecycleScope(viewLifecycleOwner), null, null, new ShareTask((byte) 0, null, this), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AppLifecycle lifecycle = getLifecycle();
+        AppHelpers.launchWhenCreated(lifecycle, new LifecycleTask((byte) 0, null, this));
+        CompareIndex compareIndex;
+        // The compare index is read from a key that includes the sub-account id for a sub-account
+        // and the account id otherwise, so each account and sub-account keeps its own choice. For
+        // example, sub-account 42 reads "sub_account_cmp_index_42".
+        if (getArgs().subAccountId > 0L) {
+            AppPrefs prefs = AppUtils.getPrefs();
+            long subAccountId = getArgs().subAccountId;
+            String key = "sub_account_cmp_index_" + subAccountId;
+            // The stored int is used directly as an index into CompareIndex.values(). A missing
+            // key yields 0, the first constant. A stored value at or beyond the number of
+            // constants throws ArrayIndexOutOfBoundsException here, so the constant order must not
+            // shrink while old values remain stored.
+            int ordinal = prefs.preferences.getInt(key, 0);
+            compareIndex = CompareIndex.values()[ordinal];
+        } else {
+            AppPrefs prefs = AppUtils.getPrefs();
+            long accountId = getArgs().accountId;
+            String key = "account_cmp_index_" + accountId;
+            int ordinal = prefs.preferences.getInt(key, 0);
+            compareIndex = CompareIndex.values()[ordinal];
+        }
+        // Seeding the state in onCreate means the composables set up later in onViewCreated start
+        // from the saved index instead of the default given in the constructor.
+        cmpIndexState.setValue(compareIndex);
+        EventBusCore eventBus = EventBus.INSTANCE;
+        Class<AccountChangeEvent> accountChangeClass = AccountChangeEvent.class;
+        FragmentConsumer accountChangeHandler = new FragmentConsumer(this, (byte) 10);
+        LifecycleState created = LifecycleState.CREATED;
+        // All five subscriptions are tied to this fragment at the CREATED state rather than to the
+        // view lifecycle, so events can arrive while no view exists. Handlers must not assume the
+        // binding is present.
+        EventBus.subscribe(accountChangeClass, this, created, accountChangeHandler);
+        EventBus.subscribe(RecordAddedEvent.class, this, created, new FragmentConsumer(this, (byte) 11));
+        EventBus.subscribe(RecordRemovedEvent.class, this, created, new FragmentConsumer(this, (byte) 12));
+        EventBus.subscribe(RecordUpdatedEvent.class, this, created, new FragmentConsumer(this, (byte) 13));
+        EventBus.subscribe(RecordsReloadEvent.class, this, created, new FragmentConsumer(this, (byte) 14));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        ParamMap params = new ParamMap();
+        params.put("acb_id", getArgs().accountId);
+        // The ROI type is lowercased with Locale.ROOT so that the tracked value does not change
+        // with the device locale.
+        String roiType = getAccountViewModel().roiType().getRawValue().toLowerCase(Locale.ROOT);
+        params.put("roi_type", roiType);
+        if (isSubAccount()) {
+            params.put("sub_acb_id", getArgs().subAccountId);
+        }
+        ParamMap builtParams = params.build();
+        Tracker.trackDefault(TrackEvent.PV, "acb", "home", null, builtParams, 8);
+        // The view is inflated without attaching it, with attachToRoot false; the fragment manager
+        // attaches the returned root.
+        View view = inflater.inflate(R.layout.fragment_account_home, group, false);
+        // Binding lookups are nested: each missing view falls through to the error below with its id.
+        int missingId = R.id.cl_rate_compare;
+        // Every required view is looked up in order. The first one that is missing stops the
+        // chain, and its id is left in missingId so the matching error below can name it.
+        ComposeView clRateCompare = (ComposeView) BindingLookup.findChild(R.id.cl_rate_compare, view);
+        if (clRateCompare != null) {
+        missingId = R.id.error_hint;
+        ComposeView errorHint = (ComposeView) BindingLookup.findChild(R.id.error_hint, view);
+        if (errorHint != null) {
+        missingId = R.id.f_loading;
+        ZXLoadingView loadingView = (ZXLoadingView) BindingLookup.findChild(R.id.f_loading, view);
+        if (loadingView != null) {
+        ConstraintLayout root = (ConstraintLayout) view;
+        missingId = R.id.header;
+        ComposeView header = (ComposeView) BindingLookup.findChild(R.id.header, view);
+        if (header != null) {
+        missingId = R.id.header_bg;
+        ComposeView headerBg = (ComposeView) BindingLookup.findChild(R.id.header_bg, view);
+        if (headerBg != null) {
+        missingId = R.id.jump_btn;
+        ComposeView jumpBtn = (ComposeView) BindingLookup.findChild(R.id.jump_btn, view);
+        if (jumpBtn != null) {
+        missingId = R.id.ll_home;
+        if ((LinearLayout) BindingLookup.findChild(R.id.ll_home, view) != null) {
+        missingId = R.id.navbar;
+        NavBar navBar = (NavBar) BindingLookup.findChild(R.id.navbar, view);
+        if (navBar != null) {
+        missingId = R.id.ns_home;
+        NestedScrollView nsHome = (NestedScrollView) BindingLookup.findChild(R.id.ns_home, view);
+        if (nsHome != null) {
+        missingId = R.id.records_view;
+        ComposeView recordsView = (ComposeView) BindingLookup.findChild(R.id.records_view, view);
+        if (recordsView != null) {
+        missingId = R.id.roi_info_area;
+        View roiInfoArea = BindingLookup.findChild(R.id.roi_info_area, view);
+        if (roiInfoArea != null) {
+        // The ids inside roi_info_area are tracked separately in missingInnerId, because their
+        // resource names are resolved through the inner view.
+        int missingInnerId = R.id.asset_chart_loading_view;
+        ZXLoadingView assetChartLoadingView = (ZXLoadingView) BindingLookup.findChild(R.id.asset_chart_loading_view, roiInfoArea);
+        if (assetChartLoadingView != null) {
+        missingInnerId = R.id.asset_g_1;
+        if ((Guideline) BindingLookup.findChild(R.id.asset_g_1, roiInfoArea) != null) {
+        missingInnerId = R.id.asset_g_2;
+        if ((Guideline) BindingLookup.findChild(R.id.asset_g_2, roiInfoArea) != null) {
+        missingInnerId = R.id.asset_g_3;
+        if ((Guideline) BindingLookup.findChild(R.id.asset_g_3, roiInfoArea) != null) {
+        missingInnerId = R.id.asset_g_4;
+        if ((Guideline) BindingLookup.findChild(R.id.asset_g_4, roiInfoArea) != null) {
+        missingInnerId = R.id.asset_info;
+        ComposeView assetInfo = (ComposeView) BindingLookup.findChild(R.id.asset_info, roiInfoArea);
+        if (assetInfo != null) {
+        missingInnerId = R.id.asset_line_chart;
+        AssetLineChart assetLineChart = (AssetLineChart) BindingLookup.findChild(R.id.asset_line_chart, roiInfoArea);
+        if (assetLineChart != null) {
+        missingInnerId = R.id.asset_tv_chart_message;
+        TextView assetTvChartMessage = (TextView) BindingLookup.findChild(R.id.asset_tv_chart_message, roiInfoArea);
+        if (assetTvChartMessage != null) {
+        missingInnerId = R.id.asset_tv_range0;
+        TextView assetTvRange0 = (TextView) BindingLookup.findChild(R.id.asset_tv_range0, roiInfoArea);
+        if (assetTvRange0 != null) {
+        missingInnerId = R.id.asset_tv_range1;
+        TextView assetTvRange1 = (TextView) BindingLookup.findChild(R.id.asset_tv_range1, roiInfoArea);
+        if (assetTvRange1 != null) {
+        missingInnerId = R.id.asset_tv_range3;
+        TextView assetTvRange3 = (TextView) BindingLookup.findChild(R.id.asset_tv_range3, roiInfoArea);
+        if (assetTvRange3 != null) {
+        missingInnerId = R.id.asset_tv_range4;
+        TextView assetTvRange4 = (TextView) BindingLookup.findChild(R.id.asset_tv_range4, roiInfoArea);
+        if (assetTvRange4 != null) {
+        missingInnerId = R.id.asset_tv_range_custom;
+        TextView assetTvRangeCustom = (TextView) BindingLookup.findChild(R.id.asset_tv_range_custom, roiInfoArea);
+        if (assetTvRangeCustom != null) {
+        missingInnerId = R.id.asset_v_1;
+        View assetV1 = BindingLookup.findChild(R.id.asset_v_1, roiInfoArea);
+        if (assetV1 != null) {
+        missingInnerId = R.id.asset_v_2;
+        View assetV2 = BindingLookup.findChild(R.id.asset_v_2, roiInfoArea);
+        if (assetV2 != null) {
+        missingInnerId = R.id.asset_v_3;
+        View assetV3 = BindingLookup.findChild(R.id.asset_v_3, roiInfoArea);
+        if (assetV3 != null) {
+        missingInnerId = R.id.asset_v_4;
+        View assetV4 = BindingLookup.findChild(R.id.asset_v_4, roiInfoArea);
+        if (assetV4 != null) {
+        missingInnerId = R.id.cb_return_only;
+        AppCompatCheckBox cbReturnOnly = (AppCompatCheckBox) BindingLookup.findChild(R.id.cb_return_only, roiInfoArea);
+        if (cbReturnOnly != null) {
+        missingInnerId = R.id.chart_loading_view;
+        ZXLoadingView chartLoadingView = (ZXLoadingView) BindingLookup.findChild(R.id.chart_loading_view, roiInfoArea);
+        if (chartLoadingView != null) {
+        missingInnerId = R.id.cl_index;
+        ConstraintLayout clIndex = (ConstraintLayout) BindingLookup.findChild(R.id.cl_index, roiInfoArea);
+        if (clIndex != null) {
+        missingInnerId = R.id.cl_pure_asset_header;
+        View clPureAssetHeader = BindingLookup.findChild(R.id.cl_pure_asset_header, roiInfoArea);
+        if (clPureAssetHeader != null) {
+        missingInnerId = R.id.f_print;
+        FrameLayout fPrint = (FrameLayout) BindingLookup.findChild(R.id.f_print, roiInfoArea);
+        if (fPrint != null) {
+        missingInnerId = R.id.fl_pure_asset_chart;
+        FrameLayout flPureAssetChart = (FrameLayout) BindingLookup.findChild(R.id.fl_pure_asset_chart, roiInfoArea);
+        if (flPureAssetChart != null) {
+        missingInnerId = R.id.g_1;
+        if ((Guideline) BindingLookup.findChild(R.id.g_1, roiInfoArea) != null) {
+        missingInnerId = R.id.g_2;
+        if ((Guideline) BindingLookup.findChild(R.id.g_2, roiInfoArea) != null) {
+        missingInnerId = R.id.g_3;
+        if ((Guideline) BindingLookup.findChild(R.id.g_3, roiInfoArea) != null) {
+        missingInnerId = R.id.g_4;
+        if ((Guideline) BindingLookup.findChild(R.id.g_4, roiInfoArea) != null) {
+        missingInnerId = R.id.g_full;
+        Group gFull = (Group) BindingLookup.findChild(R.id.g_full, roiInfoArea);
+        if (gFull != null) {
+        missingInnerId = R.id.g_single_line;
+        Group gSingleLine = (Group) BindingLookup.findChild(R.id.g_single_line, roiInfoArea);
+        if (gSingleLine != null) {
+        missingInnerId = R.id.gl_vert;
+        if ((Guideline) BindingLookup.findChild(R.id.gl_vert, roiInfoArea) != null) {
+        missingInnerId = R.id.group_full_bottom_text;
+        Group groupFullBottomText = (Group) BindingLookup.findChild(R.id.group_full_bottom_text, roiInfoArea);
+        if (groupFullBottomText != null) {
+        missingInnerId = R.id.guide_v_center;
+        Guideline guideVCenter = (Guideline) BindingLookup.findChild(R.id.guide_v_center, roiInfoArea);
+        if (guideVCenter != null) {
+        missingInnerId = R.id.icon_1;
+        View icon1 = BindingLookup.findChild(R.id.icon_1, roiInfoArea);
+        if (icon1 != null) {
+        missingInnerId = R.id.icon_2;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_2, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_3;
+        if ((ImageView) BindingLookup.findChild(R.id.icon_3, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_4;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_4, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_a1;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_a1, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_a2;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_a2, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_a3;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_a3, roiInfoArea) != null) {
+        missingInnerId = R.id.icon_a4;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.icon_a4, roiInfoArea) != null) {
+        missingInnerId = R.id.iv_select_index;
+        if ((ImageView) BindingLookup.findChild(R.id.iv_select_index, roiInfoArea) != null) {
+        missingInnerId = R.id.iv_union;
+        if ((ImageView) BindingLookup.findChild(R.id.iv_union, roiInfoArea) != null) {
+        missingInnerId = R.id.layout_asset_selection;
+        RoundableLayout layoutAssetSelection = (RoundableLayout) BindingLookup.findChild(R.id.layout_asset_selection, roiInfoArea);
+        if (layoutAssetSelection != null) {
+        missingInnerId = R.id.layout_return_only;
+        LinearLayout layoutReturnOnly = (LinearLayout) BindingLookup.findChild(R.id.layout_return_only, roiInfoArea);
+        if (layoutReturnOnly != null) {
+        missingInnerId = R.id.ll_asset;
+        LinearLayout llAsset = (LinearLayout) BindingLookup.findChild(R.id.ll_asset, roiInfoArea);
+        if (llAsset != null) {
+        missingInnerId = R.id.ll_expect;
+        if ((LinearLayout) BindingLookup.findChild(R.id.ll_expect, roiInfoArea) != null) {
+        missingInnerId = R.id.ll_input;
+        LinearLayout llInput = (LinearLayout) BindingLookup.findChild(R.id.ll_input, roiInfoArea);
+        if (llInput != null) {
+        missingInnerId = R.id.ll_max_drawdown;
+        LinearLayout llMaxDrawdown = (LinearLayout) BindingLookup.findChild(R.id.ll_max_drawdown, roiInfoArea);
+        if (llMaxDrawdown != null) {
+        missingInnerId = R.id.ll_plan;
+        LinearLayout llPlan = (LinearLayout) BindingLookup.findChild(R.id.ll_plan, roiInfoArea);
+        if (llPlan != null) {
+        missingInnerId = R.id.ll_real;
+        if ((LinearLayout) BindingLookup.findChild(R.id.ll_real, roiInfoArea) != null) {
+        missingInnerId = R.id.ll_return;
+        LinearLayout llReturn = (LinearLayout) BindingLookup.findChild(R.id.ll_return, roiInfoArea);
+        if (llReturn != null) {
+        missingInnerId = R.id.ll_transfer_in;
+        LinearLayout llTransferIn = (LinearLayout) BindingLookup.findChild(R.id.ll_transfer_in, roiInfoArea);
+        if (llTransferIn != null) {
+        missingInnerId = R.id.ll_transfer_out;
+        LinearLayout llTransferOut = (LinearLayout) BindingLookup.findChild(R.id.ll_transfer_out, roiInfoArea);
+        if (llTransferOut != null) {
+        missingInnerId = R.id.pure_asset_chart;
+        PureAssetChart pureAssetChart = (PureAssetChart) BindingLookup.findChild(R.id.pure_asset_chart, roiInfoArea);
+        if (pureAssetChart != null) {
+        missingInnerId = R.id.pure_asset_chart_layout;
+        ConstraintLayout pureAssetChartLayout = (ConstraintLayout) BindingLookup.findChild(R.id.pure_asset_chart_layout, roiInfoArea);
+        if (pureAssetChartLayout != null) {
+        missingInnerId = R.id.r_absent_index;
+        RoundableLayout rAbsentIndex = (RoundableLayout) BindingLookup.findChild(R.id.r_absent_index, roiInfoArea);
+        if (rAbsentIndex != null) {
+        missingInnerId = R.id.r_chart_asset_header;
+        ConstraintLayout rChartAssetHeader = (ConstraintLayout) BindingLookup.findChild(R.id.r_chart_asset_header, roiInfoArea);
+        if (rChartAssetHeader != null) {
+        missingInnerId = R.id.r_chart_indicator;
+        RoundableLayout rChartIndicator = (RoundableLayout) BindingLookup.findChild(R.id.r_chart_indicator, roiInfoArea);
+        if (rChartIndicator != null) {
+        missingInnerId = R.id.r_chart_nav_header;
+        ConstraintLayout rChartNavHeader = (ConstraintLayout) BindingLookup.findChild(R.id.r_chart_nav_header, roiInfoArea);
+        if (rChartNavHeader != null) {
+        missingInnerId = R.id.r_index;
+        if ((ConstraintLayout) BindingLookup.findChild(R.id.r_index, roiInfoArea) != null) {
+        missingInnerId = R.id.r_nav;
+        if ((ConstraintLayout) BindingLookup.findChild(R.id.r_nav, roiInfoArea) != null) {
+        missingInnerId = R.id.r_range;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.r_range, roiInfoArea) != null) {
+        missingInnerId = R.id.r_range_asset;
+        if ((RoundableLayout) BindingLookup.findChild(R.id.r_range_asset, roiInfoArea) != null) {
+        missingInnerId = R.id.roi_chart_layout;
+        ConstraintLayout roiChartLayout = (ConstraintLayout) BindingLookup.findChild(R.id.roi_chart_layout, roiInfoArea);
+        if (roiChartLayout != null) {
+        missingInnerId = R.id.roi_line_chart;
+        RoiLineChart roiLineChart = (RoiLineChart) BindingLookup.findChild(R.id.roi_line_chart, roiInfoArea);
+        if (roiLineChart != null) {
+        missingInnerId = R.id.tv_1;
+        if ((TextView) BindingLookup.findChild(R.id.tv_1, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_2;
+        TextView tv2 = (TextView) BindingLookup.findChild(R.id.tv_2, roiInfoArea);
+        if (tv2 != null) {
+        missingInnerId = R.id.tv_3;
+        if ((TextView) BindingLookup.findChild(R.id.tv_3, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_a1;
+        if ((TextView) BindingLookup.findChild(R.id.tv_a1, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_a2;
+        if ((TextView) BindingLookup.findChild(R.id.tv_a2, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_a3;
+        if ((TextView) BindingLookup.findChild(R.id.tv_a3, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_a4;
+        if ((TextView) BindingLookup.findChild(R.id.tv_a4, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_a5;
+        if ((TextView) BindingLookup.findChild(R.id.tv_a5, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_absent_index;
+        TextView tvAbsentIndex = (TextView) BindingLookup.findChild(R.id.tv_absent_index, roiInfoArea);
+        if (tvAbsentIndex != null) {
+        missingInnerId = R.id.tv_bottom_left;
+        TextView tvBottomLeft = (TextView) BindingLookup.findChild(R.id.tv_bottom_left, roiInfoArea);
+        if (tvBottomLeft != null) {
+        missingInnerId = R.id.tv_bottom_left1;
+        TextView tvBottomLeft1 = (TextView) BindingLookup.findChild(R.id.tv_bottom_left1, roiInfoArea);
+        if (tvBottomLeft1 != null) {
+        missingInnerId = R.id.tv_bottom_right;
+        TextView tvBottomRight = (TextView) BindingLookup.findChild(R.id.tv_bottom_right, roiInfoArea);
+        if (tvBottomRight != null) {
+        missingInnerId = R.id.tv_bottom_right1;
+        TextView tvBottomRight1 = (TextView) BindingLookup.findChild(R.id.tv_bottom_right1, roiInfoArea);
+        if (tvBottomRight1 != null) {
+        missingInnerId = R.id.tv_chart_message;
+        TextView tvChartMessage = (TextView) BindingLookup.findChild(R.id.tv_chart_message, roiInfoArea);
+        if (tvChartMessage != null) {
+        missingInnerId = R.id.tv_data_asset;
+        TextView tvDataAsset = (TextView) BindingLookup.findChild(R.id.tv_data_asset, roiInfoArea);
+        if (tvDataAsset != null) {
+        missingInnerId = R.id.tv_data_date;
+        TextView tvDataDate = (TextView) BindingLookup.findChild(R.id.tv_data_date, roiInfoArea);
+        if (tvDataDate != null) {
+        missingInnerId = R.id.tv_head;
+        TextView tvHead = (TextView) BindingLookup.findChild(R.id.tv_head, roiInfoArea);
+        if (tvHead != null) {
+        missingInnerId = R.id.tv_head_right;
+        TextView tvHeadRight = (TextView) BindingLookup.findChild(R.id.tv_head_right, roiInfoArea);
+        if (tvHeadRight != null) {
+        missingInnerId = R.id.tv_index_name;
+        TextView tvIndexName = (TextView) BindingLookup.findChild(R.id.tv_index_name, roiInfoArea);
+        if (tvIndexName != null) {
+        missingInnerId = R.id.tv_range0;
+        TextView tvRange0 = (TextView) BindingLookup.findChild(R.id.tv_range0, roiInfoArea);
+        if (tvRange0 != null) {
+        missingInnerId = R.id.tv_range1;
+        TextView tvRange1 = (TextView) BindingLookup.findChild(R.id.tv_range1, roiInfoArea);
+        if (tvRange1 != null) {
+        missingInnerId = R.id.tv_range3;
+        TextView tvRange3 = (TextView) BindingLookup.findChild(R.id.tv_range3, roiInfoArea);
+        if (tvRange3 != null) {
+        missingInnerId = R.id.tv_range4;
+        TextView tvRange4 = (TextView) BindingLookup.findChild(R.id.tv_range4, roiInfoArea);
+        if (tvRange4 != null) {
+        missingInnerId = R.id.tv_range_custom;
+        TextView tvRangeCustom = (TextView) BindingLookup.findChild(R.id.tv_range_custom, roiInfoArea);
+        if (tvRangeCustom != null) {
+        missingInnerId = R.id.tv_return_only;
+        if ((TextView) BindingLookup.findChild(R.id.tv_return_only, roiInfoArea) != null) {
+        missingInnerId = R.id.tv_single_left;
+        TextView tvSingleLeft = (TextView) BindingLookup.findChild(R.id.tv_single_left, roiInfoArea);
+        if (tvSingleLeft != null) {
+        missingInnerId = R.id.tv_single_right;
+        TextView tvSingleRight = (TextView) BindingLookup.findChild(R.id.tv_single_right, roiInfoArea);
+        if (tvSingleRight != null) {
+        missingInnerId = R.id.tv_top_left;
+        TextView tvTopLeft = (TextView) BindingLookup.findChild(R.id.tv_top_left, roiInfoArea);
+        if (tvTopLeft != null) {
+        missingInnerId = R.id.tv_top_left1;
+        TextView tvTopLeft1 = (TextView) BindingLookup.findChild(R.id.tv_top_left1, roiInfoArea);
+        if (tvTopLeft1 != null) {
+        missingInnerId = R.id.tv_top_right;
+        TextView tvTopRight = (TextView) BindingLookup.findChild(R.id.tv_top_right, roiInfoArea);
+        if (tvTopRight != null) {
+        missingInnerId = R.id.tv_top_right1;
+        TextView tvTopRight1 = (TextView) BindingLookup.findChild(R.id.tv_top_right1, roiInfoArea);
+        if (tvTopRight1 != null) {
+        missingInnerId = R.id.v_1;
+        View v1 = BindingLookup.findChild(R.id.v_1, roiInfoArea);
+        if (v1 != null) {
+        missingInnerId = R.id.v_2;
+        View v2 = BindingLookup.findChild(R.id.v_2, roiInfoArea);
+        if (v2 != null) {
+        missingInnerId = R.id.v_3;
+        View v3 = BindingLookup.findChild(R.id.v_3, roiInfoArea);
+        if (v3 != null) {
+        missingInnerId = R.id.v_4;
+        View v4 = BindingLookup.findChild(R.id.v_4, roiInfoArea);
+        if (v4 != null) {
+        missingInnerId = R.id.v_bg_full;
+        View vBgFull = BindingLookup.findChild(R.id.v_bg_full, roiInfoArea);
+        if (vBgFull != null) {
+        missingInnerId = R.id.v_bg_single_line;
+        View vBgSingleLine = BindingLookup.findChild(R.id.v_bg_single_line, roiInfoArea);
+        if (vBgSingleLine != null) {
+        // The cast assumes roi_info_area is a LinearLayout; a different root type in the layout
+        // would fail here with ClassCastException rather than with a missing-view error.
+        RoiInfoAreaBinding roiInfoAreaBinding = new RoiInfoAreaBinding((LinearLayout) roiInfoArea, assetChartLoadingView,
+                assetInfo, assetLineChart, assetTvChartMessage, assetTvRange0, assetTvRange1,
+                assetTvRange3, assetTvRange4, assetTvRangeCustom, assetV1, assetV2,
+                assetV3, assetV4, cbReturnOnly, chartLoadingView, clIndex,
+                clPureAssetHeader, fPrint, flPureAssetChart, gFull,
+                gSingleLine, groupFullBottomText, guideVCenter, icon1,
+                layoutAssetSelection, layoutReturnOnly, llAsset, llInput,
+                llMaxDrawdown, llPlan, llReturn, llTransferIn,
+                llTransferOut, pureAssetChart, pureAssetChartLayout, rAbsentIndex,
+                rChartAssetHeader, rChartIndicator, rChartNavHeader, roiChartLayout,
+                roiLineChart, tv2, tvAbsentIndex, tvBottomLeft, tvBottomLeft1,
+                tvBottomRight, tvBottomRight1, tvChartMessage, tvDataAsset, tvDataDate,
+                tvHead, tvHeadRight, tvIndexName, tvRange0, tvRange1,
+                tvRange3, tvRange4, tvRangeCustom, tvSingleLeft, tvSingleRight,
+                tvTopLeft, tvTopLeft1, tvTopRight, tvTopRight1, v1,
+                v2, v3, v4, vBgFull, vBgSingleLine);
+        missingId = R.id.sub_account_area;
+        ComposeView subAccountArea = (ComposeView) BindingLookup.findChild(R.id.sub_account_area, view);
+        if (subAccountArea != null) {
+        missingId = R.id.sub_account_empty;
+        ComposeView subAccountEmpty = (ComposeView) BindingLookup.findChild(R.id.sub_account_empty, view);
+        if (subAccountEmpty != null) {
+        missingId = R.id.sub_account_guide_view;
+        ComposeView subAccountGuideView = (ComposeView) BindingLookup.findChild(R.id.sub_account_guide_view, view);
+        if (subAccountGuideView != null) {
+        missingId = R.id.swrf;
+        SwipeRefreshLayout swrf = (SwipeRefreshLayout) BindingLookup.findChild(R.id.swrf, view);
+        if (swrf != null) {
+        FragmentAccountHomeBinding accountHomeBinding = new FragmentAccountHomeBinding(root, clRateCompare, errorHint, loadingView,
+                header, headerBg, jumpBtn, navBar, nsHome, recordsView,
+                roiInfoAreaBinding, subAccountArea, subAccountEmpty, subAccountGuideView, swrf);
+        ViewBindingDelegate delegate = this.binding;
+        // Storing the binding in the delegate must happen before getBinding() is called, because
+        // the getter reads from this value.
+        delegate.value = accountHomeBinding;
+        ConstraintLayout rootView = getBinding().rootView;
+        return rootView;
+        }
+        }
+        }
+        }
+        // This error is raised when one of the last four outer views is missing. It is reached
+        // only after the inner binding has been fully built.
+        Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}}}}}}}}}
+        }}
+        // This error reports a missing view inside roi_info_area.
+        Errors.throwNullPointer("Missing required view with ID: ".concat(roiInfoArea.getResources().getResourceName(missingInnerId)));
+        return null;
+        }}}}}}}}}}
+        }
+        // This error reports a missing outer view found before roi_info_area was reached.
+        Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // The nav bar is padded for the status bar before its button is wired.
+        ViewExtensions.fitStatusBar(1, getBinding().navbar);
+        getBinding().navbar.setLeft1ButtonTapped(new FragmentAction(this, (byte) 0));
+        SwipeRefreshLayout swrf = getBinding().swrf;
+        // The refresh spinner is moved so that it starts at 100px and ends at 300px, and it scales
+        // while it appears.
+        swrf.setProgressViewOffset(true, 100, 300);
+        swrf.setColorSchemeResources(R.color.brand);
+        swrf.setOnRefreshListener(new RefreshCallback((byte) 0, this));
+        RoiInfoAreaBinding roiArea = getBinding().roiInfoArea;
+        ViewExtensions.setOnClick(roiArea.clIndex, true, new FragmentConsumer(this, (byte) 15));
+        ViewExtensions.setOnClick(roiArea.tvRange0, false, new FragmentConsumer(this, (byte) 21));
+        ViewExtensions.setOnClick(roiArea.assetTvRange0, false, new FragmentConsumer(this, (byte) 22));
+        ViewExtensions.setOnClick(roiArea.tvRange1, false, new FragmentConsumer(this, (byte) 23));
+        ViewExtensions.setOnClick(roiArea.assetTvRange1, false, new FragmentConsumer(this, (byte) 25));
+        ViewExtensions.setOnClick(roiArea.tvRangeCustom, false, new FragmentConsumer(this, (byte) 26));
+        ViewExtensions.setOnClick(roiArea.assetTvRangeCustom, false, new FragmentConsumer(this, (byte) 27));
+        ViewExtensions.setOnClick(roiArea.tvRange3, false, new FragmentConsumer(this, (byte) 28));
+        ViewExtensions.setOnClick(roiArea.assetTvRange3, false, new FragmentConsumer(this, (byte) 29));
+        ViewExtensions.setOnClick(roiArea.tvRange4, false, new FragmentCallback(this, (byte) 0));
+        ViewExtensions.setOnClick(roiArea.assetTvRange4, false, new FragmentConsumer(this, (byte) 16));
+        ViewExtensions.setOnClick(roiArea.layoutReturnOnly, false, new FragmentConsumer(this, (byte) 17));
+        roiArea.cbReturnOnly.setOnCheckedChangeListener(new CheckCallback(this, (byte) 0));
+        roiArea.pureAssetChart.setOnDataSelect(new FragmentConsumer(this, (byte) 18));
+        roiArea.assetLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 19));
+        roiArea.roiLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 20));
+        ComposeView headerBg = getBinding().headerBg;
+        // Each ComposeView gets its own content variant. The boolean true on each
+        // ComposableContent marks the content as tracked for restarts.
+        FragmentContent headerBgContent = new FragmentContent(this, (byte) 1);
+        headerBg.setContent(new ComposableContent(-1804139558, headerBgContent, true));
+        ComposeView clRateCompare = getBinding().clRateCompare;
+        FragmentContent rateCompareContent = new FragmentContent(this, (byte) 2);
+        clRateCompare.setContent(new ComposableContent(-793869693, rateCompareContent, true));
+        ComposeView subAccountArea = getBinding().subAccountArea;
+        FragmentContent subAccountAreaContent = new FragmentContent(this, (byte) 3);
+        subAccountArea.setContent(new ComposableContent(-1086255518, subAccountAreaContent, true));
+        ComposeView header = getBinding().header;
+        FragmentContent headerContent = new FragmentContent(this, (byte) 4);
+        header.setContent(new ComposableContent(-1378641343, headerContent, true));
+        ComposeView errorHint = getBinding().errorHint;
+        FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
+        errorHint.setContent(new ComposableContent(-1671027168, errorHintContent, true));
+        ComposeView assetInfo = getBinding().roiInfoArea.assetInfo;
+        FragmentContent assetInfoContent = new FragmentContent(this, (byte) 6);
+        assetInfo.setContent(new ComposableContent(-1963412993, assetInfoContent, true));
+        ComposeView subAccountEmpty = getBinding().subAccountEmpty;
+        FragmentContent subAccountEmptyContent = new FragmentContent(this, (byte) 7);
+        subAccountEmpty.setContent(new ComposableContent(2039168478, subAccountEmptyContent, true));
+        ComposeView jumpBtn = getBinding().jumpBtn;
+        FragmentContent jumpBtnContent = new FragmentContent(this, (byte) 8);
+        jumpBtn.setContent(new ComposableContent(1746782653, jumpBtnContent, true));
+        ComposeView subAccountGuideView = getBinding().subAccountGuideView;
+        FragmentContent guideContent = new FragmentContent(this, (byte) 0);
+        subAccountGuideView.setContent(new ComposableContent(1454396828, guideContent, true));
+        // distinct means the error observer fires only when the error state actually changes
+        // value, and not again for a repeated identical value.
+        ObservableData errorData = LiveDataOps.distinct((LiveValue) getAccountViewModel().state.errorState);
+        LifecycleHolder errorOwner = getViewLifecycleOwner();
+        FragmentConsumer errorObserver = new FragmentConsumer(this, (byte) 0);
+        errorData.observe(errorOwner, new ObserverAdapter(errorObserver, (byte) 1));
+        ObservableData loadStateData = (LiveValue) getAccountViewModel().state.loadState;
+        LifecycleHolder loadStateOwner = getViewLifecycleOwner();
+        FragmentConsumer loadStateObserver = new FragmentConsumer(this, (byte) 1);
+        loadStateData.observe(loadStateOwner, new ObserverAdapter(loadStateObserver, (byte) 1));
+        ObservableData compareData = ((RoiComparisonViewModel) getProfitViewModel().shared.model).compareState;
+        LifecycleHolder compareOwner = getViewLifecycleOwner();
+        FragmentConsumer compareObserver = new FragmentConsumer(this, (byte) 3);
+        compareData.observe(compareOwner, new ObserverAdapter(compareObserver, (byte) 1));
+        // The records observer fires when either the distinct account or the record list changes.
+        ObservableData recordData = AppUtils.combine2(LiveDataOps.distinct((LiveValue) getAccountViewModel().state.account), (LiveValue) getAccountViewModel().state.recordList, new PairCombiner((byte) 23));
+        LifecycleHolder recordOwner = getViewLifecycleOwner();
+        FragmentConsumer recordObserver = new FragmentConsumer(this, (byte) 4);
+        recordData.observe(recordOwner, new ObserverAdapter(recordObserver, (byte) 1));
+        ObservableData assetData = AppUtils.combine3((LiveValue) getAccountViewModel().state.amountHidden, (LiveValue) getAccountViewModel().state.account, (LiveValue) getAccountViewModel().state.assetSummary, new TripleCombiner((byte) 8));
+        LifecycleHolder assetOwner = getViewLifecycleOwner();
+        FragmentConsumer assetObserver = new FragmentConsumer(this, (byte) 5);
+        assetData.observe(assetOwner, new ObserverAdapter(assetObserver, (byte) 1));
+        ObservableData indexData = AppUtils.combine2(getRangeViewModel().assetData, getSharedModel().indexStore.selectedIndex, new PairCombiner((byte) 24));
+        LifecycleHolder indexOwner = getViewLifecycleOwner();
+        FragmentConsumer indexObserver = new FragmentConsumer(this, (byte) 6);
+        indexData.observe(indexOwner, new ObserverAdapter(indexObserver, (byte) 1));
+        ObservableData indexState = getRangeViewModel().indexState;
+        LifecycleHolder indexStateOwner = getViewLifecycleOwner();
+        FragmentConsumer indexStateObserver = new FragmentConsumer(this, (byte) 8);
+        indexState.observe(indexStateOwner, new ObserverAdapter(indexStateObserver, (byte) 1));
+        ObservableData chartState = getRangeViewModel().chartState;
+        LifecycleHolder chartStateOwner = getViewLifecycleOwner();
+        FragmentConsumer chartStateObserver = new FragmentConsumer(this, (byte) 7);
+        chartState.observe(chartStateOwner, new ObserverAdapter(chartStateObserver, (byte) 1));
+        ObservableData periodData = getRangeViewModel().period;
+        LifecycleHolder periodOwner = getViewLifecycleOwner();
+        FragmentConsumer periodObserver = new FragmentConsumer(this, (byte) 9);
+        periodData.observe(periodOwner, new ObserverAdapter(periodObserver, (byte) 1));
+        // Future-mode, benchmark, period and chart mode are combined so the chart mode is
+        // re-evaluated whenever any of the four changes.
+        ObservableData chartModeData = AppUtils.combine4((LiveValue) getAccountViewModel().state.futureEnabled, ((RoiComparisonViewModel) getProfitViewModel().shared.model).benchmark, ((RoiComparisonViewModel) getProfitViewModel().shared.model).period, ((RoiComparisonViewModel) getProfitViewModel().shared.model).chartMode, new QuadCombiner((byte) 0));
+        LifecycleHolder chartModeOwner = getViewLifecycleOwner();
+        FragmentConsumer chartModeObserver = new FragmentConsumer(this, (byte) 24);
+        chartModeData.observe(chartModeOwner, new ObserverAdapter(chartModeObserver, (byte) 1));
+        // The ROI chart redraws whenever any of its seven inputs changes, including amountHidden,
+        // so masking amounts also refreshes the chart.
+        ObservableData chartData = AppUtils.combine7((LiveValue) getAccountViewModel().state.futureEnabled, ((RoiComparisonViewModel) getProfitViewModel().shared.model).roiData, ((RoiComparisonViewModel) getProfitViewModel().shared.model).indexData, ((RoiComparisonViewModel) getProfitViewModel().shared.model).period, (LiveValue) getAccountViewModel().state.amountHidden,
+                ((RoiComparisonViewModel) getProfitViewModel().shared.model).returnOnly, ((RoiComparisonViewModel) getProfitViewModel().shared.model).chartMode, new SevenCombiner((byte) 0));
+        LifecycleHolder chartOwner = getViewLifecycleOwner();
+        FragmentCallback chartObserver = new FragmentCallback(this, (byte) 6);
+        chartData.observe(chartOwner, new ObserverAdapter(chartObserver, (byte) 1));
+        ObservableData returnOnlyData = ((RoiComparisonViewModel) getProfitViewModel().shared.model).returnOnly;
+        LifecycleHolder returnOnlyOwner = getViewLifecycleOwner();
+        FragmentCallback returnOnlyObserver = new FragmentCallback(this, (byte) 11);
+        returnOnlyData.observe(returnOnlyOwner, new ObserverAdapter(returnOnlyObserver, (byte) 1));
+        // The period is combined with futureEnabled so that the future period handling re-runs
+        // when either one changes.
+        ObservableData futurePeriodData = AppUtils.combine2(((RoiComparisonViewModel) getProfitViewModel().shared.model).period, (LiveValue) getAccountViewModel().state.futureEnabled, new PairCombiner((byte) 25));
+        LifecycleHolder futurePeriodOwner = getViewLifecycleOwner();
+        FragmentCallback futurePeriodObserver = new FragmentCallback(this, (byte) 15);
+        futurePeriodData.observe(futurePeriodOwner, new ObserverAdapter(futurePeriodObserver, (byte) 1));
+        ObservableData guideData = AppUtils.combine2((LiveValue) getAccountViewModel().state.futureEnabled, getProfitViewModel().guideVisible, new PairCombiner((byte) 22));
+        LifecycleHolder guideOwner = getViewLifecycleOwner();
+        FragmentConsumer guideObserver = new FragmentConsumer(this, (byte) 2);
+        guideData.observe(guideOwner, new ObserverAdapter(guideObserver, (byte) 1));
+    }
+}

@@ -1,0 +1,1594 @@
+package com.welvitra.android.yzyx.ui.page.challenge;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Map;
+
+import models.graphql.schema.hagrid.UserChallengeStatus;
+
+import unnamed.ActionSuspendLambda;
+import unnamed.Alignment2;
+import unnamed.AlignmentHelper;
+import unnamed.AnimatedState;
+import unnamed.AppBarScope;
+import unnamed.AppConfig;
+import unnamed.AssetReportKt;
+import unnamed.BackgroundHelper;
+import unnamed.BaseFragment;
+import unnamed.BiometricManager;
+import unnamed.BorderValue;
+import unnamed.BoxAlignment;
+import unnamed.Builders;
+import unnamed.CashFlowUiKt;
+import unnamed.ChallengeActionLambda;
+import unnamed.ChallengeDetailAction2;
+import unnamed.ChallengeDetailContent;
+import unnamed.ChallengeDetailFragmentArgs;
+import unnamed.ChallengeDetailFragmentLazyHolder;
+import unnamed.ChallengeDetailLambda;
+import unnamed.ChallengeDetailLambda2;
+import unnamed.ChallengeDetailLambdaHolder;
+import unnamed.ChallengeDetailLambdaHolder2;
+import unnamed.ChallengeDetailSuspendLambda;
+import unnamed.ChallengeDetailSuspendLambda2;
+import unnamed.ChallengeInfo;
+import unnamed.ChallengeStage2;
+import unnamed.ChallengeTypes;
+import unnamed.CheckboxIcon;
+import unnamed.ClickHelper;
+import unnamed.ColorResources;
+import unnamed.ColorSchemeMuted;
+import unnamed.ColorUtil;
+import unnamed.ColorValue2;
+import unnamed.ColumnAlignment;
+import unnamed.ColumnArrangement;
+import unnamed.ColumnReceiver;
+import unnamed.CommonHelper;
+import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeContentLambda6;
+import unnamed.ComposeContentLambda7;
+import unnamed.ComposeEmpty;
+import unnamed.ComposeHelper;
+import unnamed.ComposeKeys;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeSetter;
+import unnamed.ComposerApi;
+import unnamed.ComposerCore;
+import unnamed.CompositionCache;
+import unnamed.ConditionsHelper;
+import unnamed.ContentLambda28;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScopeHolder3;
+import unnamed.CornerRadiusHelper;
+import unnamed.DateConverter;
+import unnamed.DefaultMapper;
+import unnamed.Defaults;
+import unnamed.DefaultsHolder;
+import unnamed.DensityHolder;
+import unnamed.DescriptionLambda;
+import unnamed.DispatchingLambda3;
+import unnamed.DpAnimations;
+import unnamed.DpValue;
+import unnamed.EmptyItems;
+import unnamed.EmptyMarker;
+import unnamed.EnterAnimation;
+import unnamed.EvaluatorHolder;
+import unnamed.ExitAnimation;
+import unnamed.FillModifier;
+import unnamed.FillWeight;
+import unnamed.Fragment2;
+import unnamed.FragmentLambda;
+import unnamed.FragmentUtils;
+import unnamed.GlobalChallengeAwardViewModel;
+import unnamed.GlobalPolicy;
+import unnamed.ImageBinding;
+import unnamed.ImageComposables;
+import unnamed.ImageDefaults;
+import unnamed.InfoRow;
+import unnamed.ItemBuilderScope;
+import unnamed.JsonFields;
+import unnamed.LayoutPolicy;
+import unnamed.ListBindingHost;
+import unnamed.ListFactory;
+import unnamed.LongFieldMapper;
+import unnamed.Modifier3;
+import unnamed.Modifier3Factory;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierElement2;
+import unnamed.ModifierNodeSettings;
+import unnamed.ModifierOptions;
+import unnamed.NavigatorHost;
+import unnamed.NoArgCallback;
+import unnamed.NoOpModifier;
+import unnamed.NodeConstructor;
+import unnamed.NodeHelper;
+import unnamed.NodeUpdater;
+import unnamed.OneArgCallback;
+import unnamed.PaddingValue;
+import unnamed.PageState;
+import unnamed.ParagraphRecord;
+import unnamed.PlainShape;
+import unnamed.PlatformContract;
+import unnamed.ProgressBarHelper;
+import unnamed.RangeCopier;
+import unnamed.ReadableState;
+import unnamed.RecordStyle;
+import unnamed.ReflectionFactory;
+import unnamed.RefreshHandle;
+import unnamed.Repository;
+import unnamed.RowAlignment;
+import unnamed.RowArrangement;
+import unnamed.ScaffoldHelper;
+import unnamed.ScopeUtils;
+import unnamed.ScreenDensity;
+import unnamed.SectionLambda;
+import unnamed.SizeState;
+import unnamed.SpannedTextBuilder;
+import unnamed.SpringAnimationSpec;
+import unnamed.StyleRange;
+import unnamed.StyledTextValue;
+import unnamed.SubscriptionHandle;
+import unnamed.TextComposables;
+import unnamed.TextStateAlias;
+import unnamed.TextStyle2;
+import unnamed.TextStyle3;
+import unnamed.ThemeFonts;
+import unnamed.ThemeFontsHolder;
+import unnamed.ThemeFontsStyle;
+import unnamed.ThemeHelper;
+import unnamed.Timestamp;
+import unnamed.TintFilter;
+import unnamed.TwoArgCallback;
+import unnamed.UiConstants;
+import unnamed.UserChallenge2;
+import unnamed.ViewModelLazyProducer;
+import unnamed.ViewModelOwnerLambda;
+import unnamed.VisibilityAnimations;
+
+/**
+ * Compose-based detail screen for one challenge, with a top bar over an animated page body. Each
+ * composable method follows the same contract: it opens a restart group, folds per-argument change
+ * flags into a "dirty" mask, skips the body when nothing relevant changed, and registers a lambda
+ * that re-invokes itself with the original "changed" value on recomposition.
+ */
+public final class ChallengeDetailFragment extends BaseFragment {
+
+    /**
+     * Compile-time constant; callers reading it get the value 0 inlined.
+     */
+    public static final int defaultIndex = 0;
+
+    /**
+     * Mutable public field with no reads or writes in this class; any code touching it runs
+     * outside the composable methods shown here.
+     */
+    public int pendingIndex;
+    /**
+     * Lazy holder; the view model object is only created on the first getValue() call, not at
+     * construction.
+     */
+    public final ReadableState pageViewModel;
+    /**
+     * Lazy holder read through getViewModel(); every composable here that needs screen state goes
+     * through it, so it must stay the RefreshHandle type.
+     */
+    public final ReadableState detailViewModel;
+    /**
+     * Built from the navigation argument class, so it exposes this fragment's arguments rather
+     * than a real view model.
+     */
+    public final BiometricManager hostViewModel;
+
+    /**
+     * Only lazy holders are built here; nothing touches the fragment's view, arguments or
+     * activity, which are not yet available while the constructor runs.
+     */
+    public ChallengeDetailFragment() {
+        // The lambda tag selects which fragment source the lambda reads; changing the byte changes
+        // behaviour, not just identity.
+        hostViewModel = new BiometricManager(ReflectionFactory.classOf(ChallengeDetailFragmentArgs.class),
+                new ViewModelOwnerLambda(this, (byte) 3));
+        // Factory producer shared only by the detail view model below; the page view model gets
+        // its own three producers.
+        FragmentLambda factoryProducer = new FragmentLambda(this, (byte) 0);
+        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, (byte) 4);
+        // The owner is resolved lazily with no synchronization (GlobalPolicy.NONE), so it must
+        // only be first read on the main thread, which is where view model access happens.
+        ChallengeDetailFragmentLazyHolder ownerInit = new ChallengeDetailFragmentLazyHolder((byte) 8, ownerProducer);
+        ReadableState owner = ColorResources.lazyOf(GlobalPolicy.NONE, ownerInit);
+        // The two producers read from the same lazily resolved owner, so store and extras always
+        // come from one owner instance.
+        detailViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(RefreshHandle.class),
+                new ViewModelLazyProducer(owner, (byte) 28),
+                new ViewModelLazyProducer(owner, (byte) 29), factoryProducer);
+        // Uses a separate owner chain from the detail view model, so the two view models can have
+        // different lifetimes and scopes.
+        pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                ReflectionFactory.classOf(GlobalChallengeAwardViewModel.class),
+                new ViewModelOwnerLambda(this, (byte) 0),
+                new ViewModelOwnerLambda(this, (byte) 1),
+                new ViewModelOwnerLambda(this, (byte) 2));
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  TopBar
+    // ═══════════════════════════════════════════════════════════════════
+
+    @Override
+    public final void TopBar(ComposerApi composerApi, int changed) {
+        // The cast assumes the runtime always passes the concrete composer; every composable here
+        // relies on the same cast.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-582320358);
+        // Bit 2 (value 4) means "this changed", value 2 means "unchanged"; the low bit of
+        // "changed" forces execution regardless.
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        // Skipping is allowed only when the two-bit slot for "this" equals 2 (known unchanged);
+        // any other value runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RefreshHandle vm = getViewModel();
+            boolean thisChanged = composer.changedInstance(this);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            // The remembered effect lambda is rebuilt only when the fragment instance changes or
+            // on first composition; reusing it otherwise keeps launchEffect from restarting.
+            if (thisChanged || rememberedValue == emptyMarker) {
+                rememberedValue = new ChallengeDetailSuspendLambda(this, null, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The effect is keyed on the view model; a new view model instance cancels and
+            // relaunches the coroutine.
+            ListBindingHost.launchEffect(composer, (TwoArgCallback) rememberedValue, vm);
+            FillModifier fullSize = FillWeight.fullSize;
+            // Full-screen opaque background so page transitions in animatedPage never reveal
+            // content behind the fragment.
+            Modifier3 background = DefaultsHolder.background(fullSize, ColorUtil.fromLong(4278848010L),
+                    BackgroundHelper.rectangle);
+            BoxAlignment topStart = ComposeHelper.topStart;
+            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, background);
+            // Read for its null-check side effect only; the value is discarded.
+            UiConstants.nodeCompanion.getClass();
+            // startNode/createNode/useNode must stay paired with a later end(true); dropping
+            // either unbalances the slot table.
+            composer.startNode();
+            // On first composition a new layout node is inserted; on later passes the existing
+            // node is reused and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // Node setters run in fixed order: measure policy, locals, key hash, modifier;
+            // syncKeyHash must follow setting the key hash.
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            // The page body is drawn before the back button, so the button sits on top in the
+            // box's z-order.
+            AppBarScope.animatedPage(fullSize, (PageState) getViewModel().pageState.getValue(), null,
+                    ComposableLambdaFactory.composableLambda(134875198, new ComposableLambdaHolder((byte) 24, this),
+                            composer),
+                    composer, 3142, 4);
+            ImageBinding backIcon = ImageDefaults.painter(R.drawable.icon_back, composer, 0);
+            // Top-start aligned, padded below the status bar insets and 16dp from the left, then
+            // sized to a 44dp square touch target.
+            Modifier3 backModifier = FillWeight.squareSize(ListBindingHost.padEdges(ItemBuilderScope.insetsPadding(
+                    ModifierCompanion.instance.align(NoOpModifier.empty, topStart), ItemBuilderScope.topInsets),
+                    16.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
+            // Same remembering rule as the effect above: the callback identity only changes with
+            // the fragment instance.
+            boolean thisChanged2 = composer.changedInstance(this);
+            Object onBack = composer.rememberedValue();
+            if (thisChanged2 || onBack == emptyMarker) {
+                onBack = new FragmentLambda(this, (byte) 3);
+                composer.updateRememberedValue(onBack);
+            }
+            // Padding after clickable shrinks the drawn icon to 24dp (44 − 2×10) while keeping the
+            // full 44dp clickable area.
+            Modifier3 clickableBack = ListBindingHost.padAll(
+                    ClickHelper.clickable(backModifier, false, null, (NoArgCallback) onBack, 63), 10.0F);
+            Map typeMap = ChallengeTypes.challengeByType;
+            long tint = ColorUtil.fromLong(4292598747L);
+            ImageComposables.image(backIcon, "\u5173\u95ed", clickableBack, null, null, 0.0F,
+                    new TintFilter(tint, 5), composer, 56, 56);
+            // Closes the node opened by startNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        // Null when the body read no state and never needs recomposition; the callback is then not
+        // registered.
+        if (restartScope != null) {
+            // Passes the original "changed", not "dirty", so the restarted call re-derives its own
+            // change flags.
+            restartScope.onRecompose = new ChallengeDetailLambda(this, changed, (byte) 6);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  Content
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void ChallengeContent(ChallengeInfo info, int scrollPosition, OneArgCallback onScrollChanged,
+            OneArgCallback onJoin, OneArgCallback onQuit, OneArgCallback onRestart, ComposerApi composerApi,
+            int changed) {
+        // Scrollable column holding the cover sheet, the status-dependent action area and a bottom
+        // inset spacer.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-268952871);
+        // Each argument owns a 3-bit slot starting at bit 1: info 4/2, scrollPosition 32/16,
+        // onScrollChanged 256/128, onJoin 2048/1024, onQuit 16384/8192, onRestart 131072/65536,
+        // this 1048576/524288.
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInt(scrollPosition) ? 32 : 16)
+                | (composer.changedInstance(onScrollChanged) ? 256 : 128)
+                | (composer.changedInstance(onJoin) ? 2048 : 1024)
+                | (composer.changedInstance(onQuit) ? 16384 : 8192)
+                | (composer.changedInstance(onRestart) ? 131072 : 65536)
+                | (composer.changedInstance(this) ? 1048576 : 524288);
+        // 0x92493 masks the low "changed" bit plus the high bit of each slot; 599186 is the
+        // all-unchanged pattern, so only then is skipping allowed.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Shifting by 3 moves each slot down one argument, lining the scrollPosition flags up
+            // with the first slot of the callee.
+            int shifted = dirty >> 3;
+            // Passes scrollPosition's change bits in the first-slot position rememberScroll
+            // expects.
+            Repository scrollState = ColorSchemeMuted.rememberScroll(scrollPosition, shifted & 0xe, 0, composer);
+            Integer positionKey = scrollPosition;
+            // Rebuilt when the scroll state object changes or scrollPosition's slot reads 32
+            // (changed).
+            boolean positionChanged = composer.changed(scrollState) | (dirty & 0x70) == 32;
+            Object scrollEffect = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            if (positionChanged || scrollEffect == emptyMarker) {
+                scrollEffect = new ChallengeDetailSuspendLambda2(scrollState, scrollPosition, null);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // Keyed on the position so that a new external scroll position relaunches the
+            // scroll-to effect.
+            ListBindingHost.launchEffect(composer, (TwoArgCallback) scrollEffect, positionKey);
+            // Rebuilt when the scroll state changes or onScrollChanged's slot reads 256 (changed),
+            // so the newest callback is reported to.
+            boolean callbackChanged = composer.changed(scrollState) | (dirty & 0x380) == 256;
+            Object reportEffect = composer.rememberedValue();
+            if (callbackChanged || reportEffect == emptyMarker) {
+                reportEffect = new ActionSuspendLambda(scrollState, onScrollChanged, null, (byte) 17);
+                composer.updateRememberedValue(reportEffect);
+            }
+            // Keyed on the scroll state itself, so the reporting coroutine lives as long as that
+            // state object.
+            ListBindingHost.launchEffect(composer, (TwoArgCallback) reportEffect, scrollState);
+            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+            TextStateAlias topInsets = ItemBuilderScope.topInsets;
+            NoOpModifier empty = NoOpModifier.empty;
+            // Top insets are applied before the scroll modifier, so they stay fixed and do not
+            // scroll away with the content.
+            Modifier3 scrollModifier = ColorSchemeMuted.scrollVertically(
+                    FillWeight.fillHeight(ItemBuilderScope.insetsPadding(empty, topInsets), 1.0F), scrollState, false,
+                    14);
+            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
+                    composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, scrollModifier);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            UserChallenge2 userChallenge = info.userChallenge;
+            UserChallengeStatus status = info.status();
+            // Only NOT_JOIN counts as not joined; a null status is treated as joined here.
+            boolean notJoined = status == UserChallengeStatus.NOT_JOIN;
+            // Completed challenges show the completed artwork; any other status, including null,
+            // shows the cover.
+            String imageUrl = ConditionsHelper.isCompleted(status) ? info.completedImage : info.coverImage;
+            String title = info.title;
+            String description = info.description;
+            // The sheet expects a non-null description, so null maps to "".
+            String descriptionText = description == null ? "" : description;
+            boolean holdersChanged = composer.changedInstance(userChallenge) | composer.changedInstance(this);
+            int infoDirty = dirty & 0xe;
+            // infoDirty == 4 means the caller already knows info changed; otherwise the instance
+            // is compared directly.
+            boolean imageActionChanged = holdersChanged | (infoDirty == 4 || composer.changedInstance(info));
+            Object imageAction = composer.rememberedValue();
+            if (imageActionChanged || imageAction == emptyMarker) {
+                imageAction = new ChallengeDetailLambdaHolder(userChallenge, this, info, (byte) 22);
+                composer.updateRememberedValue(imageAction);
+            }
+            NoArgCallback onImageAction = (NoArgCallback) imageAction;
+            // Moves the "this" flags (bit 1048576) down to 0x70000 for the callees, whose "this"
+            // slot is one position lower.
+            int thisDirty = shifted & 0x70000;
+            ConfirmSheet(notJoined, imageUrl, title, descriptionText, onImageAction, composer, thisDirty);
+            // Assembles the callee mask: 8 marks info as stable, infoDirty carries its change bit,
+            // then the onJoin, onQuit and onRestart slots are shifted into the callee's layout.
+            ActionButtons(info, onJoin, status, onQuit, onRestart, composer,
+                    thisDirty | (8 | infoDirty | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted));
+            // Bottom inset spacer keeps the last button clear of the navigation bar.
+            JsonFields.spacer(composer, ItemBuilderScope.insetsPadding(empty, ItemBuilderScope.bottomInsets));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Restarts with the original arguments and "changed"; the remembered scroll effects
+            // survive the restart.
+            restartScope.onRecompose = new ContentLambda28(this, info, scrollPosition, onScrollChanged, onJoin, onQuit,
+                    onRestart, changed);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  Failure
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void FailureContent(ChallengeInfo info, OneArgCallback onRetry, ComposerApi composerApi, int changed) {
+        // Fails fast with NullPointerException if onRetry is null, before any group is opened, so
+        // the slot table is never left unbalanced.
+        onRetry.getClass();
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(1336661046);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
+        // 0x13 masks the low bit and the high bits of both slots; 18 is the "both unchanged"
+        // pattern.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            NoOpModifier empty = NoOpModifier.empty;
+            // Card inset 100dp above and 75dp below, 16dp on the sides, full width, then rounded
+            // 12dp corners before the background so the fill is clipped.
+            Modifier3 card = CommonHelper.clip(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
+                    ListBindingHost.padEdges(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
+                    CornerRadiusHelper.rounded(12.0F));
+            long cardColor = ColorUtil.fromLong(4279703319L);
+            PlainShape rectangle = BackgroundHelper.rectangle;
+            // Inner padding is applied after the background so the colour covers the padded area:
+            // 20dp horizontal, 32dp vertical.
+            Modifier3 cardModifier = ListBindingHost.padSymmetric(
+                    DefaultsHolder.background(card, cardColor, rectangle), 20.0F, 32.0F);
+            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, ComposeHelper.start,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, cardModifier);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            String goal = info.goal;
+            // A null goal renders as an empty line rather than failing.
+            String goalText = goal == null ? "" : goal;
+            TextStyle2 base = TextStyle3.base;
+            Integer lineHeight = 22;
+            Map typeMap = ChallengeTypes.challengeByType;
+            TextComposables.plainText(goalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 16, lineHeight, ColorUtil.fromLong(4292598747L), BorderValue.medium,
+                            composer, 25014, 0),
+                    composer, 0, 0, 131070);
+            TextComposables.plainText("\u6311\u6218\u5931\u8d25", ListBindingHost.padEdges(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.func_red), null,
+                            composer, 54, 10),
+                    composer, 54, 0, 131068);
+            UserChallenge2 userChallenge = info.userChallenge;
+            // With no user challenge the deadline passed to parseDate is null; the formatted date
+            // for that case comes from Gson_MappingKt.parseDate and DateConverter.format.
+            TextComposables.plainText(Builders.concat("\u592a\u9057\u61be\u4e86\uff0c\u8fd9\u6b21\u6311\u6218\u5931\u8d25\u3002\u4e0d\u8fc7\u6ca1\u5173\u7cfb\uff0c\u5728 ",
+                    DateConverter.format(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.deadline : null), 6),
+                    " \u4e4b\u524d\u4f60\u53ef\u4ee5\u4ece\u4e4b\u524d\u7684\u8bb0\u5f55\u5f00\u59cb\u7ee7\u7eed\u5b8c\u6210\u8be5\u6311\u6218"),
+                    ListBindingHost.padAll(DefaultsHolder.background(CommonHelper.clip(
+                            ListBindingHost.padEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), CornerRadiusHelper.rounded(8.0F)),
+                            ColorValue2.withAlpha(ColorResources.colorOf(composer, R.color.func_golden), 0.1F), rectangle),
+                            16.0F),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 18, null, ColorUtil.fromLong(4289231939L), null, composer, 3126, 10),
+                    composer, 0, 0, 131068);
+            // 40dp side padding, full width, then capped at 302dp so the button does not stretch
+            // on wide screens.
+            Modifier3 buttonModifier = FillWeight.limitWidth(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
+                    ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 302.0F, 1);
+            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorUtil.fromLong(4292917360L), 0L, null, composer,
+                    196608, 30);
+            // Rebuilt when onRetry's slot reads 32 (changed) or info differs, so the button always
+            // retries with the current info.
+            int retryChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || composer.changedInstance(info) ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (retryChanged != 0 || onClick == ComposeEmpty.marker) {
+                onClick = new ChallengeActionLambda(onRetry, info, (byte) 1);
+                composer.updateRememberedValue(onClick);
+            }
+            CommonHelper.primaryButton("\u518d\u8bd5\u4e00\u6b21", buttonModifier, false, buttonColors, false, null, null,
+                    (NoArgCallback) onClick, composer, 4150, 116);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onRetry, changed, (byte) 1);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  Progress
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void ChallengeProgress(ChallengeInfo info, OneArgCallback onQuit, ComposerApi composerApi, int changed) {
+        // Progress card: goal, then either days-left (single-step challenges) or a progress row
+        // with a bar, then a tappable row per stage, a start date and, while in progress, a quit
+        // link.
+        PlainShape rectangle = BackgroundHelper.rectangle;
+        NodeUpdater setModifier = ComposeKeys.setModifier;
+        NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
+        NodeUpdater setLocals = ComposeKeys.setLocals;
+        NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        UserChallenge2 userChallenge = info.userChallenge;
+        Integer lineHeight16 = 16;
+        RowArrangement startArrangement = CashFlowUiKt.startArrangement;
+        RowAlignment centerVertically = ComposeHelper.centerVertically;
+        Integer lineHeight22 = 22;
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-128333305);
+        // Slots: info 4/2, onQuit 32/16, this 256/128; 0x93 with the pattern 146 below means all
+        // unchanged.
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onQuit) ? 32 : 16)
+                | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // With no user challenge the stage list is empty, so both sums are 0 and no stage rows
+            // render.
+            Iterable stages = (Iterable) (userChallenge != null ? userChallenge.stages : EmptyItems.instance);
+            int total = 0;
+            // Sums of per-stage counts; e.g. stages of 3/5 and 2/2 give completed 5, total 7.
+            // Integer overflow is not guarded.
+            for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
+                total += stage.total;
+            }
+            int completed = 0;
+            for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
+                completed += stage.completed;
+            }
+            NodeHelper topArrangement = CashFlowUiKt.topArrangement;
+            ColumnAlignment start = ComposeHelper.start;
+            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            NoOpModifier empty = NoOpModifier.empty;
+            Modifier3 materialized = Modifier3Factory.materialize(composer, empty);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            // Cached once because the same constructor is reused for every nested node below.
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocals, locals);
+            Builders.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            // Inner 16dp horizontal inset and 100dp/40dp vertical margins are applied before clip
+            // and background; the outer 20dp horizontal padding then sits inside the coloured
+            // card.
+            Modifier3 cardModifier = ListBindingHost.padSymmetricWithDefaults(DefaultsHolder.background(CommonHelper.clip(
+                    ListBindingHost.padSymmetricWithDefaults(FillWeight.fillWidth(
+                            ListBindingHost.padEdges(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
+                    CornerRadiusHelper.rounded(12.0F)), ColorUtil.fromLong(4279703319L), rectangle), 20.0F, 0.0F, 2);
+            LayoutPolicy cardPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 cardLocals = composer.currentLocals();
+            Modifier3 cardMaterialized = Modifier3Factory.materialize(composer, cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetter.set(composer, setLocals, cardLocals);
+            Builders.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, cardMaterialized);
+            String goal = info.goal;
+            String goalText = goal == null ? "" : goal;
+            TextStyle2 base = TextStyle3.base;
+            Map typeMap = ChallengeTypes.challengeByType;
+            TextStyle3 goalStyle = ThemeFonts.textStyle(base, 16, lineHeight22, ColorUtil.fromLong(4292598747L), null,
+                    composer, 438, 8);
+            TextComposables.plainText(goalText, ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 48, 0, 131068);
+            Integer daysLeft;
+            if (userChallenge != null) {
+                daysLeft = userChallenge.daysLeft;
+            } else {
+                daysLeft = null;
+            }
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            // Exactly one step shows only the days-left line, with no progress bar; every replace
+            // group here must be closed before the branch ends.
+            if (total == 1) {
+                composer.startReplaceGroup(-1003252111);
+                // Negative daysLeft is treated as unknown and shows nothing; an empty replace
+                // group keeps the group structure identical between branches.
+                if (daysLeft != null && daysLeft.intValue() >= 0) {
+                    composer.startReplaceGroup(-1003194048);
+                    TextComposables.plainText("\u5269\u4f59 " + daysLeft + "\u5929",
+                            ListBindingHost.padEdges(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null,
+                            ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(2577955907L), null, composer, 3126,
+                                    10),
+                            composer, 48, 0, 131068);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1002910553);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1002760141);
+                ColumnArrangement spaceBetween = CashFlowUiKt.spaceBetween;
+                Modifier3 rowModifier = ListBindingHost.padEdges(FillWeight.fillWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
+                        0.0F, 13);
+                SizeState rowPolicy = AlignmentHelper.rowPolicy(spaceBetween, ComposeHelper.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Alignment2 rowLocals = composer.currentLocals();
+                Modifier3 rowMaterialized = Modifier3Factory.materialize(composer, rowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                Builders.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                // With total 0 the "progress" text is omitted but the row, status text and bar
+                // still render.
+                if (total > 0) {
+                    composer.startReplaceGroup(388012030);
+                    SizeState progressPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
+                    int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    Alignment2 progressLocals = composer.currentLocals();
+                    Modifier3 progressMaterialized = Modifier3Factory.materialize(composer, empty);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, setMeasurePolicy, progressPolicy);
+                    ComposeNodeSetter.set(composer, setLocals, progressLocals);
+                    Builders.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.set(composer, setModifier, progressMaterialized);
+                    long grayColor = ColorUtil.fromLong(4284506208L);
+                    BorderValue medium = BorderValue.medium;
+                    TextComposables.plainText("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null,
+                            ThemeFonts.textStyle(base, 12, lineHeight16, grayColor, medium, composer, 25014, 0),
+                            composer, 6, 0, 131070);
+                    // Only the completed count takes the highlight colour; pop runs in finally so
+                    // the style stack stays balanced even if append throws. Example: completed 5,
+                    // total 7 renders a coloured "5" followed by a plain "/7".
+                    SpannedTextBuilder builder = new SpannedTextBuilder();
+                    int styleIndex = builder.push(new ParagraphRecord(ColorUtil.fromLong(4289231939L), 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.append(String.valueOf(completed));
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    builder.append("/" + total);
+                    TextComposables.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, null,
+                            ThemeFonts.textStyleOf(12, 25014, 0, ColorUtil.fromLong(4284506208L), composer, medium,
+                                    lineHeight16),
+                            composer, 0, 0, 262142);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(389412207);
+                    composer.end(false);
+                }
+                UserChallengeStatus status;
+                // A completed status shows the success label instead of the days left; a null or
+                // unparseable status falls through to the days-left branch.
+                if (userChallenge != null && (status = ConditionsHelper.parseStatus(userChallenge.status)) != null
+                        && ConditionsHelper.isCompleted(status)) {
+                    composer.startReplaceGroup(390531989);
+                    TextComposables.plainText("\u6311\u6218\u6210\u529f", null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null,
+                            ThemeFonts.textStyle(base, 12, lineHeight16, ColorUtil.fromLong(4289231939L),
+                                    BorderValue.medium, composer, 28086, 0),
+                            composer, 6, 0, 131070);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(389518630);
+                    if (daysLeft != null && daysLeft.intValue() >= 0) {
+                        composer.startReplaceGroup(389584133);
+                        // This inner group is closed at line 614 before the text call, so the text
+                        // lives outside it.
+                        composer.startReplaceGroup(-1095810543);
+                        SpannedTextBuilder builder = new SpannedTextBuilder();
+                        builder.append("\u5269\u4f59 ");
+                        ThemeFontsHolder fonts = AppConfig.fonts;
+                        BorderValue bold = BorderValue.bold;
+                        fonts.getClass();
+                        // Only the number is bold; the surrounding words use the row's regular
+                        // style.
+                        int styleIndex = builder.push(ThemeFontsHolder.style(12, bold, 0L, composer, 4).span);
+                        try {
+                            builder.append(String.valueOf(daysLeft.intValue()));
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        builder.append(" \u5929");
+                        StyledTextValue daysText = builder.build();
+                        composer.end(false);
+                        TextComposables.annotatedText(daysText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                null, null,
+                                ThemeFonts.textStyle(base, 12, lineHeight16, ColorUtil.fromLong(4289231939L),
+                                        BorderValue.medium, composer, 28086, 0),
+                                composer, 0, 0, 262142);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(390485551);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+                composer.end(true);
+                Modifier3 barModifier = FillWeight.fixedHeight(FillWeight.fillWidth(
+                        ListBindingHost.padEdges(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
+                boolean thisChanged = composer.changedInstance(this);
+                Object firstAction = composer.rememberedValue();
+                if (thisChanged || firstAction == emptyMarker) {
+                    firstAction = new FragmentLambda(this, (byte) 1);
+                    composer.updateRememberedValue(firstAction);
+                }
+                NoArgCallback onFirst = (NoArgCallback) firstAction;
+                boolean thisChanged2 = composer.changedInstance(this);
+                Object secondAction = composer.rememberedValue();
+                if (thisChanged2 || secondAction == emptyMarker) {
+                    secondAction = new FragmentLambda(this, (byte) 2);
+                    composer.updateRememberedValue(secondAction);
+                }
+                // The bar takes raw counts rather than a fraction, so total 0 is passed straight
+                // through.
+                ProgressBarHelper.progressBar(completed, total, barModifier, 0, onFirst, (NoArgCallback) secondAction,
+                        composer, 384);
+                composer.end(false);
+            }
+            JsonFields.spacer(composer, FillWeight.fixedHeight(empty, 32.0F));
+            // A single replace group wraps the whole loop; stage rows are positional, so
+            // reordering stages reuses nodes by index.
+            composer.startReplaceGroup(383427690);
+            for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
+                Modifier3 stageBackground = DefaultsHolder.background(CommonHelper.clip(FillWeight.fillWidth(
+                        FillWeight.minHeight(ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
+                        1.0F), CornerRadiusHelper.rounded(8.0F)), ColorUtil.fromInt(652261488), rectangle);
+                // Each stage row's click lambda is rebuilt when that stage, info, or the fragment
+                // changes.
+                boolean stageChanged = composer.changedInstance(stage)
+                        | ((dirty & 0xe) == 4 || composer.changedInstance(info)) | composer.changedInstance(this);
+                Object stageAction = composer.rememberedValue();
+                if (stageChanged || stageAction == emptyMarker) {
+                    stageAction = new ChallengeDetailLambdaHolder(stage, info, this, (byte) 20);
+                    composer.updateRememberedValue(stageAction);
+                }
+                Modifier3 stageModifier = ListBindingHost.padSymmetric(
+                        ClickHelper.clickable(stageBackground, false, null, (NoArgCallback) stageAction, 63), 16.0F,
+                        20.0F);
+                SizeState stagePolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
+                int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Alignment2 stageLocals = composer.currentLocals();
+                Modifier3 stageMaterialized = Modifier3Factory.materialize(composer, stageModifier);
+                UiConstants.nodeCompanion.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, setMeasurePolicy, stagePolicy);
+                ComposeNodeSetter.set(composer, setLocals, stageLocals);
+                Builders.setKeyHash(stageKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, stageMaterialized);
+                boolean done;
+                // Equal counts mean done; a stage with 0 of 0 also counts as done.
+                if (stage.completed == stage.total) {
+                    done = true;
+                } else {
+                    done = false;
+                }
+                Boolean doneValue = done;
+                Object transition = composer.rememberedValue();
+                // The transition spec is remembered once with no keys, so it never changes across
+                // recompositions.
+                if (transition == emptyMarker) {
+                    transition = new DefaultMapper((byte) 12);
+                    composer.updateRememberedValue(transition);
+                }
+                ScaffoldHelper.animatedContent(doneValue, null, (OneArgCallback) transition, null, "", null,
+                        ComposableLambdaFactory.composableLambda(-1946210648,
+                                new ComposeContentLambda6(stage, done, (byte) 0), composer),
+                        composer, 1597824, 42);
+                long titleColor;
+                if (done) {
+                    // Done stages get the muted title colour; the colour change is animated rather
+                    // than applied instantly.
+                    titleColor = Builders.groupColor(composer, 718190422, false, 2577955907L);
+                } else {
+                    composer.startReplaceGroup(718191153);
+                    titleColor = ColorUtil.fromLong(4292598747L);
+                    composer.end(false);
+                }
+                AnimatedState titleColorState = ThemeFontsStyle.animateColor(titleColor, null, "", composer, 384, 10);
+                String stageTitle = stage.title;
+                // A null stage title renders as empty text.
+                if (stageTitle == null) {
+                    stageTitle = "";
+                }
+                TextComposables.plainText(stageTitle,
+                        Builders.weight(1.0F, ListBindingHost.padEdges(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ThemeFonts.textStyle(TextStyle3.base, 16, lineHeight22,
+                                ((ColorValue2) titleColorState.getValue()).value, null, composer, 438, 8),
+                        composer, 0, 0, 131068);
+                ImageBinding enterIcon = ImageDefaults.painter(R.drawable.icon_enter_12, composer, 0);
+                Modifier3 iconModifier = ListBindingHost.padEdges(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                long iconColor = ColorUtil.fromLong(2577955907L);
+                ImageComposables.image(enterIcon, "", iconModifier, null, null, 0.0F, new TintFilter(iconColor, 5),
+                        composer, 1573304, 56);
+                composer.end(true);
+            }
+            composer.end(false);
+            Timestamp startedAt;
+            Date date;
+            // With no start time the current time is shown, so the displayed date changes between
+            // recompositions.
+            if (userChallenge != null && (startedAt = userChallenge.startedAt) != null) {
+                date = new Date(InfoRow.toEpochMillis(startedAt));
+            } else {
+                date = new Date();
+            }
+            String startText = "\u5f00\u59cb\u4e8e ".concat(DateConverter.format(date, 6));
+            Modifier3 startPadding = ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+            Modifier3 startModifier = Builders.alignHorizontally(centerHorizontally, startPadding);
+            TextStyle2 footerBase = TextStyle3.base;
+            TextComposables.plainText(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    ThemeFonts.textStyle(footerBase, 12, null, ColorUtil.fromLong(4284506208L), null, composer, 54, 10),
+                    composer, 0, 0, 131068);
+            // Closes the outer column before the quit link, so the link lies outside the card.
+            composer.end(true);
+            // The quit link appears only for IN_PROGRESS; null or other statuses render an empty
+            // group.
+            if ((userChallenge != null ? ConditionsHelper.parseStatus(userChallenge.status) : null)
+                    == UserChallengeStatus.IN_PROGRESS) {
+                composer.startReplaceGroup(-2050140641);
+                Modifier3 quitPadding = ListBindingHost.padEdges(new PaddingValue(centerHorizontally), 0.0F, 0.0F, 0.0F,
+                        40.0F, 7);
+                // Rebuilt when onQuit's slot reads 32 (changed) or info differs.
+                int quitChanged = ((dirty & 0x70) == 32 ? 1 : 0)
+                        | ((dirty & 0xe) != 4 && !composer.changedInstance(info) ? 0 : 1);
+                Object quitAction = composer.rememberedValue();
+                if (quitChanged != 0 || quitAction == emptyMarker) {
+                    quitAction = new ChallengeActionLambda(onQuit, info, (byte) 0);
+                    composer.updateRememberedValue(quitAction);
+                }
+                Modifier3 quitModifier = ClickHelper.clickable(quitPadding, false, null, (NoArgCallback) quitAction, 63);
+                SizeState quitPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
+                int quitKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Alignment2 quitLocals = composer.currentLocals();
+                Modifier3 quitMaterialized = Modifier3Factory.materialize(composer, quitModifier);
+                UiConstants.nodeCompanion.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, setMeasurePolicy, quitPolicy);
+                ComposeNodeSetter.set(composer, setLocals, quitLocals);
+                Builders.setKeyHash(quitKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, quitMaterialized);
+                // Font size 0 here defers to the base style's size.
+                TextComposables.plainText("\u9000\u51fa\u6311\u6218", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        ThemeFonts.textStyle(footerBase, 0, lineHeight22,
+                                ColorResources.colorOf(composer, R.color.func_link), null, composer, 390, 9),
+                        composer, 6, 0, 131070);
+                ImageBinding linkIcon = ImageDefaults.painter(R.drawable.icon_enter_12, composer, 0);
+                long linkColor = ColorResources.colorOf(composer, R.color.func_link);
+                TintFilter linkTint = new TintFilter(linkColor, 5);
+                ImageComposables.image(linkIcon, "",
+                        FillWeight.squareSize(ListBindingHost.padEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), null,
+                        null, 0.0F, linkTint, composer, 440, 56);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2048985519);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onQuit, changed, (byte) 0);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  ActionButtons
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void ActionButtons(
+            ChallengeInfo info,
+            OneArgCallback onJoin,
+            UserChallengeStatus status,
+            OneArgCallback onQuit,
+            OneArgCallback onRestart,
+            ComposerApi composerApi,
+            int changed) {
+        // Overlays three animated areas in one box: join (NOT_JOIN), restart (TEMPORARY_EXPIRED),
+        // and quit/progress (IN_PROGRESS, SUCCESS, NOT_AWARDED). At most one is visible for any
+        // status, so they animate as a swap.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(784210417);
+        int infoDirty = (composer.changedInstance(info) ? 4 : 2) | changed;
+        // When the caller already supplies a slot (non-zero bits), that slot is trusted; otherwise
+        // it is computed here. The status is compared by ordinal, with -1 standing for null.
+        int dirty = ((changed & 0x30) == 0 ? infoDirty | (composer.changedInstance(onJoin) ? 32 : 16) : infoDirty)
+                | (composer.changedInt(status == null ? -1 : status.ordinal()) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onQuit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRestart) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(this) ? 131072 : 65536;
+        }
+        // 0x12493 covers the six slots; 74898 is the all-unchanged pattern.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, NoOpModifier.empty);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            // Join and restart areas fade and scale in place; only the started area slides.
+            VisibilityAnimations.animatedVisibility(status == UserChallengeStatus.NOT_JOIN, null,
+                    Defaults.fadeIn(null, 3).combine(Defaults.scaleIn(null, 0.0F, 7)),
+                    Defaults.fadeOut(null, 3).combine(Defaults.scaleOut(7)), null,
+                    ComposableLambdaFactory.composableLambda(1649218511,
+                            new ChallengeDetailContent(this, info, onJoin, (byte) 0), composer),
+                    composer, 200064, 18);
+            VisibilityAnimations.animatedVisibility(status == UserChallengeStatus.TEMPORARY_EXPIRED, null,
+                    Defaults.fadeIn(null, 3).combine(Defaults.scaleIn(null, 0.0F, 7)),
+                    Defaults.fadeOut(null, 3).combine(Defaults.scaleOut(7)), null,
+                    ComposableLambdaFactory.composableLambda(-475239610,
+                            new ChallengeDetailContent(this, info, onRestart, (byte) 1), composer),
+                    composer, 200064, 18);
+            boolean started = status == UserChallengeStatus.IN_PROGRESS || status == UserChallengeStatus.SUCCESS
+                    || status == UserChallengeStatus.NOT_AWARDED;
+            // An 800ms fade combined with a spring slide whose offset comes from a remembered,
+            // key-less mapper, so the offset function is stable.
+            EnterAnimation fadeIn = Defaults.fadeIn(ListBindingHost.tweenSpec(800, 0, null, 6), 2);
+            SpringAnimationSpec enterSpring = ListBindingHost.springSpec(0.75F, 50.0F, null, 4);
+            Object enterOffset = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            if (enterOffset == emptyMarker) {
+                enterOffset = new DefaultMapper((byte) 11);
+                composer.updateRememberedValue(enterOffset);
+            }
+            EnterAnimation enter = fadeIn.combine(Defaults.slideIn(enterSpring, (OneArgCallback) enterOffset));
+            ExitAnimation fadeOut = Defaults.fadeOut(ListBindingHost.tweenSpec(800, 0, null, 6), 2);
+            // Damping 0 makes the exit spring oscillate rather than settle smoothly.
+            SpringAnimationSpec exitSpring = ListBindingHost.springSpec(0.0F, 50.0F, null, 5);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == emptyMarker) {
+                exitOffset = new DefaultMapper((byte) 11);
+                composer.updateRememberedValue(exitOffset);
+            }
+            OneArgCallback exitOffsetCallback = (OneArgCallback) exitOffset;
+            // Both the enter and exit offsets use the same mapper tag (11); the exit one is
+            // wrapped to map the offset to a long.
+            LongFieldMapper slideOffset = new LongFieldMapper(exitOffsetCallback, (byte) 6);
+            VisibilityAnimations.animatedVisibility(started, null, enter,
+                    fadeOut.combine(new ExitAnimation(new ModifierOptions(null,
+                            new ModifierNodeSettings(exitSpring, slideOffset), null, null, null, 125))),
+                    null,
+                    ComposableLambdaFactory.composableLambda(1472490823,
+                            new ChallengeDetailContent(this, info, onQuit, (byte) 2), composer),
+                    composer, 199680, 18);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ContentLambda28(this, info, onJoin, status, onQuit, onRestart, changed,
+                    (byte) 3);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  AgreementRow
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void AgreementRow(PlatformContract agreement, RefreshHandle viewModel, Modifier3 modifier,
+            ComposerApi composerApi, int changed) {
+        // Tappable row: the checkbox reflects viewModel.agreed, tapping the row runs the toggle
+        // action, and tapping the title runs the agreement action.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-1438353800);
+        int dirty;
+        // Bit 8 in "changed" marks the argument as unstable, so identity comparison is used
+        // instead of equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(agreement) : composer.changedInstance(agreement)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The navigator wrapper is built anew on every run, so changedInstance(navigator)
+            // below is always true and both callbacks are rebuilt on each execution.
+            Fragment2 navController = FragmentUtils.navController(this);
+            NavigatorHost navigator = new NavigatorHost(navController);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            // The coroutine scope is remembered with no keys, so it lives as long as this
+            // composition slot.
+            if (scopeValue == emptyMarker) {
+                scopeValue = ListBindingHost.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScopeHolder3 coroutineScope = (CoroutineScopeHolder3) scopeValue;
+            boolean holdersChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
+            boolean toggleChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                    | holdersChanged;
+            Object toggleAction = composer.rememberedValue();
+            if (toggleChanged || toggleAction == emptyMarker) {
+                toggleAction = new ChallengeDetailLambdaHolder(viewModel, coroutineScope, navigator, (byte) 21);
+                composer.updateRememberedValue(toggleAction);
+            }
+            Modifier3 rowModifier = ClickHelper.clickable(modifier, false, null, (NoArgCallback) toggleAction, 63);
+            RowAlignment centerVertically = ComposeHelper.centerVertically;
+            SizeState rowPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, rowModifier);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            // Unboxing throws NullPointerException if agreed ever holds null.
+            int checkboxRes = ((Boolean) viewModel.agreed.getValue()).booleanValue()
+                    ? R.drawable.ic_check_box_checked_golden_14
+                    : R.drawable.checkbox_unchecked_12;
+            NoOpModifier empty = NoOpModifier.empty;
+            CheckboxIcon.icon(checkboxRes, FillWeight.squareSize(empty, 14.0F), null, null, null, composer, 48, 28);
+            Modifier3 labelModifier = ListBindingHost.padEdges(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle2 base = TextStyle3.base;
+            Map typeMap = ChallengeTypes.challengeByType;
+            TextComposables.plainText("\u6211\u9605\u8bfb\u5e76\u540c\u610f", labelModifier, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(4292598747L), null, composer, 54, 10),
+                    composer, 54, 0, 131068);
+            // The title is wrapped in Chinese book-title brackets; a null title concatenates as
+            // whatever Builders.concat produces for null.
+            String agreementTitle = Builders.concat("\u300a", agreement.title, "\u300b");
+            boolean openChanged = composer.changedInstance(navigator)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(agreement));
+            Object openAction = composer.rememberedValue();
+            if (openChanged || openAction == emptyMarker) {
+                openAction = new ChallengeDetailLambdaHolder2(navigator, agreement, (byte) 0);
+                composer.updateRememberedValue(openAction);
+            }
+            TextComposables.plainText(agreementTitle,
+                    ClickHelper.clickable(empty, false, null, (NoArgCallback) openAction, 63), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(4292917360L), null, composer, 54, 10),
+                    composer, 0, 0, 131068);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ComposeContentLambda7(this, agreement, viewModel, false, modifier, changed,
+                    (byte) 4);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  InfoItem
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void InfoItem(
+            StyledTextValue styledText,
+            int iconResId,
+            Modifier3 modifier,
+            ComposerApi composerApi,
+            int changed,
+            int defaults) {
+        // Icon and styled text in a top-aligned row; bit 4 of "defaults" means the modifier
+        // argument was omitted.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-1906706425);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(styledText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(iconResId) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier3 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static (0x180) so it never triggers recomposition.
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            NoOpModifier empty = NoOpModifier.empty;
+            // The substitution happens inside the executing branch; the restart lambda receives
+            // actualModifier, which keeps the caller's value when skipped.
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            SizeState rowPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, ComposeHelper.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, actualModifier);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            // Moves iconResId's change bits into the first slot expected by painter.
+            ImageBinding icon = ImageDefaults.painter(iconResId, composer, dirty >> 3 & 0xe);
+            Modifier3 iconSize = FillWeight.squareSize(empty, 24.0F);
+            RowAlignment centerVertically = ComposeHelper.centerVertically;
+            Modifier3 iconModifier = iconSize.chain(new ModifierElement2(centerVertically));
+            long hintColor = ColorResources.colorOf(composer, R.color.text_description);
+            ImageComposables.image(icon, "", iconModifier, null, null, 0.0F, new TintFilter(hintColor, 5), composer, 56,
+                    56);
+            TextStyle3 textStyle = ThemeFonts.textStyle(TextStyle3.base, 16, null, 0L, null, composer, 54, 14);
+            Modifier3 textModifier = Builders.weight(1.0F, ListBindingHost.padEdges(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                    true);
+            Map typeMap = ChallengeTypes.challengeByType;
+            TextComposables.annotatedText(styledText, textModifier, ColorUtil.fromLong(4292598747L), null, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, null, textStyle, composer, dirty & 0xe, 0, 262136);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ChallengeDetailAction2(this, styledText, iconResId, actualModifier, changed,
+                    defaults);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  ConfirmSheet
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void ConfirmSheet(
+            boolean notJoined,
+            String imageUrl,
+            String title,
+            String description,
+            NoArgCallback onImageAction,
+            ComposerApi composerApi,
+            int changed) {
+        // Cover image with a title column that slides to its offset; the description fades in only
+        // when the user has joined.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(271132285);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(notJoined) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(description) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onImageAction) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The image size is computed in pixels from 224dp at the current density; e.g. 224 ×
+            // 3.0 = 672px. Truncation drops any fraction.
+            int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
+            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            NoOpModifier empty = NoOpModifier.empty;
+            Modifier3 materialized = Modifier3Factory.materialize(composer, empty);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
+            ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            NodeUpdater setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            BoxAlignment center = ComposeHelper.center;
+            ModifierCompanion boxScope = ModifierCompanion.instance;
+            // Shifts the imageUrl slot down to first position and ORs 0x6000 to mark the content
+            // lambda as stable.
+            Modifier3Factory.remoteImage(imageUrl, boxScope.align(empty, center), null, null,
+                    ComposableLambdaFactory.composableLambda(-743127231, new SectionLambda(imageSizePx, onImageAction),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0x6000, 12);
+            // Animates toward a constant 340dp; the value is fixed, and only the tween shape
+            // (300ms) applies on first composition.
+            AnimatedState offset = DpAnimations.animateDp(340.0F, ListBindingHost.tweenSpec(300, 0, null, 6), null,
+                    composer, 54, 12);
+            Modifier3 columnModifier = ListBindingHost.padEdges(boxScope.align(empty, center), 0.0F,
+                    ((DpValue) offset.getValue()).value, 0.0F, 0.0F, 13);
+            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
+                    composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 columnLocals = composer.currentLocals();
+            Modifier3 columnMaterialized = Modifier3Factory.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            Builders.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
+            TextStyle2 base = TextStyle3.base;
+            Integer lineHeight = 28;
+            Map typeMap = ChallengeTypes.challengeByType;
+            TextComposables.plainText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ThemeFonts.textStyle(base, 20, lineHeight, ColorUtil.fromLong(4292598747L), null, composer, 438, 8),
+                    composer, dirty >> 6 & 0xe, 0, 131070);
+            // The description fade starts after a 300ms delay, aligned with the title offset
+            // tween.
+            EnterAnimation enter = Defaults.fadeIn(ListBindingHost.tweenSpec(200, 300, null, 4), 2);
+            ComposableBlock descriptionContent = ComposableLambdaFactory.composableLambda(1076938833,
+                    new DescriptionLambda(description, (byte) 2), composer);
+            // Shown when notJoined is false, i.e. joined.
+            VisibilityAnimations.animatedVisibilityInColumn(ColumnReceiver.instance, !notJoined, null, enter, null, null,
+                    descriptionContent, composer, 1575942, 26);
+            // Two ends: the inner column, then the outer box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new DispatchingLambda3(this, notJoined, imageUrl, title, description,
+                    onImageAction, changed, (byte) 3);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    //  Join
+    // ═══════════════════════════════════════════════════════════════════
+
+    public final void JoinContent(ChallengeInfo info, OneArgCallback onJoin, ComposerApi composerApi, int changed) {
+        // Join layout: a tip card, info card (time limit and goal), an optional agreement row, the
+        // join button and an optional note.
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(1683787182);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onJoin) ? 32 : 16)
+                | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            NoOpModifier empty = NoOpModifier.empty;
+            Modifier3 outerModifier = ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+            NodeHelper topArrangement = CashFlowUiKt.topArrangement;
+            ColumnAlignment start = ComposeHelper.start;
+            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 locals = composer.currentLocals();
+            Modifier3 materialized = Modifier3Factory.materialize(composer, outerModifier);
+            UiConstants.nodeCompanion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
+            ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeSetter.syncKeyHash(composer);
+            NodeUpdater setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Modifier3 tipClip = CommonHelper.clip(ListBindingHost.padEdges(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
+                    CornerRadiusHelper.rounded(12.0F));
+            long cardColor = ColorUtil.fromLong(4279703319L);
+            PlainShape rectangle = BackgroundHelper.rectangle;
+            Modifier3 tipModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(tipClip, cardColor, rectangle),
+                    16.0F, 24.0F);
+            RowAlignment centerVertically = ComposeHelper.centerVertically;
+            SizeState tipPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, centerVertically, composer, 48);
+            int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 tipLocals = composer.currentLocals();
+            Modifier3 tipMaterialized = Modifier3Factory.materialize(composer, tipModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, setMeasurePolicy, tipPolicy);
+            ComposeNodeSetter.set(composer, setLocals, tipLocals);
+            Builders.setKeyHash(tipKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, tipMaterialized);
+            ImageComposables.image(ImageDefaults.painter(R.drawable.ic_challenge_tip, composer, 0), "",
+                    FillWeight.squareSize(empty, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+            String description = info.description;
+            String descriptionText = description == null ? "" : description;
+            long tipColor = ColorUtil.fromLong(4289243304L);
+            Modifier3 tipTextModifier = Builders.weight(1.0F,
+                    ListBindingHost.padEdges(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            TextStyle2 base = TextStyle3.base;
+            TextComposables.plainText(descriptionText, tipTextModifier, tipColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ThemeFonts.textStyle(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
+                    131064);
+            composer.end(true);
+            Modifier3 infoModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(CommonHelper.clip(
+                    FillWeight.fillWidth(ListBindingHost.padEdges(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
+                    CornerRadiusHelper.rounded(12.0F)), ColorUtil.fromLong(4279703319L), rectangle), 16.0F, 32.0F);
+            LayoutPolicy infoPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 infoLocals = composer.currentLocals();
+            Modifier3 infoMaterialized = Modifier3Factory.materialize(composer, infoModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, setMeasurePolicy, infoPolicy);
+            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            Builders.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, infoMaterialized);
+            Integer timeLimit = info.timeLimitDays;
+            SpannedTextBuilder timeBuilder = Builders.beginStyledText(composer, -145243783);
+            // A negative or null time limit is shown as unlimited, not as a number.
+            if (timeLimit != null && timeLimit.intValue() >= 0) {
+                composer.startReplaceGroup(-211653256);
+                timeBuilder.append("\u9650\u65f6 ");
+                ThemeFontsHolder fonts = AppConfig.fonts;
+                BorderValue medium = BorderValue.medium;
+                fonts.getClass();
+                // Only the day count is styled golden at 16sp medium weight; pop runs in finally
+                // to keep the style stack balanced.
+                int styleIndex = timeBuilder.push(TextStyle3.copyWith(ThemeFontsHolder.style(16, medium, 0L, composer, 4),
+                        ColorResources.colorOf(composer, R.color.func_golden), 0L, null, null, null, 0L, null, null, null,
+                        0, 0L, null, null, 16777214).span);
+                try {
+                    timeBuilder.append(String.valueOf(timeLimit.intValue()));
+                } finally {
+                    timeBuilder.pop(styleIndex);
+                }
+                timeBuilder.append(" \u5929");
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-211729454);
+                composer.end(false);
+                timeBuilder.append("\u4e0d\u9650\u65f6");
+            }
+            StyledTextValue timeText = timeBuilder.build();
+            // Closes the group opened by beginStyledText.
+            composer.end(false);
+            // Moves the "this" flags from 0x380 down into the InfoItem slot at 0x1c00; mask 4
+            // marks the modifier as defaulted.
+            int thisDirty = dirty << 3 & 0x1c00;
+            InfoItem(timeText, R.drawable.ic_challenge_time, null, composer, thisDirty, 4);
+            StringBuilder goalBuilder = new StringBuilder(16);
+            ArrayList ranges = ListFactory.newList();
+            // This list is created and discarded.
+            new ArrayList<>();
+            String goal = info.goal;
+            goalBuilder.append(goal == null ? "" : goal);
+            String goalText = goalBuilder.toString();
+            // ranges is always a freshly created list here, so the loop body is skipped and the
+            // goal carries no styles.
+            ArrayList copiedRanges = new ArrayList<>(ranges.size());
+            int size = ranges.size();
+            // copyRange returns the next index to copy
+            for (int index = 0; index < size;
+                    index = RangeCopier.copyRange(goalBuilder, (StyleRange) ranges.get(index), copiedRanges, index, 1)) {}
+            InfoItem(new StyledTextValue(goalText, copiedRanges), R.drawable.ic_challenge_goal,
+                    ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, thisDirty | 0x180, 0);
+            String agreementType = info.agreementType;
+            int hasAgreement;
+            // An agreement is required only when the type maps to a non-null entry; a null or
+            // unknown type counts as none.
+            if ((agreementType != null ? (String) ChallengeTypes.challengeByType.get(agreementType) : null) != null) {
+                hasAgreement = 1;
+            } else {
+                hasAgreement = 0;
+            }
+            PlatformContract agreement = (PlatformContract) getViewModel().agreement.getValue();
+            // The row is hidden until the view model's agreement has loaded, even when one is
+            // required.
+            if (hasAgreement != 0 && agreement != null) {
+                composer.startReplaceGroup(-206534394);
+                AgreementRow(agreement, getViewModel(), ListBindingHost.padEdges(empty, 0.0F, 30.0F, 0.0F, 0.0F, 13),
+                        composer, 0x1c0 | thisDirty);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-206224952);
+                composer.end(false);
+            }
+            Modifier3 buttonModifier = FillWeight.limitWidth(ListBindingHost.padEdges(FillWeight.fillWidth(empty, 1.0F),
+                    40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 302.0F, 1);
+            // The button is enabled when no agreement applies; otherwise it follows the checkbox.
+            // A null agreed value throws on unboxing.
+            boolean enabled = hasAgreement == 0 || (Boolean) getViewModel().agreed.getValue();
+            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorUtil.fromLong(4292917360L), 0L, null, composer,
+                    196608, 30);
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int joinChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(info) ? 0 : 1) | callbackChanged;
+            Object joinAction = composer.rememberedValue();
+            if (joinChanged != 0 || joinAction == ComposeEmpty.marker) {
+                joinAction = new ChallengeActionLambda(onJoin, info, (byte) 2);
+                composer.updateRememberedValue(joinAction);
+            }
+            CommonHelper.primaryButton("\u52a0\u5165\u6311\u6218", buttonModifier, enabled, buttonColors, false, null,
+                    null, (NoArgCallback) joinAction, composer, 4102, 112);
+            String note = info.note;
+            // Empty notes are treated like null and render nothing.
+            if (note != null && note.length() != 0) {
+                composer.startReplaceGroup(-205547478);
+                ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+                TextComposables.plainText(note,
+                        ListBindingHost.padEdges(new PaddingValue(centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.text_description),
+                                null, composer, 54, 10),
+                        composer, 0, 0, 131068);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-205180376);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onJoin, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * The first call instantiates the view model; it must be made on the main thread.
+     */
+    public final RefreshHandle getViewModel() {
+        return (RefreshHandle) detailViewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Launched once per fragment creation on the lifecycle scope, so it is cancelled when the
+        // fragment is destroyed.
+        CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this), null, null,
+                new ChallengeDetailSuspendLambda(this, null, (byte) 2), 3);
+    }
+}

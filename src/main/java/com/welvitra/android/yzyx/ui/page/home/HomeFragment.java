@@ -1,0 +1,238 @@
+package com.welvitra.android.yzyx.ui.page.home;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welvitra.android.yzyx.R;
+
+import unnamed.ActionDispatcher3;
+import unnamed.AdaptiveSpacer;
+import unnamed.AppUiKt2;
+import unnamed.Assertions;
+import unnamed.BaseFragment;
+import unnamed.BusEvent;
+import unnamed.ChartColorUtils;
+import unnamed.ClassLookup;
+import unnamed.ColorResources;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeLambda22;
+import unnamed.CoroutineLauncher;
+import unnamed.DelayedTabSelectCoroutine;
+import unnamed.EventBus2;
+import unnamed.ExceptionThrowerAndCryptoHandler;
+import unnamed.GlobalState;
+import unnamed.HomeCoroutine;
+import unnamed.HomeFragmentObserver;
+import unnamed.HomePagerAdapter;
+import unnamed.HomeViewModel;
+import unnamed.LifecycleHost;
+import unnamed.LightInputDialog;
+import unnamed.ListUtils;
+import unnamed.MainBinding;
+import unnamed.MultiCallbackListener;
+import unnamed.MultiTaskRunnable;
+import unnamed.MultiTaskRunnable2;
+import unnamed.MutableIntHolder;
+import unnamed.MutableReflectedProperty;
+import unnamed.NotImportantAlert2;
+import unnamed.ObservableData;
+import unnamed.ObserverWrapper;
+import unnamed.OwnerProducer;
+import unnamed.PageChangeCallback;
+import unnamed.PreDrawAction;
+import unnamed.PropertyRef;
+import unnamed.ReadableState;
+import unnamed.ScreenLockerHelper;
+import unnamed.TradeScreenHelpers;
+import unnamed.TypedHolder;
+import unnamed.UiHelpers2;
+import unnamed.ViewHolderBinding;
+import unnamed.ViewUtils;
+
+/**
+ * Home screen host: a ViewPager2 of pages driven by a bottom navigation bar, with page state kept
+ * in HomeViewModel so it outlives the view.
+ */
+public final class HomeFragment extends BaseFragment {
+    /**
+     * Index 0 is the only delegated property; getBinding and onCreateView both read it, so its
+     * position must not change.
+     */
+    public static final PropertyRef[] $$delegatedProperties = {new MutableReflectedProperty(HomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMainBinding;", 0)};
+
+    public ViewPager2 pager;
+    public final ReadableState homeViewModel$delegate;
+    public final ReadableState userViewModel$delegate;
+
+    public final ViewHolderBinding binding$delegate;
+    public final MutableIntHolder tabState = ChartColorUtils.wrapValue(0);
+
+    /**
+     * Both view models are created lazily; nothing is built until the first getValue call, such as
+     * the log in onCreate.
+     */
+    public HomeFragment() {
+        NotImportantAlert2 producer = new NotImportantAlert2(this, (byte) 3);
+        OwnerProducer ownerProducer = new OwnerProducer((byte) 15, producer);
+        ReadableState value = ColorResources.lazy(GlobalState.NONE, ownerProducer);
+        this.userViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassLookup.kotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, value),
+                new LightInputDialog((byte) 13, value), new MultiTaskRunnable2(this, value, (byte) 8));
+        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassLookup.kotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
+                new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
+        this.binding$delegate = new ViewHolderBinding(this);
+    }
+
+    /**
+     * Reads the auto-cleared binding, so it is only valid between onCreateView and onDestroyView.
+     */
+    public final MainBinding getBinding() {
+        Object out = binding$delegate.getAutoClearedValue(this, $$delegatedProperties[0]);
+        return (MainBinding) out;
+
+    }
+
+    public final HomeViewModel getHomeViewModel() {
+        return (HomeViewModel) homeViewModel$delegate.getValue();
+    }
+
+    /**
+     * Tabs 0 and 1 switch at once without animation; tabs 2 and 3 go through a coroutine on the
+     * fragment scope. Any other index is ignored.
+     */
+    public final void selectTab(int index) {
+        if (index == 0 || index == 1) {
+            ScreenLockerHelper.update(0);
+            getBinding().pager.setCurrentItem(index, false);
+        } else if (index == 2) {
+            CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new DelayedTabSelectCoroutine(this, index, null, (byte) 0), 3);
+        } else if (index == 3) {
+            CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new DelayedTabSelectCoroutine(this, index, null, (byte) 1), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The subscription is registered through addDisposable, so the base fragment owns its
+        // disposal rather than this class.
+        addDisposable(EventBus2.INSTANCE.observe(BusEvent.class).subscribe(new TypedHolder((byte) 27, this), ComposableLambdaFactory.errorHandler));
+        Log.d("app_debug", "onCreate: vm=" + getHomeViewModel().hashCode());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int missingId;
+        layoutInflater.getClass();
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
+        int viewId = R.id.black_board_guide;
+        // Each required view is checked in order; missingId records the first one not found so the
+        // error names it.
+        if ((ComposeView) UiHelpers2.findViewByIdRecursive(R.id.black_board_guide, inflate) != null) {
+            viewId = R.id.bottomNavigationView;
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) UiHelpers2.findViewByIdRecursive(R.id.bottomNavigationView, inflate);
+            if (bottomNavigationView != null) {
+                // The root cast assumes fragment_main's top element is a ConstraintLayout.
+                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.pager, inflate);
+                if (viewPager2 != null) {
+                    MainBinding mainBinding = new MainBinding(constraintLayout, bottomNavigationView, viewPager2);
+                    PropertyRef property = $$delegatedProperties[0];
+                    ViewHolderBinding binding = this.binding$delegate;
+                    binding.getClass();
+                    property.getClass();
+                    // The binding must be stored before getBinding is called below, or that read
+                    // would find no value.
+                    binding.value = mainBinding;
+
+                    ViewUtils.setWindowInsetsListener(getBinding().root, new ComposeLambda22((byte) 14, this));
+                    View view = getBinding().root;
+                    view.getClass();
+                    return view;
+                }
+                missingId = R.id.pager;
+            } else {
+                missingId = viewId;
+            }
+        } else {
+            missingId = viewId;
+        }
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        // Fails fast when the layout lacks a required id; the return after it is not expected to
+        // be reached.
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(resourceName));
+        return null;
+    }
+
+    /**
+     * Clearing the adapter before super lets the pager release its page fragments while the view
+     * is torn down; the stored pager reference is dropped so it cannot outlive the view.
+     */
+    @Override
+    public final void onDestroyView() {
+        ViewPager2 viewPager2 = pager;
+        if (viewPager2 != null) {
+            viewPager2.setAdapter(null);
+        }
+        pager = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        Context context = requireContext();
+        context.getClass();
+
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.getClass();
+
+        // Screen size in dp, for example 360 x 780, gives a quarter width of 90 dp before
+        // conversion to pixels.
+        Point point = new Point(configuration.screenWidthDp, configuration.screenHeightDp);
+        AppUiKt2.dpToPx(point.x / 4);
+        ViewUtils.setWindowInsetsListener(getBinding().navigation, new ActionDispatcher3((byte) 19));
+        ViewPager2 viewPager2 = getBinding().pager;
+        TradeScreenHelpers.disableOverScroll(viewPager2);
+        // Swiping is disabled, so pages change only through the navigation bar or selectTab.
+        viewPager2.setUserInputEnabled(false);
+        viewPager2.registerOnPageChangeCallback(new PageChangeCallback((byte) 7, this));
+        // The adapter is set before restoring the page because setCurrentItem needs a populated
+        // adapter.
+        viewPager2.setAdapter(new HomePagerAdapter(this));
+        // A negative currentPage means no page has been saved yet, so the pager keeps its default
+        // first item.
+        if (getHomeViewModel().currentPage >= 0) {
+            viewPager2.setCurrentItem(getHomeViewModel().currentPage, false);
+        }
+        this.pager = viewPager2;
+        getBinding().navigation.setElevation(0.0f);
+        getBinding().navigation.setOnItemReselectedListener(new ExceptionThrowerAndCryptoHandler((byte) 18));
+        getBinding().navigation.setOnItemSelectedListener(new MultiCallbackListener((byte) 26, this));
+        ObservableData pageEvents = getHomeViewModel().pageEvents;
+        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        // Observers are tied to the view lifecycle, not the fragment, so they stop when the view
+        // is destroyed and are not duplicated when it is recreated.
+        pageEvents.observe(viewLifecycleOwner, new ObserverWrapper(new HomeFragmentObserver(this, (byte) 0), (byte) 14));
+        ObservableData navigationEvents = getHomeViewModel().navigationEvents;
+        LifecycleHost navigationOwner = getViewLifecycleOwner();
+        navigationEvents.observe(navigationOwner, new ObserverWrapper(new HomeFragmentObserver(this, (byte) 1), (byte) 14));
+        LifecycleHost coroutineOwner = getViewLifecycleOwner();
+        coroutineOwner.getClass();
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(coroutineOwner), null, null, new HomeCoroutine((byte) 28, null, this), 3);
+        PreDrawAction.register(view, new MultiTaskRunnable(view, this, false, (byte) 9));
+    }
+}

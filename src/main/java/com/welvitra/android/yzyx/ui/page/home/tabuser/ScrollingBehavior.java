@@ -1,0 +1,82 @@
+package com.welvitra.android.yzyx.ui.page.home.tabuser;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import java.util.ArrayList;
+
+import unnamed.CollectionUtils2;
+import unnamed.CoordinatorBehavior;
+
+/**
+ * Places the content under the tab view and sizes it to the height left after the header and the
+ * tab.
+ */
+public final class ScrollingBehavior extends CoordinatorBehavior {
+    public final View headerView;
+    public final View tabView;
+    public final View contentView;
+
+    public ScrollingBehavior(View headerView, View tabView, View contentView) {
+        this.headerView = headerView;
+        this.tabView = tabView;
+        this.contentView = contentView;
+    }
+
+    public static void offsetIfNeeded(View view, View view2) {
+        // Skips views not yet measured, so the content is not pinned to a height of 0.
+        if (view.getMeasuredHeight() <= 0) {
+            return;
+        }
+        // The offset moves view2's top to the dependency's bottom; for example a tab at -100 that
+        // is 120 tall sets view2's translation to 20.
+        float offset = (view.getTranslationY() + view.getMeasuredHeight()) - view2.getTranslationY();
+        Log.d("app_debug", "offsetIfNeed:" + view.getTranslationY() + "," + view.getMeasuredHeight() + "," + view2.getTranslationY() + ",  " + offset);
+        view2.setTranslationY(view2.getTranslationY() + offset);
+    }
+
+    @Override
+    public final boolean layoutDependsOn(final CoordinatorLayout coordinatorLayout, final View child, final View dependency) {
+        return dependency.getId() == this.tabView.getId();
+    }
+
+    @Override
+    public final boolean onDependentViewChanged(final CoordinatorLayout coordinatorLayout, View child, View dependency) {
+        dependency.getClass();
+        offsetIfNeeded(dependency, child);
+        return true;
+    }
+
+    @Override
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View child, int layoutDirection) {
+        Log.d("app_debug", "onLayoutChild: scroll");
+        // The child is laid out normally first; the translation is applied afterward so the layout
+        // pass does not undo it.
+        coordinatorLayout.j(layoutDirection, child);
+        ArrayList dependencies = coordinatorLayout.d(child);
+
+        dependencies.getClass();
+
+        View dependency = (View) CollectionUtils2.firstOrNull(dependencies);
+        if (dependency != null) {
+            offsetIfNeeded(dependency, child);
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
+        // Height is exactly the parent's height minus the header and tab heights; this goes
+        // negative if those two fill the screen.
+        coordinatorLayout.k(child, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec((View.MeasureSpec.getSize(heightMeasureSpec) - this.headerView.getMeasuredHeight()) - this.tabView.getMeasuredHeight(), 1073741824));
+        return true;
+    }
+
+    @Override
+    public final boolean handleDependency(final CoordinatorLayout coordinatorLayout, final View child, final View dependency) {
+        dependency.getClass();
+        return false;
+    }
+}

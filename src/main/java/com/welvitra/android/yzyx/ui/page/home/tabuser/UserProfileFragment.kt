@@ -1,0 +1,421 @@
+package com.welvitra.android.yzyx.ui.page.home.tabuser
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout
+import com.welvitra.android.yzyx.ui.widget.ZXButton
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
+import unnamed.ActivityLikesViewModel
+import unnamed.ActivityListState
+import unnamed.Analytics2
+import unnamed.AppUiKt2
+import unnamed.ClickEvent
+import unnamed.CompositionStrategies
+import unnamed.ConstraintSetBuilder
+import unnamed.CoroutineLauncher
+import unnamed.Dispatchers2
+import unnamed.EmployeeTipDialog
+import unnamed.EventParams
+import unnamed.Failures
+import unnamed.FragmentRunnable
+import unnamed.HeaderLayoutTask
+import unnamed.KeyedComposable
+import unnamed.LifecycleLaunchers
+import unnamed.LifecycleScopes
+import unnamed.ListAdapterSource
+import unnamed.ListItemDecoration
+import unnamed.MixedItemAdapter
+import unnamed.ModeHandler
+import unnamed.MutableStateValue
+import unnamed.ProfileBackgroundTask
+import unnamed.ProfileClickListener
+import unnamed.ProfileContent
+import unnamed.ProfileLifecycleTask
+import unnamed.RefreshListener
+import unnamed.RefreshMode
+import unnamed.SimpleClickListener
+import unnamed.UiHelpers2
+import unnamed.UserProfileBinding
+import unnamed.UserProfileFragmentArgs
+import unnamed.UserProfileLambda
+import unnamed.UserSessionManager
+import unnamed.UserUiState
+import unnamed.ViewLookup
+import unnamed.ViewModelBase
+import unnamed.ViewUtils
+
+class UserProfileFragment : ViewModelBase() {
+
+    private val args: UserProfileFragmentArgs by navArgs()
+    /**
+     * The view model is owned by the parent fragment, so sibling fragments under the same parent
+     * share this instance and its uiState rather than each getting their own.
+     */
+    val viewModel: ActivityLikesViewModel by viewModels(
+        ownerProducer = { requireParentFragment() }
+    )
+    lateinit var binding: UserProfileBinding
+    lateinit var activitiesAdapter: MixedItemAdapter
+    var partnerId: Long? = null
+    var isSelf = false
+    var scrollOffset = 0f
+    var hasLoaded = false
+    val collapsedState = MutableStateValue(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        partnerId = args.userId
+        // The self layout is used only when the caller asks for it and the id matches the
+        // signed-in user; a self flag passed with another user's id still gets the partner layout.
+        isSelf = args.isSelf && (args.userId == UserSessionManager.currentUserId())
+        
+        val value = args
+        viewModel.userId = value.userId
+        // The ui state is seeded from the navigation arguments so the header can show name, avatar
+        // and badges before anything loads. A challengeId of 0 or below becomes null, so the
+        // challenge view sees "no challenge" rather than a zero id.
+        viewModel.uiState.setValue(
+            UserUiState(
+                UserSessionManager.isLoggedIn(),
+                value.name,
+                value.sig,
+                value.avatar,
+                value.isEmployee,
+                value.userId,
+                value.metal,
+                value.challengeId.takeIf { it > 0L },
+                value.hasClub
+            )
+        )
+
+        LifecycleLaunchers.launch(lifecycle, ProfileLifecycleTask(this, null, 0))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, 
+        container: ViewGroup?, 
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_user_profile, container, false)
+        // Bind every required child view; the first one missing is reported below
+        var missingId = R.id.bg
+        // do/while(false) runs once; the labeled break skips the binding and return and falls
+        // through to the error report.
+        bind@ do {
+            if (ViewLookup.findChild(R.id.bg, view) as ConstraintLayout? == null) break@bind
+            missingId = R.id.bg_badge
+            val bgBadge = ViewLookup.findChild(R.id.bg_badge, view) as TextView? ?: break@bind
+            missingId = R.id.btn_back
+            val btnBack = ViewLookup.findChild(R.id.btn_back, view) as ImageButton? ?: break@bind
+            missingId = R.id.btn_fav
+            val btnFav = ViewLookup.findChild(R.id.btn_fav, view) as RoundableLayout? ?: break@bind
+            missingId = R.id.btn_feedback
+            val btnFeedback = ViewLookup.findChild(R.id.btn_feedback, view) as ImageButton? ?: break@bind
+            missingId = R.id.btn_menu
+            val btnMenu = ViewLookup.findChild(R.id.btn_menu, view) as ImageButton? ?: break@bind
+            missingId = R.id.btn_notes
+            val btnNotes = ViewLookup.findChild(R.id.btn_notes, view) as RoundableLayout? ?: break@bind
+            missingId = R.id.btn_user_login
+            val btnUserLogin = ViewLookup.findChild(R.id.btn_user_login, view) as ZXButton? ?: break@bind
+            missingId = R.id.challenge_view
+            val challengeView = ViewLookup.findChild(R.id.challenge_view, view) as ComposeView? ?: break@bind
+            missingId = R.id.club_flag
+            val clubFlag = ViewLookup.findChild(R.id.club_flag, view) as ComposeView? ?: break@bind
+            missingId = R.id.club_flag_small
+            val clubFlagSmall = ViewLookup.findChild(R.id.club_flag_small, view) as ComposeView? ?: break@bind
+            missingId = R.id.headerImage
+            val headerImage = ViewLookup.findChild(R.id.headerImage, view) as ImageView? ?: break@bind
+            missingId = R.id.iv_employee_icon
+            val ivEmployeeIcon = ViewLookup.findChild(R.id.iv_employee_icon, view) as ImageView? ?: break@bind
+            missingId = R.id.iv_employee_icon_small
+            val ivEmployeeIconSmall =
+                ViewLookup.findChild(R.id.iv_employee_icon_small, view) as ImageView? ?: break@bind
+            missingId = R.id.iv_metal
+            val ivMetal = ViewLookup.findChild(R.id.iv_metal, view) as ImageView? ?: break@bind
+            missingId = R.id.iv_metal_small
+            val ivMetalSmall = ViewLookup.findChild(R.id.iv_metal_small, view) as ImageView? ?: break@bind
+            missingId = R.id.iv_user_icon_small
+            val ivUserIconSmall =
+                ViewLookup.findChild(R.id.iv_user_icon_small, view) as RoundableImageView? ?: break@bind
+            missingId = R.id.label_user_content
+            if (ViewLookup.findChild(R.id.label_user_content, view) as TextView? == null) break@bind
+            missingId = R.id.layout_login
+            val layoutLogin = ViewLookup.findChild(R.id.layout_login, view) as ConstraintLayout? ?: break@bind
+            missingId = R.id.layout_user_info
+            if (ViewLookup.findChild(R.id.layout_user_info, view) as ConstraintLayout? == null) break@bind
+            missingId = R.id.layout_user_sticker
+            val layoutUserSticker =
+                ViewLookup.findChild(R.id.layout_user_sticker, view) as RoundableLayout? ?: break@bind
+            missingId = R.id.nav_title
+            val navTitle = ViewLookup.findChild(R.id.nav_title, view) as TextView? ?: break@bind
+            missingId = R.id.rv_user_content
+            val rvUserContent = ViewLookup.findChild(R.id.rv_user_content, view) as RecyclerView? ?: break@bind
+            missingId = R.id.tv_user_content_count
+            val tvUserContentCount =
+                ViewLookup.findChild(R.id.tv_user_content_count, view) as TextView? ?: break@bind
+            missingId = R.id.tv_user_fav
+            if (ViewLookup.findChild(R.id.tv_user_fav, view) as TextView? == null) break@bind
+            missingId = R.id.tv_user_info
+            val tvUserInfo = ViewLookup.findChild(R.id.tv_user_info, view) as TextView? ?: break@bind
+            missingId = R.id.tv_user_nickname
+            val tvUserNickname = ViewLookup.findChild(R.id.tv_user_nickname, view) as TextView? ?: break@bind
+            missingId = R.id.tv_user_nickname_small
+            val tvUserNicknameSmall =
+                ViewLookup.findChild(R.id.tv_user_nickname_small, view) as TextView? ?: break@bind
+            missingId = R.id.tv_user_notes
+            if (ViewLookup.findChild(R.id.tv_user_notes, view) as TextView? == null) break@bind
+            missingId = R.id.tv_user_signature
+            val tvUserSignature = ViewLookup.findChild(R.id.tv_user_signature, view) as TextView? ?: break@bind
+            missingId = R.id.user_header_layout
+            val userHeaderLayout =
+                ViewLookup.findChild(R.id.user_header_layout, view) as ConstraintLayout? ?: break@bind
+            missingId = R.id.userIcon
+            val userIcon = ViewLookup.findChild(R.id.userIcon, view) as RoundableImageView? ?: break@bind
+            missingId = R.id.user_layout_list
+            val userLayoutList =
+                ViewLookup.findChild(R.id.user_layout_list, view) as SmartRefreshLayout? ?: break@bind
+            missingId = R.id.user_layout_nav
+            val userLayoutNav = ViewLookup.findChild(R.id.user_layout_nav, view) as LinearLayout? ?: break@bind
+            missingId = R.id.user_loading_view
+            val userLoadingView =
+                ViewLookup.findChild(R.id.user_loading_view, view) as ZXLoadingView? ?: break@bind
+            missingId = R.id.user_root_layout
+            val userRootLayout =
+                ViewLookup.findChild(R.id.user_root_layout, view) as CoordinatorLayout? ?: break@bind
+            // The inflated root is cast to ConstraintLayout, so the layout's top-level element
+            // must stay a ConstraintLayout.
+            val root = view as ConstraintLayout
+            binding = UserProfileBinding(
+                root,
+                bgBadge, btnBack, btnFav, btnFeedback, btnMenu,
+                btnNotes, btnUserLogin, challengeView, clubFlag, clubFlagSmall,
+                headerImage, ivEmployeeIcon, ivEmployeeIconSmall, ivMetal, ivMetalSmall,
+                ivUserIconSmall, layoutLogin, layoutUserSticker, navTitle,
+                rvUserContent, tvUserContentCount, tvUserInfo, tvUserNickname, tvUserNicknameSmall,
+                tvUserSignature, userHeaderLayout, userIcon, userLayoutList,
+                userLayoutNav, userLoadingView, userRootLayout
+            )
+            return root
+        } while (false)
+        // This is reached only when a required view is missing; the null return after it runs only
+        // if the failure call returns.
+        Failures.nullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        return null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The header's translationY is kept across pause so the collapse position survives leaving
+        // the screen.
+        scrollOffset = binding.userHeaderLayout.translationY
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // After restoring the translation, onHeaderScrolled is rerun so the collapsed flag, corner
+        // radius and background alpha match the restored offset.
+        binding.userHeaderLayout.translationY = scrollOffset
+        onHeaderScrolled(scrollOffset)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (isSelf) {
+            Analytics2.track(ClickEvent.PV, "my", "home", null, null, 24)
+        } else {
+            // A null partnerId is reported as -1.
+            Analytics2.track(
+                ClickEvent.PV, "partner", "home", null,
+                EventParams.of(partnerId ?: -1L, "partner_id"), 8
+            )
+        }
+
+        // This runs once the root has been laid out, and gets the saved state so it can restore
+        // mode-dependent layout.
+        ViewUtils.doOnLayout(binding.root, ModeHandler(this, savedInstanceState, 19))
+
+        // Header layout adjustments
+        val topInset = AppUiKt2.dp(48f).toInt()
+        if (isSelf) {
+            // Self specific layout
+            ViewUtils.gone(7, binding.userHeaderLayout)
+            ViewUtils.gone(7, binding.layoutUserSticker)
+            ViewUtils.gone(7, binding.layoutLogin)
+            ViewUtils.gone(7, binding.headerImage)
+            ViewUtils.visible(7, binding.navTitle)
+
+            // The header block is hidden for the self layout, so the list container is re-anchored
+            // under the nav bar and down to the bottom, using a copy of the root's current
+            // constraints.
+            ConstraintSetBuilder().apply {
+                cloneFrom(binding.root)
+                clear(binding.userRootLayout.id, 3)
+                clear(binding.userRootLayout.id, 4)
+                connect(binding.userRootLayout.id, 3, binding.userLayoutNav.id, 4)
+                connect(binding.userRootLayout.id, 4, 0, 4)
+                applyTo(binding.root)
+            }
+        } else {
+            // Posting defers the header setup until the header image has been attached and
+            // measured, with a 48dp inset.
+            binding.headerImage.post(FragmentRunnable(this, topInset, 7))
+        }
+        
+        // Adapter setup
+        binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
+        activitiesAdapter = MixedItemAdapter(ListAdapterSource(27, this))
+        binding.rvUserContent.adapter = activitiesAdapter
+        binding.rvUserContent.n(ListItemDecoration(4))
+
+        // Listeners
+        binding.btnFav.setOnClickListener(ProfileClickListener(this, 0))
+        
+        binding.btnNotes.setOnClickListener(ProfileClickListener(this, 1))
+        
+        // Both club flag compose views use the same composition strategy.
+        binding.clubFlag.setViewCompositionStrategy(CompositionStrategies.SHARED)
+        binding.clubFlagSmall.setViewCompositionStrategy(CompositionStrategies.SHARED)
+        
+        binding.userLayoutNav.setOnClickListener(SimpleClickListener(0))
+
+        binding.userLayoutList.W = RefreshListener(this)
+        binding.userLayoutList.t(RefreshListener(this))
+
+        binding.btnBack.setOnClickListener(ProfileClickListener(this, 2))
+        ViewUtils.expandTouchArea(binding.btnBack)
+
+        ViewUtils.applyTouchFeedback(binding.btnFav, binding.btnNotes, binding.btnFeedback, binding.bgBadge)
+        
+        val currentUserId = partnerId
+        // The menu is shown whenever partnerId differs from the signed-in user's id, which
+        // includes a null partnerId.
+        if (currentUserId != UserSessionManager.currentUserId()) {
+            ViewUtils.visible(7, binding.btnMenu)
+        } else {
+            ViewUtils.gone(7, binding.btnMenu)
+        }
+        binding.btnMenu.setImageResource(R.drawable.icon_nav_more)
+        ViewUtils.setOnDebouncedClick(binding.btnMenu, false, UserProfileLambda(this, 0))
+        
+        ViewUtils.setOnDebouncedClick(binding.ivEmployeeIcon, false, UserProfileLambda(this, 1))
+        ViewUtils.setOnDebouncedClick(binding.ivEmployeeIconSmall, false, UserProfileLambda(this, 7))
+
+        binding.btnUserLogin.setOnClickListener(SimpleClickListener(4))
+
+        binding.clubFlag.setContent(KeyedComposable(1951029335, ProfileContent(this, 2), true))
+        binding.clubFlagSmall.setContent(KeyedComposable(-1333668096, ProfileContent(this, 3), true))
+
+        LifecycleLaunchers.launch(lifecycle, ProfileLifecycleTask(this, null, 1))
+    }
+
+    // --- Logic Methods ---
+
+    fun onHeaderScrolled(offset: Float) {
+        // The header collapses over 96dp of travel. For example, an offset of -48dp gives fraction
+        // 0.5, a corner radius of 8dp and an alpha of 127.
+        val maxOffset = AppUiKt2.dp(96f)
+        val fraction = Math.abs(offset) / maxOffset
+
+        // The collapsed state turns true once the offset reaches 96dp in either direction.
+        collapsedState.setValue(Math.abs(offset) >= maxOffset)
+
+        // Update radius
+        val radius = AppUiKt2.dp(16f) * fraction
+        binding.layoutUserSticker.setCornerLeftTop(radius)
+        binding.layoutUserSticker.setCornerRightTop(radius)
+
+        // Update background alpha, only for a logged-in state
+        val state = viewModel.uiState.getValue() as UserUiState?
+        val isLoggedIn = state?.isLoggedIn ?: false 
+        
+        // When the user is not logged in, or the state is null, the background colors are left
+        // untouched.
+        if (isLoggedIn) {
+            val color = UiHelpers2.color(this, R.color.page_bg_grey)
+            val opacity = (255 * fraction).toInt()
+            // The resource color keeps its RGB bits and takes a new alpha in the top byte, capped
+            // at 255. For example, fraction 1.5 would give 382, which becomes 255.
+            val finalColor = ((if (opacity > 255) 255 else opacity) shl 24) or (color and 0xFFFFFF)
+
+            binding.layoutUserSticker.setBackgroundColor(finalColor)
+            binding.userLayoutList.setBackgroundColor(finalColor)
+        }
+    }
+
+    // --- Overload / Helpers ---
+    
+    suspend fun waitForLayout(index: Int) {
+        // The method returns early once the fragment's view is gone, or before the header image
+        // has been laid out, so it never measures an unattached header.
+        if (view == null) return
+        if (!binding.headerImage.isLaidOut) return
+        
+        CoroutineLauncher.withContext(Dispatchers2.dispatcher, HeaderLayoutTask(this, index, null))
+    }
+    
+    fun updateActivities(state: ActivityListState) {
+        val items = state.items
+        // Items with id -1 or -2 are placeholder entries, not real activities.
+        val isLoginFakeItem = items.any { it.id == -2L || it.id == -1L } // Check IDs
+        val isEmpty = items.isEmpty()
+        
+        // Update UI based on refresh mode
+        when (state.refreshMode) {
+            // Init is finished the same way as a pull-to-refresh.
+            RefreshMode.Refresh, RefreshMode.Init -> {
+                binding.userLayoutList.k(true)
+            }
+            RefreshMode.LoadMore -> {
+                binding.userLayoutList.i(true)
+            }
+            else -> {}
+        }
+        
+        binding.userLayoutList.B = !isEmpty
+        // This receives the inverse of hasMore, so it is true once the last page has arrived.
+        binding.userLayoutList.s(!state.hasMore)
+        
+        // With placeholder items present, two extra list-layout flags are set before the items are
+        // submitted; otherwise the items are submitted unchanged.
+        if (isLoginFakeItem) {
+             binding.userLayoutList.V = true
+             binding.userLayoutList.C = false
+             activitiesAdapter.submitItems(items)
+        } else {
+             activitiesAdapter.submitItems(items)
+        }
+        
+        // An empty list or a placeholder list starts a follow-up background task in the fragment's
+        // lifecycle scope.
+        if (isLoginFakeItem || isEmpty) {
+            CoroutineLauncher.launch(
+                LifecycleScopes.scopeOf(this), null, null,
+                ProfileBackgroundTask(this, null, 1), 3
+            )
+        }
+    }
+    
+    fun showEmployeeTip() {
+         val fragmentManager = childFragmentManager
+         // The dialog is shown on the child fragment manager under the tag "employee_tip".
+         EmployeeTipDialog().show(fragmentManager, "employee_tip")
+    }
+}

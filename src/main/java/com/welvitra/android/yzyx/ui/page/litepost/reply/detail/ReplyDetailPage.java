@@ -1,0 +1,240 @@
+package com.welvitra.android.yzyx.ui.page.litepost.reply.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+
+import java.util.Map;
+
+import unnamed.AppLifecycle;
+import unnamed.ArgsLazy;
+import unnamed.AssetChartUtils;
+import unnamed.BaseFragment;
+import unnamed.ClickEvent;
+import unnamed.ClipboardHelper;
+import unnamed.ColorResources;
+import unnamed.Codec;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeStyles;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineTask4;
+import unnamed.DeferredValueProvider;
+import unnamed.EmployeeTipDialog;
+import unnamed.ErrorReporter;
+import unnamed.FundUtils;
+import unnamed.InvestmentScreens;
+import unnamed.KProperty;
+import unnamed.LazyMode;
+import unnamed.LiveDataObserver;
+import unnamed.ListUtils;
+import unnamed.MessageBuilder;
+import unnamed.MutableReflectedProperty;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.ReplyDetailAdapter;
+import unnamed.ReplyDetailAdapterProvider;
+import unnamed.ReplyDetailArgumentSupplier;
+import unnamed.ReplyDetailLambda;
+import unnamed.ReplyDetailListener;
+import unnamed.ReplyDetailPageArgs;
+import unnamed.ReplyDetailPageBinding;
+import unnamed.ReplyDetailReactionAction;
+import unnamed.ReplyDetailResultListener;
+import unnamed.ReplyDetailStateListener;
+import unnamed.ReplyItemAnimator;
+import unnamed.ReplyItemDecoration;
+import unnamed.ReplyListViewModel;
+import unnamed.ReplyMenuItem;
+import unnamed.ReplyUiData;
+import unnamed.TaggedCoroutine;
+import unnamed.UiHelpers2;
+import unnamed.ViewHolderBinding;
+import unnamed.ViewModelFactoryProvider5;
+import unnamed.ViewModelStoreProvider;
+import unnamed.ViewUtils;
+
+/**
+ * Fragment that shows one reply and its comments, with a nav bar, a bottom bar, an empty view and
+ * a refreshable list.
+ */
+public final class ReplyDetailPage extends BaseFragment implements ReplyDetailListener {
+    public static final KProperty[] bindingProperties;
+    public final ArgsLazy argsLazy;
+    public final ViewHolderBinding bindingDelegate;
+    public final Codec adapterLazy;
+    public final ReadableState viewModelLazy;
+
+    static {
+        KProperty[] kPropertyArr = new KProperty[1];
+        // Property metadata the binding delegate uses to read and clear the view binding.
+        kPropertyArr[0] = new MutableReflectedProperty(ReplyDetailPage.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/ReplyDetailPageBinding;", 0);
+        bindingProperties = kPropertyArr;
+    }
+
+    public ReplyDetailPage() {
+        // Built lazily without synchronization, so it is only safe to read on one thread; the view
+        // model store and factory below share this one deferred value.
+        ReadableState deferred = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 28, new ReplyDetailArgumentSupplier(this, (byte) 1)));
+        ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(ReplyListViewModel.class), new ViewModelStoreProvider(deferred, (byte) 28), new ViewModelStoreProvider(deferred, (byte) 29), new ViewModelFactoryProvider5(this, deferred, (byte) 10));
+        this.viewModelLazy = viewModel;
+        argsLazy = new ArgsLazy(ReflectionFactory.kotlinClass(ReplyDetailPageArgs.class), new ReplyDetailArgumentSupplier(this, (byte) 0));
+        bindingDelegate = new ViewHolderBinding(this);
+        // Adapter is created on first use, not in the constructor.
+        adapterLazy = new Codec(new ReplyDetailAdapterProvider(this, (byte) 4));
+    }
+
+    public final ReplyDetailPageBinding getBinding() {
+        // The binding is cleared together with the view, so it can only be read between
+        // onCreateView and the view's destruction.
+        return (ReplyDetailPageBinding) this.bindingDelegate.getAutoClearedValue(this, bindingProperties[0]);
+    }
+
+    public final ReplyListViewModel getViewModel() {
+        return (ReplyListViewModel) viewModelLazy.getValue();
+    }
+
+    public final void onReplyMenuAction(ReplyUiData replyUiData, ReplyMenuItem replyMenuItem) {
+        replyUiData.getClass();
+        // Dispatch relies on the menu item's ordinal, so reordering the menu items changes which
+        // action runs.
+        switch (replyMenuItem.ordinal()) {
+            case 0:
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineTask4(this, replyUiData, null, (byte) 15), 3);
+                break;
+            case 1:
+                InvestmentScreens.showReportConfirmDialog(replyUiData, this);
+                break;
+            case 2:
+                // Copies the reply text to the clipboard with the label "复制内容".
+                ClipboardHelper.copyText(4, replyUiData.content, "复制内容");
+                break;
+            case 3:
+                ClipboardHelper.postAction(null, new ReplyDetailReactionAction(this, replyUiData, (byte) 0), 15);
+                break;
+            case 4:
+                ClipboardHelper.postAction(null, new ReplyDetailReactionAction(this, replyUiData, (byte) 1), 15);
+                break;
+        }
+    }
+
+    @Override
+    public final void showEmployeeTip() {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        childFragmentManager.getClass();
+        // Shown in the child fragment manager so the dialog belongs to this page; the tag
+        // identifies it.
+        new EmployeeTipDialog().show(childFragmentManager, "employee_tip");
+    }
+
+    @Override
+    public final void showRangeDialog(long start, long end) {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        childFragmentManager.getClass();
+        AssetChartUtils.showMedalDialog(childFragmentManager, start, end);
+    }
+
+    @Override
+    public final void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        // The reply id from the arguments is stored on the view model before anything reads the
+        // view model's state.
+        getViewModel().remainingCount = ((ReplyDetailPageArgs) this.argsLazy.getValue()).replyId;
+        Map replyId = MessageBuilder.singletonMap(((ReplyDetailPageArgs) this.argsLazy.getValue()).replyId, "reply_id");
+        // Reports a page view carrying the reply id.
+        ComposeStyles.reportEventDefault(ClickEvent.PV, "lite_post", "reply_home", null, replyId, 8);
+        AppLifecycle lifecycle = getLifecycle();
+        lifecycle.getClass();
+        FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 19, null, this));
+        // The two result keys are told apart by the listener variant: 0 for a comment on the
+        // reply, 1 for a comment on a comment.
+        getChildFragmentManager().setFragmentResultListener("request_add_comment_to_reply", this, new ReplyDetailResultListener(this, (byte) 0));
+        getChildFragmentManager().setFragmentResultListener("request_add_comment_to_comment", this, new ReplyDetailResultListener(this, (byte) 1));
+    }
+
+    @Override
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup viewGroup, android.os.Bundle bundle) {
+        inflater.getClass();
+        View view = inflater.inflate(R.layout.reply_detail_page, viewGroup, false);
+        // Tracks the id of the next view being looked up, so the error names the first one not
+        // found.
+        int missingId = R.id.bottom_bar;
+        ComposeView bottomBar = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.bottom_bar, view);
+        if (bottomBar != null) {
+            missingId = R.id.empty_view;
+            ComposeView emptyView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.empty_view, view);
+            if (emptyView != null) {
+                missingId = R.id.loading_view;
+                ZXLoadingView loadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(R.id.loading_view, view);
+                if (loadingView != null) {
+                    missingId = R.id.nav_bar;
+                    ComposeView navBar = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.nav_bar, view);
+                    if (navBar != null) {
+                        missingId = R.id.refresh_layout;
+                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refresh_layout, view);
+                        if (refreshLayout != null) {
+                            missingId = R.id.rv_content;
+                            RecyclerView rvContent = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_content, view);
+                            if (rvContent != null) {
+                                ReplyDetailPageBinding replyDetailPageBinding = new ReplyDetailPageBinding((ConstraintLayout) view, bottomBar, emptyView, loadingView, navBar, refreshLayout, rvContent);
+                                KProperty kProperty = bindingProperties[0];
+                                ViewHolderBinding viewHolderBinding = this.bindingDelegate;
+                                viewHolderBinding.getClass();
+                                kProperty.getClass();
+                                // The binding is stored before getBinding() is called, so the read
+                                // below cannot come up empty.
+                                viewHolderBinding.holder = replyDetailPageBinding;
+                                ConstraintLayout nonNullViewRoot = getBinding().root;
+                                nonNullViewRoot.getClass();
+                                return nonNullViewRoot;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any view missing from the layout stops creation with the resource name of that id.
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        getBinding().rvContent.setAdapter((ReplyDetailAdapter) this.adapterLazy.getValue());
+        // Marks the nav and bottom bars so they don't consume window insets, leaving the insets
+        // for the views set up below.
+        getBinding().navBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
+        getBinding().bottomBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
+        ViewUtils.applyInsetsPadding(7, getBinding().bottomBar);
+        ViewUtils.applyInsetsPadding(7, getBinding().refreshLayout);
+        getBinding().navBar.setContent(new ComposableLambda3(2121341643, new ReplyDetailLambda(this, (byte) 1), true));
+        getBinding().refreshLayout.t(new ReplyDetailResultListener(this, (byte) 2));
+        ViewUtils.setWindowInsetsListener(getBinding().rvContent, new ReplyDetailLambda(this, (byte) 2));
+        RecyclerView.ItemAnimator itemAnimator = getBinding().rvContent.getItemAnimator();
+        // Change animations are turned off only if the list uses this animator type; any other
+        // animator is left as it is.
+        final ReplyItemAnimator replyItemAnimator = itemAnimator instanceof ReplyItemAnimator ? (ReplyItemAnimator) itemAnimator : null;
+        if (replyItemAnimator != null) {
+            replyItemAnimator.supportsChangeAnimations = false;
+        }
+        getBinding().rvContent.n(new ReplyItemDecoration((byte) 1));
+        getBinding().bottomBar.setContent(new ComposableLambda3(1978488450, new ReplyDetailLambda(this, (byte) 3), true));
+        getBinding().emptyView.setContent(new ComposableLambda3(-1885562045, new ReplyDetailLambda(this, (byte) 0), true));
+        // Both observers are tied to the view's lifecycle, so they stop when the view is
+        // destroyed, not when the fragment is.
+        getViewModel().pagingState.state.observe(getViewLifecycleOwner(), new LiveDataObserver(new ReplyDetailStateListener(this, (byte) 0), (byte) 4));
+        getViewModel().replyStore.observe(getViewLifecycleOwner(), new LiveDataObserver(new ReplyDetailStateListener(this, (byte) 1), (byte) 4));
+    }
+}

@@ -1,0 +1,154 @@
+package com.welvitra.android.yzyx.ui.page.newPhoneBinding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import unnamed.ActionThunk;
+import unnamed.Assertions;
+import unnamed.BaseFragment;
+import unnamed.BottomBarBinding;
+import unnamed.Codec;
+import unnamed.LifecycleOwner;
+import unnamed.LiveData;
+import unnamed.NavigationSupplier;
+import unnamed.NewPhoneInputCallback;
+import unnamed.ObserverWrapper;
+import unnamed.PermissionTaskImpl;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.SetPhoneViewModel;
+import unnamed.UiHelpers2;
+import unnamed.UntypedDecoder;
+import unnamed.ViewHolderBinding;
+import unnamed.ViewUtils;
+
+/**
+ * Screen where the user enters the new phone number; the button stays disabled until the input
+ * watcher decides otherwise.
+ */
+public final class NewPhoneInputFragment extends BaseFragment {
+    public BottomBarBinding binding;
+
+    public final ReadableState viewModel;
+
+    public NewPhoneInputFragment() {
+        NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 15, this);
+        Codec codec = new Codec(navigationSupplier);
+        PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 6);
+        // The view model is created lazily on first getValue(), and its store comes from the
+        // producer built on the navigation supplier, so the SMS input screen can reach the same
+        // SetPhoneViewModel and read the number sent here.
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                ReflectionFactory.getOrCreateKotlinClass(SetPhoneViewModel.class),
+                storeProducer,
+                new PermissionTaskImpl(codec, (byte) 7),
+                new PermissionTaskImpl(codec, (byte) 8));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_new_phone_input, viewGroup, false);
+        // i always holds the ID being looked up, so the failure message below names the first view
+        // that is missing from the layout.
+        int i = R.id.button;
+        Button button = (Button) UiHelpers2.findViewByIdRecursive(R.id.button, inflate);
+        if (button != null) {
+            i = R.id.lineInput;
+            LineInput lineInput = (LineInput) UiHelpers2.findViewByIdRecursive(R.id.lineInput, inflate);
+            if (lineInput != null) {
+                i = R.id.navbar;
+                NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                if (navBar != null) {
+                    i = R.id.title;
+                    View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
+                    if (findViewById != null) {
+                        // The binding is built only once every required view has been found; none
+                        // of its fields are null after this point.
+                        BottomBarBinding bottomBarBinding = new BottomBarBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
+                        this.binding = bottomBarBinding;
+
+                        // Applies insets handling to the nav bar before any content is set.
+                        ViewUtils.applyInsetsFlags(1, navBar);
+
+                        BottomBarBinding bottomBarBinding2 = this.binding;
+                        bottomBarBinding2.getClass();
+                        ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 19, this));
+
+                        BottomBarBinding bottomBarBinding3 = this.binding;
+                        bottomBarBinding3.getClass();
+                        Button button2 = (Button) bottomBarBinding3.button;
+                        // Starts disabled because the input is empty; the input watcher is what
+                        // re-enables it.
+                        button2.setEnabled(false);
+
+                        BottomBarBinding bottomBarBinding4 = this.binding;
+                        bottomBarBinding4.getClass();
+                        ((Button) bottomBarBinding4.button).getBackground().setAlpha(51);
+
+                        BottomBarBinding bottomBarBinding5 = this.binding;
+                        bottomBarBinding5.getClass();
+                        LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
+                        // Input is capped at 11 characters, the length of a full phone number
+                        // here.
+                        lineInput1.setLength(11);
+                        lineInput1.setInputValidator(UntypedDecoder.tabletWeightC);
+                        lineInput1.setInputWatcher(new NewPhoneInputCallback(this, (byte) 0));
+
+                        BottomBarBinding bottomBarBinding6 = this.binding;
+                        bottomBarBinding6.getClass();
+                        ViewUtils.setClickListener((Button) bottomBarBinding6.button, false, new NewPhoneInputCallback(this, (byte) 1));
+
+                        BottomBarBinding bottomBarBinding7 = this.binding;
+                        bottomBarBinding7.getClass();
+                        TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
+                        textView.setText("绑定新手机号");
+
+                        BottomBarBinding bottomBarBinding8 = this.binding;
+                        bottomBarBinding8.getClass();
+                        TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
+                        textView2.setText("更换手机后，下次可用新手机号登录");
+
+                        // Observers use the view lifecycle owner, so they detach when the view is
+                        // destroyed rather than when the fragment is, and a re-created view does
+                        // not get duplicate observers.
+                        LiveData liveData = ((SetPhoneViewModel) this.viewModel.getValue()).sendSmsRequest.success;
+                        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                        NewPhoneInputCallback callback = new NewPhoneInputCallback(this, (byte) 2);
+                        liveData.observe(viewLifecycleOwner, new ObserverWrapper(callback, (byte) 24));
+
+                        LiveData liveData2 = ((SetPhoneViewModel) this.viewModel.getValue()).checkRequest.success;
+                        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+                        NewPhoneInputCallback callback2 = new NewPhoneInputCallback(this, (byte) 3);
+                        liveData2.observe(viewLifecycleOwner2, new ObserverWrapper(callback2, (byte) 24));
+
+                        LiveData liveData3 = ((SetPhoneViewModel) this.viewModel.getValue()).sendSmsRequest.failure;
+                        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+                        NewPhoneInputCallback callback3 = new NewPhoneInputCallback(this, (byte) 4);
+                        liveData3.observe(viewLifecycleOwner3, new ObserverWrapper(callback3, (byte) 24));
+
+                        BottomBarBinding bottomBarBinding9 = this.binding;
+                        bottomBarBinding9.getClass();
+                        ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
+                        rootView.getClass();
+                        return rootView;
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; the null return follows the failure call.
+        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+}

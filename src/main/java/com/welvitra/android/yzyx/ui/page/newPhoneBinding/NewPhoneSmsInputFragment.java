@@ -1,0 +1,148 @@
+package com.welvitra.android.yzyx.ui.page.newPhoneBinding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
+
+import unnamed.ActionLambda9;
+import unnamed.ActionThunk;
+import unnamed.Assertions;
+import unnamed.BalanceFetcher;
+import unnamed.BaseFragment;
+import unnamed.Codec;
+import unnamed.LifecycleOwner;
+import unnamed.LiveData;
+import unnamed.MessageBuilder;
+import unnamed.NavigationSupplier;
+import unnamed.NewPhoneSmsCallback;
+import unnamed.Observer3;
+import unnamed.PermissionTaskImpl;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.SetPhoneViewModel;
+import unnamed.StringUtils;
+import unnamed.StringUtils2;
+import unnamed.UiHelpers2;
+import unnamed.ValueStore;
+import unnamed.ViewHolderBinding;
+import unnamed.ViewUtils;
+
+/**
+ * Screen that checks the SMS code sent to the new number, reading that number from the shared
+ * SetPhoneViewModel.
+ */
+public final class NewPhoneSmsInputFragment extends BaseFragment {
+    public BalanceFetcher binding;
+
+    public final ReadableState viewModel;
+
+    public NewPhoneSmsInputFragment() {
+        NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 16, this);
+        Codec codec = new Codec(navigationSupplier);
+        PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 9);
+        // Uses the same lazy view model setup as the number input screen, so sendSmsRequest here
+        // is the one filled in by that screen.
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                ReflectionFactory.getOrCreateKotlinClass(SetPhoneViewModel.class),
+                storeProducer,
+                new PermissionTaskImpl(codec, (byte) 10),
+                new PermissionTaskImpl(codec, (byte) 11));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_new_phone_sms_input, viewGroup, false);
+        int i = R.id.codeInput;
+        SmsCodeInputView smsCodeInputView = (SmsCodeInputView) UiHelpers2.findViewByIdRecursive(R.id.codeInput, inflate);
+        // Stays null if no successful send result has been posted yet; the hint text is then
+        // skipped and the completion listener receives null.
+        String phoneNumber = null;
+        if (smsCodeInputView != null) {
+            i = R.id.loading_view;
+            ZXLoadingView zXLoadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(R.id.loading_view, inflate);
+            if (zXLoadingView != null) {
+                i = R.id.navbar;
+                NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                if (navBar != null) {
+                    i = R.id.reSend;
+                    TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.reSend, inflate);
+                    if (textView != null) {
+                        i = R.id.title;
+                        View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
+                        if (findViewById != null) {
+                            BalanceFetcher balanceFetcher = new BalanceFetcher((ConstraintLayout) inflate, smsCodeInputView, zXLoadingView, navBar, textView, ViewHolderBinding.bind(findViewById));
+                            this.binding = balanceFetcher;
+
+                            ViewUtils.applyInsetsFlags(1, navBar);
+
+                            BalanceFetcher balanceFetcher2 = this.binding;
+                            balanceFetcher2.getClass();
+                            ((NavBar) balanceFetcher2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 20, this));
+
+                            BalanceFetcher balanceFetcher3 = this.binding;
+                            balanceFetcher3.getClass();
+                            TextView textView2 = (TextView) ((ViewHolderBinding) balanceFetcher3.title).holder;
+                            textView2.setText("验证新手机号");
+
+                            // Reads the current value once, at view creation; later posts to
+                            // success do not update the hint text.
+                            ValueStore phoneValue = (ValueStore) ((SetPhoneViewModel) this.viewModel.getValue()).sendSmsRequest.success.getValue();
+                            if (phoneValue != null) {
+                                phoneNumber = (String) phoneValue.value;
+                            }
+                            if (phoneNumber != null) {
+                                BalanceFetcher balanceFetcher4 = this.binding;
+                                balanceFetcher4.getClass();
+                                TextView textView3 = (TextView) ((ViewHolderBinding) balanceFetcher4.title).state;
+                                // Number of digits hidden between the first 3 and the last 4. For
+                                // 11 digits: 11 - 7 = 4, giving "138****5678". Values below zero
+                                // are clamped to 0 so repeat never gets a negative count; with
+                                // fewer than 7 digits, take and takeLast can overlap.
+                                int length = phoneNumber.length() - 7;
+                                int length1 = length < 0 ? 0 : length;
+                                // keep the first 3 and last 4 digits, mask the rest
+                                textView3.setText("已向 " + MessageBuilder.concat(StringUtils.take(3, phoneNumber), StringUtils2.repeat(length1, "*"), StringUtils.takeLast(4, phoneNumber))
+                                        + " 发送了验证码");
+                            }
+
+                            BalanceFetcher balanceFetcher5 = this.binding;
+                            balanceFetcher5.getClass();
+                            ViewUtils.setClickListener((TextView) balanceFetcher5.reSend, false, new NewPhoneSmsCallback(this, (byte) 0));
+
+                            BalanceFetcher balanceFetcher6 = this.binding;
+                            balanceFetcher6.getClass();
+                            ((SmsCodeInputView) balanceFetcher6.codeInput).setOnCodeCompletedListener(new ActionLambda9(this, phoneNumber, (byte) 15));
+
+                            LiveData liveData = ((SetPhoneViewModel) this.viewModel.getValue()).sendSmsRequest.loading;
+                            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                            NewPhoneSmsCallback callback = new NewPhoneSmsCallback(this, (byte) 1);
+                            // Loading state of sendSmsRequest, which covers a resend triggered
+                            // from the reSend text as well.
+                            liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 12));
+
+                            BalanceFetcher balanceFetcher7 = this.binding;
+                            balanceFetcher7.getClass();
+                            ConstraintLayout rootView = (ConstraintLayout) balanceFetcher7.rootView;
+                            rootView.getClass();
+                            return rootView;
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the ID of the first missing view; the null return follows the failure call.
+        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.ZXButton;
+
+import unnamed.ActionThunk;
+import unnamed.Assertions;
+import unnamed.BaseFragment;
+import unnamed.BottomBarBinding;
+import unnamed.Codec;
+import unnamed.LifecycleOwner;
+import unnamed.LiveData;
+import unnamed.NavigationSupplier;
+import unnamed.Observer3;
+import unnamed.OldPhoneInputCallback;
+import unnamed.OldPhoneVerifyViewModel;
+import unnamed.PermissionTaskImpl;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.UiHelpers2;
+import unnamed.UntypedDecoder;
+import unnamed.ViewHolderBinding;
+import unnamed.ViewUtils;
+
+/**
+ * Screen where the user enters the full phone number currently bound to the account, as a check
+ * before changing it.
+ */
+public final class OldPhoneNumberVerifyFragment extends BaseFragment {
+    public BottomBarBinding binding;
+
+    public final ReadableState viewModel;
+
+    public OldPhoneNumberVerifyFragment() {
+        NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 17, this);
+        Codec codec = new Codec(navigationSupplier);
+        PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 12);
+        // The verify view model comes through the shared store producer, so the result screen sees
+        // the same verifyRequest.
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                ReflectionFactory.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
+                storeProducer,
+                new PermissionTaskImpl(codec, (byte) 13),
+                new PermissionTaskImpl(codec, (byte) 14));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_old_phone_number_verify, viewGroup, false);
+        // i tracks the ID being looked up, so the failure message names the missing view.
+        int i = R.id.button;
+        ZXButton button = (ZXButton) UiHelpers2.findViewByIdRecursive(R.id.button, inflate);
+        if (button != null) {
+            i = R.id.lineInput;
+            LineInput lineInput = (LineInput) UiHelpers2.findViewByIdRecursive(R.id.lineInput, inflate);
+            if (lineInput != null) {
+                i = R.id.navbar;
+                NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                if (navBar != null) {
+                    i = R.id.title;
+                    View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
+                    if (findViewById != null) {
+                        BottomBarBinding bottomBarBinding = new BottomBarBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
+                        this.binding = bottomBarBinding;
+
+                        ViewUtils.applyInsetsFlags(1, navBar);
+
+                        BottomBarBinding bottomBarBinding2 = this.binding;
+                        bottomBarBinding2.getClass();
+                        ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 23, this));
+
+                        BottomBarBinding bottomBarBinding3 = this.binding;
+                        bottomBarBinding3.getClass();
+                        ZXButton zXButton = (ZXButton) bottomBarBinding3.button;
+                        // Starts disabled with an empty input; the input watcher re-enables it.
+                        zXButton.setEnabled(false);
+
+                        BottomBarBinding bottomBarBinding4 = this.binding;
+                        bottomBarBinding4.getClass();
+                        ((ZXButton) bottomBarBinding4.button).getBackground().setAlpha(51);
+
+                        BottomBarBinding bottomBarBinding5 = this.binding;
+                        bottomBarBinding5.getClass();
+                        LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
+                        // Input is capped at 11 characters, with the same validator as the new
+                        // number screen.
+                        lineInput1.setLength(11);
+                        lineInput1.setInputValidator(UntypedDecoder.tabletWeightC);
+                        lineInput1.setInputWatcher(new OldPhoneInputCallback(this, (byte) 0));
+
+                        BottomBarBinding bottomBarBinding6 = this.binding;
+                        bottomBarBinding6.getClass();
+                        ViewUtils.setClickListener((ZXButton) bottomBarBinding6.button, false, new OldPhoneInputCallback(this, (byte) 1));
+
+                        BottomBarBinding bottomBarBinding7 = this.binding;
+                        bottomBarBinding7.getClass();
+                        TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
+                        textView.setText("输入原手机号");
+
+                        BottomBarBinding bottomBarBinding8 = this.binding;
+                        bottomBarBinding8.getClass();
+                        TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
+                        textView2.setText("请输入当前账号绑定的完整手机号");
+
+                        // Observing on the view lifecycle stops delivery once the view is
+                        // destroyed.
+                        LiveData liveData = ((OldPhoneVerifyViewModel) this.viewModel.getValue()).verifyRequest.success;
+                        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                        OldPhoneInputCallback callback = new OldPhoneInputCallback(this, (byte) 2);
+                        liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 13));
+
+                        BottomBarBinding bottomBarBinding9 = this.binding;
+                        bottomBarBinding9.getClass();
+                        ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
+                        rootView.getClass();
+                        return rootView;
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing.
+        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+}

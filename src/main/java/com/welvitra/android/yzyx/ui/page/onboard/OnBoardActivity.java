@@ -1,0 +1,207 @@
+package com.welvitra.android.yzyx.ui.page.onboard;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.aliyun.emas.apm.performance.ActivityInjector;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.base.BaseActivity;
+
+import java.util.UUID;
+
+import unnamed.ActionDispatcher5;
+import unnamed.BackPressCallback;
+import unnamed.BitmapConverter;
+import unnamed.BottomBarBinding;
+import unnamed.CacheEntry;
+import unnamed.CanvasBarrierHelper;
+import unnamed.ChameleonTask;
+import unnamed.ComposableLambda3;
+import unnamed.CompositionProvider;
+import unnamed.CoroutineUtils;
+import unnamed.EventBus2;
+import unnamed.EventSubject;
+import unnamed.FundsUtils;
+import unnamed.ImmersiveWindowControllerApi26;
+import unnamed.ImmersiveWindowControllerApi30;
+import unnamed.ImmersiveWindowControllerApi35;
+import unnamed.ImmersiveWindowControllerLegacy;
+import unnamed.LifecycleStage;
+import unnamed.NavArgsProvider;
+import unnamed.OnBoardEvent;
+import unnamed.PageOptions;
+import unnamed.PageStyle;
+import unnamed.ParamRegistry;
+import unnamed.ReflectionFactory;
+import unnamed.RouteGraph;
+import unnamed.SwitchLambda3;
+import unnamed.ToStringValue;
+import unnamed.UiHelpers2;
+import unnamed.UntypedDecoder;
+import unnamed.ViewModelBase2;
+import unnamed.ViewModelStoreOwnerProvider;
+import unnamed.XChaCha20KeyManager;
+
+/**
+ * Hosts the onboarding flow: a nav host whose first destination is a compose page registered under
+ * a fresh random key, presented as a cancelable page sheet.
+ */
+public final class OnBoardActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public ToStringValue binding;
+    public CacheEntry navController;
+    public final BottomBarBinding viewModel;
+
+    public OnBoardActivity() {
+        ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider(this, (byte) 0);
+        // The view model is resolved lazily and scoped to this activity, so fragments asking for
+        // OnBoardViewModel from the activity get the same instance.
+        this.viewModel = new BottomBarBinding(ReflectionFactory.kotlinClass(OnBoardViewModel.class), new ViewModelStoreOwnerProvider(this, (byte) 1), factoryProducer, new ViewModelStoreOwnerProvider(this, (byte) 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Every lifecycle override brackets the super call with the matching pre and post hook so
+        // the performance monitor sees the whole callback.
+        ActivityInjector.onActivityPreCreated(this);
+        super.onCreate(bundle);
+        FundsUtils.setLightStatusBar(getWindow(), false);
+        // Reading the lazy value here creates the view model before any fragment can ask for it,
+        // and registers it as a lifecycle observer of this activity.
+        getLifecycle().addObserver((OnBoardViewModel) this.viewModel.getValue());
+        View inflate = getLayoutInflater().inflate(R.layout.activity_onboard, null, false);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) UiHelpers2.findChildViewById(R.id.onboard_container, inflate);
+        // The layout must contain onboard_container; without it, creation ends at the throw below
+        // and nothing further is set up.
+        if (fragmentContainerView != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            this.binding = new ToStringValue(constraintLayout, fragmentContainerView, (byte) 1);
+            setContentView(constraintLayout);
+            Window window = getWindow();
+            View decorView = getWindow().getDecorView();
+            ChameleonTask chameleonTask = new ChameleonTask(decorView);
+            // Choose the window controller implementation for the running API level
+            int sdkInt = Build.VERSION.SDK_INT;
+            UiHelpers2 controller;
+            // Highest API level wins: each branch is tried from newest to oldest, so SDK 35 takes
+            // the first branch even though 30 and 26 also match.
+            if (sdkInt >= 35) {
+                controller = new ImmersiveWindowControllerApi35(window, chameleonTask);
+            } else if (sdkInt >= 30) {
+                controller = new ImmersiveWindowControllerApi30(window, chameleonTask);
+            } else if (sdkInt >= 26) {
+                controller = new ImmersiveWindowControllerApi26(window, chameleonTask);
+            } else {
+                controller = new ImmersiveWindowControllerLegacy(window, chameleonTask);
+            }
+            controller.setEnabled(true);
+            controller.onUpdate(true);
+            ToStringValue toStringValue = this.binding;
+            // binding was assigned a few lines up, so this branch only fires if that assignment is
+            // removed or reordered.
+            if (toStringValue == null) {
+                UntypedDecoder.throwUninitialized("binding");
+                throw null;
+            }
+            CacheEntry findNavController = BitmapConverter.findNavController((NavHostFragment) ((FragmentContainerView) toStringValue.second).getFragment());
+            this.navController = findNavController;
+            ViewModelBase2 destination = CoroutineUtils.createDestination(findNavController);
+            RouteGraph graph = destination.graph;
+            graph.getClass();
+            // The route template carries a key placeholder; the "key" bundle entry below fills it,
+            // so both names must stay in step.
+            graph.setRoute("kmp/generalComposePage?key={key}");
+            EventSubject subject = EventBus2.subject;
+            Class<OnBoardEvent> eventClass = OnBoardEvent.class;
+            ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5((byte) 1, this);
+            // Onboarding events are only delivered while this activity is at least CREATED, and
+            // observation is tied to its lifecycle.
+            EventBus2.observe(eventClass, this, LifecycleStage.CREATED, actionDispatcher5);
+            // A new key per creation means each recreated activity registers its own page content
+            // instead of reusing a stale entry.
+            String uuid = UUID.randomUUID().toString();
+            uuid.getClass();
+            String storedValue = CompositionProvider.getStoredString();
+            // With no stored value, the content gets a navigation args provider bound to the nav
+            // controller; otherwise it gets null and the flag tells it which case applies.
+            boolean isEmpty = storedValue == null || storedValue.length() == 0;
+            NavArgsProvider navArgsProvider = isEmpty ? new NavArgsProvider(findNavController, (byte) 3) : null;
+            ParamRegistry registry = (ParamRegistry) this.paramRegistry.getValue();
+            // Compose page content registered under the generated key
+            SwitchLambda3 content = new SwitchLambda3(navArgsProvider, isEmpty, findNavController, this, (byte) 16);
+            ComposableLambda3 composableLambda = new ComposableLambda3(1098161792, content, true);
+            // Content must be registered under the key before navigating, because the destination
+            // looks the page up by that key.
+            registry.register(uuid, new PageOptions(0), composableLambda);
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("key", uuid);
+            bundle2.putBoolean("cancelable", true);
+            // The style travels as an enum ordinal, so reordering PageStyle constants changes
+            // which style the receiver sees.
+            bundle2.putInt("style", PageStyle.PresentPageSheet.ordinal());
+            // Navigation happens in onCreate after setContentView, once the nav host fragment
+            // exists and its controller has been found.
+            findNavController.navigator.navigate(destination, bundle2);
+            ToStringValue toStringValue2 = this.binding;
+            if (toStringValue2 == null) {
+                UntypedDecoder.throwUninitialized("binding");
+                throw null;
+            }
+            CanvasBarrierHelper.attach((ConstraintLayout) toStringValue2.first, this);
+            // Added with enabled set to true, this callback takes the back press ahead of the
+            // default handling.
+            getOnBackPressedDispatcher().addCallback(new BackPressCallback((byte) 0, true));
+            ActivityInjector.onActivityPostCreated(this);
+            return;
+        }
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.onboard_container)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        ActivityInjector.onActivityPreDestroyed(this);
+        super.onDestroy();
+        ActivityInjector.onActivityPostDestroyed(this);
+    }
+
+    @Override
+    public final void onPause() {
+        ActivityInjector.onActivityPrePaused(this);
+        super.onPause();
+        ActivityInjector.onActivityPostPaused(this);
+    }
+
+    @Override
+    public final void onRestart() {
+        ActivityInjector.onActivityPreRestarted(this);
+        super.onRestart();
+        ActivityInjector.onActivityPostRestarted(this);
+    }
+
+    @Override
+    public final void onResume() {
+        ActivityInjector.onActivityPreResumed(this);
+        super.onResume();
+        ActivityInjector.onActivityPostResumed(this);
+    }
+
+    @Override
+    public final void onStart() {
+        ActivityInjector.onActivityPreStarted(this);
+        super.onStart();
+        ActivityInjector.onActivityPostStarted(this);
+    }
+
+    @Override
+    public final void onStop() {
+        ActivityInjector.onActivityPreStopped(this);
+        super.onStop();
+        ActivityInjector.onActivityPostStopped(this);
+    }
+}

@@ -1,0 +1,104 @@
+package com.welvitra.android.yzyx.ui.page.onboard
+
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.model.entity.zxGson
+import unnamed.AliasedName
+import unnamed.Event2
+import unnamed.FieldOptions
+import unnamed.LifecycleOwner
+import unnamed.LifecycleStateListener
+import unnamed.OnboardUserSource
+import unnamed.Picture2
+import unnamed.StateViewModel
+import unnamed.WrappedValue
+
+class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
+
+    val questionsState = WrappedValue<List<String>>()
+
+    val answerState = WrappedValue<Map<String, OnBoardAnswerType>>(emptyMap())
+
+    val errorState = WrappedValue<ErrorInfo?>()
+
+    /**
+     * Display order here is the order options appear; the id strings, not the titles, identify
+     * each option.
+     */
+    val questions = listOf(
+        // 1. 博主大V
+        OnboardUserSource(
+            id = "fromCelebrity",
+            title = "博主大V",
+            picture = Picture2(R.drawable.ic_onboard_q2_3, res = R.drawable.ic_onboard_q2_3),
+        ),
+
+        // 2. 无人知晓
+        OnboardUserSource(
+            id = "fromNobodyKnows",
+            title = "无人知晓",
+            picture = Picture2(R.drawable.ic_onboard_q2_2, res = R.drawable.ic_onboard_q2_2),
+        ),
+
+        // 3. 晚风电台
+        OnboardUserSource(
+            id = "fromLittlePub",
+            title = "晚风电台",
+            picture = Picture2(R.drawable.ic_onboard_q2_5, res = R.drawable.ic_onboard_q2_5),
+        ),
+
+        // 4. 亲友推荐
+        OnboardUserSource(
+            id = "fromFriends",
+            title = "亲友推荐",
+            picture = Picture2(R.drawable.ic_onboard_q2_1, res = R.drawable.ic_onboard_q2_1),
+        ),
+
+        // 5. 社交媒体
+        OnboardUserSource(
+            id = "fromSNS",
+            title = "社交媒体",
+            picture = Picture2(R.drawable.ic_onboard_q2_4, res = R.drawable.ic_onboard_q2_4),
+        ),
+
+        // 6. 其他地方
+        OnboardUserSource(
+            id = "fromOthers",
+            title = "其他地方",
+            picture = Picture2(R.drawable.ic_onboard_q2_6, res = R.drawable.ic_onboard_q2_6),
+        )
+    )
+
+    /**
+     * Stored onboarding answers are decoded from the persisted field; any decode failure falls
+     * back to an empty map instead of propagating.
+     */
+    val surveyMap: SurveyAnswerMap = try {
+        zxGson.decode(SurveyAnswerMap::class.java, FieldOptions.current().onboardInfo)
+    } catch (e: Exception) {
+        SurveyAnswerMap()
+    }.let { map ->
+        if(map.version != 307) {
+            SurveyAnswerMap().apply { this.version = 307 }
+        } else {
+            map
+        }
+    }
+
+    /**
+     * Answers are persisted only when the lifecycle reports ON_PAUSE; other events do nothing, so
+     * changes made after the last pause are kept only in memory.
+     */
+    override fun onStateChanged(source: LifecycleOwner, event: Event2) {
+        if (event == Event2.ON_PAUSE) {
+            surveyMap.save()
+        }
+    }
+
+    /**
+     * answers is nullable and mutable, so a question may be recorded before any answer is chosen.
+     */
+    data class SurveyData(@AliasedName("question") val question: String, @AliasedName("answers") var answers: List<String>?)
+
+    data class CustomSurveyData(@AliasedName("question") val question: String, @AliasedName("custom_answer") val customAnswer: Any)
+
+}

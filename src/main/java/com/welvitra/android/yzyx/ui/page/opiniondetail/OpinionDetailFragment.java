@@ -1,0 +1,267 @@
+package com.welvitra.android.yzyx.ui.page.opiniondetail;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import java.util.Map;
+
+import unnamed.BaseFragment;
+import unnamed.ClickEvent;
+import unnamed.ColorResources;
+import unnamed.ComposeStyles;
+import unnamed.DispatchTask3;
+import unnamed.ErrorConsumers;
+import unnamed.EventBus2;
+import unnamed.InsetsListener;
+import unnamed.LazyMode;
+import unnamed.MessageBuilder;
+import unnamed.MultiModeHandler;
+import unnamed.MultiTaskRunnable2;
+import unnamed.NavigationSupplier;
+import unnamed.ObserverWrapper;
+import unnamed.OpinionClickListener;
+import unnamed.OpinionDeletedEvent;
+import unnamed.OpinionDetailActions;
+import unnamed.OpinionDetailAdapter;
+import unnamed.OpinionDetailBinder;
+import unnamed.OpinionDetailCallback;
+import unnamed.OpinionRefreshListener;
+import unnamed.OpinionReplyAction;
+import unnamed.OpinionViewModel;
+import unnamed.ReadableState;
+import unnamed.StateViewModel;
+import unnamed.ToggleFlags;
+import unnamed.UiHelpers2;
+import unnamed.ViewModelStoreLazy;
+import unnamed.ViewUtils;
+import unnamed.XChaCha20KeyManager;
+import unnamed.qia;
+
+/**
+ * Screen showing one opinion with its comment list, bottom action bar and pull-to-load refresh.
+ * Ids come from arguments; a zero id means absent.
+ */
+public final class OpinionDetailFragment extends BaseFragment {
+    public Long materialId;
+    public Long classId;
+    public Long opinionId;
+    public Long commentId;
+    public boolean isForComment;
+    public boolean viewCreatedOnce;
+    public ToggleFlags binding;
+    public OpinionDetailAdapter opinionDetailAdapter;
+    public boolean showArticle = true;
+    public final ReadableState viewModel;
+    public final OpinionDetailActions adapterActions;
+
+    /**
+     * The view model is resolved lazily on first getValue(), not at construction, since the
+     * fragment is not yet attached here.
+     */
+    public OpinionDetailFragment() {
+        NavigationSupplier inner = new NavigationSupplier((byte)22, this);
+        NavigationSupplier outer = new NavigationSupplier((byte)23, inner);
+        ReadableState lazyVm = ColorResources.lazy(LazyMode.NONE, outer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                qia.a(OpinionViewModel.class),
+                new ViewModelStoreLazy(lazyVm, (byte)20),
+                new ViewModelStoreLazy(lazyVm, (byte)21),
+                new MultiTaskRunnable2(this, lazyVm, (byte)26));
+        this.adapterActions = new OpinionDetailActions((byte)28, this);
+    }
+
+    public final OpinionViewModel getViewModel() {
+        return (OpinionViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The subscription is registered through addDisposable so it is released with the fragment
+        // rather than the view, and it lives across view recreation.
+        addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
+                .subscribe(
+                        new MultiModeHandler((byte)27, this),
+                        ErrorConsumers.ON_ERROR
+                )
+        );
+        Bundle args = getArguments();
+        if (args != null) {
+            // Bundle.getLong returns 0 for a missing key, so a zero or negative id is stored as
+            // null rather than passed on as a real id.
+            this.materialId = args.getLong("materialId") > 0L ? args.getLong("materialId") : null;
+            this.classId = args.getLong("classId") > 0L ? args.getLong("classId") : null;
+            // Unlike the other ids, opinionId is never mapped to null, so a missing key gives 0
+            // and the view model is still started with opinion id 0.
+            this.opinionId = args.getLong("opinionId");
+            this.commentId = args.getLong("commentId") > 0L ? args.getLong("commentId") : null;
+            this.isForComment = args.getBoolean("isForComment");
+            args.getString("uuid");
+            this.showArticle = args.getBoolean("showArticle");
+        }
+        // The adapter is created once per fragment instance in onCreate, so a recreated view
+        // reuses the same adapter and its items.
+        this.opinionDetailAdapter = new OpinionDetailAdapter(this.adapterActions, this.showArticle,
+                new OpinionDetailCallback((byte)4, this));
+
+        // The view model is only configured and started when opinionId is non-null; when there are
+        // no arguments at all, nothing is loaded and no page view is reported.
+        Long opinionId = this.opinionId;
+        if (opinionId != null) {
+            OpinionViewModel vm = getViewModel();
+            Long materialId = this.materialId;
+            Long classId = this.classId;
+            Long commentId = this.commentId;
+            // Params must be copied into the view model before start() so the first load uses
+            // them.
+            vm.params.materialId = materialId;
+            vm.params.classId = classId;
+            vm.params.opinionId = opinionId;
+            vm.params.commentId = commentId;
+            Map map = MessageBuilder.buildMap(opinionId, "opinion_id");
+            ComposeStyles.reportEvent(ClickEvent.PV, "material", "opinion_home", "", map);
+            StateViewModel.start(getViewModel());
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_opinion_detail, container, false);
+
+        // id always holds the view currently being looked up, so when a lookup fails the error
+        // below names the exact missing view.
+        int id = R.id.addOpinionView;
+                ConstraintLayout addOpinionView = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.addOpinionView, view);
+        if (addOpinionView != null) {
+            id = R.id.bottomBar;
+                    ConstraintLayout bottomBar = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.bottomBar, view);
+            if (bottomBar != null) {
+                id = R.id.bottomFavoriteCount;
+                        TextView bottomFavoriteCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomFavoriteCount, view);
+                if (bottomFavoriteCount != null) {
+                    id = R.id.bottomLike;
+                            ImageView bottomLike = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomLike, view);
+                    if (bottomLike != null) {
+                        id = R.id.bottomLikedCount;
+                                TextView bottomLikedCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomLikedCount, view);
+                        if (bottomLikedCount != null) {
+                            id = R.id.bottomPencil;
+                                    ImageView bottomPencil = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomPencil, view);
+                            if (bottomPencil != null) {
+                                id = R.id.bottomShare;
+                                        ImageView bottomShare = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomShare, view);
+                                if (bottomShare != null) {
+                                    id = R.id.bottomShareCount;
+                                            TextView bottomShareCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomShareCount, view);
+                                    if (bottomShareCount != null) {
+                                        id = R.id.button_favorite;
+                                                View buttonFavorite = UiHelpers2.findViewByIdRecursive(R.id.button_favorite, view);
+                                        if (buttonFavorite != null) {
+                                            id = R.id.button_like;
+                                                    View buttonLike = UiHelpers2.findViewByIdRecursive(R.id.button_like, view);
+                                            if (buttonLike != null) {
+                                                id = R.id.footer;
+                                                        ZXRefreshFooter footer = (ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, view);
+                                                if (footer != null) {
+                                                            // The root of the inflated layout is assumed to be a
+                                                            // ConstraintLayout; another root type would throw
+                                                            // ClassCastException here.
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                                    id = R.id.iv_favorite;
+                                                            ImageView ivFavorite = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_favorite, view);
+                                                    if (ivFavorite != null) {
+                                                        id = R.id.navbar;
+                                                                NavBar navbar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, view);
+                                                        if (navbar != null) {
+                                                            id = R.id.refreshLayout;
+                                                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, view);
+                                                            if (refreshLayout != null) {
+                                                                id = R.id.refresh_wrapper;
+                                                                        FrameLayout refreshWrapper = (FrameLayout) UiHelpers2.findViewByIdRecursive(R.id.refresh_wrapper, view);
+                                                                if (refreshWrapper != null) {
+                                                                    id = R.id.rv_comment;
+                                                                            RecyclerView rvComment = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_comment, view);
+                                                                    if (rvComment != null) {
+                                                                        id = R.id.vg_share_opinion;
+                                                                                View vgShareOpinion = UiHelpers2.findViewByIdRecursive(R.id.vg_share_opinion, view);
+                                                                        if (vgShareOpinion != null) {
+                                                                            this.binding = new ToggleFlags(constraintLayout, addOpinionView, bottomBar, bottomFavoriteCount, bottomLike, bottomLikedCount, bottomShareCount, buttonFavorite, buttonLike, ivFavorite, navbar, refreshLayout, rvComment, vgShareOpinion);
+
+                                                                            ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
+                                                                            ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
+                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
+
+                                                                            RecyclerView commentList = (RecyclerView) binding.rvComment;
+                                                                            commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
+                                                                            commentList.setAdapter(opinionDetailAdapter);
+
+                                                                            ((SmartRefreshLayout) binding.refreshLayout).W = new OpinionRefreshListener(this);
+                                                                            ((SmartRefreshLayout) binding.refreshLayout).t(new OpinionRefreshListener(this));
+                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionClickListener(this, (byte)0));
+                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionClickListener(this, (byte)1));
+                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionClickListener(this, (byte)2));
+                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionClickListener(this, (byte)3));
+
+                                                                            // viewCreatedOnce survives view recreation, so the
+                                                                            // delayed task is posted at most once per fragment
+                                                                            // instance, not on every return from the back stack.
+                                                                            if (!viewCreatedOnce) {
+                                                                                viewCreatedOnce = true;
+                                                                                // Only when opening at a specific comment; the one
+                                                                                // second delay gives the list time to receive items
+                                                                                // before the task runs.
+                                                                                if (commentId != null) {
+                                                                                    Handler handler = new Handler(Looper.getMainLooper());
+                                                                                    handler.postDelayed(new DispatchTask3((byte)22, this), 1000L);
+                                                                                }
+                                                                            }
+
+                                                                            // Observables
+                                                                            getViewModel().detail.opinion.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)0), (byte)26));
+                                                                            // Observers are tied to the view lifecycle owner so
+                                                                            // they detach in onDestroyView and are re-added on
+                                                                            // the next onCreateView without duplicates.
+                                                                            getViewModel().comments.items.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
+                                                                            getViewModel().detail.status.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
+
+                                                                            return (ConstraintLayout) binding.root;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                    }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is absent from the layout; this reports the missing
+        // view's resource name instead of returning a partial binding.
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+}

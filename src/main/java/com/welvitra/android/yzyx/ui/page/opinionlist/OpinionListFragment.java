@@ -1,0 +1,175 @@
+package com.welvitra.android.yzyx.ui.page.opinionlist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.BaseFragment;
+import unnamed.ComposeStyles;
+import unnamed.ClickEvent;
+import unnamed.ItemFavoriteBinding;
+import unnamed.NavigationSupplier;
+import unnamed.OpinionListActions;
+import unnamed.OpinionListViewModel;
+import unnamed.OpinionPageChangeCallback;
+import unnamed.OpinionPagerAdapter;
+import unnamed.OpinionSortClickListener;
+import unnamed.ReadableState;
+import unnamed.SwitchingObserver;
+import unnamed.UiHelpers2;
+import unnamed.ViewModelStoreLazy;
+import unnamed.MultiTaskRunnable2;
+import unnamed.ColorResources;
+import unnamed.LazyMode;
+import unnamed.ViewUtils;
+import unnamed.XChaCha20KeyManager;
+import unnamed.InsetsListener;
+import unnamed.qia;
+
+/**
+ * Screen listing opinions for one material in a ViewPager2, with default and latest sort tabs and
+ * a write-opinion bar.
+ */
+public final class OpinionListFragment  extends BaseFragment {
+    public ItemFavoriteBinding binding;
+    public final ReadableState viewModel;
+    public Long materialId;
+    public String materialTitle;
+    public OpinionPageChangeCallback pageChangeCallback;
+
+    public OpinionListFragment() {
+        NavigationSupplier inner = new NavigationSupplier((byte)24, this);
+        NavigationSupplier outer = new NavigationSupplier((byte)25, inner);
+        ReadableState lazyVm = ColorResources.lazy(LazyMode.NONE, outer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                qia.a(OpinionListViewModel.class),
+                new ViewModelStoreLazy(lazyVm, (byte)22),
+                new ViewModelStoreLazy(lazyVm, (byte)23),
+                new MultiTaskRunnable2(this, lazyVm, (byte)27));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            // A missing key yields 0 rather than null, so materialId is non-null whenever
+            // arguments exist.
+            this.materialId = args.getLong("materialId");
+            this.materialTitle = args.getString("materialTitle");
+        }
+
+        // The initial list view is reported with sort_by "default" every time the fragment is
+        // created, independent of any saved sort.
+        Map params = Collections.singletonMap("sort_by", "default");
+        ComposeStyles.reportEvent(ClickEvent.CLICK, "material", "opinion_list", "", params);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_opinion_list, container, false);
+
+        // id tracks the lookup in progress so the thrown message names the first missing view.
+        int id = R.id.bottomBar;
+        ConstraintLayout bottomBar = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.bottomBar, view);
+        if (bottomBar != null) {
+            id = R.id.bottomPencil;
+                    ImageView bottomPencil = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomPencil, view);
+            if (bottomPencil != null) {
+                id = R.id.cl_empty;
+                        ConstraintLayout clEmpty = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.cl_empty, view);
+                if (clEmpty != null) {
+                    id = R.id.defaultText;
+                            TextView defaultText = (TextView) UiHelpers2.findViewByIdRecursive(R.id.defaultText, view);
+                    if (defaultText != null) {
+                        // The root is cast to ConstraintLayout and passed twice to the binding,
+                        // once as root and once in the empty-state slot.
+                        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                        id = R.id.latestText;
+                                TextView latestText = (TextView) UiHelpers2.findViewByIdRecursive(R.id.latestText, view);
+                        if (latestText != null) {
+                            id = R.id.navbar;
+                                    NavBar navbar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, view);
+                            if (navbar != null) {
+                                id = R.id.pager;
+                                        ViewPager2 pager = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.pager, view);
+                                if (pager != null) {
+                                    id = R.id.selectIndicator;
+                                            View selectIndicator = UiHelpers2.findViewByIdRecursive(R.id.selectIndicator, view);
+                                    if (selectIndicator != null) {
+                                        id = R.id.vg_write_opinion;
+                                                ConstraintLayout vgWriteOpinion = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.vg_write_opinion, view);
+                                        if (vgWriteOpinion != null) {
+                                            this.binding = new ItemFavoriteBinding(constraintLayout, bottomBar, defaultText, constraintLayout, latestText, navbar, pager, selectIndicator, vgWriteOpinion);
+
+                                            ViewUtils.applyInsetsFlags(1, navbar);
+                                            ((NavBar) this.binding.navbar).setLeft1ButtonTapped(new OpinionListActions(this, (byte)0));
+
+                                            ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
+
+                                            // ViewPager2 hosts its pages in an internal
+                                            // RecyclerView as child 0; overscroll mode 2
+                                            // (OVER_SCROLL_NEVER) turns off its edge glow.
+                                            View childAt = ((ViewPager2) this.binding.pager).getChildAt(0);
+                                            if (childAt instanceof RecyclerView) {
+                                                ((RecyclerView) childAt).setOverScrollMode(2);
+                                            }
+                                            ((ViewPager2) this.binding.pager).setAdapter(new OpinionPagerAdapter(this, this));
+
+                                            // The callback is kept in a field so onDestroyView can
+                                            // unregister the same instance.
+                                            this.pageChangeCallback = new OpinionPageChangeCallback((byte)10, this);
+                                            ((ViewPager2) this.binding.pager).b(this.pageChangeCallback);
+
+                                            this.binding.defaultText.setOnClickListener(new OpinionSortClickListener(this, (byte)0));
+                                            this.binding.latestText.setOnClickListener(new OpinionSortClickListener(this, (byte)1));
+                                            ((ConstraintLayout) this.binding.writeOpinionView).setOnClickListener(new OpinionSortClickListener(this, (byte)2));
+
+                                            ((OpinionListViewModel) this.viewModel.getValue()).opinions.items.e(getViewLifecycleOwner(), new SwitchingObserver((byte)2, this));
+                                            return (ConstraintLayout) this.binding.root;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; the resource name of the failed id is
+        // included in the error.
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The callback is removed from the pager's list before the view goes away, so it cannot
+        // fire against a fragment whose view is destroyed.
+        if (this.pageChangeCallback != null) {
+            // Removes the callback from the pager's registered page change callbacks
+            ((ArrayList) ((ViewPager2) this.binding.pager).c.b).remove(this.pageChangeCallback);
+        }
+        this.pageChangeCallback = null;
+        ((ViewPager2) this.binding.pager).setAdapter(null);
+        super.onDestroyView();
+        // binding is nulled after super.onDestroyView so no view is held past the view lifecycle;
+        // it must not be read until onCreateView runs again.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,117 @@
+package com.welvitra.android.yzyx.ui.page.share.link;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.ShareData;
+import com.welvitra.android.yzyx.model.entity.ShareLink;
+
+import unnamed.DispatchFunction8;
+import unnamed.ed7;
+import unnamed.MapFactory;
+import unnamed.MiscUtils;
+import unnamed.Pair2;
+import unnamed.ComposeStyles;
+import unnamed.ShareFragment;
+import unnamed.ka7;
+import unnamed.ShareLinkClickAction;
+import unnamed.TaskRunner;
+import unnamed.TypedHolder;
+import unnamed.ViewUtils;
+import unnamed.XChaCha20KeyManager;
+import unnamed.ClickEvent;
+
+/**
+ * Share screen for a plain link. Both fields are read from shareData once in onCreate, so a share
+ * link or material that is absent stays null for the fragment's whole life and every later step
+ * checks for that.
+ */
+public final class ShareLinkFragment extends ShareFragment {
+    public ShareLink shareLink;
+    public Material material;
+    public TypedHolder binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ShareData shareData = this.shareData;
+        this.shareLink = shareData != null ? shareData.getShareLink() : null;
+        ShareData shareData2 = this.shareData;
+        this.material = shareData2 != null ? shareData2.getMaterial() : null;
+        ShareLink shareLink = this.shareLink;
+        if (shareLink != null) {
+            // The link is rewritten in place on the shared ShareLink object, so any other holder
+            // of the same instance sees the new value too.
+            shareLink.setLink(ka7.n0(shareLink.getLink()));
+            ShareLink shareLink2 = this.shareLink;
+            if (shareLink2.getMaterialId() != null) {
+                ShareLink shareLink3 = this.shareLink;
+                Long materialId = shareLink3.getMaterialId();
+                // A null material id falls back to 0, giving the path "/materials/" joined with 0;
+                // the outer check has already ensured the id is non-null here.
+                String stringConcatLongString = MiscUtils.concatLongString(materialId != null ? materialId.longValue() : 0L, "/materials/");
+                ShareLink shareLink4 = this.shareLink;
+                Long materialId2 = shareLink4.getMaterialId();
+                Pair2 pair = new Pair2("material_id", materialId2 != null ? materialId2.longValue() : 0L);
+                ShareLink shareLink5 = this.shareLink;
+                String label = shareLink5.getLabel();
+                // A missing label is reported as an empty "from" value rather than leaving the key
+                // out of the event map.
+                if (label == null) {
+                    label = "";
+                }
+                // The click event is sent from onCreate, so it fires once per fragment creation,
+                // not on every resume, and only when the link carries a material id.
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", "material", stringConcatLongString, MapFactory.mapOf(pair, new Pair2("from", label)));
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        layoutInflater.getClass();
+        // attachToRoot is false so the container adds the view itself; the inflated root must be a
+        // FrameLayout for the cast below.
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_share_link, viewGroup, false);
+        if (viewInflate != null) {
+            FrameLayout frameLayout = (FrameLayout) viewInflate;
+            this.binding = new TypedHolder((byte) 21, frameLayout);
+            ViewUtils.setClickListener(frameLayout, false, new DispatchFunction8((byte) 0, this));
+            TypedHolder typedHolder = this.binding;
+            typedHolder.getClass();
+            return (FrameLayout) typedHolder.value;
+        }
+        XChaCha20KeyManager.throwNullPointer("rootView");
+        return null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Handlers are installed in onResume so they replace whatever another share fragment set
+        // on the same shared view model actions while this one was paused.
+        ShareLink shareLink = this.shareLink;
+        if (shareLink != null) {
+            getViewModel().shareActions.wechatClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 0));
+            getViewModel().shareActions.momentClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 1));
+            ed7 picModeClickAction = getViewModel().shareActions.picModeClickAction;
+            Material material = this.material;
+            Pair2 canSharePicturePair2 = material != null ? material.canSharePicture() : null;
+            TaskRunner taskRunner = null;
+            // picture mode is only offered when the material allows sharing as a picture
+            if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.first) {
+                taskRunner = new TaskRunner(this, shareLink);
+            }
+            // Passing null here clears any earlier picture-mode handler, so the option disappears
+            // when the material can't be shared as a picture.
+            picModeClickAction.k(taskRunner);
+            getViewModel().shareActions.smsClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 2));
+            getViewModel().shareActions.qqClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 3));
+        }
+    }
+}

@@ -1,0 +1,623 @@
+package com.welvitra.android.yzyx.ui.page.webview;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import unnamed.Serializers;
+import unnamed.BackPressCallback;
+import unnamed.WebViewHolder;
+import unnamed.XChaCha20KeyManager;
+import unnamed.DispatchingComposable;
+import unnamed.UntypedDecoder;
+import unnamed.Unreachable;
+import unnamed.ObservableValue;
+import unnamed.WebViewBridge;
+import unnamed.CoroutineLauncher;
+import unnamed.PageType;
+import unnamed.WebViewModel;
+import unnamed.LazyMode;
+import unnamed.ColorResources;
+import unnamed.Scope;
+import unnamed.ViewRegistry;
+import unnamed.ResultContract;
+import unnamed.WebViewStateHandler;
+import unnamed.TaskSuspendLambda;
+import unnamed.ResultLauncher;
+import unnamed.ScreenActions2;
+import unnamed.ArgsLazy;
+import unnamed.FragmentUtils;
+import unnamed.StringUtils;
+import unnamed.WebViewFragmentAction;
+import unnamed.WebViewTracker;
+import unnamed.AppUiUtils2;
+import unnamed.UiHelpers2;
+import unnamed.LiveDataObserver;
+import unnamed.StringUtils2;
+import unnamed.DeferredRunner2;
+import unnamed.ListUtils;
+import unnamed.ScrollListener;
+import unnamed.MultiTypeCallback;
+import unnamed.WebViewChromeClient;
+import unnamed.PageLoadState;
+import unnamed.ViewUtils;
+import unnamed.FragmentRef;
+import unnamed.LazyProvider;
+import unnamed.ReadableState;
+import unnamed.LifecycleHost;
+import unnamed.BackHandler;
+import unnamed.WebViewArgs;
+import unnamed.Alignment3;
+import unnamed.SourceMediator;
+import unnamed.StringChecks;
+import unnamed.ViewModelStoreLambda;
+import unnamed.ReflectionFactory;
+import unnamed.RouteTable;
+import unnamed.BaseFragment;
+import unnamed.Defaults9;
+import unnamed.ViewModelFactoryProvider5;
+import unnamed.WebViewBinding;
+import unnamed.LongClickHandler;
+import unnamed.StateHolder2;
+import unnamed.ConstraintSetBuilder;
+import unnamed.ComposeScreens2;
+import unnamed.SheetDimens;
+import unnamed.ViewListeners;
+import unnamed.AudioStateManager;
+import unnamed.LambdaWrapper;
+import unnamed.LifecycleState;
+import unnamed.PlayerEventHandler;
+import unnamed.FallbackSink;
+import unnamed.WebViewNavBarState;
+import unnamed.InsetsValues;
+import unnamed.AppState;
+import unnamed.MediatorObserver;
+import unnamed.WindowInsetsWrapper;
+import unnamed.WindowInsetsHelper;
+import unnamed.WebViewClientImpl;
+
+/**
+ * Hosts one WebView that outlives the fragment's view: the holder is created once, re-attached on
+ * each onViewCreated, and destroyed only in onDestroy.
+ */
+public final class WebViewFragment extends BaseFragment {
+    public WebViewBinding binding;
+    public WebViewHolder webViewHolder;
+    public final ReadableState viewModel;
+    public final ArgsLazy args;
+    public final ReadableState pageType;
+    public final boolean enableNavigation;
+    public final ResultLauncher fileChooserLauncher;
+    public final BackHandler backHandler;
+    public float scrollThreshold;
+    public ValueCallback filePathCallback;
+    public boolean isRestoringState;
+
+    public WebViewFragment() {
+        final FragmentRef fragmentRef = new FragmentRef(this, (byte) 1);
+        // The view model owner is resolved lazily with no locking, so it must first be read on the
+        // main thread like the rest of the fragment.
+        final ReadableState viewModelOwner$delegate = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(WebViewModel.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
+        this.args = new ArgsLazy(ReflectionFactory.classOf(WebViewArgs.class), new FragmentRef(this, (byte) 0));
+        this.pageType = ColorResources.lazy(LazyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
+        this.enableNavigation = true;
+        // Registered in the constructor because activity result launchers must be registered
+        // before the fragment is created; the result goes back through filePathCallback.
+        final ResultLauncher registerForActivityResult = this.registerForActivityResult(new ResultContract((byte) 3), new MultiTypeCallback((byte) 4, this));
+        registerForActivityResult.getClass();
+        this.fileChooserLauncher = registerForActivityResult;
+        this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
+        // Scroll distance over which the cover nav bar fades in; the usable range is this minus
+        // the nav bar height.
+        this.scrollThreshold = SheetDimens.drawerWidth;
+    }
+
+    // Exposes the system bar insets (in dp, plus the page's own bar heights) to the page as CSS variables.
+    public static void applySafeAreaInsets(final WebView view) {
+        final InsetsValues rootInsetsCompat = ViewUtils.getRootInsetsCompat(view);
+        // Converts px to dp, rounded to nearest, then adds the page's own bar height. With top
+        // 96px at density 3.0 this gives 32 + 56 = 88px.
+        final int n2 = (int) (rootInsetsCompat.top / Resources.getSystem().getDisplayMetrics().density + 0.5) + 56;
+        final int n3 = (int) (rootInsetsCompat.bottom / Resources.getSystem().getDisplayMetrics().density + 0.5) + 109;
+        view.evaluateJavascript(StringUtils2.trimIndent("\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-top', '" + n2 + "px');\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-bottom', '" + n3 + "px');\n        "), null);
+    }
+
+    public final void attachWebView() {
+        final WebView webView = this.getWebView();
+        final ViewParent parent = webView.getParent();
+        ViewGroup viewGroup;
+        if (parent instanceof ViewGroup) {
+            viewGroup = (ViewGroup) parent;
+        }
+        else {
+            viewGroup = null;
+        }
+        if (viewGroup != null) {
+            viewGroup.removeView(webView);
+        }
+        ((FrameLayout) this.getBinding().webViewContainer).addView(webView);
+        final Object tracker = WebViewTracker.INSTANCE;
+        WebViewTracker.setViewState(webView, LifecycleState.ATTACHED);
+    }
+
+    public final void setupWebView() {
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        // Runs once per holder; a re-created view reuses the clients already set on the WebView.
+        if (webViewHolder == null || webViewHolder.setUp) {
+            return;
+        }
+        final WebView webView = this.getWebView();
+        // Re-read from the field so the clients are bound to the load state of this holder.
+        final WebViewHolder webViewHolder2 = this.webViewHolder;
+        if (webViewHolder2 != null) {
+            final PageLoadState loadState = (PageLoadState) webViewHolder2.loadState;
+            webView.setWebChromeClient(new WebViewChromeClient(webView, this));
+            WebViewHelper.injectBridge(webView, true);
+            webView.setOnLongClickListener(new LongClickHandler(webView, this, (byte) 2));
+            webView.setWebViewClient(new WebViewClientImpl(loadState, webView, this, (byte) 1));
+        }
+        // Set after the clients so an early return above leaves the holder marked as not set up.
+        webViewHolder.setUp = true;
+    }
+
+    public final void initWebView() {
+        // Guarded so a view re-created after onDestroyView keeps the same WebView, its history and
+        // loaded page.
+        if (this.webViewHolder != null) {
+            return;
+        }
+        final Context requireContext = this.requireContext();
+        final WebView webView = new WebView(requireContext);
+        // 2 is View.OVER_SCROLL_NEVER.
+        webView.setOverScrollMode(2);
+        webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        final PageLoadState loadState = new PageLoadState();
+        loadState.loading = false;
+        loadState.failed = false;
+        loadState.finished = false;
+        final WebViewHolder webViewHolder = new WebViewHolder(0);
+        webViewHolder.webView = webView;
+        webViewHolder.setUp = false;
+        webViewHolder.urlLoaded = false;
+        webViewHolder.loadState = loadState;
+        this.webViewHolder = webViewHolder;
+        final Object tracker = WebViewTracker.INSTANCE;
+        // Tracked until onDestroy, which untracks before destroying.
+        WebViewTracker.trackWebView(this.getWebView(), this.getArgs().url, "WebViewFragment");
+    }
+
+    public final WebViewArgs getArgs() {
+        return (WebViewArgs) this.args.getValue();
+    }
+
+    public final WebViewBinding getBinding() {
+        final WebViewBinding binding = this.binding;
+        // Throws rather than returning null, so callers may use the binding only between
+        // onCreateView and onDestroyView.
+        if (binding == null) {
+            PlayerEventHandler.throwIllegalState("FragmentWebviewBinding is only valid between onCreateView and onDestroyView.");
+        }
+        return binding;
+    }
+
+    public final WebViewModel getViewModel() {
+        return (WebViewModel) this.viewModel.getValue();
+    }
+
+    public final WebView getWebView() {
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        if (webViewHolder != null) {
+            return (WebView) webViewHolder.webView;
+        }
+        // Throws; the null return is never reached.
+        PlayerEventHandler.throwIllegalState("WebView has not been initialized");
+        return null;
+    }
+
+    public final void updateNavBarAlpha(final int n) {
+        final NavBar navBar = (NavBar) this.getBinding().navBar;
+        int n2 = n;
+        // Negative scroll counts as 0, and the cap below keeps the ratio in 0..1. If the threshold
+        // is 300 and the bar 100, a scroll of 50 gives alpha 0.25 and 400 gives 1.0.
+        if (n <= 0) {
+            n2 = 0;
+        }
+        final float scrollThreshold = this.scrollThreshold;
+        final float n3 = (float) ((NavBar) this.getBinding().navBar).getHeight();
+        final float n4 = n2;
+        float n5 = n4;
+        if (n4 > scrollThreshold - n3) {
+            n5 = scrollThreshold - n3;
+        }
+        final float n6 = this.scrollThreshold;
+        final float n7 = (float) ((NavBar) this.getBinding().navBar).getHeight();
+        final float n8 = n5 / (n6 - n7);
+        navBar.getBackground().setAlpha((int) (255.0f * n8));
+        navBar.setTitleAlpha(n8);
+        // Above 70% opacity the bar is light enough for the dark tint and title colors; below it
+        // only the tint changes.
+        if (n8 > 0.7) {
+            navBar.setTintColor(navBar.getResources().getColor(R.color.navbar_tint, null));
+            navBar.setTitleColor(navBar.getResources().getColor(R.color.text_emphasis, null));
+            return;
+        }
+        navBar.setTintColor(navBar.getResources().getColor(R.color.raw_black_text, null));
+    }
+
+    public final void updateTitleForUrl(final String s) {
+        if ((PageType) this.pageType.getValue() == PageType.COVER) {
+            return;
+        }
+        // The title is cleared when it contains the host of the start url, which avoids showing a
+        // bare address as the title.
+        if (!this.getArgs().isFullScreen && this.getArgs().checkHost) {
+            boolean u0 = false;
+            try {
+                final Uri parse = Uri.parse(this.getArgs().url);
+                parse.getClass();
+                final String host = parse.getHost();
+                if (host != null) {
+                    u0 = StringUtils.contains(s, host, false);
+                }
+            }
+            catch (final Exception ex) {
+                // an unparsable url keeps the title as it is
+            }
+            String s2;
+            if (u0) {
+                s2 = "";
+            }
+            else {
+                s2 = s;
+            }
+            final WebViewModel viewModel = this.getViewModel();
+            viewModel.getClass();
+            final ObservableValue audioConfig = viewModel.audioConfig;
+            final WebViewNavBarState webViewNavBarState = (WebViewNavBarState) audioConfig.getValue();
+            WebViewNavBarState webViewNavBarState2;
+            if (webViewNavBarState == null) {
+                webViewNavBarState2 = new WebViewNavBarState(null, null, null);
+            }
+            else {
+                webViewNavBarState2 = webViewNavBarState;
+            }
+            // Changes only the title field of the nav bar state; a missing state starts from
+            // all-null fields.
+            audioConfig.setValue(WebViewNavBarState.copy$default(webViewNavBarState2, s2, null, null, 6));
+        }
+    }
+
+    public final void loadUri(Uri uri) {
+        final String path = uri.getPath();
+        // PDFs are excluded from the theme query and auth headers because they open in the bundled
+        // viewer below.
+        final boolean b = path != null && StringChecks.endsWith(path, ".pdf", false);
+        final Scope scope = Serializers.instance;
+        final ArrayList routes = RouteTable.routes;
+        final Map h;
+        // Only app hosts get the theme query and auth headers, so those headers are not sent to
+        // other sites.
+        if (AppUiUtils2.isAppHost(uri) && !b) {
+            final Uri.Builder buildUpon = uri.buildUpon();
+            buildUpon.getClass();
+            final Context requireContext = this.requireContext();
+            requireContext.getClass();
+            WebViewBridge.appendThemeQuery(buildUpon, requireContext);
+            final Uri build = buildUpon.build();
+            build.getClass();
+            h = WebViewBridge.getAuthHeaders();
+            uri = build;
+        }
+        else {
+            h = Alignment3.emptyMap;
+        }
+        final String scheme = uri.getScheme();
+        // Plain http is handed to an external handler and this page is closed instead of loading
+        // it.
+        if (UntypedDecoder.equalsNullSafe(scheme, "http")) {
+            final Context requireContext2 = this.requireContext();
+            requireContext2.getClass();
+            WebViewBridge.openUri(requireContext2, uri);
+            FragmentUtils.handleBackPress(this);
+            return;
+        }
+        final String path2 = uri.getPath();
+        if (path2 != null && StringChecks.endsWith(path2, ".pdf", false)) {
+            final WebView webView = this.getWebView();
+            String string = uri.toString();
+            string.getClass();
+            // The full target url is appended as the viewer page's query string.
+            webView.loadUrl("file:///android_asset/pdf_viewer/index.html?".concat(string));
+            return;
+        }
+        this.getWebView().loadUrl(uri.toString(), h);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        layoutInflater.getClass();
+        final View inflate = layoutInflater.inflate(R.layout.fragment_webview, viewGroup, false);
+        int n = R.id.error_layout;
+        // Each lookup sets n first, so a missing view reports its own resource name in the
+        // exception.
+        final ComposeView composeView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.error_layout, inflate);
+        if (composeView != null) {
+            final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            n = R.id.loadingView;
+            final ZXLoadingView zxLoadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(R.id.loadingView, inflate);
+            if (zxLoadingView != null) {
+                n = R.id.navbar;
+                final NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                if (navBar != null) {
+                    n = R.id.web_view_container;
+                    final FrameLayout frameLayout = (FrameLayout) UiHelpers2.findViewByIdRecursive(R.id.web_view_container, inflate);
+                    if (frameLayout != null) {
+                        // The root layout is passed twice, as root and as altRoot.
+                        this.binding = new WebViewBinding(constraintLayout, composeView, constraintLayout, zxLoadingView, navBar, frameLayout);
+                        final ConstraintLayout root = (ConstraintLayout) this.getBinding().root;
+                        root.getClass();
+                        FragmentUtils.hideKeyboard(root);
+                        final ConstraintLayout root2 = (ConstraintLayout) this.getBinding().root;
+                        root2.getClass();
+                        return root2;
+                    }
+                }
+            }
+        }
+        // Throws; the null return is never reached.
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        if (webViewHolder != null) {
+            final WebView webView = (WebView) webViewHolder.webView;
+            WebViewTracker.untrackWebView(webView);
+            // Detached before destroy, since a WebView should not be destroyed while still in a
+            // view tree.
+            final ViewParent parent = webView.getParent();
+            ViewGroup viewGroup;
+            if (parent instanceof ViewGroup) {
+                viewGroup = (ViewGroup) parent;
+            }
+            else {
+                viewGroup = null;
+            }
+            if (viewGroup != null) {
+                viewGroup.removeView(webView);
+            }
+            webView.stopLoading();
+            // JavaScript is turned off and loading stopped before destroy so no script runs
+            // against a torn-down fragment.
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+        this.webViewHolder = null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        final Object tracker = WebViewTracker.INSTANCE;
+        final WebViewHolder currentHolder = this.webViewHolder;
+        // Marked detached while the holder survives; only onDestroy releases the WebView.
+        WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.DETACHED);
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        if (webViewHolder != null) {
+            final View webView = (WebView) webViewHolder.webView;
+            // Listeners that capture this fragment's views are cleared so the surviving WebView
+            // holds no stale view references.
+            webView.setOnScrollChangeListener(null);
+            final WeakHashMap views = ViewRegistry.views;
+            WindowInsetsHelper.setOnApplyWindowInsetsListener(webView, null);
+            ViewListeners.setListener(webView, null);
+            final ViewParent parent = webView.getParent();
+            ViewGroup viewGroup;
+            if (parent instanceof ViewGroup) {
+                viewGroup = (ViewGroup) parent;
+            }
+            else {
+                viewGroup = null;
+            }
+            if (viewGroup != null) {
+                viewGroup.removeView(webView);
+            }
+        }
+        final ValueCallback filePathCallback = this.filePathCallback;
+        if (filePathCallback != null) {
+            // A pending file chooser must always get an answer; null cancels it, and the WebView
+            // will not open another chooser until this one is answered.
+            filePathCallback.onReceiveValue(null);
+        }
+        this.filePathCallback = null;
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public final void onPause() {
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        if (webViewHolder != null) {
+            ((WebView) webViewHolder.webView).onPause();
+        }
+        final Object tracker = WebViewTracker.INSTANCE;
+        final WebViewHolder currentHolder = this.webViewHolder;
+        WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.PAUSED);
+        super.onPause();
+        if ((PageType) this.pageType.getValue() == PageType.COVER) {
+            return;
+        }
+        // Leaving a non-cover page restores dark mode.
+        FragmentUtils.setDarkMode(this, true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final WebViewHolder webViewHolder = this.webViewHolder;
+        if (webViewHolder != null) {
+            ((WebView) webViewHolder.webView).onResume();
+        }
+        final Object tracker = WebViewTracker.INSTANCE;
+        final WebViewHolder currentHolder = this.webViewHolder;
+        WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.RESUMED);
+        if ((PageType) this.pageType.getValue() == PageType.COVER) {
+            FragmentUtils.setDarkMode(this, true);
+            return;
+        }
+        FragmentUtils.setDarkMode(this, this.enableNavigation);
+    }
+
+    @Override
+    public final void onStop() {
+        final Object tracker = WebViewTracker.INSTANCE;
+        final WebViewHolder currentHolder = this.webViewHolder;
+        WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.STOPPED);
+        super.onStop();
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        // Order matters: create or reuse the WebView, move it into the new container, then attach
+        // listeners to it.
+        this.initWebView();
+        this.attachWebView();
+        final WebView webView2 = this.getWebView();
+        if (!this.getArgs().isDialog) {
+            final ConstraintLayout root = (ConstraintLayout) this.getBinding().root;
+            root.getClass();
+            ViewUtils.setWindowInsetsListener(root, new LambdaWrapper(this, webView2, (byte) 29));
+        }
+        final WindowInsetsWrapper windowInsetsListener = new WindowInsetsWrapper(new DispatchingComposable((byte) 20, this), 3);
+        if (!this.getArgs().isFullScreen) {
+            final WeakHashMap views = ViewRegistry.views;
+            WindowInsetsHelper.setOnApplyWindowInsetsListener(webView2, windowInsetsListener);
+            ViewListeners.setListener(webView2, windowInsetsListener);
+        }
+        ((ConstraintLayout) this.getBinding().root).setBackgroundColor(FragmentUtils.getColorCompat(this, this.getArgs().isDialog ? R.color.bg_dialog : R.color.page_bg_white));
+        ((NavBar) this.getBinding().navBar).setLeft1ButtonTapped(new WebViewFragmentAction(this, (byte) 2));
+        if (this.getArgs().isFullScreen) {
+            final ConstraintSetBuilder constraintSetBuilder = new ConstraintSetBuilder();
+            constraintSetBuilder.clone((ConstraintLayout) this.getBinding().root);
+            // 3 is the TOP side; full screen pins the container's top to the parent (0) instead of
+            // below the nav bar.
+            constraintSetBuilder.clear(((FrameLayout) this.getBinding().webViewContainer).getId(), 3);
+            constraintSetBuilder.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
+            constraintSetBuilder.applyTo((ConstraintLayout) this.getBinding().root);
+        }
+        final FallbackSink onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        final LifecycleHost viewLifecycleOwner = this.getViewLifecycleOwner();
+        viewLifecycleOwner.getClass();
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new BackPressCallback((byte) 10, this));
+        // The ordinal must be 0 or 1; any other page type fails.
+        switch (((PageType) this.pageType.getValue()).ordinal()) {
+            default: {
+                Unreachable.fail();
+                return;
+            }
+            case 1: {
+                final FragmentActivity activity = this.getActivity();
+                if (activity != null) {
+                    FragmentUtils.setStatusBarAppearance(activity, true, true);
+                }
+                final ConstraintSetBuilder constraintSetBuilder2 = new ConstraintSetBuilder();
+                constraintSetBuilder2.clone((ConstraintLayout) this.getBinding().altRoot);
+                constraintSetBuilder2.clear(((FrameLayout) this.getBinding().webViewContainer).getId(), 3);
+                constraintSetBuilder2.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
+                constraintSetBuilder2.applyTo((ConstraintLayout) this.getBinding().altRoot);
+                this.getViewModel().materialId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 2), (byte) 20));
+                final NavBar navBar = (NavBar) this.getBinding().navBar;
+                navBar.setbgColor(navBar.getResources().getColor(R.color.page_bg_white, null));
+                navBar.setBgAlpha(0);
+                navBar.setTintColor(navBar.getResources().getColor(R.color.raw_black_text, null));
+                navBar.setTitleColor(navBar.getResources().getColor(R.color.page_bg_white, null));
+                navBar.setTitleAlpha(0.0f);
+                navBar.getLeft1Button().setImageResource(R.drawable.ic_close_24_black);
+                this.getWebView().setOnScrollChangeListener(new ScrollListener((byte) 0, this));
+                // Applies the right alpha at once when the restored WebView is already scrolled.
+                this.updateNavBarAlpha(this.getWebView().getScrollY());
+                this.getViewModel().playing.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 3), (byte) 20));
+                break;
+            }
+            case 0: {
+                if (!this.getArgs().isFullScreen) {
+                    final NavBar navBar2 = (NavBar) this.getBinding().navBar;
+                    navBar2.setLeft2Buttonsrc(R.drawable.icon_close);
+                    navBar2.setLeft2ButtonTapped(new WebViewFragmentAction(this, (byte) 0));
+                    navBar2.setNavTitle(this.getArgs().title);
+                }
+                break;
+            }
+        }
+        if (this.getArgs().isFullScreen) {
+            webView2.getNestedScrollAxes();
+            webView2.setOnScrollChangeListener(new ScrollListener((byte) 1, webView2));
+        }
+        // On state restore the WebView keeps its own clients and page, so setup and the first load
+        // are skipped.
+        if (!this.isRestoringState) {
+            this.setupWebView();
+        }
+        this.getViewModel().audioStatus.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 6), (byte) 20));
+        if (this.getArgs().isFullScreen) {
+            final LifecycleHost viewLifecycleOwner2 = this.getViewLifecycleOwner();
+            viewLifecycleOwner2.getClass();
+            CoroutineLauncher.launch(ListUtils.scopeOf(viewLifecycleOwner2), null, null, new TaskSuspendLambda((byte) 12, null, this), 3);
+        }
+        this.getViewModel().audioConfig.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 7), (byte) 20));
+        this.getViewModel().audioId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 0), (byte) 20));
+        final StateHolder2 playing = this.getViewModel().playing;
+        Defaults9.instance.getClass();
+        AppState.current.getClass();
+        final DeferredRunner2 async = ComposeScreens2.createAsyncLoader(AudioStateManager.playingInfoState);
+        final ScreenActions2 screenActions2 = new ScreenActions2((byte) 0);
+        playing.getClass();
+        final SourceMediator mediator = new SourceMediator();
+        // Combines the playing flag with the async playing info; either source changing
+        // re-evaluates the merged value.
+        final MediatorObserver mediatorObserver = new MediatorObserver(mediator, screenActions2, playing, async, (byte) 0);
+        mediator.addSource(playing, new LiveDataObserver(mediatorObserver, (byte) 16));
+        final MediatorObserver mediatorObserver2 = new MediatorObserver(mediator, screenActions2, playing, async, (byte) 1);
+        mediator.addSource(async, new LiveDataObserver(mediatorObserver2, (byte) 16));
+        mediator.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 1), (byte) 20));
+        if (!this.isRestoringState) {
+            final WebViewHolder webViewHolder2 = this.webViewHolder;
+            // urlLoaded stops a re-created view from reloading the start url over the page the
+            // user navigated to.
+            if (webViewHolder2 != null && !webViewHolder2.urlLoaded) {
+                final Uri parse = Uri.parse(this.getArgs().url);
+                parse.getClass();
+                this.loadUri(parse);
+                webViewHolder2.urlLoaded = true;
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package com.welvitra.android.yzyx.ui.widget
+
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import androidx.compose.runtime.Composable
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.model.entity.Thermometer
+import com.welvitra.android.yzyx.model.entity.zxGson
+import unnamed.BackgroundPalette
+import unnamed.BoldFontWeight
+import unnamed.ClickModifier
+import unnamed.ColorBackgroundModifier
+import unnamed.CornerModifier
+import unnamed.DayNightColorProvider
+import unnamed.DetailCard
+import unnamed.DetailText
+import unnamed.DrawableImageProvider
+import unnamed.FetchFailure
+import unnamed.FetchSuccess
+import unnamed.FillDimension
+import unnamed.GlanceWidgetBase
+import unnamed.HeightModifier
+import unnamed.ImageBackgroundModifier
+import unnamed.ImageColorFilter
+import unnamed.IntColorProvider
+import unnamed.LoadState
+import unnamed.LoadStateError
+import unnamed.LoadStateLoaded
+import unnamed.LoadStateLoading
+import unnamed.LocalWidgetContext
+import unnamed.LocalWidgetSize
+import unnamed.OpenAppAction
+import unnamed.PaddingSpec
+import unnamed.ParameterKey
+import unnamed.ParameterPair
+import unnamed.RefreshAction
+import unnamed.SystemCornerRadius
+import unnamed.TextAlignment
+import unnamed.TextStyleSpec
+import unnamed.TintParams
+import unnamed.WidgetAlignment
+import unnamed.WidgetBox
+import unnamed.WidgetColumn
+import unnamed.WidgetId
+import unnamed.WidgetModifier
+import unnamed.WidgetPalette
+import unnamed.WidgetPreferences
+import unnamed.WidgetRow
+import unnamed.decorateLogMessage
+import unnamed.dp
+import unnamed.fetchThermometer
+import unnamed.fixedWidth
+import unnamed.formatDate
+import unnamed.logMessage
+import unnamed.padding
+import unnamed.paddingDimension
+import unnamed.parametersOf
+import unnamed.provideWidgetContent
+import unnamed.sp
+
+class TemperatureWidget : GlanceWidgetBase() {
+
+    companion object
+
+    @Composable
+    private fun Content(state: LoadState, thermometer: Thermometer?) {
+        // Data is rendered only when the state is Loaded and a thermometer is present. Loaded with
+        // a null thermometer falls through to the generic message in else.
+        when {
+            state == LoadStateLoaded && thermometer != null -> {
+                WidgetContent(thermometer)
+            }
+            state == LoadStateLoading -> {
+                ErrorLayout("数据加载中...")
+            }
+            state is LoadStateError -> {
+                ErrorLayout(state.message)
+            }
+            else -> {
+                ErrorLayout("加载温度计数据出错，可打开 App 查看")
+            }
+        }
+    }
+
+    @Composable
+    private fun ErrorLayout(text: String) {
+        // Width is pinned to the current widget size so the padded box fills the host cell instead
+        // of wrapping its text.
+        val size = LocalWidgetSize.current
+        // Tapping an error or loading message opens the app with no parameters. The content layout
+        // passes the thermometer url instead.
+        val modifier = WidgetModifier.fixedWidth(size.width)
+            .then(ClickModifier(OpenAppAction(parametersOf())))
+            .then(getBgModifier())
+        val padding = paddingDimension(20.dp)
+        WidgetBox(
+            modifier.then(PaddingSpec(padding, padding, padding, padding)),
+            WidgetAlignment.CenterStart
+        ) {
+            DetailText(
+                text,
+                null,
+                TextStyleSpec(
+                    color = DayNightColorProvider(WidgetPalette.secondaryText.day, WidgetPalette.secondaryText.night),
+                    textAlign = TextAlignment()
+                ),
+                0
+            )
+        }
+    }
+
+    @Composable
+    private fun WidgetContent(thermometer: Thermometer) {
+        val size = LocalWidgetSize.current
+        val urlKey = ParameterKey("widget_url")
+        // A null url is sent as an empty string, so the tap always carries the widget_url key.
+        val url = thermometer.url ?: ""
+        val parameters = parametersOf(ParameterPair(urlKey, url))
+        WidgetBox(
+            WidgetModifier.fixedWidth(size.width)
+                .then(ClickModifier(OpenAppAction(parameters)))
+                .then(getBgModifier())
+                .then(
+                    PaddingSpec(
+                        paddingDimension(20.dp),
+                        paddingDimension(0.dp),
+                        paddingDimension(20.dp),
+                        paddingDimension(0.dp)
+                    )
+                ),
+            WidgetAlignment.CenterStart
+        ) {
+            WidgetColumn(HeightModifier(FillDimension), 1) {
+                DetailText(
+                    "全市场温度",
+                    null,
+                    TextStyleSpec(
+                        color = DayNightColorProvider(WidgetPalette.primaryText.day, WidgetPalette.primaryText.night),
+                        fontSize = 14.sp
+                    ),
+                    0
+                )
+                WidgetRow(WidgetModifier.padding(top = 4.dp), 1) {
+                    DetailText(
+                        thermometer.temperature.toString(),
+                        null,
+                        TextStyleSpec(
+                            color = IntColorProvider(thermometer.descColor),
+                            fontSize = 38.sp,
+                            fontWeight = BoldFontWeight()
+                        ),
+                        0
+                    )
+                    DetailText(
+                        "°",
+                        null,
+                        TextStyleSpec(
+                            color = IntColorProvider(thermometer.descColor),
+                            fontSize = 38.sp
+                        ),
+                        0
+                    )
+                    // The sign of isChanging picks the arrow: above zero is up, zero is flat,
+                    // below zero is down.
+                    val trendIcon = when {
+                        thermometer.isChanging > 0 -> R.drawable.widget_icon_thermometer_gt
+                        thermometer.isChanging == 0 -> R.drawable.widget_icon_thermometer_eq
+                        else -> R.drawable.widget_icon_thermometer_lt
+                    }
+                    // The arrow is tinted with the same descColor as the number, so they always
+                    // share one color.
+                    DetailCard(
+                        DrawableImageProvider(trendIcon),
+                        "",
+                        WidgetModifier.fixedWidth(16.dp),
+                        0,
+                        ImageColorFilter(TintParams(IntColorProvider(thermometer.descColor)))
+                    )
+                }
+                // The date row, including the refresh button, is left out entirely when the
+                // thermometer has no date.
+                val dateText = thermometer.date?.let { formatDate(it, 6) }
+                if (dateText != null) {
+                    WidgetRow(WidgetModifier.padding(top = 4.dp), 1) {
+                        // 刷新日期
+                        DetailText(
+                            dateText,
+                            null,
+                            TextStyleSpec(
+                                color = DayNightColorProvider(
+                                    WidgetPalette.secondaryText.day,
+                                    WidgetPalette.secondaryText.night
+                                ),
+                                fontSize = 13.sp
+                            ),
+                            0
+                        )
+                        // 图标
+                        val refreshIcon = DrawableImageProvider(R.drawable.icon_refresh_16)
+                        val tint = ImageColorFilter(
+                            TintParams(DayNightColorProvider(WidgetPalette.iconTint.day, WidgetPalette.iconTint.night))
+                        )
+                        val iconModifier = WidgetModifier.padding(start = 2.dp).fixedWidth(16.dp)
+                        // Only this icon refreshes. A tap anywhere else in the widget falls
+                        // through to the outer click, which opens the app.
+                        DetailCard(
+                            refreshIcon,
+                            "刷新",
+                            iconModifier.then(ClickModifier(RefreshAction(parametersOf()))),
+                            0,
+                            tint
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun getBgModifier(): WidgetModifier {
+        val context = LocalWidgetContext.current
+        // 系统圆角背景资源仅在 Android 12 及以上存在
+        if (Build.VERSION.SDK_INT >= 31 &&
+            context.resources.getResourceName(android.R.dimen.system_app_widget_background_radius) != null
+        ) {
+            return CornerModifier(SystemCornerRadius())
+                .then(
+                    ColorBackgroundModifier(
+                        DayNightColorProvider(
+                            BackgroundPalette.widgetBackground.day,
+                            BackgroundPalette.widgetBackground.night
+                        )
+                    )
+                )
+        }
+        // This drawable is the background for versions below API 31.
+        return ImageBackgroundModifier(DrawableImageProvider(R.drawable.widget_bg))
+    }
+
+    /**
+     * Fetches once per update and chooses what the widget shows. On success the result is cached
+     * as JSON for later failures. On failure the cached copy is used if one exists, and the state
+     * stays Loaded. An error state is shown only when there is neither fresh nor cached data.
+     */
+    override suspend fun provideGlance(context: Context, id: WidgetId) {
+        logMessage("provideGlance start, id=$id")
+        var state: LoadState = LoadStateLoading
+        var thermometer: Thermometer? = null
+        val result = fetchThermometer()
+        // Loaded is assumed until a failure with no cached data replaces it. The log line below
+        // reports this value, so it must stay in sync with state.
+        var newState: LoadState = LoadStateLoaded
+        when (result) {
+            is FetchSuccess -> {
+                val fetched = result.data
+                logMessage(
+                    "provideGlance fetch success, id=$id, temperature=${fetched.temperature}, date=${fetched.date}"
+                )
+                // The stored value is the current epoch milliseconds, a plus sign and an outcome
+                // tag, for example "1700000000000+success". A failure writes "+failed_" followed
+                // by the error message.
+                WidgetPreferences.get().lastFetchResult = "${System.currentTimeMillis()}+success"
+                thermometer = fetched
+                WidgetPreferences.get().cachedThermometer = zxGson.toJson(fetched)
+                state = newState
+            }
+            is FetchFailure -> {
+                val error = result.message
+                Log.w("TemperatureWidget", decorateLogMessage("provideGlance fetch failed, id=$id, error=$error"))
+                WidgetPreferences.get().lastFetchResult = "${System.currentTimeMillis()}+failed_$error"
+                // 拉取失败时回退到缓存的数据
+                thermometer = zxGson.fromJson(Thermometer::class.java, WidgetPreferences.get().cachedThermometer)
+                if (thermometer == null) {
+                    newState = LoadStateError(error)
+                }
+                state = newState
+            }
+        }
+        val stateName = newState.javaClass.simpleName
+        logMessage("provideGlance provideContent, id=$id, state=$stateName, hasTemperature=${thermometer != null}")
+        // The lambda captures state and thermometer as they are now. Both are already final for
+        // this update, so recomposition sees consistent values.
+        provideWidgetContent {
+            Content(state, thermometer)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.welvitra.android.yzyx.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+
+import unnamed.BottomBarBinding;
+import unnamed.UiHelpers2;
+import unnamed.XChaCha20KeyManager;
+
+public final class UserMetaView extends ConstraintLayout {
+    public static final int $stable = 0;
+
+    public final BottomBarBinding binding;
+
+    public UserMetaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        inflater.getClass();
+
+        View rootView = inflater.inflate(R.layout.widget_user_meta, this, false);
+        addView(rootView);
+
+        // id tracks the last view looked up, so the error below names the first missing view. iv_1
+        // is only checked for presence and is not stored in the binding.
+        int id = R.id.iv_1;
+
+        if ((ImageView) UiHelpers2.findViewByIdRecursive(id, rootView) != null) {
+            id = R.id.iv_avatar;
+            RoundableImageView avatar = (RoundableImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+            if (avatar != null) {
+                id = R.id.iv_challenge_icon;
+                ImageView challengeIcon = (ImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                if (challengeIcon != null) {
+                    id = R.id.iv_employee_icon;
+                    ImageView employeeIcon = (ImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                    if (employeeIcon != null) {
+                        id = R.id.layout_club;
+                        RoundableLayout el = (RoundableLayout) UiHelpers2.findViewByIdRecursive(id, rootView);
+                        if (el != null) {
+                            id = R.id.tv_nickname;
+                            TextView nickname = (TextView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                            if (nickname != null) {
+                                ConstraintLayout rootLayout = (ConstraintLayout)rootView;
+
+                                binding = new BottomBarBinding(avatar, challengeIcon, employeeIcon, el, nickname);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a required child is missing from the layout, and it always throws.
+        XChaCha20KeyManager.throwNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        throw null;
+    }
+}

@@ -1,0 +1,64 @@
+package com.welvitra.android.yzyx.ui.widget.audiomark;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.AudioMark;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+import unnamed.AudioMarkWrapper;
+import unnamed.ErrorUtils;
+import unnamed.Executor2;
+import unnamed.ResourceHolder3;
+import unnamed.UiHelpers2;
+import unnamed.ViewModelScopes;
+import unnamed.ViewUtils;
+
+/**
+ * Small label showing a mark's emoji icon and its end time. It wraps an inflated RoundableLayout.
+ */
+public final class AudioMarkLabel extends FrameLayout {
+    public final ResourceHolder3 binding;
+
+    public AudioMarkLabel(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Inflated without attaching and then added explicitly, so the inflated root is the
+        // RoundableLayout that the children are searched under.
+        View inflate = ViewUtils.getLayoutInflater(this).inflate(R.layout.view_audio_mark_label, this, false);
+        addView(inflate);
+        RoundableLayout roundableLayout = (RoundableLayout) inflate;
+        int i = R.id.icon_mark_emoji;
+        ImageView imageView = (ImageView) UiHelpers2.findViewByIdRecursive(i, roundableLayout);
+        if (imageView != null) {
+            i = R.id.tv_mark_position;
+            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(i, roundableLayout);
+            if (textView != null) {
+                this.binding = new ResourceHolder3(imageView, textView, (byte) 22);
+                return;
+            }
+        }
+        // Reports the resource name of the first missing ID and throws, so binding is never left
+        // unset.
+        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw null;
+    }
+
+    public final void setAudioMark(AudioMark audioMark) {
+        ResourceHolder3 resourceHolder3 = this.binding;
+        TextView textView = (TextView) resourceHolder3.second;
+        Context context = getContext();
+        // The end position is widened to long before multiplying by 1000, so large second counts
+        // cannot overflow int. For example, 90 s becomes 90000 ms.
+        textView.setText(Executor2.formatTime(context, ((long) audioMark.getEndPositionInSec()) * 1000));
+        ((ImageView) resourceHolder3.first).setImageResource(ViewModelScopes.iconFor(audioMark.getUserAction()));
+    }
+
+    public final void setAudioMark(AudioMarkWrapper audioMarkWrapper) {
+        setAudioMark(audioMarkWrapper.getAudioMark());
+    }
+}

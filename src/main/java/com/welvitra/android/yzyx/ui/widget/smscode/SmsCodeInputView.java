@@ -1,0 +1,172 @@
+package com.welvitra.android.yzyx.ui.widget.smscode;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import unnamed.AutofillCompat;
+import unnamed.XChaCha20KeyManager;
+import unnamed.ViewRegistry;
+import unnamed.MultiTypeTextWatcher;
+import unnamed.UiHelpers2;
+import unnamed.Transform;
+import unnamed.ListUtils;
+import unnamed.ViewUtils;
+import unnamed.WebViewFactoryAdapter;
+import unnamed.CollectionUtils2;
+
+/**
+ * Six-digit code entry: one hidden field holds the whole code, and the six cells only display it.
+ */
+public final class SmsCodeInputView extends FrameLayout {
+
+    public final WebViewFactoryAdapter binding;
+
+    public final List<SmsCodeInputItem> codeItems;
+    public final byte codeLength;
+
+    @Nullable
+    public Transform onCodeCompletedListener;
+
+    public SmsCodeInputView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        View rootView = ViewUtils.getLayoutInflater(this).inflate(R.layout.widget_sms_code_input, this, false);
+        addView(rootView);
+        int id = R.id.code_1;
+        // Each lookup updates id first so the error below can name whichever view was missing.
+        SmsCodeInputItem code1 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+        if (code1 != null) {
+            id = R.id.code_2;
+            SmsCodeInputItem code2 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+            if (code2 != null) {
+                id = R.id.code_3;
+                SmsCodeInputItem code3 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                if (code3 != null) {
+                    id = R.id.code_4;
+                    SmsCodeInputItem code4 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                    if (code4 != null) {
+                        id = R.id.code_5;
+                        SmsCodeInputItem code5 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                        if (code5 != null) {
+                            id = R.id.code_6;
+                            SmsCodeInputItem code6 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                            if (code6 != null) {
+                                id = R.id.et_dummy;
+                                EditText etDummy = (EditText) UiHelpers2.findViewByIdRecursive(id, rootView);
+                                if (etDummy != null) {
+                                    ConstraintLayout root = (ConstraintLayout) rootView;
+                                    binding = new WebViewFactoryAdapter(code1, code2, code3, code4, code5, code6, etDummy);
+                                    codeItems = ListUtils.asList(code1, code2, code3, code4, code5, code6);
+                                    // Must match the six cells above; it also caps the hidden
+                                    // field's length through the filter.
+                                    codeLength = 6;
+                                    // The autofill hint goes on a cell's text field so the system
+                                    // can offer an SMS one-time code there.
+                                    TextView codeEdit = ((SmsCodeInputItem) CollectionUtils2.elementAt(codeItems)).getCodeEdit();
+                                    String[] hints = {"smsOTPCode"};
+                                    WeakHashMap registry = ViewRegistry.tags;
+                                    // Autofill hints and importance need API 26 or later; older
+                                    // versions skip them.
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        AutofillCompat.setAutofillHints(codeEdit, hints);
+                                    }
+                                    TextView focusedCodeEdit = ((SmsCodeInputItem) CollectionUtils2.elementAt(codeItems)).getCodeEdit();
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        AutofillCompat.setImportantForAutofill(focusedCodeEdit, 1);
+                                    }
+
+                                    // No long press on the hidden field, so no paste or selection
+                                    // menu opens over the invisible input.
+                                    etDummy.setLongClickable(false);
+                                    // The watcher on the hidden field is what spreads typed text
+                                    // across the cells.
+                                    etDummy.addTextChangedListener(new MultiTypeTextWatcher((byte) 6, this));
+                                    // Input beyond six characters is dropped instead of
+                                    // overflowing the cells.
+                                    InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(codeLength)};
+                                    etDummy.setFilters(filters);
+                                    // Starts empty, focused and with the keyboard shown.
+                                    clearCode();
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Never returns normally; the throw only ends the constructor for the compiler.
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        throw null;
+    }
+
+    public static final int $stable = 0;
+
+    /**
+     * Empties the code and puts focus and the keyboard back on the hidden field for a new entry.
+     */
+    public final void clearCode() {
+        EditText etDummy = (EditText) binding.etDummy;
+        etDummy.setText("");
+        EditText editText = (EditText) binding.etDummy;
+        editText.requestFocus();
+        ViewUtils.requestFocusAndShowKeyboard(editText);
+    }
+
+    /**
+     * Returns an empty string rather than null when the field has no text.
+     */
+    public final String getCode() {
+        Editable text = ((EditText) binding.etDummy).getText(); // Note: Editable is a mutable CharSequence type
+        if (text != null) {
+            String finalText = text.toString();
+            if (finalText != null) {
+                return finalText;
+            }
+        }
+        return "";
+    }
+
+    @Nullable
+    public final Transform getOnCodeCompletedListener() {
+        return onCodeCompletedListener;
+    }
+
+
+    /**
+     * Focus requests on this view always go to the hidden field and also show the keyboard.
+     */
+    @Override
+    public final boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+        boolean requestFocus = ((EditText) binding.etDummy).requestFocus(direction, previouslyFocusedRect);
+        ViewUtils.requestFocusAndShowKeyboard((EditText) binding.etDummy);
+        return requestFocus;
+    }
+
+    /**
+     * Text longer than six characters is cut by the length filter.
+     */
+    public final void setCode(String code) {
+        ((EditText) binding.etDummy).setText(code);
+    }
+
+    public final void setOnCodeCompletedListener(@Nullable Transform listener) {
+        onCodeCompletedListener = listener;
+    }
+}

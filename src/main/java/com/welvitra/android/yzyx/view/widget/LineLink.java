@@ -1,0 +1,192 @@
+package com.welvitra.android.yzyx.view.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b3.FontLoader;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.helper.Preconditions;
+
+import ij.ClickAction;
+
+import k7.ViewUtils;
+
+import kc.Styleables;
+
+import oh.QuestionClickListener;
+
+import zh.LinkClickListener;
+
+/**
+ * Settings-style row with title, right text, hints, icon and red dot, configured from XML
+ * attributes.
+ */
+public final class LineLink extends FrameLayout {
+    public static final int defaultValue;
+    public ClickAction clickHandler;
+    public final TextView titleText;
+    public final TextView rightText;
+    public final View clickArea;
+    public final TextView hintText;
+    public final ImageView icon;
+    public final RoundableLayout redPoint;
+    public final ImageView hintIcon;
+    public final TextView bottomHintText;
+
+    static {
+        defaultValue = 0;
+    }
+
+    public LineLink(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0, 0);
+        Preconditions.checkParameter(context, "context");
+        View.inflate(context, R.layout.widget_line_link, this);
+        View findViewById = findViewById(R.id.titleTextView);
+        Preconditions.checkValue(findViewById, "findViewById(R.id.titleTextView)");
+        this.titleText = (TextView) findViewById;
+        View homeView = findViewById(R.id.cl_home);
+        Preconditions.checkValue(homeView, "findViewById(R.id.cl_home)");
+        ConstraintLayout constraintLayout = (ConstraintLayout) homeView;
+        View findViewById2 = findViewById(R.id.subtitleTextView);
+        Preconditions.checkValue(findViewById2, "findViewById(R.id.subtitleTextView)");
+        this.rightText = (TextView) findViewById2;
+        View findViewById3 = findViewById(R.id.v_click);
+        Preconditions.checkValue(findViewById3, "findViewById(R.id.v_click)");
+        this.clickArea = findViewById3;
+        View findViewById4 = findViewById(R.id.tv_hint);
+        Preconditions.checkValue(findViewById4, "findViewById(R.id.tv_hint)");
+        this.hintText = (TextView) findViewById4;
+        View findViewById5 = findViewById(R.id.iv_icon);
+        Preconditions.checkValue(findViewById5, "findViewById(R.id.iv_icon)");
+        this.icon = (ImageView) findViewById5;
+        View findViewById6 = findViewById(R.id.v_red_point);
+        Preconditions.checkValue(findViewById6, "findViewById(R.id.v_red_point)");
+        this.redPoint = (RoundableLayout) findViewById6;
+        View findViewById7 = findViewById(R.id.iv_hint);
+        Preconditions.checkValue(findViewById7, "findViewById(R.id.iv_hint)");
+        this.hintIcon = (ImageView) findViewById7;
+        View findViewById8 = findViewById(R.id.tv_bottom_hint);
+        Preconditions.checkValue(findViewById8, "findViewById(R.id.tv_bottom_hint)");
+        this.bottomHintText = (TextView) findViewById8;
+        // The numeric indexes below follow the Styleables.LineLink attribute order.
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, Styleables.LineLink, 0, 0);
+        try {
+            // The hint icon is hidden unless attribute 9 is true, while the arrow icon at index 8
+            // shows by default.
+            this.hintIcon.setVisibility(obtainStyledAttributes.getBoolean(9, false) ? 0 : 8);
+            TextView textView = this.titleText;
+            String string = obtainStyledAttributes.getString(1);
+            if (string == null) {
+                string = "";
+            }
+            textView.setText(string);
+            // Row height comes from attribute 3 and defaults to 56dp.
+            float dimension = obtainStyledAttributes.getDimension(3, ViewUtils.dp(56));
+            ViewGroup.LayoutParams layoutParams = constraintLayout.getLayoutParams();
+            layoutParams.height = (int) dimension;
+            constraintLayout.setLayoutParams(layoutParams);
+            if (obtainStyledAttributes.hasValue(2)) {
+                this.titleText.setTextColor(obtainStyledAttributes.getColorStateList(2));
+            }
+            if (obtainStyledAttributes.hasValue(7)) {
+                this.rightText.setTextColor(obtainStyledAttributes.getColorStateList(7));
+            }
+            // Attribute 6 requests the medium font; attribute 4 is applied later, so a family name
+            // set there wins.
+            if (obtainStyledAttributes.hasValue(6) && obtainStyledAttributes.getBoolean(6, false)) {
+                this.rightText.setTypeface(FontLoader.loadFont(context, R.font.sc_medium));
+            }
+            TextView textView4 = this.rightText;
+            String string2 = obtainStyledAttributes.getString(5);
+            if (string2 == null) {
+                string2 = "";
+            }
+            textView4.setText(string2);
+            TextView textView5 = this.hintText;
+            String string3 = obtainStyledAttributes.getString(0);
+            if (string3 == null) {
+                string3 = "";
+            }
+            textView5.setText(string3);
+            this.icon.setVisibility(obtainStyledAttributes.getBoolean(8, true) ? 0 : 8);
+            String string4 = obtainStyledAttributes.getString(4);
+            if (string4 != null && string4.length() != 0) {
+                this.rightText.setTypeface(Typeface.create(string4, 0), 0);
+            }
+        } finally {
+            // The TypedArray is recycled even if an attribute read throws.
+            obtainStyledAttributes.recycle();
+        }
+        this.clickArea.setOnClickListener(new LinkClickListener(this, 0));
+    }
+
+    public final void setBottomHint(String text) {
+        Preconditions.checkParameter(text, "text");
+        this.bottomHintText.setText(text);
+    }
+
+    public final void setClickHandler(ClickAction clickAction) {
+        Preconditions.checkParameter(clickAction, "onClick");
+        // The click area is made visible only once a handler exists.
+        this.clickArea.setVisibility(0);
+        this.clickHandler = clickAction;
+    }
+
+    public final void setHintText(String str) {
+        if (str == null) {
+            str = "";
+        }
+        this.hintText.setText(str);
+    }
+
+    /**
+     * Disabling also hides the arrow icon, so the row looks non-clickable.
+     */
+    public final void setLinkerVisible(boolean z3) {
+        this.clickArea.setEnabled(z3);
+        int i4 = z3 ? 0 : 8;
+        this.icon.setVisibility(i4);
+    }
+
+    public final void setQuestionAnswer(ClickAction clickAction) {
+        Preconditions.checkParameter(clickAction, "onClick");
+        ImageView imageView = this.hintIcon;
+        imageView.setVisibility(0);
+        // Showing the question icon and wiring its click are done together; this click is
+        // throttled.
+        ViewUtils.setThrottledClick(imageView, false, new QuestionClickListener(clickAction, 5, this));
+    }
+
+    public final void setRightText(String str) {
+        if (str == null) {
+            str = "";
+        }
+        this.rightText.setText(str);
+    }
+
+    public final void setTitleText(String str) {
+        if (str == null) {
+            str = "";
+        }
+        this.titleText.setText(str);
+    }
+
+    public final void setRedPointVisibility(boolean z3) {
+        int i4 = z3 ? 0 : 8;
+        this.redPoint.setVisibility(i4);
+    }
+
+    public final void setRightTextColor(int i4) {
+        this.rightText.setTextColor(i4);
+    }
+}

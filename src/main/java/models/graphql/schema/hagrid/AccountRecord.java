@@ -1,0 +1,183 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyRef;
+import unnamed.FieldModelFactory;
+import unnamed.FieldsBase;
+import unnamed.NodeBuilder;
+import unnamed.ScalarDelegate;
+import unnamed.StartupTask;
+import unnamed.ValueHolder7;
+
+/**
+ * Selection schema for an account record, with four model fields and ten scalar fields.
+ */
+public final class AccountRecord extends FieldsBase {
+    private final NodeBuilder accountDelegate;
+    private final ScalarDelegate accountIdDelegate;
+    private final NodeBuilder belongingDelegate;
+    private final ScalarDelegate commentDelegate;
+    private final NodeBuilder compositionDelegate;
+    private final NodeBuilder crossRecordDelegate;
+    private final ScalarDelegate crossTransferIdDelegate;
+    private final ScalarDelegate idDelegate;
+    private final ScalarDelegate isInitialDelegate;
+    private final ScalarDelegate recordDateDelegate;
+    private final ScalarDelegate recordTypeDelegate;
+    private final ScalarDelegate totalAmountDelegate;
+    private final ScalarDelegate transferAmountDelegate;
+    private final ScalarDelegate transferChannelDelegate;
+    public static final int $stable = 8;
+    /**
+     * The isInitial entry names the accessor isInitial() instead of a get-prefixed name. The array
+     * still keeps alphabetical field order, so it sits at index 8, between id and recordDate.
+     */
+    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountRecord.class, "account", "getAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "belonging", "getBelonging()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "composition", "getComposition()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "crossRecord", "getCrossRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "crossTransferId", "getCrossTransferId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "isInitial", "isInitial()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "recordType", "getRecordType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "transferChannel", "getTransferChannel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    public AccountRecord() {
+        // the byte selects which model the factory creates
+        StartupTask accountFactory = new StartupTask((byte) 29);
+        this.accountDelegate = new NodeBuilder(null, accountFactory);
+        this.accountIdDelegate = new ScalarDelegate();
+        FieldModelFactory belongingFactory = new FieldModelFactory((byte) 0);
+        this.belongingDelegate = new NodeBuilder(null, belongingFactory);
+        this.commentDelegate = new ScalarDelegate();
+        FieldModelFactory compositionFactory = new FieldModelFactory((byte) 1);
+        this.compositionDelegate = new NodeBuilder(null, compositionFactory);
+        FieldModelFactory crossRecordFactory = new FieldModelFactory((byte) 2);
+        // crossRecord nests another AccountRecord. Because the delegate is built here without
+        // creating a child, constructing a record does not recurse.
+        this.crossRecordDelegate = new NodeBuilder(null, crossRecordFactory);
+        this.crossTransferIdDelegate = new ScalarDelegate();
+        this.idDelegate = new ScalarDelegate();
+        this.isInitialDelegate = new ScalarDelegate();
+        this.recordDateDelegate = new ScalarDelegate();
+        this.recordTypeDelegate = new ScalarDelegate();
+        this.totalAmountDelegate = new ScalarDelegate();
+        this.transferAmountDelegate = new ScalarDelegate();
+        this.transferChannelDelegate = new ScalarDelegate();
+    }
+
+    public final NodeBuilder getAccount() {
+        return this.accountDelegate.field(delegatedProperties[0], this);
+    }
+
+    public final ValueHolder7 getAccountId() {
+        ScalarDelegate delegate = this.accountIdDelegate;
+        DelegatedProperty property = delegatedProperties[1];
+        return delegate.getValue(property, this);
+    }
+
+    public final NodeBuilder getBelonging() {
+        // Index 2 is belonging.
+        return this.belongingDelegate.field(delegatedProperties[2], this);
+    }
+
+    public final ValueHolder7 getComment() {
+        ScalarDelegate delegate = this.commentDelegate;
+        DelegatedProperty property = delegatedProperties[3];
+        return delegate.getValue(property, this);
+    }
+
+    public final NodeBuilder getComposition() {
+        // Index 4 is composition.
+        return this.compositionDelegate.field(delegatedProperties[4], this);
+    }
+
+    public final NodeBuilder getCrossRecord() {
+        // Index 5 is crossRecord.
+        return this.crossRecordDelegate.field(delegatedProperties[5], this);
+    }
+
+    public final ValueHolder7 getId() {
+        ScalarDelegate delegate = this.idDelegate;
+        // Index 7 is id. Index 6, crossTransferId, has a delegate but no getter.
+        DelegatedProperty property = delegatedProperties[7];
+        return delegate.getValue(property, this);
+    }
+
+    public final ValueHolder7 getRecordDate() {
+        ScalarDelegate delegate = this.recordDateDelegate;
+        // Index 9 is recordDate.
+        DelegatedProperty property = delegatedProperties[9];
+        return delegate.getValue(property, this);
+    }
+
+    public final ValueHolder7 getRecordType() {
+        ScalarDelegate delegate = this.recordTypeDelegate;
+        // Index 10 is recordType.
+        DelegatedProperty property = delegatedProperties[10];
+        return delegate.getValue(property, this);
+    }
+
+    public final ValueHolder7 getTotalAmount() {
+        ScalarDelegate delegate = this.totalAmountDelegate;
+        // Index 11 is totalAmount.
+        DelegatedProperty property = delegatedProperties[11];
+        return delegate.getValue(property, this);
+    }
+
+    public final ValueHolder7 getTransferAmount() {
+        ScalarDelegate delegate = this.transferAmountDelegate;
+        // Index 12 is transferAmount.
+        DelegatedProperty property = delegatedProperties[12];
+        return delegate.getValue(property, this);
+    }
+
+    public final ValueHolder7 getTransferChannel() {
+        ScalarDelegate delegate = this.transferChannelDelegate;
+        // Index 13 is transferChannel, the last entry.
+        DelegatedProperty property = delegatedProperties[13];
+        return delegate.getValue(property, this);
+    }
+
+    /**
+     * The getter is named after the field isInitial, and it reads entry 8.
+     */
+    public final ValueHolder7 isInitial() {
+        ScalarDelegate delegate = this.isInitialDelegate;
+        DelegatedProperty property = delegatedProperties[8];
+        return delegate.getValue(property, this);
+    }
+
+    public static Account createAccount() {
+        return newAccount();
+    }
+
+    private static final Account newAccount() {
+        return new Account();
+    }
+
+    /**
+     * composition fields are built as AssetsRecord.
+     */
+    public static AssetsRecord createComposition() {
+        return newComposition();
+    }
+
+    private static final TransferRecord newBelonging() {
+        return new TransferRecord();
+    }
+
+    /**
+     * belonging fields are built as TransferRecord.
+     */
+    public static TransferRecord createBelonging() {
+        return newBelonging();
+    }
+
+    private static final AssetsRecord newComposition() {
+        return new AssetsRecord();
+    }
+
+    private static final AccountRecord newCrossRecord() {
+        return new AccountRecord();
+    }
+
+    /**
+     * Each call builds a new, separate AccountRecord for the crossRecord field.
+     */
+    public static AccountRecord createCrossRecord() {
+        return newCrossRecord();
+    }
+}

@@ -1,0 +1,51 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyRef;
+import unnamed.FieldModelFactory;
+import unnamed.FieldsBase;
+import unnamed.NodeBuilder;
+
+/**
+ * Paged list schema. entries holds AccountRecord items, and pageInfo holds the paging data.
+ */
+public final class AccountRecords extends FieldsBase {
+    private final NodeBuilder entriesDelegate;
+    private final NodeBuilder pageInfoDelegate;
+    public static final int $stable = 8;
+    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+
+    public AccountRecords() {
+        // the byte selects which model the factory creates
+        FieldModelFactory entriesFactory = new FieldModelFactory((byte) 4);
+        this.entriesDelegate = new NodeBuilder(null, entriesFactory);
+        FieldModelFactory pageInfoFactory = new FieldModelFactory((byte) 5);
+        this.pageInfoDelegate = new NodeBuilder(null, pageInfoFactory);
+    }
+
+    public final NodeBuilder getEntries() {
+        // Index 0 is entries. Each element is a new AccountRecord.
+        return this.entriesDelegate.field(delegatedProperties[0], this);
+    }
+
+    public final NodeBuilder getPageInfo() {
+        // Index 1 is pageInfo.
+        return this.pageInfoDelegate.field(delegatedProperties[1], this);
+    }
+
+    public static AccountRecord createEntries() {
+        return newEntries();
+    }
+
+    public static PageInfo createPageInfo() {
+        return newPageInfo();
+    }
+
+    private static final AccountRecord newEntries() {
+        return new AccountRecord();
+    }
+
+    private static final PageInfo newPageInfo() {
+        return new PageInfo();
+    }
+}

@@ -1,0 +1,66 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ModelKey;
+import unnamed.NodeBuilder;
+import unnamed.u5a;
+import unnamed.PresentedFieldsHolder;
+import unnamed.wt6;
+
+/**
+ * Container whose three fields are all nested models. Their ModelKey bytes run 11, 12 and 13.
+ */
+public final class Accounts extends PresentedFieldsHolder {
+    public static final int $stable;
+    private final NodeBuilder accountList$delegate;
+    private final NodeBuilder accountSummary$delegate;
+    private final NodeBuilder summary$delegate;
+    static final wt6[] $$delegatedProperties = {
+            new u5a(Accounts.class, "accountList",
+                    "getAccountList()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new u5a(Accounts.class, "accountSummary",
+                    "getAccountSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new u5a(Accounts.class, "summary",
+                    "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+
+    public Accounts() {
+        this.accountList$delegate = new NodeBuilder(null, new ModelKey((byte) 11));
+        this.accountSummary$delegate = new NodeBuilder(null, new ModelKey((byte) 12));
+        this.summary$delegate = new NodeBuilder(null, new ModelKey((byte) 13));
+    }
+
+    static {
+        // A fixed 8 that does not include the parent's flags.
+        $stable = 8;
+    }
+
+    // Factory for the summary model delegate.
+    public static Summary createSummary() {
+        return summary_delegate$lambda$0();
+    }
+
+    /**
+     * accountList builds a single Account. Whether it is treated as a list is up to NodeBuilder,
+     * not this factory.
+     */
+    private static final Account accountList_delegate$lambda$0() {
+        return new Account();
+    }
+
+    private static final AccountSummary accountSummary_delegate$lambda$0() {
+        return new AccountSummary();
+    }
+
+    // Factory for the accountList model delegate.
+    public static Account createAccountList() {
+        return accountList_delegate$lambda$0();
+    }
+
+    // Factory for the accountSummary model delegate.
+    public static AccountSummary createAccountSummary() {
+        return accountSummary_delegate$lambda$0();
+    }
+
+    private static final Summary summary_delegate$lambda$0() {
+        return new Summary();
+    }
+}

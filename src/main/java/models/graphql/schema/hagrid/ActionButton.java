@@ -1,0 +1,30 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ScalarDelegate;
+import unnamed.u5a;
+import unnamed.PresentedFieldsHolder;
+import unnamed.wt6;
+
+/**
+ * Two scalar fields, name and url, with no nested models.
+ */
+public final class ActionButton extends PresentedFieldsHolder {
+    public static final int $stable;
+    private final ScalarDelegate name$delegate;
+    private final ScalarDelegate url$delegate;
+    static final wt6[] $$delegatedProperties = {
+            new u5a(ActionButton.class, "name",
+                    "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new u5a(ActionButton.class, "url",
+                    "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    public ActionButton() {
+        this.name$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
+    }
+
+    static {
+        // Uses the parent's flags as they are.
+        $stable = PresentedFieldsHolder.$stable;
+    }
+}

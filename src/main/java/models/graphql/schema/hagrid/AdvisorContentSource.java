@@ -1,0 +1,27 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.l71;
+import unnamed.x14;
+
+/**
+ * The constant names and their raw values are identical; rawValue is the string exchanged with the
+ * schema.
+ */
+public enum AdvisorContentSource {
+    HOSTED("HOSTED"),
+    XUEQIU("XUEQIU");
+    
+    /**
+     * Entry list built once from values() at class load.
+     */
+    private static final x14 $ENTRIES = l71.H(values());
+    private final String rawValue;
+
+    AdvisorContentSource(String str) {
+        this.rawValue = str;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

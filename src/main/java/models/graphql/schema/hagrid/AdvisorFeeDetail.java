@@ -1,0 +1,50 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference1Impl;
+
+/**
+ * Field set for a fee detail block: content, footer and title scalars plus a nested picture model.
+ * The delegatedProperties array lists them in that order, and each delegate must use the index of
+ * its own entry.
+ */
+public final class AdvisorFeeDetail extends PresentedFieldsHolder {
+    public static final int $stable = PresentedFieldsHolder.$stable | 8 | 8;
+
+    public AdvisorFeeDetail() {
+    }
+
+    private final Lazy contentDelegate = new Lazy();
+
+    private final Lazy footerDelegate = new Lazy();
+
+    /**
+     * The picture child is built on demand by newPicture, so each AdvisorFeeDetail gets a fresh
+     * DualPicture rather than a shared one.
+     */
+    private final NodeBuilder pictureDelegate = new NodeBuilder(null, AdvisorFeeDetail::newPicture);
+    private static final DualPicture newPicture() {
+        return new DualPicture();
+    }
+
+    private final Lazy titleDelegate = new Lazy();
+
+    // Property references handed to the delegates
+    static final KProperty[] delegatedProperties = {
+            new PropertyReference1Impl(AdvisorFeeDetail.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFeeDetail.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFeeDetail.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(AdvisorFeeDetail.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+    };
+
+    /**
+     * Public entry to the same factory the picture delegate uses, for callers that need a
+     * standalone DualPicture of this field's shape.
+     */
+    public static DualPicture createPicture() {
+        return AdvisorFeeDetail.newPicture();
+    }
+}

@@ -1,0 +1,32 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Two scalar fields, read by index from the property array below.
+ */
+public final class AdvisorHostedNav extends PresentedFieldsHolder {
+
+    /**
+     * Index 0 is nav and index 1 is tradeDate; the getters depend on this order.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedNav.class, "nav", "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedNav.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    private final Lazy nav$delegate = new Lazy();
+    private final Lazy tradeDate$delegate = new Lazy();
+
+    /**
+     * Reads through the property at index 0, so it must stay paired with the nav entry.
+     */
+    public final ValueHolder7 getNav() {
+        return Lazy.getValue($$delegatedProperties[0], this);
+    }
+
+    public final ValueHolder7 getTradeDate() {
+        return Lazy.getValue($$delegatedProperties[1], this);
+    }
+}

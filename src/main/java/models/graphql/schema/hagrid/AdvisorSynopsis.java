@@ -1,0 +1,64 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DefaultValueLambda;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Five scalar fields have getters. The icon model field has none and is built only through
+ * createIcon.
+ */
+public final class AdvisorSynopsis extends PresentedFieldsHolder {
+
+    /**
+     * Slot 1 is icon, a nested model. For that reason the scalar getters skip index 1, and getName
+     * reads slot 2.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorSynopsis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    private final Lazy description$delegate = new Lazy();
+    private final NodeBuilder icon$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 28));
+    private final Lazy name$delegate = new Lazy();
+    private final Lazy tags$delegate = new Lazy();
+    private final Lazy tone$delegate = new Lazy();
+    private final Lazy type$delegate = new Lazy();
+
+    /**
+     * Returns a new Picture on every call.
+     */
+    public static Picture createIcon() {
+        return iconDelegateLambda();
+    }
+
+    private static final Picture iconDelegateLambda() {
+        return new Picture();
+    }
+
+    public final ValueHolder7 getDescription() {
+        return Lazy.getValue($$delegatedProperties[0], this);
+    }
+
+    /**
+     * Reads slot 2, not 1, because slot 1 belongs to icon. Moving icon in the array would shift
+     * this index and every one after it.
+     */
+    public final ValueHolder7 getName() {
+        return Lazy.getValue($$delegatedProperties[2], this);
+    }
+
+    public final ValueHolder7 getTags() {
+        return Lazy.getValue($$delegatedProperties[3], this);
+    }
+
+    public final ValueHolder7 getTone() {
+        return Lazy.getValue($$delegatedProperties[4], this);
+    }
+
+    public final ValueHolder7 getType() {
+        return Lazy.getValue($$delegatedProperties[5], this);
+    }
+}

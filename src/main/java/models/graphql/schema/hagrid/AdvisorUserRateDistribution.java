@@ -1,0 +1,39 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.CancelAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+/**
+ * One nested distribution list plus two scalars, with no getters.
+ */
+public final class AdvisorUserRateDistribution extends PresentedFieldsHolder {
+
+    /**
+     * distribution is the only model entry and sits at slot 0, followed by positiveReturnRatio and
+     * updatedDate.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorUserRateDistribution.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorUserRateDistribution.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorUserRateDistribution.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    /**
+     * The distribution builder takes a different default than the other nested fields, while still
+     * producing child nodes.
+     */
+    private final NodeBuilder distribution$delegate = new NodeBuilder(null, new CancelAction((byte) 0));
+    private final Lazy positiveReturnRatio$delegate = new Lazy();
+    private final Lazy updatedDate$delegate = new Lazy();
+
+    /**
+     * Returns a fresh item on each call, so entries are never shared.
+     */
+    public static AdvisorUserRateDistributionItem createUserRateDistributionItem() {
+        return distributionDelegateLambda();
+    }
+
+    private static final AdvisorUserRateDistributionItem distributionDelegateLambda() {
+        return new AdvisorUserRateDistributionItem();
+    }
+}

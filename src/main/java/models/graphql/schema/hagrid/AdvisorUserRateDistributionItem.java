@@ -1,0 +1,20 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+import unnamed.PropertyReference;
+
+/**
+ * Each field is declared by a Lazy delegate paired with a KProperty entry. The array order fixes
+ * the index each getter must pass.
+ */
+public final class AdvisorUserRateDistributionItem extends PresentedFieldsHolder {
+   /**
+    * Entries are in alphabetical field order; range is index 0 and rate is index 1.
+    */
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AdvisorUserRateDistributionItem.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorUserRateDistributionItem.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final Lazy range$delegate = new Lazy();
+   private final Lazy rate$delegate = new Lazy();
+}

@@ -1,0 +1,73 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ValueHolder7;
+import unnamed.Lazy;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+
+/**
+ * Nine scalar fields, each with a getter whose index equals the field's position in the array.
+ */
+public final class AssetsContrastData extends PresentedFieldsHolder {
+   /**
+    * Order is alphabetical: accProfit is 0 and transferAmount is 8. Adding a field such as
+    * netAmount between inAmount and outAmount would shift outAmount, period, toDate and
+    * transferAmount up by one.
+    */
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AssetsContrastData.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "beginAssets", "getBeginAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "endAssets", "getEndAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "fromDate", "getFromDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "inAmount", "getInAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "outAmount", "getOutAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "period", "getPeriod()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "toDate", "getToDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final Lazy accProfit$delegate = new Lazy();
+   private final Lazy beginAssets$delegate = new Lazy();
+   private final Lazy endAssets$delegate = new Lazy();
+   private final Lazy fromDate$delegate = new Lazy();
+   private final Lazy inAmount$delegate = new Lazy();
+   private final Lazy outAmount$delegate = new Lazy();
+   private final Lazy period$delegate = new Lazy();
+   private final Lazy toDate$delegate = new Lazy();
+   private final Lazy transferAmount$delegate = new Lazy();
+
+   /**
+    * The getter returns the delegate's ValueHolder7. The delegate receives both the property and
+    * the owning instance.
+    */
+   public final ValueHolder7 getAccProfit() {
+      return this.accProfit$delegate.getValue(delegatedProperties[0], this);
+   }
+
+   public final ValueHolder7 getBeginAssets() {
+      return this.beginAssets$delegate.getValue(delegatedProperties[1], this);
+   }
+
+   public final ValueHolder7 getEndAssets() {
+      return this.endAssets$delegate.getValue(delegatedProperties[2], this);
+   }
+
+   public final ValueHolder7 getFromDate() {
+      return this.fromDate$delegate.getValue(delegatedProperties[3], this);
+   }
+
+   public final ValueHolder7 getInAmount() {
+      return this.inAmount$delegate.getValue(delegatedProperties[4], this);
+   }
+
+   public final ValueHolder7 getOutAmount() {
+      return this.outAmount$delegate.getValue(delegatedProperties[5], this);
+   }
+
+   public final ValueHolder7 getPeriod() {
+      return this.period$delegate.getValue(delegatedProperties[6], this);
+   }
+
+   public final ValueHolder7 getToDate() {
+      return this.toDate$delegate.getValue(delegatedProperties[7], this);
+   }
+
+   /**
+    * transferAmount is the last entry, so index 8 is the array's upper bound; a higher index would
+    * throw ArrayIndexOutOfBoundsException.
+    */
+   public final ValueHolder7 getTransferAmount() {
+      return this.transferAmount$delegate.getValue(delegatedProperties[8], this);
+   }
+}

@@ -1,0 +1,28 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ValueHolder7;
+import unnamed.Lazy;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+
+/**
+ * Two scalar fields whose getters read indexes 0 and 1.
+ */
+public final class BalanceSheetAmountChanges extends PresentedFieldsHolder {
+   /**
+    * assets precedes liabilities alphabetically. Each getter's index is tied to this order.
+    */
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(BalanceSheetAmountChanges.class, "assets", "getAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAmountChanges.class, "liabilities", "getLiabilities()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final Lazy assets$delegate = new Lazy();
+   private final Lazy liabilities$delegate = new Lazy();
+
+   public final ValueHolder7 getAssets() {
+      return this.assets$delegate.getValue(delegatedProperties[0], this);
+   }
+
+   public final ValueHolder7 getLiabilities() {
+      return this.liabilities$delegate.getValue(delegatedProperties[1], this);
+   }
+}

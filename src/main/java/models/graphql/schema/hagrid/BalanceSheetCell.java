@@ -1,0 +1,185 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.BalanceSheetFactory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Field selection model for a balance sheet cell. Nested objects use NodeBuilder, and scalars use
+ * Lazy.
+ */
+public final class BalanceSheetCell extends PresentedFieldsHolder {
+    private final Lazy accountId = new Lazy();
+    private final Lazy category = new Lazy();
+    private final Lazy createdAt = new Lazy();
+    private final Lazy currency = new Lazy();
+    private final NodeBuilder currencyExchangeRate;
+    private final NodeBuilder familyMember;
+    private final Lazy fourMoney;
+    private final Lazy id;
+    private final NodeBuilder mentalAccount;
+    private final Lazy name;
+    private final NodeBuilder records;
+    private final Lazy status;
+    private final Lazy syncAt;
+    private final Lazy tradeId;
+    private final Lazy type;
+    private final NodeBuilder yearBeginRecord;
+    private final NodeBuilder yearEndRecord;
+
+    public BalanceSheetCell() {
+        // Factory codes 9 to 14 each pick the child type for one nested relation. A repeated or
+        // swapped code would build the wrong child model.
+        currencyExchangeRate = new NodeBuilder(null, new BalanceSheetFactory((byte) 9));
+        familyMember = new NodeBuilder(null, new BalanceSheetFactory((byte) 10));
+        fourMoney = new Lazy();
+        id = new Lazy();
+        mentalAccount = new NodeBuilder(null, new BalanceSheetFactory((byte) 11));
+        name = new Lazy();
+        records = new NodeBuilder(null, new BalanceSheetFactory((byte) 12));
+        status = new Lazy();
+        syncAt = new Lazy();
+        tradeId = new Lazy();
+        type = new Lazy();
+        yearBeginRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 13));
+        yearEndRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 14));
+    }
+
+    /**
+     * The year-end, year-begin and plain record creators all return a new BalanceSheetRecord. Each
+     * gets its own private factory method, so each relation has a distinct source.
+     */
+    public static BalanceSheetRecord createYearEndRecord() {
+        return newYearEndRecord();
+    }
+
+    public static BalanceSheetRecord createYearBeginRecord() {
+        return newYearBeginRecord();
+    }
+
+    public static CurrencyExchangeRate createCurrencyExchangeRate() {
+        return newCurrencyExchangeRate();
+    }
+
+    public static FamilyMember createFamilyMember() {
+        return newFamilyMember();
+    }
+
+    public static BalanceSheetRecord createRecord() {
+        return newRecord();
+    }
+
+    public static MentalAccount createMentalAccount() {
+        return newMentalAccount();
+    }
+
+    public final ValueHolder7 getAccountId() {
+        // Each getter's index must match its position in properties, from 0 (accountId) to 16
+        // (yearEndRecord). The array is alphabetical, so adding a field in the middle renumbers
+        // the later getters.
+        return Lazy.field(properties[0], this);
+    }
+    public final ValueHolder7 getCategory() {
+        return Lazy.field(properties[1], this);
+    }
+    public final ValueHolder7 getCreatedAt() {
+        return Lazy.field(properties[2], this);
+    }
+    public final ValueHolder7 getCurrency() {
+        return Lazy.field(properties[3], this);
+    }
+    public final NodeBuilder getCurrencyExchangeRate() {
+        // Nested fields go through the instance's own NodeBuilder, which holds the child factory.
+        // Scalar fields go through the static Lazy.field, which needs only the property and this
+        // holder.
+        return currencyExchangeRate.field(properties[4], this);
+    }
+    public final NodeBuilder getFamilyMember() {
+        return familyMember.field(properties[5], this);
+    }
+    public final ValueHolder7 getFourMoney() {
+        return Lazy.field(properties[6], this);
+    }
+    public final ValueHolder7 getId() {
+        return Lazy.field(properties[7], this);
+    }
+    public final NodeBuilder getMentalAccount() {
+        return mentalAccount.field(properties[8], this);
+    }
+    public final ValueHolder7 getName() {
+        return Lazy.field(properties[9], this);
+    }
+    public final NodeBuilder getRecords() {
+        return records.field(properties[10], this);
+    }
+    public final ValueHolder7 getStatus() {
+        return Lazy.field(properties[11], this);
+    }
+    public final ValueHolder7 getSyncAt() {
+        return Lazy.field(properties[12], this);
+    }
+    public final ValueHolder7 getTradeId() {
+        return Lazy.field(properties[13], this);
+    }
+    public final ValueHolder7 getType() {
+        return Lazy.field(properties[14], this);
+    }
+    public final NodeBuilder getYearBeginRecord() {
+        return yearBeginRecord.field(properties[15], this);
+    }
+    public final NodeBuilder getYearEndRecord() {
+        return yearEndRecord.field(properties[16], this);
+    }
+
+    static final KProperty[] properties;
+    public static final int $stable;
+    private static final BalanceSheetRecord newRecord() {
+        return new BalanceSheetRecord();
+    }
+    private static final BalanceSheetRecord newYearBeginRecord() {
+        return new BalanceSheetRecord();
+    }
+    private static final BalanceSheetRecord newYearEndRecord() {
+        return new BalanceSheetRecord();
+    }
+    private static final CurrencyExchangeRate newCurrencyExchangeRate() {
+        return new CurrencyExchangeRate();
+    }
+    private static final FamilyMember newFamilyMember() {
+        return new FamilyMember();
+    }
+    private static final MentalAccount newMentalAccount() {
+        return new MentalAccount();
+    }
+
+    static {
+        // Seventeen entries, one per getter. Getters that return NodeBuilder are described as
+        // Model configs, and the rest as Scalar configs.
+        properties = new KProperty[]{
+            new PropertyReference(BalanceSheetCell.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "currency", "getCurrency()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "currencyExchangeRate", "getCurrencyExchangeRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "fourMoney", "getFourMoney()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "mentalAccount", "getMentalAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "syncAt", "getSyncAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "tradeId", "getTradeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "yearBeginRecord", "getYearBeginRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(BalanceSheetCell.class, "yearEndRecord", "getYearEndRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+        };
+        // Fixed at 8 here rather than derived from PresentedFieldsHolder.$stable as in the sibling
+        // classes.
+        $stable = 8;
+    }
+}

@@ -1,0 +1,54 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ValueHolder7;
+import unnamed.o6b;
+import unnamed.u5a;
+import unnamed.PresentedFieldsHolder;
+import unnamed.wt6;
+
+/**
+ *  Nodes:
+ *       1. category
+ *       2. recordDate
+ *       3. totalAmount
+ *       4. yearMonth
+ */
+public final class BalanceSheetMonthlyMetrics extends PresentedFieldsHolder {
+    /**
+     * Scalar fields use o6b delegates, while nested models use NodeBuilder; all four fields here
+     * are scalars.
+     */
+    private final o6b category$delegate = new o6b();
+    private final o6b recordDate$delegate = new o6b();
+    private final o6b totalAmount$delegate = new o6b();
+    private final o6b yearMonth$delegate = new o6b();
+    public static final int $stable;
+    /**
+     * Every getter reads its property by position in this array, so the index in each getter must
+     * match the entry's place here.
+     */
+    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetMonthlyMetrics.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "yearMonth", "getYearMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    public final ValueHolder7 getCategory() {
+        return this.category$delegate.a($$delegatedProperties[0], this);
+    }
+
+    public final ValueHolder7 getRecordDate() {
+        return this.recordDate$delegate.a($$delegatedProperties[1], this);
+    }
+
+    public final ValueHolder7 getTotalAmount() {
+        return this.totalAmount$delegate.a($$delegatedProperties[2], this);
+    }
+
+    public final ValueHolder7 getYearMonth() {
+        return this.yearMonth$delegate.a($$delegatedProperties[3], this);
+    }
+
+    static {
+        int i = PresentedFieldsHolder.$stable;
+        // ORing the same parent flag four times yields just PresentedFieldsHolder.$stable, with no
+        // extra bit added for this class.
+        $stable = i | i | i | i;
+    }
+}

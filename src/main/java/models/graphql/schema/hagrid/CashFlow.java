@@ -1,0 +1,85 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegateFactory;
+import unnamed.FieldsBase;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * GraphQL object config; each field is backed by a property delegate.
+ */
+public final class CashFlow extends FieldsBase {
+    /**
+     * Index order: cells 0, id 1, isSankeyGenerated 2, plans 3, year 4. The isSankeyGenerated
+     * getter is named with "is", not "get".
+     */
+    static final KProperty[] properties = new KProperty[]{new PropertyReference(CashFlow.class, "cells", "getCells()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlow.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlow.class, "isSankeyGenerated", "isSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlow.class, "plans", "getPlans()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlow.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * Combines the base value with one flag per field, the same pattern as BasicPensionEnrollment.
+     */
+    public static final int $stable = 8 | FieldsBase.$stable | 8 | 8 | 8;
+
+    private final NodeBuilder cells$delegate;
+    private final Lazy id$delegate;
+    private final Lazy isSankeyGenerated$delegate;
+    private final NodeBuilder plans$delegate;
+    private final Lazy year$delegate;
+
+    private static final CashFlowCell createCells() {
+        return new CashFlowCell();
+    }
+
+    public static CashFlowCell newCell() {
+        return createCells();
+    }
+
+    private static final CashFlowPlan createPlans() {
+        return new CashFlowPlan();
+    }
+
+    public static CashFlowPlan newPlan() {
+        return createPlans();
+    }
+
+    /**
+     * Nested cells and plans get NodeBuilders with factory codes 21 and 22; the scalars id,
+     * isSankeyGenerated and year get Lazy delegates.
+     */
+    public CashFlow() {
+        this.cells$delegate = new NodeBuilder(null, new DelegateFactory((byte) 21));
+        this.id$delegate = new Lazy();
+        this.isSankeyGenerated$delegate = new Lazy();
+        this.plans$delegate = new NodeBuilder(null, new DelegateFactory((byte) 22));
+        this.year$delegate = new Lazy();
+    }
+
+    public final NodeBuilder getCells() {
+        return this.cells$delegate.field(properties[0], this);
+    }
+
+    public final ValueHolder7 getId() {
+        return Lazy.getValue(properties[1], this);
+    }
+
+    /**
+     * Uses properties[3], not 2, because isSankeyGenerated sits between id and plans.
+     */
+    public final NodeBuilder getPlans() {
+        return this.plans$delegate.field(properties[3], this);
+    }
+
+    public final ValueHolder7 getYear() {
+        return Lazy.getValue(properties[4], this);
+    }
+
+    /**
+     * Declared last but reads index 2; keep the index tied to the array, not to the order of the
+     * methods.
+     */
+    public final ValueHolder7 isSankeyGenerated() {
+        return Lazy.getValue(properties[2], this);
+    }
+}

@@ -1,0 +1,65 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegateFactory;
+import unnamed.FieldsBase;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PropertyReference;
+
+/**
+ * GraphQL object config; each field is backed by a property delegate.
+ */
+public final class CashFlowCellTracking extends FieldsBase {
+    /**
+     * Index order: cell 0, cellId 1, monthlyAmounts 2. cellId is the only scalar field.
+     */
+    static final KProperty[] properties = new KProperty[]{new PropertyReference(CashFlowCellTracking.class, "cell", "getCell()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlowCellTracking.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowCellTracking.class, "monthlyAmounts", "getMonthlyAmounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * Combines the base value with one flag per field, three fields here.
+     */
+    public static final int $stable = 8 | FieldsBase.$stable | 8 | 8;
+
+    private final NodeBuilder cell$delegate;
+    private final Lazy cellId$delegate;
+    private final NodeBuilder monthlyAmounts$delegate;
+
+    /**
+     * Builds the same CashFlowCell config type that CashFlow uses for its cells field.
+     */
+    private static final CashFlowCell createCell() {
+        return new CashFlowCell();
+    }
+
+    public static CashFlowCell newCell() {
+        return createCell();
+    }
+
+    private static final CashFlowCellTrackingMonthlyAmounts createMonthlyAmounts() {
+        return new CashFlowCellTrackingMonthlyAmounts();
+    }
+
+    public static CashFlowCellTrackingMonthlyAmounts newMonthlyAmounts() {
+        return createMonthlyAmounts();
+    }
+
+    /**
+     * Nested fields get NodeBuilders with factory codes 25 and 26; cellId gets a Lazy delegate.
+     */
+    public CashFlowCellTracking() {
+        this.cell$delegate = new NodeBuilder(null, new DelegateFactory((byte) 25));
+        this.cellId$delegate = new Lazy();
+        this.monthlyAmounts$delegate = new NodeBuilder(null, new DelegateFactory((byte) 26));
+    }
+
+    public final NodeBuilder getCell() {
+        return this.cell$delegate.field(properties[0], this);
+    }
+
+    /**
+     * Reads index 2, because cellId at index 1 has no getter here.
+     */
+    public final NodeBuilder getMonthlyAmounts() {
+        return this.monthlyAmounts$delegate.field(properties[2], this);
+    }
+}

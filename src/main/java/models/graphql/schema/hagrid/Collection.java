@@ -1,0 +1,107 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ConfigValueProvider;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+/**
+ * Schema node for a collection; scalar fields are held by Lazy delegates and nested object fields
+ * by NodeBuilder delegates, each tied to one entry of $$delegatedProperties.
+ */
+public final class Collection extends PresentedFieldsHolder {
+
+    private final NodeBuilder icon$delegate;
+    private final Lazy iconUrl$delegate;
+    private final Lazy id$delegate;
+    private final NodeBuilder materials$delegate;
+    private final Lazy pictureUrl$delegate;
+    private final NodeBuilder subjects$delegate;
+    private final Lazy subtitle$delegate;
+    private final Lazy tip$delegate;
+    private final Lazy title$delegate;
+    private final NodeBuilder tone$delegate;
+    private final NodeBuilder toneBg$delegate;
+    private final Lazy type$delegate;
+    private final Lazy updatedRecently$delegate;
+    private final Lazy url$delegate;
+
+    /**
+     * Entries stay in alphabetical order by property name, and any getter indexing this array
+     * depends on that order, so inserting a property shifts every later index.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(Collection.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "subjects", "getSubjects()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "toneBg", "getToneBg()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "updatedRecently", "getUpdatedRecently()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * Fixed stability flag for this class, unlike the sibling classes that derive theirs from
+     * PresentedFieldsHolder.$stable.
+     */
+    public static final int $stable = 8;
+
+    /**
+     * tone and toneBg both build a fresh Theme; each call returns a new instance, so no two
+     * callers share one node.
+     */
+    private static final Theme newTone() {
+        return new Theme();
+    }
+
+    private static final Theme newToneBg() {
+        return new Theme();
+    }
+
+    private static final Picture newIcon() {
+        return new Picture();
+    }
+
+    private static final Material newMaterials() {
+        return new Material();
+    }
+
+    private static final Subject newSubjects() {
+        return new Subject();
+    }
+
+    public Collection() {
+        // Each NodeBuilder takes a provider with its own byte code; the codes 10 to 14 here differ
+        // per nested field and must not be swapped between fields.
+        this.icon$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 10));
+        this.iconUrl$delegate = new Lazy();
+        this.id$delegate = new Lazy();
+        this.materials$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 11));
+        this.pictureUrl$delegate = new Lazy();
+        this.subjects$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 12));
+        this.subtitle$delegate = new Lazy();
+        this.tip$delegate = new Lazy();
+        this.title$delegate = new Lazy();
+        this.tone$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 13));
+        this.toneBg$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 14));
+        this.type$delegate = new Lazy();
+        this.updatedRecently$delegate = new Lazy();
+        this.url$delegate = new Lazy();
+    }
+
+    /**
+     * Public entry to the default value for the tone field; it returns a new Theme on every call.
+     */
+    public static Theme defaultTone() {
+        return newTone();
+    }
+
+    public static Theme defaultToneBg() {
+        return newToneBg();
+    }
+
+    public static Picture defaultIcon() {
+        return newIcon();
+    }
+
+    public static Material defaultMaterials() {
+        return newMaterials();
+    }
+
+    public static Subject defaultSubjects() {
+        return newSubjects();
+    }
+}

@@ -1,0 +1,36 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ProviderSwitch;
+
+/**
+ * Schema node for a notice with a nested body and a scalar title.
+ */
+public final class CurriculumNotice extends PresentedFieldsHolder {
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(CurriculumNotice.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CurriculumNotice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * The flag combines the base class value with 8 because this class holds a nested NodeBuilder
+     * field.
+     */
+    public static final int $stable = (PresentedFieldsHolder.$stable | 8);
+    private final NodeBuilder body$delegate;
+    private final Lazy title$delegate;
+
+    private static final NoticeItem newBody() {
+        return new NoticeItem();
+    }
+
+    public CurriculumNotice() {
+        // The body field uses a ProviderSwitch with code 9 instead of a ConfigValueProvider.
+        this.body$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 9));
+        this.title$delegate = new Lazy();
+    }
+
+    public static NoticeItem defaultBody() {
+        return newBody();
+    }
+}

@@ -1,0 +1,54 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ProviderSwitch;
+
+/**
+ * Payload holding a summary link and the list of dashboard entries.
+ */
+public final class DashboardEntriesPayload extends PresentedFieldsHolder {
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(DashboardEntriesPayload.class, "advisorSaleSummary", "getAdvisorSaleSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DashboardEntriesPayload.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * The flag ORs in the flags of the nested types; since OR is idempotent this equals
+     * PresentedFieldsHolder.$stable | 8.
+     */
+    public static final int $stable = (PresentedFieldsHolder.$stable | (PresentedFieldsHolder.$stable | 8) | 8);
+    private final NodeBuilder advisorSaleSummary$delegate;
+    private final NodeBuilder entries$delegate;
+
+    private static final TextLink newAdvisorSaleSummary() {
+        return new TextLink();
+    }
+
+    public DashboardEntriesPayload() {
+        // Codes 11 and 12 go with advisorSaleSummary and entries respectively.
+        this.advisorSaleSummary$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 11));
+        this.entries$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 12));
+    }
+
+    public static TextLink defaultAdvisorSaleSummary() {
+        return newAdvisorSaleSummary();
+    }
+
+    private static final DashboardEntry newEntries() {
+        return new DashboardEntry();
+    }
+
+    public static DashboardEntry defaultEntries() {
+        return newEntries();
+    }
+
+    /**
+     * Nested getters return the NodeBuilder from the delegate, not a built value.
+     */
+    public final NodeBuilder getAdvisorSaleSummary() {
+        return this.advisorSaleSummary$delegate.getValue($$delegatedProperties[0], this);
+    }
+
+    public final NodeBuilder getEntries() {
+        return this.entries$delegate.getValue($$delegatedProperties[1], this);
+    }
+}

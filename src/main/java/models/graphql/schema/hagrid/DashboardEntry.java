@@ -1,0 +1,73 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ProviderSwitch;
+import unnamed.ValueHolder7;
+
+/**
+ * One dashboard entry: five scalar fields and a nested tag list.
+ */
+public final class DashboardEntry extends PresentedFieldsHolder {
+    /**
+     * Getter indexes 0 to 5 follow this alphabetical order; tags is index 3 and is the only Model
+     * entry.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(DashboardEntry.class, "description1", "getDescription1()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "description2", "getDescription2()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DashboardEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = (PresentedFieldsHolder.$stable | 8);
+    private final Lazy description1$delegate = new Lazy();
+    private final Lazy description2$delegate = new Lazy();
+    private final Lazy key$delegate = new Lazy();
+    /**
+     * Fields after the first three are assigned in the constructor rather than inline, but every
+     * delegate is still set before construction ends.
+     */
+    private final NodeBuilder tags$delegate;
+    private final Lazy title$delegate;
+    private final Lazy url$delegate;
+
+    private static final DashboardEntryTag newTags() {
+        return new DashboardEntryTag();
+    }
+
+    public DashboardEntry() {
+        // Code 13 belongs to the tags field.
+        this.tags$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 13));
+        this.title$delegate = new Lazy();
+        this.url$delegate = new Lazy();
+    }
+
+    public static DashboardEntryTag defaultTags() {
+        return newTags();
+    }
+
+    public final ValueHolder7 getDescription1() {
+        return Lazy.getValue($$delegatedProperties[0], this);
+    }
+
+    public final ValueHolder7 getDescription2() {
+        return Lazy.getValue($$delegatedProperties[1], this);
+    }
+
+    public final ValueHolder7 getKey() {
+        return Lazy.getValue($$delegatedProperties[2], this);
+    }
+
+    /**
+     * Unlike the scalar getters, this goes through the instance delegate with slot 3.
+     */
+    public final NodeBuilder getTags() {
+        return this.tags$delegate.getValue($$delegatedProperties[3], this);
+    }
+
+    public final ValueHolder7 getTitle() {
+        return Lazy.getValue($$delegatedProperties[4], this);
+    }
+
+    public final ValueHolder7 getUrl() {
+        return Lazy.getValue($$delegatedProperties[5], this);
+    }
+}

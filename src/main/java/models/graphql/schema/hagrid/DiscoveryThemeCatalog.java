@@ -1,0 +1,64 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ProviderSwitch;
+import unnamed.ScalarConfig;
+import unnamed.ScalarDelegate;
+
+/**
+ * Schema node for a theme catalog: three scalar fields plus a nested sections node.
+ */
+public final class DiscoveryThemeCatalog extends PresentedFieldsHolder {
+    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "nameImage", "getNameImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * The bit 8 is added on top of the parent's flags, as in other classes here that hold a node
+     * builder field.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+
+    private final ScalarDelegate codeDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameImageDelegate = new ScalarDelegate();
+    /**
+     * The sections field is a nested node, so it uses a node builder with a provider switch keyed
+     * by 25 rather than a scalar delegate; each node field in these files gets its own distinct
+     * key.
+     */
+    private final NodeBuilder sectionsDelegate = new NodeBuilder(null, new ProviderSwitch((byte) 25));
+
+    /**
+     * Creates a fresh section node on each call; nothing is cached.
+     */
+    public static DiscoveryThemeSection createSection() {
+        return new DiscoveryThemeSection();
+    }
+
+    public final ScalarConfig getCode() {
+        DelegatedProperty property = delegatedProperties[0];
+        ScalarDelegate delegate = codeDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final ScalarConfig getName() {
+        DelegatedProperty property = delegatedProperties[1];
+        ScalarDelegate delegate = nameDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final ScalarConfig getNameImage() {
+        DelegatedProperty property = delegatedProperties[2];
+        ScalarDelegate delegate = nameImageDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final NodeBuilder getSections() {
+        // Index 3 must stay the "sections" entry of the property array.
+        return sectionsDelegate.field(delegatedProperties[3], this);
+    }
+}

@@ -1,0 +1,108 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ResourceSupplier;
+import unnamed.ScalarConfig;
+import unnamed.ScalarDelegate;
+
+/**
+ * Schema node for an exam: scalar fields plus nested papers and link nodes.
+ */
+public final class Exam extends PresentedFieldsHolder {
+    /**
+     * Nine entries in alphabetical order; "isSubscribed" sits at 3, so the getters do not read the
+     * indices in declaration order.
+     */
+    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(Exam.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "endTime", "getEndTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "isSubscribed", "isSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "papers", "getPapers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Exam.class, "participantCount", "getParticipantCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "startTime", "getStartTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "submittedCount", "getSubmittedCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    public static final int $stable;
+
+    private final ScalarDelegate descriptionDelegate = new ScalarDelegate();
+    private final ScalarDelegate endTimeDelegate = new ScalarDelegate();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate isSubscribedDelegate = new ScalarDelegate();
+    /**
+     * Supplier keys 17 and 18 separate the papers node from the link node.
+     */
+    private final NodeBuilder papersDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 17));
+    private final ScalarDelegate participantCountDelegate = new ScalarDelegate();
+    private final ScalarDelegate startTimeDelegate = new ScalarDelegate();
+    private final ScalarDelegate submittedCountDelegate = new ScalarDelegate();
+    private final NodeBuilder wechatLinkDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 18));
+
+    static {
+        // Set to 8 alone, not combined with the parent's flags as the other classes do.
+        $stable = 8;
+    }
+
+    public static Link createWechatLink() {
+        return new Link();
+    }
+
+    public static ExamPaper createPaper() {
+        return new ExamPaper();
+    }
+
+    public final ScalarConfig getDescription() {
+        DelegatedProperty property = delegatedProperties[0];
+        ScalarDelegate delegate = descriptionDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final ScalarConfig getEndTime() {
+        DelegatedProperty property = delegatedProperties[1];
+        ScalarDelegate delegate = endTimeDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final ScalarConfig getId() {
+        DelegatedProperty property = delegatedProperties[2];
+        ScalarDelegate delegate = idDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    /**
+     * Index 4 is "papers"; index 3 belongs to isSubscribed, whose getter is at the end of the
+     * class.
+     */
+    public final NodeBuilder getPapers() {
+        return papersDelegate.field(delegatedProperties[4], this);
+    }
+
+    public final ScalarConfig getParticipantCount() {
+        DelegatedProperty property = delegatedProperties[5];
+        ScalarDelegate delegate = participantCountDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    public final ScalarConfig getStartTime() {
+        DelegatedProperty property = delegatedProperties[6];
+        ScalarDelegate delegate = startTimeDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+
+    /**
+     * Index 8 is the last entry, "wechatLink".
+     */
+    public final NodeBuilder getWechatLink() {
+        return wechatLinkDelegate.field(delegatedProperties[8], this);
+    }
+
+    /**
+     * Reads index 3 although it is declared last; moving entries in the array must update this
+     * index too.
+     */
+    public final ScalarConfig isSubscribed() {
+        DelegatedProperty property = delegatedProperties[3];
+        ScalarDelegate delegate = isSubscribedDelegate;
+        delegate.getClass();
+        return ScalarDelegate.getValue(property, this);
+    }
+}

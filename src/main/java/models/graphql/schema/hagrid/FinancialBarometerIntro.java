@@ -1,0 +1,94 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Factory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+public final class FinancialBarometerIntro extends PresentedFieldsHolder {
+   public static final int $stable;
+   static final KProperty[] delegatedProperties;
+   private final NodeBuilder contentDelegate;
+   private final NodeBuilder linksDelegate;
+   private final Lazy subtitleDelegate;
+   private final Lazy tagDelegate;
+   private final Lazy titleDelegate;
+
+   static {
+      // Index order here is the contract for every getter: content 0, links 1, subtitle 2, tag 3,
+      // title 4; reordering entries silently binds a getter to another field's property.
+      KProperty[] var0 = new KProperty[]{new PropertyReference(FinancialBarometerIntro.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      delegatedProperties = var0;
+      int var1 = PresentedFieldsHolder.$stable;
+      // Every term is either var1 or the bit 8, so the result is just the parent's stability bits
+      // with bit 8 set.
+      var1 |= var1 | 8 | var1 | var1 | var1 | 8 | var1 | var1 | 8;
+      $stable = 8 | var1 | 8;
+   }
+
+   public FinancialBarometerIntro() {
+      // Content and links are node fields built through factories with distinct byte codes, so
+      // each field gets its own item kind.
+      this.contentDelegate = new NodeBuilder(null, new Factory((byte)11));
+      this.linksDelegate = new NodeBuilder(null, new Factory((byte)12));
+      this.subtitleDelegate = new Lazy();
+      this.tagDelegate = new Lazy();
+      this.titleDelegate = new Lazy();
+   }
+
+   // Entry points for the item factories of the links and content fields
+   public static Link createLink() {
+      return createLinkItem();
+   }
+
+   public static RichContentBlock createContent() {
+      return createContentItem();
+   }
+
+   public final NodeBuilder getContent() {
+      // The property passed must be index 0, the content entry, or the builder registers under the
+      // wrong field name.
+      return this.contentDelegate.field(delegatedProperties[0], this);
+   }
+
+   private static final RichContentBlock createContentItem() {
+      return new RichContentBlock();
+   }
+
+   public final NodeBuilder getLinks() {
+      return this.linksDelegate.field(delegatedProperties[1], this);
+   }
+
+   public final ValueHolder7 getSubtitle() {
+      Lazy var1 = this.subtitleDelegate;
+      KProperty var2 = delegatedProperties[2];
+      // Only forces a null check on the delegate; the field itself is resolved by the static call
+      // with the property and this holder.
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   public final ValueHolder7 getTag() {
+      Lazy var1 = this.tagDelegate;
+      KProperty var2 = delegatedProperties[3];
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   public final ValueHolder7 getTitle() {
+      Lazy var1 = this.titleDelegate;
+      KProperty var2 = delegatedProperties[4];
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   /**
+    * Backs createLink, which the links field factory reaches for each new item.
+    */
+   private static final Link createLinkItem() {
+      return new Link();
+   }
+}

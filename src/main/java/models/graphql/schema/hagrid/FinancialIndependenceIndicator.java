@@ -1,0 +1,91 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Factory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+public final class FinancialIndependenceIndicator extends PresentedFieldsHolder {
+   public static final int $stable;
+   static final KProperty[] delegatedProperties;
+   private final Lazy financialIndependenceRatioDelegate;
+   private final NodeBuilder introsDelegate;
+   private final Lazy investableAssetsUpdatedAtDelegate;
+   private final Lazy passiveIncomeCoverageRatioDelegate;
+   private final Lazy tagDelegate;
+   /**
+    * Year has a property entry at index 5 and a delegate, but no getter reads it here.
+    */
+   private final Lazy yearDelegate;
+
+   static {
+      // Getters index this array by position: ratio 0, intros 1, investableAssetsUpdatedAt 2,
+      // passiveIncomeCoverageRatio 3, tag 4, year 5; inserting a field shifts every later index.
+      KProperty[] var0 = new KProperty[]{new PropertyReference(FinancialIndependenceIndicator.class, "financialIndependenceRatio", "getFinancialIndependenceRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "investableAssetsUpdatedAt", "getInvestableAssetsUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "passiveIncomeCoverageRatio", "getPassiveIncomeCoverageRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      delegatedProperties = var0;
+      int var1 = PresentedFieldsHolder.$stable;
+      var1 |= var1 | 8 | var1 | var1 | var1 | 8 | var1 | var1 | 8;
+      // Same result as the parent's stability bits with bit 8 set; the repeated terms add nothing.
+      $stable = 8 | var1 | 8;
+   }
+
+   public FinancialIndependenceIndicator() {
+      this.financialIndependenceRatioDelegate = new Lazy();
+      // Intros is the only node field; its items are FinancialBarometerIntro instances made by
+      // createIntro.
+      this.introsDelegate = new NodeBuilder(null, new Factory((byte)13));
+      this.investableAssetsUpdatedAtDelegate = new Lazy();
+      this.passiveIncomeCoverageRatioDelegate = new Lazy();
+      this.tagDelegate = new Lazy();
+      this.yearDelegate = new Lazy();
+   }
+
+   // Entry point for the item factory of the intros field
+   public static FinancialBarometerIntro createIntro() {
+      return createIntroItem();
+   }
+
+   public final ValueHolder7 getFinancialIndependenceRatio() {
+      Lazy var1 = this.financialIndependenceRatioDelegate;
+      KProperty var2 = delegatedProperties[0];
+      // Null check on the delegate only; the value comes from the static field call.
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   public final NodeBuilder getIntros() {
+      // Index 1 must stay the intros entry for the builder to register under that name.
+      return this.introsDelegate.field(delegatedProperties[1], this);
+   }
+
+   /**
+    * Each call returns a fresh intro with its own delegates, so items never share field state.
+    */
+   private static final FinancialBarometerIntro createIntroItem() {
+      return new FinancialBarometerIntro();
+   }
+
+   public final ValueHolder7 getInvestableAssetsUpdatedAt() {
+      Lazy var1 = this.investableAssetsUpdatedAtDelegate;
+      KProperty var2 = delegatedProperties[2];
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   public final ValueHolder7 getPassiveIncomeCoverageRatio() {
+      Lazy var1 = this.passiveIncomeCoverageRatioDelegate;
+      KProperty var2 = delegatedProperties[3];
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+
+   public final ValueHolder7 getTag() {
+      Lazy var1 = this.tagDelegate;
+      KProperty var2 = delegatedProperties[4];
+      var1.getClass();
+      return Lazy.field(var2, this);
+   }
+}

@@ -1,0 +1,66 @@
+package models.graphql.schema.hagrid;
+
+import org.jetbrains.annotations.NotNull;
+import unnamed.FundDefaultFactory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Payload with one node field, adjustedNavs, and two scalar fields. Each getter reads its entry in
+ * $$delegatedProperties by a fixed index, so the array order must match the getters.
+ */
+public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
+
+    static final KProperty[] $$delegatedProperties;
+
+    @NotNull
+    private final NodeBuilder adjustedNavs$delegate;
+    @NotNull
+    private final Lazy benchmarkBeforeSetup$delegate;
+    @NotNull
+    private final Lazy navsIncludeFirstNavDate$delegate;
+    public static final int $stable;
+
+    public FundAdjustedNavsPayload() {
+        super();
+        adjustedNavs$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 4));
+        benchmarkBeforeSetup$delegate = new Lazy();
+        navsIncludeFirstNavDate$delegate = new Lazy();
+    }
+
+    @NotNull
+    public final NodeBuilder getAdjustedNavs() {
+        return adjustedNavs$delegate.getValue($$delegatedProperties[0], this);
+    }
+
+    @NotNull
+    public final ValueHolder7 getNavsIncludeFirstNavDate() {
+        // Index 2 is the navsIncludeFirstNavDate entry because slot 1 is taken by
+        // benchmarkBeforeSetup.
+        return Lazy.getValue($$delegatedProperties[2], this);
+    }
+
+    // Default item factory reached through FundDefaultFactory.
+    public static FundAdjustedNav createAdjustedNav() {
+        return adjustedNavs_delegate$lambda$0();
+    }
+
+    private static final FundAdjustedNav adjustedNavs_delegate$lambda$0() {
+        return new FundAdjustedNav();
+    }
+
+    static {
+        $$delegatedProperties = new KProperty[]{
+                new PropertyReference(FundAdjustedNavsPayload.class, "adjustedNavs", "getAdjustedNavs()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference(FundAdjustedNavsPayload.class, "benchmarkBeforeSetup", "getBenchmarkBeforeSetup()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference(FundAdjustedNavsPayload.class, "navsIncludeFirstNavDate", "getNavsIncludeFirstNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+        };
+        // OR gives the same result however often a term repeats, so this reduces to
+        // PresentedFieldsHolder.$stable | 8. A parent value of 0 gives 8, and 3 gives 11.
+        $stable = (PresentedFieldsHolder.$stable | 8) | PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable;
+    }
+}

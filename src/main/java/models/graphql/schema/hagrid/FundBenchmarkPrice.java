@@ -1,0 +1,47 @@
+package models.graphql.schema.hagrid;
+
+import org.jetbrains.annotations.NotNull;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Two scalar fields, a close price and its trade date. Index 0 is closePrice and 1 is tradeDate.
+ */
+public final class FundBenchmarkPrice extends PresentedFieldsHolder {
+
+    static final KProperty[] $$delegatedProperties;
+
+    @NotNull
+    private final Lazy closePrice$delegate;
+    @NotNull
+    private final Lazy tradeDate$delegate;
+    public static final int $stable;
+
+    public FundBenchmarkPrice() {
+        super();
+        closePrice$delegate = new Lazy();
+        tradeDate$delegate = new Lazy();
+    }
+
+    @NotNull
+    public final ValueHolder7 getClosePrice() {
+        return Lazy.getValue($$delegatedProperties[0], this);
+    }
+
+    @NotNull
+    public final ValueHolder7 getTradeDate() {
+        return Lazy.getValue($$delegatedProperties[1], this);
+    }
+
+    static {
+        $$delegatedProperties = new KProperty[]{
+                new PropertyReference(FundBenchmarkPrice.class, "closePrice", "getClosePrice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference(FundBenchmarkPrice.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+        };
+        // The same value is ORed twice, so it stays PresentedFieldsHolder.$stable.
+        $stable = PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable;
+    }
+}

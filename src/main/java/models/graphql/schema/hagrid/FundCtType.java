@@ -1,0 +1,38 @@
+package models.graphql.schema.hagrid;
+
+import org.jetbrains.annotations.NotNull;
+import unnamed.ExtendedList;
+import unnamed.ListUtils;
+
+/**
+ * Four categories, including UNAVAILABLE. rawValue mirrors each name and must not change on a
+ * rename.
+ */
+public enum FundCtType {
+    ACTIVE("ACTIVE"),
+    INDEX("INDEX"),
+    MONEY("MONEY"),
+    UNAVAILABLE("UNAVAILABLE");
+
+    @NotNull
+    private static final ExtendedList $ENTRIES = ListUtils.enumEntries(values());
+    @NotNull
+    private final String rawValue;
+
+    /**
+     * Returns the same list each time, in declaration order: ACTIVE, INDEX, MONEY, UNAVAILABLE.
+     */
+    @NotNull
+    public static ExtendedList getEntries() {
+        return $ENTRIES;
+    }
+
+    FundCtType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,65 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Schema model comparing annualized returns of the fund and of its investors over a start and end
+ * date.
+ */
+public final class FundInvestorReturnAnalysis extends PresentedFieldsHolder {
+    
+    private final Lazy description$delegate;
+    private final Lazy endDate$delegate;
+    private final Lazy fundCode$delegate;
+    private final Lazy startDate$delegate;
+    private final Lazy totalAnnualizedReturnFund$delegate;
+    private final Lazy totalAnnualizedReturnInvestor$delegate;
+    public final ValueHolder7 getDescription() {
+        // Each getter reads the property slot at its own index, so adding a field means appending
+        // to the array and using the new index.
+        return this.description$delegate.getValue($$delegatedProperties[0], this);
+    }
+    
+    public final ValueHolder7 getEndDate() {
+        return this.endDate$delegate.getValue($$delegatedProperties[1], this);
+    }
+    
+    public final ValueHolder7 getFundCode() {
+        return this.fundCode$delegate.getValue($$delegatedProperties[2], this);
+    }
+    
+    public final ValueHolder7 getStartDate() {
+        return this.startDate$delegate.getValue($$delegatedProperties[3], this);
+    }
+    
+    public final ValueHolder7 getTotalAnnualizedReturnFund() {
+        return this.totalAnnualizedReturnFund$delegate.getValue($$delegatedProperties[4], this);
+    }
+    
+    public final ValueHolder7 getTotalAnnualizedReturnInvestor() {
+        return this.totalAnnualizedReturnInvestor$delegate.getValue($$delegatedProperties[5], this);
+    }
+    
+    /**
+     * Array order is alphabetical and matches the getter indices 0 to 5; keep both in step when
+     * editing.
+     */
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundInvestorReturnAnalysis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnFund", "getTotalAnnualizedReturnFund()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnInvestor", "getTotalAnnualizedReturnInvestor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * Same flag as the parent, since every field here is a lazy scalar.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    
+    public FundInvestorReturnAnalysis() {
+        this.description$delegate = new Lazy();
+        this.endDate$delegate = new Lazy();
+        this.fundCode$delegate = new Lazy();
+        this.startDate$delegate = new Lazy();
+        this.totalAnnualizedReturnFund$delegate = new Lazy();
+        this.totalAnnualizedReturnInvestor$delegate = new Lazy();
+    }
+}

@@ -1,0 +1,54 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.FundDefaultFactory;
+import unnamed.Lazy;
+import unnamed.KProperty;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ScalarConfig;
+
+/**
+ * Each getter reads its delegate through the matching entry of $$delegatedProperties, so the array
+ * order is part of the contract. Index 0 is categories, 1 is footer and 2 is reportDate.
+ */
+public final class FundSalesDisclosure extends PresentedFieldsHolder {
+    /**
+     * The getter signatures in these references are matched by position. Inserting or reordering
+     * an entry shifts every later getter onto the wrong property.
+     */
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundSalesDisclosure.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundSalesDisclosure.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundSalesDisclosure.class, "reportDate", "getReportDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * The extra 8 bit is only present here alongside NodeBuilder delegates. FundTag and the other
+     * scalar-only classes use the parent value unchanged.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    /**
+     * The categories node gets a FundDefaultFactory with tag 24. FundSalesDisclosureCategory uses
+     * 25 for its icon, so each tag is distinct per delegate.
+     */
+    private final NodeBuilder categories$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 24));
+    private final Lazy footer$delegate = new Lazy();
+    private final Lazy reportDate$delegate = new Lazy();
+
+    public final NodeBuilder getCategories() {
+        return this.categories$delegate.getValue($$delegatedProperties[0], this);
+    }
+
+    public final ScalarConfig getFooter() {
+        return Lazy.getValue($$delegatedProperties[1], this);
+    }
+
+    public final ScalarConfig getReportDate() {
+        return Lazy.getValue($$delegatedProperties[2], this);
+    }
+
+    // Default value supplier for the categories delegate.
+    public static FundSalesDisclosureCategory newCategory() {
+        return categories_delegate$lambda$0();
+    }
+
+    private static final FundSalesDisclosureCategory categories_delegate$lambda$0() {
+        return new FundSalesDisclosureCategory();
+    }
+}

@@ -1,0 +1,77 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DefaultValueFactory2;
+import unnamed.FundDefaultFactory;
+import unnamed.KProperty;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+/**
+ * All four properties are Model nodes, hence the added 8 bit on $stable. The index map is 0
+ * annualReturns, 1 inceptionToDateReturn, 2 link and 3 periodReturn.
+ */
+public final class FundYearlyReturns extends PresentedFieldsHolder {
+    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundYearlyReturns.class, "annualReturns", "getAnnualReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "inceptionToDateReturn", "getInceptionToDateReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "periodReturn", "getPeriodReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    /**
+     * Factories use FundDefaultFactory tags 27, 28 and 29 in array order, while periodReturn alone
+     * uses DefaultValueFactory2 with tag 0.
+     */
+    private final NodeBuilder annualReturns$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 27));
+    /**
+     * No getter reads this delegate, and index 1 is skipped by the getters below.
+     */
+    private final NodeBuilder inceptionToDateReturn$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 28));
+    private final NodeBuilder link$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 29));
+    private final NodeBuilder periodReturn$delegate = new NodeBuilder(null, new DefaultValueFactory2((byte) 0));
+
+    public final NodeBuilder getAnnualReturns() {
+        return this.annualReturns$delegate.getValue($$delegatedProperties[0], this);
+    }
+
+    /**
+     * The read jumps from index 0 to 2 because link is third in the array, after
+     * inceptionToDateReturn.
+     */
+    public final NodeBuilder getLink() {
+        return this.link$delegate.getValue($$delegatedProperties[2], this);
+    }
+
+    public final NodeBuilder getPeriodReturn() {
+        return this.periodReturn$delegate.getValue($$delegatedProperties[3], this);
+    }
+
+    // Default value suppliers for the model delegates.
+    public static FundYearlyReturn newPeriodReturn() {
+        return periodReturn_delegate$lambda$0();
+    }
+
+    public static Link newLink() {
+        return link_delegate$lambda$0();
+    }
+
+    public static FundYearlyReturn newInceptionToDateReturn() {
+        return inceptionToDateReturn_delegate$lambda$0();
+    }
+
+    public static FundYearlyReturn newAnnualReturn() {
+        return annualReturns_delegate$lambda$0();
+    }
+
+    private static final FundYearlyReturn periodReturn_delegate$lambda$0() {
+        return new FundYearlyReturn();
+    }
+
+    private static final FundYearlyReturn annualReturns_delegate$lambda$0() {
+        return new FundYearlyReturn();
+    }
+
+    private static final FundYearlyReturn inceptionToDateReturn_delegate$lambda$0() {
+        return new FundYearlyReturn();
+    }
+
+    private static final Link link_delegate$lambda$0() {
+        return new Link();
+    }
+}

@@ -1,0 +1,94 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Two nested model fields, entries and link, sit among three scalar ones.
+ */
+public final class InvestmentMcSimulation extends PresentedFieldsHolder {
+  /**
+   * Indices 1 and 2 are Model$Config entries read by getEntries and getLink; the scalar getters
+   * use 0, 3 and 4.
+   */
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentMcSimulation.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "lowerPercentile", "getLowerPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "upperPercentile", "getUpperPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  public static final int $stable;
+  private final Lazy description$delegate = new Lazy();
+  private final NodeBuilder entries$delegate;
+  private final NodeBuilder link$delegate;
+  private final Lazy lowerPercentile$delegate;
+  private final Lazy upperPercentile$delegate;
+
+  static {
+    int i = PresentedFieldsHolder.$stable;
+    // ORs the parent flag with 8 twice, once per nested field; the result is the parent value with
+    // bit 8 set.
+    $stable = i | (i | 8) | 8;
+  }
+
+  public InvestmentMcSimulation() {
+    // Byte tag 12 selects the entries factory and tag 13 the link factory; swapping them would
+    // build the wrong model type.
+    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 12);
+    this.entries$delegate = new NodeBuilder(null, modelFactory);
+    ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 13);
+    this.link$delegate = new NodeBuilder(null, modelFactory2);
+    this.lowerPercentile$delegate = new Lazy();
+    this.upperPercentile$delegate = new Lazy();
+  }
+
+  // Builds a fresh link model for the link delegate
+  public static Link createLink() {
+    return link_delegate$lambda$0();
+  }
+
+  // Builds a fresh entry model for the entries delegate
+  public static InvestmentMcEntry createEntry() {
+    return entries_delegate$lambda$0();
+  }
+
+  private static final InvestmentMcEntry entries_delegate$lambda$0() {
+    return new InvestmentMcEntry();
+  }
+
+  private static final Link link_delegate$lambda$0() {
+    return new Link();
+  }
+
+  public final ValueHolder7 getDescription() {
+    Lazy lazy = this.description$delegate;
+    KProperty kProperty = $$delegatedProperties[0];
+    lazy.getClass();
+    return Lazy.getValue(kProperty, this);
+  }
+
+  /**
+   * Resolves through the NodeBuilder with the entries property at index 1.
+   */
+  public final NodeBuilder getEntries() {
+    return this.entries$delegate.field($$delegatedProperties[1], this);
+  }
+
+  public final NodeBuilder getLink() {
+    return this.link$delegate.field($$delegatedProperties[2], this);
+  }
+
+  public final ValueHolder7 getLowerPercentile() {
+    Lazy lazy = this.lowerPercentile$delegate;
+    KProperty kProperty = $$delegatedProperties[3];
+    lazy.getClass();
+    return Lazy.getValue(kProperty, this);
+  }
+
+  public final ValueHolder7 getUpperPercentile() {
+    Lazy lazy = this.upperPercentile$delegate;
+    KProperty kProperty = $$delegatedProperties[4];
+    lazy.getClass();
+    return Lazy.getValue(kProperty, this);
+  }
+}

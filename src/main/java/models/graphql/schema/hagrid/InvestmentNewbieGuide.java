@@ -1,0 +1,68 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.KProperty;
+
+/**
+ * Declares six properties but has no getters; the delegates are built and never read in this
+ * class.
+ */
+public final class InvestmentNewbieGuide extends PresentedFieldsHolder {
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentNewbieGuide.class, "basics", "getBasics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "practices", "getPractices()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "surveyUrl", "getSurveyUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "userStories", "getUserStories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+  public static final int $stable;
+  private final NodeBuilder basics$delegate;
+  private final Lazy description$delegate;
+  private final NodeBuilder practices$delegate;
+  private final Lazy surveyUrl$delegate;
+  private final Lazy title$delegate;
+  private final NodeBuilder userStories$delegate;
+
+  static {
+    // A fixed 8, not combined with the parent's flag as in the sibling classes.
+    $stable = 8;
+  }
+
+  public InvestmentNewbieGuide() {
+    // Factory tags 14, 15 and 16 build the basics, practices and userStories models in that order.
+    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 14);
+    this.basics$delegate = new NodeBuilder(null, modelFactory);
+    this.description$delegate = new Lazy();
+    ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 15);
+    this.practices$delegate = new NodeBuilder(null, modelFactory2);
+    this.surveyUrl$delegate = new Lazy();
+    this.title$delegate = new Lazy();
+    ModelFactoryLambda modelFactory3 = new ModelFactoryLambda((byte) 16);
+    this.userStories$delegate = new NodeBuilder(null, modelFactory3);
+  }
+
+  // Builds a fresh basics model for the basics delegate
+  public static InvestmentNewbieGuideBasics createBasics() {
+    return basics_delegate$lambda$0();
+  }
+
+  // Builds a fresh user stories model for the userStories delegate
+  public static InvestmentNewbieGuideUserStories createUserStories() {
+    return userStories_delegate$lambda$0();
+  }
+
+  private static final InvestmentNewbieGuideBasics basics_delegate$lambda$0() {
+    return new InvestmentNewbieGuideBasics();
+  }
+
+  // Builds a fresh practices model for the practices delegate
+  public static InvestmentNewbieGuidePractices createPractices() {
+    return practices_delegate$lambda$0();
+  }
+
+  private static final InvestmentNewbieGuidePractices practices_delegate$lambda$0() {
+    return new InvestmentNewbieGuidePractices();
+  }
+
+  private static final InvestmentNewbieGuideUserStories userStories_delegate$lambda$0() {
+    return new InvestmentNewbieGuideUserStories();
+  }
+}

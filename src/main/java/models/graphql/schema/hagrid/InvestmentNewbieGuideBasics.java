@@ -1,0 +1,38 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.KProperty;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+
+/**
+ * Selection model for the newbie guide's basics block: a nested list of entries and a scalar
+ * title.
+ */
+public final class InvestmentNewbieGuideBasics extends PresentedFieldsHolder {
+    /**
+     * Order matters: entries is slot 0 and title slot 1, and field lookups index this array by
+     * position.
+     */
+    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideBasics.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasics.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = 8 | (PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable);
+    /**
+     * The entries node builds InvestmentNewbieGuideBasic children through the factory lambda.
+     */
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 20));
+    private final Lazy title$delegate = new Lazy();
+
+    // Called by the entries delegate's factory to create a new element.
+    public static InvestmentNewbieGuideBasic createEntry() {
+        return newEntry();
+    }
+
+    /**
+     * Kept private so callers go through createEntry.
+     */
+    private static final InvestmentNewbieGuideBasic newEntry() {
+        return new InvestmentNewbieGuideBasic();
+    }
+}

@@ -1,0 +1,61 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.KProperty;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+
+/**
+ * Selection model for one practice entry: seven scalars plus two nested models, sections and
+ * theme.
+ */
+public final class InvestmentNewbieGuidePractice extends PresentedFieldsHolder {
+    /**
+     * Nine entries in alphabetical order: sections sits at index 4 and theme at index 5. Inserting
+     * a field shifts every later index, so any positional lookup must be updated with it.
+     */
+    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuidePractice.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "theme", "getTheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    /**
+     * ORs 8 into the parent holder's value; repeating the same operand in an OR does not change
+     * the result.
+     */
+    public static final int $stable = 8 | (PresentedFieldsHolder.$stable | ((PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable));
+    private final Lazy description$delegate = new Lazy();
+    private final Lazy hasRead$delegate = new Lazy();
+    private final Lazy id$delegate = new Lazy();
+    private final Lazy pictureUrl$delegate = new Lazy();
+    /**
+     * Sections nest InvestmentNewbieGuideEntrySection models, created through createSection.
+     */
+    private final NodeBuilder sections$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 21));
+    /**
+     * Theme nests one InvestmentNewbieGuideEntryTheme, created through createTheme.
+     */
+    private final NodeBuilder theme$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 22));
+    private final Lazy title$delegate = new Lazy();
+    private final Lazy type$delegate = new Lazy();
+    private final Lazy url$delegate = new Lazy();
+
+    // Called by the sections delegate's factory to create a new element.
+    public static InvestmentNewbieGuideEntrySection createSection() {
+        return newSection();
+    }
+
+    // Called by the theme delegate's factory to create a new element.
+    public static InvestmentNewbieGuideEntryTheme createTheme() {
+        return newTheme();
+    }
+
+    /**
+     * Private constructor helpers; only the public create methods above reach them.
+     */
+    private static final InvestmentNewbieGuideEntrySection newSection() {
+        return new InvestmentNewbieGuideEntrySection();
+    }
+
+    private static final InvestmentNewbieGuideEntryTheme newTheme() {
+        return new InvestmentNewbieGuideEntryTheme();
+    }
+}

@@ -1,0 +1,33 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.KProperty;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+
+/**
+ * List of practice entries under a title; each entry is an InvestmentNewbieGuidePractice.
+ */
+public final class InvestmentNewbieGuidePractices extends PresentedFieldsHolder {
+    /**
+     * Slot 0 is entries and slot 1 is title; keep this order if a field is added.
+     */
+    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuidePractices.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractices.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = 8 | (PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable);
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 23));
+    private final Lazy title$delegate = new Lazy();
+
+    // Called by the entries delegate's factory to create a new element.
+    public static InvestmentNewbieGuidePractice createEntry() {
+        return newEntry();
+    }
+
+    /**
+     * Each call returns a new, empty practice model.
+     */
+    private static final InvestmentNewbieGuidePractice newEntry() {
+        return new InvestmentNewbieGuidePractice();
+    }
+}

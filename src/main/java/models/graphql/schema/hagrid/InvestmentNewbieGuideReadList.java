@@ -1,0 +1,15 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+
+/**
+ * Holds only the hasRead scalar, so its properties array has a single slot, index 0.
+ */
+public final class InvestmentNewbieGuideReadList extends PresentedFieldsHolder {
+    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideReadList.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    private final Lazy hasRead$delegate = new Lazy();
+}

@@ -1,0 +1,62 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.ModelFactoryLambda;
+import unnamed.NodeBuilder;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder;
+
+/**
+ * Performance block of a plan, with two nested models and one scalar tip.
+ */
+public final class InvestmentPerformance extends PresentedFieldsHolder {
+    /**
+     * The getters below read these entries by position: mcSimulation at 0, qualitativeAnalyses at
+     * 1, tip at 2. Reordering them makes a getter return the wrong field.
+     */
+    static final KProperty[] properties = {new PropertyReference(InvestmentPerformance.class, "mcSimulation", "getMcSimulation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPerformance.class, "qualitativeAnalyses", "getQualitativeAnalyses()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPerformance.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = 8 | ((PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable);
+    private final NodeBuilder mcSimulation$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 25));
+    private final NodeBuilder qualitativeAnalyses$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 26));
+    private final Lazy tip$delegate = new Lazy();
+
+    // Called by the mcSimulation delegate's factory to create a new element.
+    public static InvestmentMcSimulation createMcSimulation() {
+        return newMcSimulation();
+    }
+
+    // Called by the qualitativeAnalyses delegate's factory to create a new element.
+    public static InvestmentQualitativeAnalysis createQualitativeAnalysis() {
+        return newQualitativeAnalysis();
+    }
+
+    private static final InvestmentMcSimulation newMcSimulation() {
+        return new InvestmentMcSimulation();
+    }
+
+    private static final InvestmentQualitativeAnalysis newQualitativeAnalysis() {
+        return new InvestmentQualitativeAnalysis();
+    }
+
+    /**
+     * Registers the mcSimulation selection on this holder and returns its node, so nested fields
+     * can be chosen.
+     */
+    public final NodeBuilder getMcSimulation() {
+        return this.mcSimulation$delegate.field(properties[0], this);
+    }
+
+    public final NodeBuilder getQualitativeAnalyses() {
+        return this.qualitativeAnalyses$delegate.field(properties[1], this);
+    }
+
+    /**
+     * Scalar fields resolve through the static Lazy.field call keyed by the property, not through
+     * the instance delegate.
+     */
+    public final ValueHolder getTip() {
+        return Lazy.field(properties[2], this);
+    }
+}

@@ -1,0 +1,36 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.FactoryProvider;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import unnamed.u5a;
+import unnamed.wt6;
+
+/**
+ * Declares id and materials fields but exposes no getters for them.
+ */
+public final class Journal extends PresentedFieldsHolder {
+    /**
+     * Set to 8 directly, without the inherited flags that the sibling classes OR in.
+     */
+    public static final int $stable = 8;
+
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+
+    /**
+     * Materials nest through factory tag 13, which builds material models.
+     */
+    private final NodeBuilder materials$delegate = new NodeBuilder(null, new FactoryProvider((byte) 13));
+
+    static final wt6[] $$delegatedProperties = {new u5a(Journal.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Journal.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+
+    // Factory entry point used by the materials delegate.
+    public static TmplMaterial newMaterial() {
+        return createMaterial();
+    }
+
+    private static final TmplMaterial createMaterial() {
+        return new TmplMaterial();
+    }
+}

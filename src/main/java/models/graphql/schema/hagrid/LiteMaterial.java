@@ -1,0 +1,77 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.FactoryProvider;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarConfig;
+import unnamed.u5a;
+import unnamed.wt6;
+
+/**
+ * Selection model for a lite material node. Each property getter goes through its delegate with
+ * the matching entry of $$delegatedProperties, so the array order must match the getters.
+ */
+public final class LiteMaterial extends PresentedFieldsHolder {
+    // The byte selects which child model the shared factory creates.
+    private final NodeBuilder counts$delegate = new NodeBuilder(null, new FactoryProvider((byte) 22));
+    private final Lazy id$delegate = new Lazy();
+    private final Lazy title$delegate = new Lazy();
+    private final NodeBuilder userStatus$delegate = new NodeBuilder(null, new FactoryProvider((byte) 23));
+    /**
+     * Entries are in property declaration order: counts 0, id 1, title 2, userStatus 3. Inserting
+     * a property shifts every later index used by the getters.
+     */
+    static final wt6[] $$delegatedProperties = {new u5a(LiteMaterial.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LiteMaterial.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LiteMaterial.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LiteMaterial.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * Folds the parent's stability flags together with the bit 8 from each of the two child-model
+     * delegates.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable | (PresentedFieldsHolder.$stable | 8) | 8;
+
+    private static final MaterialCounts counts_delegate$lambda$0() {
+        return new MaterialCounts();
+    }
+
+    private static final MaterialUserStatus userStatus_delegate$lambda$0() {
+        return new MaterialUserStatus();
+    }
+
+    /**
+     * Creates a fresh MaterialCounts on every call. Nothing is cached here.
+     */
+    public static MaterialCounts newCounts() {
+        return counts_delegate$lambda$0();
+    }
+
+    public static MaterialUserStatus newUserStatus() {
+        return userStatus_delegate$lambda$0();
+    }
+
+    /**
+     * Passes $$delegatedProperties[0], the "counts" entry, so the delegate knows which field it is
+     * building.
+     */
+    public final NodeBuilder getCounts() {
+        return (NodeBuilder) this.counts$delegate.field($$delegatedProperties[0], this);
+    }
+
+    /**
+     * The "id" entry is index 1. A wrong index would bind the value to another field's descriptor.
+     */
+    public final ScalarConfig getId() {
+        Lazy lazy = this.id$delegate;
+        wt6 kProperty = $$delegatedProperties[1];
+        return (ScalarConfig) lazy.getValue(kProperty, this);
+    }
+
+    public final ScalarConfig getTitle() {
+        Lazy lazy = this.title$delegate;
+        wt6 kProperty = $$delegatedProperties[2];
+        return (ScalarConfig) lazy.getValue(kProperty, this);
+    }
+
+    public final NodeBuilder getUserStatus() {
+        return (NodeBuilder) this.userStatus$delegate.field($$delegatedProperties[3], this);
+    }
+}

@@ -1,0 +1,32 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ExtendedList;
+import unnamed.ListUtils;
+
+/**
+ * Reply states; rawValue is the exact string exchanged with the schema, so renaming a constant
+ * must not change it.
+ */
+public enum LitePostReplyStatus {
+    ACTIVE("ACTIVE"),
+    ARCHIVED("ARCHIVED"),
+    WAITING("WAITING");
+
+    /**
+     * Built once from values(), so order follows the constant declarations.
+     */
+    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private final String rawValue;
+
+    LitePostReplyStatus(String str) {
+        this.rawValue = str;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static ExtendedList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,48 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.LitePostSupplier;
+import unnamed.ModelProperty;
+import unnamed.ModelPropertyReference;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarConfig;
+import unnamed.ScalarDelegate;
+
+/**
+ * Rich text model with id, plain text and a nested list of style spans.
+ */
+public final class LitePostRichText extends PresentedFieldsHolder {
+    /**
+     * Inherits the parent flags and adds bit 8 because of the nested builder field.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate plainText$delegate = new ScalarDelegate();
+    private final NodeBuilder richTextStyles$delegate;
+    /**
+     * Index order: id 0, plainText 1, richTextStyles 2; id has no getter here.
+     */
+    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostRichText.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostRichText.class, "plainText", "getPlainText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostRichText.class, "richTextStyles", "getRichTextStyles()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+
+    // Factory invoked by the nested model supplier
+    public static LitePostRichTextStyle newRichTextStyle() {
+        return richTextStyles$lambda$0();
+    }
+
+    private static final LitePostRichTextStyle richTextStyles$lambda$0() {
+        return new LitePostRichTextStyle();
+    }
+
+    public final ScalarConfig getPlainText() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
+    }
+
+    public LitePostRichText() {
+        // Supplier code 28 must map to newRichTextStyle.
+        this.richTextStyles$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 28));
+    }
+
+    public final NodeBuilder getRichTextStyles() {
+        return this.richTextStyles$delegate.field($$delegatedProperties[2], this);
+    }
+}

@@ -1,0 +1,71 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.NodeBuilder;
+import unnamed.PropertyReference;
+import unnamed.FieldsBase;
+import unnamed.PropertyDescriptor;
+import unnamed.StaticProvider;
+
+/**
+ * All three fields are nested nodes, so there are no Lazy delegates. Provider ids 17, 18 and 19
+ * map to description, link and picture.
+ */
+public final class LongtermFeeIntro extends FieldsBase {
+   public static final int $stable;
+   private final NodeBuilder description$delegate;
+   private final NodeBuilder link$delegate;
+   private final NodeBuilder picture$delegate;
+   /**
+    * description is 0, link 1 and picture 2. No getters here read this array.
+    */
+   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
+      new PropertyReference(LongtermFeeIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermFeeIntro.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermFeeIntro.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+   };
+
+   public LongtermFeeIntro() {
+      StaticProvider descriptionProvider = new StaticProvider((byte)17);
+      this.description$delegate = new NodeBuilder(null, descriptionProvider);
+      StaticProvider linkProvider = new StaticProvider((byte)18);
+      this.link$delegate = new NodeBuilder(null, linkProvider);
+      StaticProvider pictureProvider = new StaticProvider((byte)19);
+      this.picture$delegate = new NodeBuilder(null, pictureProvider);
+   }
+
+   // Creates a fresh node for the picture field.
+   public static DualPicture createPicture() {
+      return picture_delegate$lambda$0();
+   }
+
+   // Creates a fresh node for the link field.
+   public static Link createLink() {
+      return link_delegate$lambda$0();
+   }
+
+   // Creates a fresh node for the description field.
+   public static LongtermChartDescription createDescription() {
+      return description_delegate$lambda$0();
+   }
+
+   /**
+    * description is a LongtermChartDescription node, not a scalar string.
+    */
+   private static final LongtermChartDescription description_delegate$lambda$0() {
+      return new LongtermChartDescription();
+   }
+
+   private static final Link link_delegate$lambda$0() {
+      return new Link();
+   }
+
+   private static final DualPicture picture_delegate$lambda$0() {
+      return new DualPicture();
+   }
+
+   static {
+      int baseStable = FieldsBase.$stable;
+      // With baseStable as b, this reduces to b | 8.
+      $stable = baseStable | (baseStable | 8 | baseStable | 8 | baseStable | 8) | 8;
+   }
+}

@@ -1,0 +1,108 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.StaticProvider;
+
+/**
+ * Model node for long-term net asset value data. Scalar fields use Lazy delegates and nested
+ * models use NodeBuilder delegates. This class declares no getters, so every field here is reached
+ * only through its delegate.
+ */
+public final class LongtermNetAssetValues extends PresentedFieldsHolder {
+   /**
+    * Property references in alphabetical field order. Getters and delegates pick an entry by array
+    * index, so adding, removing or reordering an entry shifts the index every later field depends
+    * on.
+    */
+   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermNetAssetValues.class, "benchmarks",
+         "getBenchmarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "cagr",
+         "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "description",
+         "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "indexCagr",
+         "getIndexCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "indexCode",
+         "getIndexCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "indexMaxDrawdown",
+         "getIndexMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "indexName",
+         "getIndexName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "indexRate",
+         "getIndexRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "maxDrawdown",
+         "getMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "netAssetValues",
+         "getNetAssetValues()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "rate",
+         "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "updatedDate",
+         "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermNetAssetValues.class, "volatility",
+         "getVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   public static final int $stable;
+   /**
+    * The NodeBuilder takes a StaticProvider here, while the other nested models take an
+    * AudioPlaybackAction. The byte passed in is kept exactly as it stands.
+    */
+   private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, new StaticProvider((byte) 29));
+   private final Lazy cagr$delegate = new Lazy();
+   /**
+    * Each nested-model delegate has its own AudioPlaybackAction byte across this package (0
+    * through 13). Reusing or shifting one would likely point the delegate at another model's
+    * factory.
+    */
+   private final NodeBuilder description$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 0));
+   private final Lazy indexCagr$delegate = new Lazy();
+   private final Lazy indexCode$delegate = new Lazy();
+   private final Lazy indexMaxDrawdown$delegate = new Lazy();
+   private final Lazy indexName$delegate = new Lazy();
+   private final Lazy indexRate$delegate = new Lazy();
+   private final Lazy maxDrawdown$delegate = new Lazy();
+   private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 1));
+   private final Lazy rate$delegate = new Lazy();
+   private final Lazy updatedDate$delegate = new Lazy();
+   private final Lazy volatility$delegate = new Lazy();
+
+   // Stability flags combined from the base class and the nested models
+   static {
+      int i = PresentedFieldsHolder.$stable;
+      // Repeated ORs of the same values collapse, so this equals i | 8. For example, a base value
+      // of 0 gives 8, and a base of 8 also gives 8.
+      $stable = i | (i | 8 | i | 8) | 8;
+   }
+
+   // Factories called by the shared delegate lambdas
+   public static LongtermChartDescription createDescription() {
+      return description_delegate$lambda$0();
+   }
+
+   public static NetAssetValue createNetAssetValues() {
+      return netAssetValues_delegate$lambda$0();
+   }
+
+   /**
+    * Builds a new Benchmark on every call. This is the single place the benchmarks delegate's
+    * model type is chosen.
+    */
+   public static Benchmark createBenchmark() {
+      return benchmarks_delegate$lambda$0();
+   }
+
+   private static final Benchmark benchmarks_delegate$lambda$0() {
+      return new Benchmark();
+   }
+
+   private static final LongtermChartDescription description_delegate$lambda$0() {
+      return new LongtermChartDescription();
+   }
+
+   private static final NetAssetValue netAssetValues_delegate$lambda$0() {
+      return new NetAssetValue();
+   }
+}

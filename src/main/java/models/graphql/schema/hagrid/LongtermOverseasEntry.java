@@ -1,0 +1,109 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Entry-point node with seven scalar fields and two nested models. assetAllocation has a delegate
+ * but no getter, so it is reached only through that delegate.
+ */
+public final class LongtermOverseasEntry extends PresentedFieldsHolder {
+   /**
+    * Index 0, assetAllocation, has no getter, so the getters below begin at index 1. Inserting a
+    * field before "wechatLink" would misalign getWechatLink's index 8.
+    */
+   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasEntry.class, "assetAllocation",
+         "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "chatGroupUrl",
+         "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "cwhHomeDescription",
+         "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "description",
+         "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "employeeHoldingDescription",
+         "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "tags",
+         "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "title",
+         "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "url",
+         "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasEntry.class, "wechatLink",
+         "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+   public static final int $stable;
+   private final NodeBuilder assetAllocation$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 5));
+   private final Lazy chatGroupUrl$delegate = new Lazy();
+   private final Lazy cwhHomeDescription$delegate = new Lazy();
+   private final Lazy description$delegate = new Lazy();
+   private final Lazy employeeHoldingDescription$delegate = new Lazy();
+   private final Lazy tags$delegate = new Lazy();
+   private final Lazy title$delegate = new Lazy();
+   private final Lazy url$delegate = new Lazy();
+   private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 6));
+
+   static {
+      // Assigned directly as 8 with no OR against the base value. This is unlike the sibling
+      // models, which combine PresentedFieldsHolder.$stable with 8.
+      $stable = 8;
+   }
+
+   public final ValueHolder7 getChatGroupUrl() {
+      return Lazy.provideDelegate($$delegatedProperties[1], this);
+   }
+
+   public final ValueHolder7 getCwhHomeDescription() {
+      return Lazy.provideDelegate($$delegatedProperties[2], this);
+   }
+
+   public final ValueHolder7 getDescription() {
+      return Lazy.provideDelegate($$delegatedProperties[3], this);
+   }
+
+   public final ValueHolder7 getEmployeeHoldingDescription() {
+      return Lazy.provideDelegate($$delegatedProperties[4], this);
+   }
+
+   public final ValueHolder7 getTags() {
+      return Lazy.provideDelegate($$delegatedProperties[5], this);
+   }
+
+   public final ValueHolder7 getTitle() {
+      return Lazy.provideDelegate($$delegatedProperties[6], this);
+   }
+
+   public final ValueHolder7 getUrl() {
+      return Lazy.provideDelegate($$delegatedProperties[7], this);
+   }
+
+   public final NodeBuilder getWechatLink() {
+      // Index 8 is the last entry, "wechatLink". The cast depends on field() returning the
+      // NodeBuilder.
+      return (NodeBuilder)this.wechatLink$delegate.field($$delegatedProperties[8], this);
+   }
+
+   // Factories called by the shared delegate lambdas
+   public static LongtermIntroAssetAllocationItem createAssetAllocation() {
+      return assetAllocation_delegate$lambda$0();
+   }
+
+   private static final LongtermIntroAssetAllocationItem assetAllocation_delegate$lambda$0() {
+      return new LongtermIntroAssetAllocationItem();
+   }
+
+   /**
+    * Uses the same Link type as LongtermOverseasConfig.createLink, so both link fields share one
+    * model shape.
+    */
+   public static Link createWechatLink() {
+      return wechatLink_delegate$lambda$0();
+   }
+
+   private static final Link wechatLink_delegate$lambda$0() {
+      return new Link();
+   }
+}

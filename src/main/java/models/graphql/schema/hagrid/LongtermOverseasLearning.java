@@ -1,0 +1,69 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+/**
+ * Learning flow node with a preface, an epilogue and groups as nested models, plus two scalars. No
+ * getters are declared, so fields are reached only through their delegates.
+ */
+public final class LongtermOverseasLearning extends PresentedFieldsHolder {
+   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasLearning.class, "epilogue",
+         "getEpilogue()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermOverseasLearning.class, "groups",
+         "getGroups()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermOverseasLearning.class, "maxErrorCount",
+         "getMaxErrorCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference(LongtermOverseasLearning.class, "preface",
+         "getPreface()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference(LongtermOverseasLearning.class, "version",
+         "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   public static final int $stable;
+   private final NodeBuilder epilogue$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 7));
+   /**
+    * Bytes 7, 8 and 9 are assigned in alphabetical field order. The preface factory is still
+    * declared after them.
+    */
+   private final NodeBuilder groups$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 8));
+   private final Lazy maxErrorCount$delegate = new Lazy();
+   private final NodeBuilder preface$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 9));
+   private final Lazy version$delegate = new Lazy();
+
+   // Stability flags combined from the base class and the nested models
+   static {
+      int i = PresentedFieldsHolder.$stable;
+      // Despite its length, the whole expression equals i | 8 because OR is idempotent. A base of
+      // 0 yields 8.
+      $stable = i | (i | 8 | i | i | 8 | i | 8 | i | i | i | i | 8 | i | i | i | 8 | i | i | 8 | i | 8 | i | i | i | i
+            | 8 | i | i | 8 | i | 8 | i | i | i | i | 8 | i | i | 8) | 8;
+   }
+
+   // Factories called by the shared delegate lambdas
+   public static LongtermOverseasContent createPreface() {
+      return preface_delegate$lambda$0();
+   }
+
+   public static LongtermOverseasContent createEpilogue() {
+      return epilogue_delegate$lambda$0();
+   }
+
+   public static LongtermOverseasLearningGroup createGroups() {
+      return groups_delegate$lambda$0();
+   }
+
+   private static final LongtermOverseasContent epilogue_delegate$lambda$0() {
+      return new LongtermOverseasContent();
+   }
+
+   private static final LongtermOverseasLearningGroup groups_delegate$lambda$0() {
+      return new LongtermOverseasLearningGroup();
+   }
+
+   private static final LongtermOverseasContent preface_delegate$lambda$0() {
+      return new LongtermOverseasContent();
+   }
+}

@@ -1,0 +1,36 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+public final class LongtermOverseasReading extends PresentedFieldsHolder {
+  /**
+   * Each getter passes properties[i] by index, so entries must keep this order; inserting or
+   * reordering one makes later getters report the wrong field name.
+   */
+  static final KProperty[] properties = new KProperty[] {
+      new PropertyReference(LongtermOverseasReading.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasReading.class, "litePost", "getLitePost()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+  };
+
+  private final Lazy hasRead = new Lazy();
+
+  private final NodeBuilder litePost = new NodeBuilder(null, new AudioPlaybackAction((byte) 14));
+
+  public static final int $stable = 8;
+
+  /**
+   * Factory for the nested litePost selection type, kept apart from the builder field itself.
+   */
+  public static LitePost createLitePost() {
+    return new LitePost();
+  }
+
+  public final NodeBuilder getLitePost() {
+    return litePost.node(properties[1], this);
+  }
+}

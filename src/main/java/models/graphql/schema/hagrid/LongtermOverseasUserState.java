@@ -1,0 +1,79 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder;
+
+public final class LongtermOverseasUserState extends PresentedFieldsHolder {
+  /**
+   * Eleven entries in alphabetical order; getConfigHoldingPercent is index 0,
+   * getConfigTargetPercent index 1, and statistics is last at index 10.
+   */
+  static final KProperty[] properties = new KProperty[] {
+      new PropertyReference(LongtermOverseasUserState.class, "configHoldingPercent", "getConfigHoldingPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "configTargetPercent", "getConfigTargetPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningCount", "getLearningCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningCountDesc", "getLearningCountDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningDesc", "getLearningDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningFinished", "getLearningFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningLastFailureNo", "getLearningLastFailureNo()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningScore", "getLearningScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "learningScoreDesc", "getLearningScoreDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "readingFinished", "getReadingFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermOverseasUserState.class, "statistics", "getStatistics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+  };
+
+  /**
+   * Every scalar field is a separate Lazy, so one can be resolved without touching the others.
+   */
+  private final Lazy configHoldingPercent = new Lazy();
+
+  private final Lazy configTargetPercent = new Lazy();
+
+  private final Lazy learningCount = new Lazy();
+
+  private final Lazy learningCountDesc = new Lazy();
+
+  private final Lazy learningDesc = new Lazy();
+
+  private final Lazy learningFinished = new Lazy();
+
+  private final Lazy learningLastFailureNo = new Lazy();
+
+  private final Lazy learningScore = new Lazy();
+
+  private final Lazy learningScoreDesc = new Lazy();
+
+  private final Lazy readingFinished = new Lazy();
+
+  /**
+   * The only nested object in this type; tag 19 follows the 18 used by the survey questions.
+   */
+  private final NodeBuilder statistics = new NodeBuilder(null, new AudioPlaybackAction((byte) 19));
+
+  /**
+   * Same bits as the other holders, only with the operands in the opposite order; OR does not
+   * depend on order.
+   */
+  public static final int $stable = 8 | PresentedFieldsHolder.$stable;
+
+  public static LongtermOverseasUserStatistics createStatistics() {
+    return new LongtermOverseasUserStatistics();
+  }
+
+  public final ValueHolder getConfigHoldingPercent() {
+    return configHoldingPercent.value(properties[0], this);
+  }
+
+  /**
+   * Getters exist only for the first two entries; the remaining fields rely on their array index
+   * staying fixed if getters are added.
+   */
+  public final ValueHolder getConfigTargetPercent() {
+    return configTargetPercent.value(properties[1], this);
+  }
+}

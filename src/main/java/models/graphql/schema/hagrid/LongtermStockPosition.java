@@ -1,0 +1,43 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+public final class LongtermStockPosition extends PresentedFieldsHolder {
+  /**
+   * description is index 0, metrics 1 and updatedDate 2; the first two are model fields backed by
+   * NodeBuilder.
+   */
+  static final KProperty[] properties = new KProperty[] {
+      new PropertyReference(LongtermStockPosition.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermStockPosition.class, "metrics", "getMetrics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermStockPosition.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+  };
+
+  private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 20));
+
+  private final NodeBuilder metrics = new NodeBuilder(null, new AudioPlaybackAction((byte) 21));
+
+  private final Lazy updatedDate = new Lazy();
+
+  /**
+   * Two nested builders each add "| 8"; the result equals PresentedFieldsHolder.$stable | 8.
+   */
+  public static final int $stable = PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8;
+
+  public static LongtermStockPositionMetric createMetrics() {
+    return new LongtermStockPositionMetric();
+  }
+
+  /**
+   * Shares the LongtermChartDescription type with the description fields of the section and rate
+   * distribution classes.
+   */
+  public static LongtermChartDescription createDescription() {
+    return new LongtermChartDescription();
+  }
+}

@@ -1,0 +1,48 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AudioPlaybackAction;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+public final class LongtermUserRateDistribution extends PresentedFieldsHolder {
+  /**
+   * Indices: description 0, distribution 1, positiveReturnRatio 2, updatedDate 3.
+   */
+  static final KProperty[] properties = new KProperty[] {
+      new PropertyReference(LongtermUserRateDistribution.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermUserRateDistribution.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference(LongtermUserRateDistribution.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference(LongtermUserRateDistribution.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+  };
+
+  private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 22));
+
+  /**
+   * Tag 23 continues the running sequence after 22; each nested field needs a distinct value.
+   */
+  private final NodeBuilder distribution = new NodeBuilder(null, new AudioPlaybackAction((byte) 23));
+
+  private final Lazy positiveReturnRatio = new Lazy();
+
+  private final Lazy updatedDate = new Lazy();
+
+  /**
+   * Duplicate terms fold to PresentedFieldsHolder.$stable | 8.
+   */
+  public static final int $stable = PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8;
+
+  /**
+   * The distribution field holds items, so its factory builds one LongtermUserRateDistributionItem
+   * per element.
+   */
+  public static LongtermUserRateDistributionItem createDistributionItem() {
+    return new LongtermUserRateDistributionItem();
+  }
+
+  public static LongtermChartDescription createDescription() {
+    return new LongtermChartDescription();
+  }
+}

@@ -1,0 +1,27 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarConfig;
+import unnamed.ScalarDelegate;
+
+/**
+ * Single-field status node. Its property name is isRead and its getter is isRead(), with no get
+ * prefix.
+ */
+public final class MaterialUserStatus extends PresentedFieldsHolder {
+    private final ScalarDelegate isRead$delegate;
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(MaterialUserStatus.class, "isRead", "isRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable;
+
+    public MaterialUserStatus() {
+        this.isRead$delegate = new ScalarDelegate();
+    }
+
+    public final ScalarConfig isRead() {
+        // Index 0 is the only entry, so adding a field requires keeping isRead first or updating
+        // this index.
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
+    }
+}

@@ -1,0 +1,77 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.AppInitializerTask;
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyRef;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import unnamed.ValueHolder7;
+
+public final class Opinion extends PresentedFieldsHolder {
+    /**
+     * Nine entries in alphabetical order: material at 6 and user at 8 are nested models, the rest
+     * scalars. Getter indexes depend on this order.
+     */
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(Opinion.class, "commentCount", "getCommentCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "favoriteCount", "getFavoriteCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "likeCount", "getLikeCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "material", "getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(Opinion.class, "quality", "getQuality()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(Opinion.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * Fixed at 8 because the model holds NodeBuilder fields.
+     */
+    public static final int $stable = 8;
+    private final ScalarDelegate commentCount$delegate = new ScalarDelegate();
+    private final ScalarDelegate content$delegate = new ScalarDelegate();
+    private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
+    private final ScalarDelegate favoriteCount$delegate = new ScalarDelegate();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate likeCount$delegate = new ScalarDelegate();
+    private final NodeBuilder material$delegate;
+    private final ScalarDelegate quality$delegate = new ScalarDelegate();
+    private final NodeBuilder user$delegate;
+
+    public Opinion() {
+        // Ids 17 and 18 also appear in MentalAccount but go to a different supplier class there,
+        // so they select material and user here.
+        NodeBuilder nodeBuilder = new NodeBuilder(null, new AppInitializerTask((byte) 17));
+        this.material$delegate = nodeBuilder;
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, new AppInitializerTask((byte) 18));
+        this.user$delegate = nodeBuilder2;
+    }
+
+    /**
+     * Creates a fresh User on each call; the factory for the user field goes through id 18.
+     */
+    public static User createUser() {
+        return user_delegate$lambda$0();
+    }
+
+    public static Material createMaterial() {
+        return material_delegate$lambda$0();
+    }
+
+    private static final Material material_delegate$lambda$0() {
+        return new Material();
+    }
+
+    private static final User user_delegate$lambda$0() {
+        return new User();
+    }
+
+    public final ValueHolder7 getCreatedAt() {
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
+    }
+
+    public final ValueHolder7 getId() {
+        // Index 4 skips favoriteCount at 3 and likeCount at 5, which have no getters here.
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
+    }
+
+    public final ValueHolder7 getQuality() {
+        return ScalarDelegate.getValue($$delegatedProperties[7], this);
+    }
+
+    public final NodeBuilder getUser() {
+        // User is the last entry, 8, so any property added after it alphabetically goes to 9
+        // without shifting this index.
+        return this.user$delegate.field($$delegatedProperties[8], this);
+    }
+}

@@ -1,0 +1,67 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PensionDataSupplier;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * User sample model with avatar, name, description and a nested investment plan.
+ */
+public final class PensionInvestmentUserSample extends PresentedFieldsHolder {
+    static final KProperty[] $$delegatedProperties;
+    private final Lazy description;
+    public static final int $stable;
+    private final NodeBuilder plan;
+    private final Lazy avatarUrl;
+    private final Lazy name;
+
+    public final ValueHolder7 getAvatarUrl() {
+        return Lazy.getValue($$delegatedProperties[0], this);
+    }
+
+    static {
+        $$delegatedProperties = new KProperty[4];
+        $$delegatedProperties[0] = new PropertyReference(PensionInvestmentUserSample.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[1] = new PropertyReference(PensionInvestmentUserSample.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[2] = new PropertyReference(PensionInvestmentUserSample.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[3] = new PropertyReference(PensionInvestmentUserSample.class, "plan", "getPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $stable = 8;
+    }
+
+    public final ValueHolder7 getName() {
+        return Lazy.getValue($$delegatedProperties[2], this);
+    }
+
+    public final ValueHolder7 getDescription() {
+        return Lazy.getValue($$delegatedProperties[1], this);
+    }
+
+    /**
+     * plan is the only nested model here, read from its own NodeBuilder at slot 3.
+     */
+    public final NodeBuilder getPlan() {
+        return plan.getValue($$delegatedProperties[3], this);
+    }
+
+    public PensionInvestmentUserSample() {
+        this.avatarUrl = new Lazy();
+        this.description = new Lazy();
+        this.name = new Lazy();
+        // Byte 3 continues after the 0 to 2 that PensionInvestment uses with the same supplier
+        // type. Reusing one of those values would pair this field with another's supplier.
+        this.plan = new NodeBuilder(null, new PensionDataSupplier((byte) 3));
+    }
+
+    // Factory used by the plan delegate.
+    public static InvestmentPlan createPlan() {
+        return plan_delegate$lambda$0();
+    }
+
+    private static final InvestmentPlan plan_delegate$lambda$0() {
+        return new InvestmentPlan();
+    }
+}

@@ -1,0 +1,55 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import unnamed.ValueHolder;
+
+/**
+ * Introduction text block with four scalar fields: description, footer, tipUrl and title.
+ */
+public final class PensionModuleIntro extends PresentedFieldsHolder {
+    /**
+     * Has no nested-model fields, so it only inherits the parent's flags without ORing in 8.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    /**
+     * Getter indices follow this order: description 0, footer 1, tipUrl 2, title 3. Keep this
+     * order in step with the getters below.
+     */
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionModuleIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "tipUrl", "getTipUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate footer$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate tipUrl$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
+
+    public final ValueHolder getDescription() {
+        ValueHolder value;
+        // Index 0 is the description entry.
+        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
+        return value;
+    }
+
+    public final ValueHolder getFooter() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
+        return value;
+    }
+
+    public final ValueHolder getTipUrl() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
+        return value;
+    }
+
+    public final ValueHolder getTitle() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
+        return value;
+    }
+}

@@ -1,0 +1,53 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import unnamed.ValueHolder;
+
+/**
+ * One salary-growth point with four scalar fields.
+ */
+public final class PensionSalaryGrowthEntry extends PresentedFieldsHolder {
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    /**
+     * Getter indices follow this order: age 0, ageMonths 1, rateChanged 2, salary 3. Reordering
+     * the entries would break the getters.
+     */
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "age", "getAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "ageMonths", "getAgeMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "rateChanged", "getRateChanged()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "salary", "getSalary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    private final ScalarDelegate age$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate ageMonths$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate rateChanged$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate salary$delegate = new ScalarDelegate();
+
+    public final ValueHolder getAge() {
+        ValueHolder value;
+        // Index 0 is age.
+        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
+        return value;
+    }
+
+    public final ValueHolder getAgeMonths() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
+        return value;
+    }
+
+    public final ValueHolder getRateChanged() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
+        return value;
+    }
+
+    public final ValueHolder getSalary() {
+        ValueHolder value;
+        // Index 3 is salary, the last entry.
+        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
+        return value;
+    }
+}

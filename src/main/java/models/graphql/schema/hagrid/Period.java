@@ -1,0 +1,31 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ExtendedList;
+import unnamed.ListUtils;
+
+/**
+ * Each constant's raw value is exactly its own name, so getRawValue() matches name().
+ */
+public enum Period {
+    ALL("ALL"),
+    CUSTOM("CUSTOM"),
+    FUTURE("FUTURE"),
+    ONE_YEAR("ONE_YEAR"),
+    THIS_YEAR("THIS_YEAR"),
+    THREE_YEAR("THREE_YEAR");
+
+    /**
+     * Built from values(), so it follows declaration order.
+     */
+    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+
+    private final String rawValue;
+
+    Period(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,70 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import unnamed.ValueHolder;
+
+/**
+ * Picture with nine scalar fields, all of them scalars.
+ */
+public final class Picture extends PresentedFieldsHolder {
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    /**
+     * Entry order fixes the getter indices. Indices 0 (id), 4 (size), 5 (style) and 6 (thumbnail)
+     * are listed but are read by no getter in this class.
+     */
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(Picture.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "ptHeight", "getPtHeight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "ptWidth", "getPtWidth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "scale", "getScale()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "size", "getSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "style", "getStyle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "thumbnail", "getThumbnail()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate ptHeight$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate ptWidth$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate scale$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate size$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate style$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate thumbnail$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate tone$delegate = new ScalarDelegate();
+
+    private final ScalarDelegate url$delegate = new ScalarDelegate();
+
+    public final ValueHolder getPtHeight() {
+        ValueHolder value;
+        // Index 1 is ptHeight, because id sits at index 0.
+        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
+        return value;
+    }
+
+    public final ValueHolder getPtWidth() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
+        return value;
+    }
+
+    public final ValueHolder getScale() {
+        ValueHolder value;
+        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
+        return value;
+    }
+
+    public final ValueHolder getTone() {
+        ValueHolder value;
+        // Index 7 is tone, which comes after the three entries that have no getter.
+        value = ScalarDelegate.getValue($$delegatedProperties[7], this);
+        return value;
+    }
+
+    public final ValueHolder getUrl() {
+        ValueHolder value;
+        // Index 8 is url, the last entry.
+        value = ScalarDelegate.getValue($$delegatedProperties[8], this);
+        return value;
+    }
+}

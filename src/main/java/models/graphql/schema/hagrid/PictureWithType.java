@@ -1,0 +1,43 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.NodeBuilder;
+import unnamed.PensionDataSupplier;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+
+/**
+ * Pairs a dualPicture model field with a scalar type field.
+ */
+public final class PictureWithType extends PresentedFieldsHolder {
+    public static final int $stable;
+    /**
+     * Neither entry is read by a getter in this class.
+     */
+    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PictureWithType.class, "dualPicture", "getDualPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PictureWithType.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    private final NodeBuilder dualPicture$delegate;
+
+    private final ScalarDelegate type$delegate;
+
+    static {
+        int baseStable = PresentedFieldsHolder.$stable;
+        // Reduces to baseStable | 8, because the repeated OR adds nothing.
+        $stable = baseStable | 8 | baseStable | 8;
+    }
+
+    public PictureWithType() {
+        // Tag 29 belongs to the dualPicture supplier. Only the model field takes a supplier.
+        PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 29);
+        this.dualPicture$delegate = new NodeBuilder(null, pensionDataSupplier);
+        this.type$delegate = new ScalarDelegate();
+    }
+
+    /**
+     * Builds a new DualPicture on each call.
+     */
+    public static final DualPicture dualPictureFactory() {
+        return new DualPicture();
+    }
+}

@@ -1,0 +1,36 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyDescriptor;
+import unnamed.PropertyReference;
+import unnamed.SwitchSupplier;
+
+/**
+ * The order of delegatedProperties is reason, totalUserCount, users; any getter added later must
+ * use the matching index.
+ */
+public final class Recommendation extends PresentedFieldsHolder {
+    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(Recommendation.class, "reason", "getReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Recommendation.class, "totalUserCount", "getTotalUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Recommendation.class, "users", "getUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    /**
+     * Adds flag 8 to the parent's value, because this class holds a node field (users); the
+     * scalar-only classes do not.
+     */
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    private final Lazy reason$delegate = new Lazy();
+    private final Lazy totalUserCount$delegate = new Lazy();
+    private final NodeBuilder users$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 18));
+
+    /**
+     * Hands out a new User each time, so no default instance is shared between Recommendation
+     * objects.
+     */
+    public static User defaultUsers() {
+        return newUsers();
+    }
+
+    private static final User newUsers() {
+        return new User();
+    }
+}

@@ -1,0 +1,44 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+import unnamed.PropertyReference;
+import unnamed.ValueHolder7;
+
+/**
+ * Field set for this type, with one lazily resolved scalar per field: name, rate and type. Each
+ * getter reads through the shared property table, so table order fixes which getter maps to which
+ * field.
+ */
+public final class SbbiAssetRiskPremium extends PresentedFieldsHolder {
+
+	/**
+	 * Index order here must match the indices used by the getters below; inserting or reordering
+	 * an entry silently shifts every later getter to the wrong field name.
+	 */
+	static final /* synthetic */ KProperty[] $$delegatedProperties = {
+			new PropertyReference(SbbiAssetRiskPremium.class, "name",
+					"getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SbbiAssetRiskPremium.class, "rate",
+					"getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SbbiAssetRiskPremium.class, "type",
+					"getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+	public static final int $stable = PresentedFieldsHolder.$stable;
+	private final Lazy name$delegate = new Lazy();
+	private final Lazy rate$delegate = new Lazy();
+	private final Lazy type$delegate = new Lazy();
+
+	public final ValueHolder7 getName() {
+		return Lazy.getValue($$delegatedProperties[0], this);
+	}
+
+	public final ValueHolder7 getRate() {
+		return Lazy.getValue($$delegatedProperties[1], this);
+	}
+
+	public final ValueHolder7 getType() {
+		return Lazy.getValue($$delegatedProperties[2], this);
+	}
+
+}

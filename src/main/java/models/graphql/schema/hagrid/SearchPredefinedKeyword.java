@@ -1,0 +1,46 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ValueHolder7;
+import unnamed.Lazy;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+
+/**
+ * Preset search keyword. The boolean field is exposed as isHot, not getIsHot, and priority and
+ * redirectUrl have no getters.
+ */
+public final class SearchPredefinedKeyword extends PresentedFieldsHolder {
+
+	/**
+	 * The isHot entry's signature string has no get prefix, matching the accessor name below;
+	 * renaming the method should keep the two in step.
+	 */
+	static final /* synthetic */ KProperty[] $$delegatedProperties = {
+			new PropertyReference(SearchPredefinedKeyword.class, "isHot",
+					"isHot()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SearchPredefinedKeyword.class, "keyword",
+					"getKeyword()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SearchPredefinedKeyword.class, "priority",
+					"getPriority()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SearchPredefinedKeyword.class, "redirectUrl",
+					"getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+	public static final int $stable = PresentedFieldsHolder.$stable;
+	private final Lazy isHot$delegate = new Lazy();
+	private final Lazy keyword$delegate = new Lazy();
+	private final Lazy priority$delegate = new Lazy();
+	private final Lazy redirectUrl$delegate = new Lazy();
+
+	public final ValueHolder7 getKeyword() {
+		return Lazy.getValue($$delegatedProperties[1], this);
+	}
+
+	/**
+	 * Index 0 even though this method is declared after getKeyword; the table order, not the
+	 * declaration order, decides the index.
+	 */
+	public final ValueHolder7 isHot() {
+		return Lazy.getValue($$delegatedProperties[0], this);
+	}
+
+}

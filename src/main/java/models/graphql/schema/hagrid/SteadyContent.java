@@ -1,0 +1,23 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import unnamed.KProperty;
+
+/**
+ * Title and content scalars are declared, but this type has no getters, so neither field can be
+ * selected through it.
+ */
+public final class SteadyContent extends PresentedFieldsHolder {
+
+	static final /* synthetic */ KProperty[] $$delegatedProperties = {
+			new PropertyReference(SteadyContent.class, "content",
+					"getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+			new PropertyReference(SteadyContent.class, "title",
+					"getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+	public static final int $stable = PresentedFieldsHolder.$stable;
+	private final Lazy content$delegate = new Lazy();
+	private final Lazy title$delegate = new Lazy();
+
+}

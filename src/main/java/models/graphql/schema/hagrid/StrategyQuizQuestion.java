@@ -1,0 +1,90 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.FieldsBase;
+import unnamed.PropertyDescriptor;
+import unnamed.PropertyReference;
+import unnamed.StringResourceProvider;
+import unnamed.ScalarConfig;
+
+public final class StrategyQuizQuestion extends FieldsBase {
+    /**
+     * Each getter looks up its descriptor here by position, so entries must stay in this order;
+     * inserting or reordering one shifts every later index and makes getters resolve the wrong
+     * property.
+     */
+    static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(StrategyQuizQuestion.class, "correctOptionId", "getCorrectOptionId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "explanation", "getExplanation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "explanationImage", "getExplanationImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable;
+    private final Lazy correctOptionId$delegate = new Lazy();
+    private final Lazy explanation$delegate = new Lazy();
+    /**
+     * Scalar fields use Lazy, while nested object fields use NodeBuilder with a resource provider;
+     * the byte argument selects which provider this field gets and must stay distinct from the one
+     * used for options.
+     */
+    private final NodeBuilder explanationImage$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 11));
+    private final NodeBuilder options$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 12));
+    private final Lazy title$delegate = new Lazy();
+
+    /**
+     * Public entry point for building a new option node; it only delegates to the private factory,
+     * so each call returns a fresh StrategyQuizOption.
+     */
+    public static StrategyQuizOption createOptions() {
+        return optionsFactory();
+    }
+
+    public static Picture createExplanationImage() {
+        return explanationImageFactory();
+    }
+
+    private static final Picture explanationImageFactory() {
+        return new Picture();
+    }
+
+    private static final StrategyQuizOption optionsFactory() {
+        return new StrategyQuizOption();
+    }
+
+    static {
+        int i = FieldsBase.$stable;
+        // The result equals FieldsBase.$stable with bit 8 set; the repeated ORs are idempotent, so
+        // for a base value of 0 this yields 8.
+        $stable = i | (i | 8) | 8;
+    }
+
+    public final ScalarConfig getCorrectOptionId() {
+        Lazy lazy = this.correctOptionId$delegate;
+        PropertyDescriptor kProperty = $$delegatedProperties[0];
+        // Calling getClass acts as a null check on the delegate field, throwing before getValue
+        // runs if the field were ever null.
+        lazy.getClass();
+        // Index 0 ties this getter to the correctOptionId descriptor.
+        return Lazy.getValue(kProperty, this);
+    }
+
+    public final ScalarConfig getExplanation() {
+        Lazy lazy = this.explanation$delegate;
+        PropertyDescriptor kProperty = $$delegatedProperties[1];
+        lazy.getClass();
+        return Lazy.getValue(kProperty, this);
+    }
+
+    public final NodeBuilder getExplanationImage() {
+        // Index 2 must match explanationImage in the descriptor array.
+        return this.explanationImage$delegate.getValue($$delegatedProperties[2], this);
+    }
+
+    public final NodeBuilder getOptions() {
+        // Index 3 must match options in the descriptor array.
+        return this.options$delegate.getValue($$delegatedProperties[3], this);
+    }
+
+    public final ScalarConfig getTitle() {
+        Lazy lazy = this.title$delegate;
+        PropertyDescriptor kProperty = $$delegatedProperties[4];
+        lazy.getClass();
+        return Lazy.getValue(kProperty, this);
+    }
+}

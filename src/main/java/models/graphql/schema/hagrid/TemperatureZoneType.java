@@ -1,0 +1,30 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.ExtendedList;
+import unnamed.ListUtils;
+
+public enum TemperatureZoneType {
+    HIGH("HIGH"),
+    LOW("LOW"),
+    MEDIUM("MEDIUM");
+
+    /**
+     * The list is built once from values(), so it follows declaration order: HIGH, LOW, MEDIUM.
+     */
+    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private final String rawValue;
+
+    TemperatureZoneType(String str) {
+        // The raw value equals the constant name, so renaming a constant must keep its string
+        // argument unchanged.
+        this.rawValue = str;
+    }
+
+    public static ExtendedList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

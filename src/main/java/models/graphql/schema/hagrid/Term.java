@@ -1,0 +1,62 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DefaultValueFactory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+
+public final class Term extends PresentedFieldsHolder {
+  /**
+   * The getters read these entries by index, so this array's order fixes which property each
+   * getter resolves; inserting or reordering an entry shifts every later index.
+   */
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(Term.class, "aliases", "getAliases()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "associatedTerms", "getAssociatedTerms()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Term.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  public static final int $stable = 8;
+  private final Lazy aliases$delegate;
+  private final NodeBuilder associatedTerms$delegate;
+  private final Lazy content$delegate;
+  private final Lazy id$delegate;
+  private final Lazy name$delegate;
+
+  public Term() {
+    this.aliases$delegate = new Lazy();
+    // Nested object field built through a NodeBuilder, unlike the scalar fields, which use Lazy.
+    this.associatedTerms$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 12));
+    this.content$delegate = new Lazy();
+    this.id$delegate = new Lazy();
+    this.name$delegate = new Lazy();
+  }
+
+  private static final Term associatedTerms_delegate$lambda$0() {
+    return new Term();
+  }
+
+  /**
+   * Resolves entry 1, "associatedTerms"; this index must track the array order above.
+   */
+  public final NodeBuilder getAssociatedTerms() {
+    return this.associatedTerms$delegate.field($$delegatedProperties[1], this);
+  }
+
+  public final ValueHolder7 getContent() {
+    return Lazy.getValue($$delegatedProperties[2], this);
+  }
+
+  public final ValueHolder7 getId() {
+    return Lazy.getValue($$delegatedProperties[3], this);
+  }
+
+  public final ValueHolder7 getName() {
+    return Lazy.getValue($$delegatedProperties[4], this);
+  }
+
+  /**
+   * Each call returns a new, empty Term, so nested selections never share an instance.
+   */
+  public static Term createAssociatedTerms() {
+    return associatedTerms_delegate$lambda$0();
+  }
+}

@@ -1,0 +1,33 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+
+public final class Theme extends PresentedFieldsHolder {
+  /**
+   * getDark reads index 0 and getLight reads index 1; reordering entries swaps what they return.
+   */
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(Theme.class, "dark", "getDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Theme.class, "light", "getLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  public static final int $stable = PresentedFieldsHolder.$stable;
+  private final Lazy dark$delegate;
+  private final Lazy light$delegate;
+
+  public Theme() {
+    this.dark$delegate = new Lazy();
+    this.light$delegate = new Lazy();
+  }
+
+  /**
+   * Scalar getters; each one resolves its property through Lazy by array index.
+   */
+  public final ValueHolder7 getDark() {
+    return Lazy.getValue($$delegatedProperties[0], this);
+  }
+
+  public final ValueHolder7 getLight() {
+    return Lazy.getValue($$delegatedProperties[1], this);
+  }
+}

@@ -1,0 +1,37 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference1Impl;
+
+public final class TimeCapsuleTopic extends PresentedFieldsHolder {
+  /**
+   * Six scalar properties listed in alphabetical order. Because there are no nested models, no
+   * NodeBuilder or factory methods are needed.
+   */
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(TimeCapsuleTopic.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsuleTopic.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsuleTopic.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsuleTopic.class, "suggestions", "getSuggestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsuleTopic.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsuleTopic.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  /**
+   * Holds no nested models, so the stability flag is the parent's unchanged.
+   */
+  public static final int $stable = PresentedFieldsHolder.$stable;
+  private final Lazy createdAt$delegate;
+  private final Lazy description$delegate;
+  private final Lazy id$delegate;
+  private final Lazy suggestions$delegate;
+  private final Lazy title$delegate;
+  private final Lazy updatedAt$delegate;
+
+  /**
+   * Each scalar field gets a separate Lazy delegate. To add a field, add both its delegate here
+   * and its entry in the array.
+   */
+  public TimeCapsuleTopic() {
+    this.createdAt$delegate = new Lazy();
+    this.description$delegate = new Lazy();
+    this.id$delegate = new Lazy();
+    this.suggestions$delegate = new Lazy();
+    this.title$delegate = new Lazy();
+    this.updatedAt$delegate = new Lazy();
+  }
+}

@@ -1,0 +1,144 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.DefaultValueFactory;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference1Impl;
+import unnamed.ValueSupplier3;
+
+public final class TmplMaterial extends PresentedFieldsHolder {
+  /**
+   * Twenty-one properties in alphabetical order. article, audios, column, counts, recommendation,
+   * tags, thumb and userStatus are Model configs, and the rest are scalars. Any getter must index
+   * into this exact order.
+   */
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(TmplMaterial.class, "article", "getArticle()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "audios", "getAudios()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "column", "getColumn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "columnId", "getColumnId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "recommendation", "getRecommendation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "shareDesc", "getShareDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "shareTitle", "getShareTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "showAudio", "getShowAudio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "thumb", "getThumb()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "tmplType", "getTmplType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TmplMaterial.class, "volumeCurrentMonth", "getVolumeCurrentMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  /**
+   * Fixed at 8 rather than derived from the parent flag, unlike the other classes here that have
+   * nested models.
+   */
+  public static final int $stable = 8;
+  private final NodeBuilder article$delegate;
+  private final NodeBuilder audios$delegate;
+  private final NodeBuilder column$delegate;
+  private final Lazy columnId$delegate;
+  private final NodeBuilder counts$delegate;
+  private final Lazy guide$delegate;
+  private final Lazy id$delegate;
+  private final Lazy publishedAt$delegate;
+  private final NodeBuilder recommendation$delegate;
+  private final Lazy shareDesc$delegate;
+  private final Lazy shareTitle$delegate;
+  private final Lazy showAudio$delegate;
+  private final NodeBuilder tags$delegate;
+  private final NodeBuilder thumb$delegate;
+  private final Lazy thumbUrl$delegate;
+  private final Lazy title$delegate;
+  private final Lazy tmplType$delegate;
+  private final Lazy type$delegate;
+  private final Lazy url$delegate;
+  private final NodeBuilder userStatus$delegate;
+  private final Lazy volumeCurrentMonth$delegate;
+
+  public TmplMaterial() {
+    // article and audios take DefaultValueFactory codes 28 and 29. The remaining six nested fields
+    // take ValueSupplier3 codes 0 through 5, assigned in field order.
+    this.article$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 28));
+    this.audios$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 29));
+    // ValueSupplier3 codes run in declaration order: column 0, counts 1, recommendation 2, tags 3,
+    // thumb 4, userStatus 5. Adding a nested field in the middle shifts this sequence.
+    this.column$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 0));
+    this.columnId$delegate = new Lazy();
+    this.counts$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 1));
+    this.guide$delegate = new Lazy();
+    this.id$delegate = new Lazy();
+    this.publishedAt$delegate = new Lazy();
+    this.recommendation$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 2));
+    this.shareDesc$delegate = new Lazy();
+    this.shareTitle$delegate = new Lazy();
+    this.showAudio$delegate = new Lazy();
+    this.tags$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 3));
+    this.thumb$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 4));
+    this.thumbUrl$delegate = new Lazy();
+    this.title$delegate = new Lazy();
+    this.tmplType$delegate = new Lazy();
+    this.type$delegate = new Lazy();
+    this.url$delegate = new Lazy();
+    this.userStatus$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 5));
+    this.volumeCurrentMonth$delegate = new Lazy();
+  }
+
+  /**
+   * One private builder for each nested model field. Each returns a new instance and takes no
+   * arguments.
+   */
+  private static final Article article_delegate$lambda$0() {
+    return new Article();
+  }
+
+  private static final Audio audios_delegate$lambda$0() {
+    return new Audio();
+  }
+
+  private static final MaterialColumn column_delegate$lambda$0() {
+    return new MaterialColumn();
+  }
+
+  private static final MaterialCounts counts_delegate$lambda$0() {
+    return new MaterialCounts();
+  }
+
+  private static final Recommendation recommendation_delegate$lambda$0() {
+    return new Recommendation();
+  }
+
+  private static final MaterialTag tags_delegate$lambda$0() {
+    return new MaterialTag();
+  }
+
+  private static final Picture thumb_delegate$lambda$0() {
+    return new Picture();
+  }
+
+  private static final MaterialUserStatus userStatus_delegate$lambda$0() {
+    return new MaterialUserStatus();
+  }
+
+  /**
+   * The public factories simply forward to the private builders. Each call produces a fresh,
+   * unconfigured node, so callers never share one.
+   */
+  public static Article createArticle() {
+    return article_delegate$lambda$0();
+  }
+
+  public static Audio createAudios() {
+    return audios_delegate$lambda$0();
+  }
+
+  public static MaterialColumn createColumn() {
+    return column_delegate$lambda$0();
+  }
+
+  public static MaterialCounts createCounts() {
+    return counts_delegate$lambda$0();
+  }
+
+  public static Recommendation createRecommendation() {
+    return recommendation_delegate$lambda$0();
+  }
+
+  public static MaterialTag createTags() {
+    return tags_delegate$lambda$0();
+  }
+
+  public static Picture createThumb() {
+    return thumb_delegate$lambda$0();
+  }
+
+  public static MaterialUserStatus createUserStatus() {
+    return userStatus_delegate$lambda$0();
+  }
+}

@@ -1,0 +1,109 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelFactory;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.ScalarConfig;
+
+/**
+ * Schema model for a challenge; unlike its siblings it holds one nested model field, stages, next
+ * to seven scalar fields.
+ */
+public final class UserChallenge extends PresentedFieldsHolder {
+   /**
+    * The stages entry has a Model$Config signature, not Scalar$Config, which matches the
+    * NodeBuilder delegate declared for it.
+    */
+   static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{new DelegatedPropertyReference(
+         UserChallenge.class, "completedAt", "getCompletedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
+      ),
+      new DelegatedPropertyReference(UserChallenge.class, "duration", "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new DelegatedPropertyReference(UserChallenge.class, "expiredAt", "getExpiredAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new DelegatedPropertyReference(UserChallenge.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new DelegatedPropertyReference(
+         UserChallenge.class, "isWearingMedal", "isWearingMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
+      ),
+      new DelegatedPropertyReference(UserChallenge.class, "stages", "getStages()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new DelegatedPropertyReference(UserChallenge.class, "startedAt", "getStartedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new DelegatedPropertyReference(UserChallenge.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+   };
+   private final Lazy completedAt$delegate = new Lazy();
+   private final Lazy duration$delegate = new Lazy();
+   private final Lazy expiredAt$delegate = new Lazy();
+   private final Lazy id$delegate = new Lazy();
+   private final Lazy isWearingMedal$delegate = new Lazy();
+   /**
+    * Nested field: the NodeBuilder gets a ModelFactory in place of a plain Lazy, so this field is
+    * built differently from the scalars.
+    */
+   private final NodeBuilder stages$delegate = new NodeBuilder(
+      null, new ModelFactory((byte) 24)
+   );
+   private final Lazy startedAt$delegate = new Lazy();
+   private final Lazy status$delegate = new Lazy();
+   /**
+    * The extra bit 8 sets this class apart from its parent's flags, in step with it holding the
+    * NodeBuilder field.
+    */
+   public static final int $stable = PresentedFieldsHolder.$stable | 8;
+
+   public UserChallenge() {
+   }
+
+   /**
+    * Public entry point that returns a fresh ChallengeStage on each call.
+    */
+   public static ChallengeStage createStage() {
+      return stages_delegate$lambda$0();
+   }
+
+   /**
+    * Every call creates a new ChallengeStage; no instance is shared.
+    */
+   private static final ChallengeStage stages_delegate$lambda$0() {
+      return new ChallengeStage();
+   }
+
+   public final ScalarConfig getCompletedAt() {
+      return this.completedAt$delegate.getValue(delegatedProperties[0], this);
+   }
+
+   public final ScalarConfig getDuration() {
+      return this.duration$delegate.getValue(delegatedProperties[1], this);
+   }
+
+   public final ScalarConfig getExpiredAt() {
+      return this.expiredAt$delegate.getValue(delegatedProperties[2], this);
+   }
+
+   public final ScalarConfig getId() {
+      return this.id$delegate.getValue(delegatedProperties[3], this);
+   }
+
+   /**
+    * Uses field() in place of getValue() because stages is a nested model; index 5 is its slot in
+    * the array.
+    */
+   public final NodeBuilder getStages() {
+      return this.stages$delegate.field(delegatedProperties[5], this);
+   }
+
+   public final ScalarConfig getStartedAt() {
+      return this.startedAt$delegate.getValue(delegatedProperties[6], this);
+   }
+
+   public final ScalarConfig getStatus() {
+      return this.status$delegate.getValue(delegatedProperties[7], this);
+   }
+
+   /**
+    * Named without the get prefix to match the signature string in entry 4; its index sits before
+    * stages, not at the end.
+    */
+   public final ScalarConfig isWearingMedal() {
+      return this.isWearingMedal$delegate.getValue(delegatedProperties[4], this);
+   }
+}

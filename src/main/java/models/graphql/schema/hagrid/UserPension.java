@@ -1,0 +1,141 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.Lazy;
+import unnamed.ModelSupplierGroup;
+import unnamed.NodeBuilder;
+import unnamed.PensionModelSupplierGroup;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarConfig;
+import unnamed.u5a;
+import unnamed.wt6;
+
+/**
+ * Field holder for the pension type: four nested model fields and two scalars, id and isCurrent.
+ */
+public final class UserPension extends PresentedFieldsHolder {
+  public static final int $stable;
+
+  /**
+   * Property references for the delegated fields of this type.
+   */
+  static final wt6[] delegatedProperties;
+
+  static {
+    // Getters read these by fixed index, 0 to 5, in alphabetical order; entries whose signature
+    // returns a model config are the nested models reached through node builders.
+    delegatedProperties = new wt6[] {
+        new u5a(UserPension.class, "form", "getForm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new u5a(UserPension.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new u5a(UserPension.class, "isCurrent", "isCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new u5a(UserPension.class, "retirementAgeScope", "getRetirementAgeScope()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new u5a(UserPension.class, "retirementLife", "getRetirementLife()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new u5a(UserPension.class, "summary", "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+    };
+    // OR is idempotent, so repeating the same operand changes nothing; the result equals the
+    // parent's value with bit 8 set, as in UserLiteProfile.
+    $stable = PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable | 8;
+  }
+
+  private final NodeBuilder form$delegate;
+
+  private final Lazy id$delegate;
+
+  private final Lazy isCurrent$delegate;
+
+  private final NodeBuilder retirementAgeScope$delegate;
+
+  private final NodeBuilder retirementLife$delegate;
+
+  private final NodeBuilder summary$delegate;
+
+  /**
+   * Each nested model gets its own builder and supplier. Form and age scope use the general group
+   * with tags 28 and 29; retirement life and summary use the pension group with tags 0 and 1.
+   * Swapping a tag or a group would attach the wrong supplier to a field.
+   */
+  public UserPension() {
+    final ModelSupplierGroup valueSupplier = new ModelSupplierGroup((byte)28);
+    this.form$delegate = new NodeBuilder(null, valueSupplier);
+    this.id$delegate = new Lazy();
+    this.isCurrent$delegate = new Lazy();
+    final ModelSupplierGroup valueSupplier2 = new ModelSupplierGroup((byte)29);
+    this.retirementAgeScope$delegate = new NodeBuilder(null, valueSupplier2);
+    final PensionModelSupplierGroup valueSupplier3 = new PensionModelSupplierGroup((byte)0);
+    this.retirementLife$delegate = new NodeBuilder(null, valueSupplier3);
+    final PensionModelSupplierGroup valueSupplier4 = new PensionModelSupplierGroup((byte)1);
+    this.summary$delegate = new NodeBuilder(null, valueSupplier4);
+  }
+
+  private static final UserPensionForm newForm() {
+    return new UserPensionForm();
+  }
+
+  /**
+   * Hands back the field's builder keyed by property 0 and this holder, not a scalar config.
+   */
+  public final NodeBuilder getForm() {
+    return this.form$delegate.field(delegatedProperties[0], this);
+  }
+
+  public final ScalarConfig getId() {
+    final Lazy delegate = this.id$delegate;
+    final wt6 property = delegatedProperties[1];
+    return delegate.getValue(property, this);
+  }
+
+  public final ScalarConfig isCurrent() {
+    final Lazy delegate = this.isCurrent$delegate;
+    final wt6 property = delegatedProperties[2];
+    return delegate.getValue(property, this);
+  }
+
+  private static final RetirementAgeScope newRetirementAgeScope() {
+    return new RetirementAgeScope();
+  }
+
+  /**
+   * Index 3; the two scalars take 1 and 2 between the form and this field.
+   */
+  public final NodeBuilder getRetirementAgeScope() {
+    return this.retirementAgeScope$delegate.field(delegatedProperties[3], this);
+  }
+
+  private static final RetirementLife newRetirementLife() {
+    return new RetirementLife();
+  }
+
+  public final NodeBuilder getRetirementLife() {
+    return this.retirementLife$delegate.field(delegatedProperties[4], this);
+  }
+
+  private static final UserPensionSummary newSummary() {
+    return new UserPensionSummary();
+  }
+
+  /**
+   * Reads the final index, 5, of six entries.
+   */
+  public final NodeBuilder getSummary() {
+    return this.summary$delegate.field(delegatedProperties[5], this);
+  }
+
+  /**
+   * The static create methods expose the private factories; each call returns a new model
+   * instance.
+   */
+  public static UserPensionForm createForm() {
+    return newForm();
+  }
+
+  public static RetirementLife createRetirementLife() {
+    return newRetirementLife();
+  }
+
+  public static RetirementAgeScope createRetirementAgeScope() {
+    return newRetirementAgeScope();
+  }
+
+  public static UserPensionSummary createSummary() {
+    return newSummary();
+  }
+}

@@ -1,0 +1,102 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.ModelValueProvider;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+
+public final class XueqiuIosLink extends PresentedFieldsHolder {
+    /**
+     * Unlike the Android list, this one has no action, downloadUrl or minVersion entries and adds
+     * openSchemeUrl. The indices therefore differ from XueqiuAndroidLink for fields with the same
+     * name.
+     */
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference(XueqiuIosLink.class, "disabled", "getDisabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "disabledReason", "getDisabledReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "disabledReasonUrl", "getDisabledReasonUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "enableSubscribed", "getEnableSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "introLink", "getIntroLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "openSchemeUrl", "getOpenSchemeUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "partnerName", "getPartnerName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "wechatMiniprogram", "getWechatMiniprogram()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(XueqiuIosLink.class, "wechatMiniprogramOpenScheme", "getWechatMiniprogramOpenScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+
+    public static final int $stable;
+    private final Lazy disabled$delegate;
+    private final Lazy disabledReason$delegate;
+    private final Lazy disabledReasonUrl$delegate;
+    private final Lazy enableSubscribed$delegate;
+    private final NodeBuilder icon$delegate;
+    private final NodeBuilder introLink$delegate;
+    private final Lazy openSchemeUrl$delegate;
+    private final Lazy partnerName$delegate;
+    private final Lazy title$delegate;
+    private final Lazy url$delegate;
+    private final NodeBuilder wechatMiniprogram$delegate;
+    private final NodeBuilder wechatMiniprogramOpenScheme$delegate;
+
+    static {
+        int parentStable = PresentedFieldsHolder.$stable;
+        // The expression reduces to parentStable | 8, just written with 8 on the left.
+        $stable = 8 | (parentStable | (parentStable | 8 | parentStable | 8 | parentStable | 8 | parentStable | parentStable | 8));
+    }
+
+    public XueqiuIosLink() {
+        this.disabled$delegate = new Lazy();
+        this.disabledReason$delegate = new Lazy();
+        this.disabledReasonUrl$delegate = new Lazy();
+        this.enableSubscribed$delegate = new Lazy();
+        // Codes 26 to 29 carry on directly from XueqiuAndroidLink's 22 to 25 for the matching
+        // model fields. Keep them unique within that sequence.
+        this.icon$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 26));
+        this.introLink$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 27));
+        this.openSchemeUrl$delegate = new Lazy();
+        this.partnerName$delegate = new Lazy();
+        this.title$delegate = new Lazy();
+        this.url$delegate = new Lazy();
+        this.wechatMiniprogram$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 28));
+        this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 29));
+    }
+
+    /**
+     * Each factory returns a new object per call. The order of these methods has no effect on
+     * provider codes or property indices.
+     */
+    public static WechatMiniprogram createWechatMiniprogram() {
+        return wechatMiniprogram_delegate$lambda$0();
+    }
+
+    public static Link createIntroLink() {
+        return introLink_delegate$lambda$0();
+    }
+
+    public static Link createWechatMiniprogramOpenScheme() {
+        return wechatMiniprogramOpenScheme_delegate$lambda$0();
+    }
+
+    public static DualPicture createIcon() {
+        return icon_delegate$lambda$0();
+    }
+
+    private static final DualPicture icon_delegate$lambda$0() {
+        return new DualPicture();
+    }
+
+    private static final Link introLink_delegate$lambda$0() {
+        return new Link();
+    }
+
+    private static final Link wechatMiniprogramOpenScheme_delegate$lambda$0() {
+        return new Link();
+    }
+
+    private static final WechatMiniprogram wechatMiniprogram_delegate$lambda$0() {
+        return new WechatMiniprogram();
+    }
+}

@@ -1,0 +1,76 @@
+package models.graphql.schema.hagrid;
+
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.NodeBuilder;
+import unnamed.PresentedFieldsHolder;
+import unnamed.PropertyReference;
+import unnamed.ScalarValueHolder;
+import unnamed.SharedValueProvider;
+
+public final class YouxingPrivacy extends PresentedFieldsHolder {
+    /**
+     * The getters use indices 0 to 3 in this order: description, link, sections, title.
+     */
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference(YouxingPrivacy.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(YouxingPrivacy.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(YouxingPrivacy.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference(YouxingPrivacy.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+
+    public static final int $stable;
+    private final Lazy description$delegate = new Lazy();
+    private final NodeBuilder link$delegate;
+    private final NodeBuilder sections$delegate;
+    private final Lazy title$delegate;
+
+    static {
+        int parentStable = PresentedFieldsHolder.$stable;
+        // Simplifies to parentStable | 8.
+        $stable = parentStable | (parentStable | 8) | 8;
+    }
+
+    public YouxingPrivacy() {
+        // SharedValueProvider codes 9 and 10 belong to link and sections. They are in a different
+        // provider from WorthAShotPost's ModelValueProvider codes of the same value.
+        this.link$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 9));
+        this.sections$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 10));
+        this.title$delegate = new Lazy();
+    }
+
+    public static Link createLink() {
+        return link_delegate$lambda$0();
+    }
+
+    /**
+     * Each call yields a fresh section object. The sections field itself is driven by the
+     * NodeBuilder delegate, not by this factory.
+     */
+    public static YouxingPrivacySection createSections() {
+        return sections_delegate$lambda$0();
+    }
+
+    private static final Link link_delegate$lambda$0() {
+        return new Link();
+    }
+
+    private static final YouxingPrivacySection sections_delegate$lambda$0() {
+        return new YouxingPrivacySection();
+    }
+
+    public final ScalarValueHolder getDescription() {
+        return this.description$delegate.getValue($$delegatedProperties[0], this);
+    }
+
+    public final NodeBuilder getLink() {
+        return this.link$delegate.getValue($$delegatedProperties[1], this);
+    }
+
+    public final NodeBuilder getSections() {
+        return this.sections$delegate.getValue($$delegatedProperties[2], this);
+    }
+
+    public final ScalarValueHolder getTitle() {
+        return this.title$delegate.getValue($$delegatedProperties[3], this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base; subclasses supply all Behavior methods.
+ */
+public abstract class AbstractBehaviorBase implements Behavior {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty subtype of BaseHolder.
+ */
+public abstract class AbstractCardAction extends BaseHolder {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Navigation arguments for the account detail screen. Both ids are required and have no default.
+ */
+public final class AccountDetailFragmentArgs implements RouteArgs {
+
+    public final long accountId;
+    public final long subAccountId;
+
+    public AccountDetailFragmentArgs(long accountId, long subAccountId) {
+        this.accountId = accountId;
+        this.subAccountId = subAccountId;
+    }
+
+    public static final AccountDetailFragmentArgs fromBundle(Bundle bundle) {
+        // accountId is checked through the helper, but subAccountId only by key presence. When
+        // either is missing, fail is called, and if fail returns, null is returned.
+        if (Helpers.hasArgument(AccountDetailFragmentArgs.class, bundle, "accountId")) {
+            long j2 = bundle.getLong("accountId");
+            if (bundle.containsKey("subAccountId")) {
+                long j = bundle.getLong("subAccountId");
+                return new AccountDetailFragmentArgs(j2, j);
+            }
+            PlayerEventHandler.fail("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
+            return null;
+        }
+        PlayerEventHandler.fail("Required argument \"accountId\" is missing and does not have an android:defaultValue");
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountDetailFragmentArgs)) {
+            return false;
+        }
+        AccountDetailFragmentArgs accountDetailFragmentArgs = (AccountDetailFragmentArgs) obj;
+        if (this.accountId != accountDetailFragmentArgs.accountId) {
+            return false;
+        }
+        return this.subAccountId == accountDetailFragmentArgs.subAccountId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes accountId first with multiplier 31, in the same field order as equals.
+        return Long.hashCode(this.subAccountId) + (Long.hashCode(this.accountId) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder n = Builders.startWithLong(this.accountId, "AccountDetailFragmentArgs(accountId=", ", subAccountId=");
+        return StringEnds.appendLongAndClose(this.subAccountId, ")", n);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.model.entity.AccountRecord;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 0 builds composition items from the view model entries; any other variant builds
+ * transfer targets from the accounts.
+ */
+public final class AccountListLoader extends AritySuspendLambda implements Transform {
+    public final byte variant;
+    public final RecordEditFragment owner;
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        switch (this.variant) {
+            case 0:
+                // Each call runs on a fresh copy bound to the given continuation, so this instance
+                // keeps no state between calls.
+                return ((AccountListLoader) create(continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((AccountListLoader) create(continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        switch (this.variant) {
+            case 0:
+                // The copy keeps this variant, so the same branch of invokeSuspend runs.
+                return new AccountListLoader(this.owner, completion, (byte) 0);
+            default:
+                return new AccountListLoader(this.owner, completion, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Rethrows a failure passed in as the resume value before any work is done.
+                ResultKt.throwOnFailure(obj);
+                return new WrappedValue(PensionScreensKt.buildCompositionItems(this.owner.getViewModel().currentState().entries));
+            default:
+                ResultKt.throwOnFailure(obj);
+                FlagState state = this.owner.getViewModel().currentState();
+                List accounts = state.accounts;
+                Object items;
+                if (accounts != null) {
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts, 10));
+                    items = arrayList;
+                    for (Account account : (Iterable<Account>) accounts) {
+                        AccountRecord latestRecord = account.getLatestRecord();
+                        // An account with no latest record passes a null date to the comparison;
+                        // every target is built with the flags false and true.
+                        arrayList.add(new AccountTransferTarget(account, DateCompare.between((LocalDate) state.selectedDate.getValue(), latestRecord != null ? latestRecord.getRecordDate() : null), false, true));
+                    }
+                } else {
+                    // A null account list yields an empty result rather than null.
+                    items = EmptyList.INSTANCE;
+                }
+                return new WrappedValue(items);
+        }
+    }
+
+    public AccountListLoader(RecordEditFragment recordEditFragment, Continuation continuation, byte b) {
+        super(1, continuation);
+        this.variant = b;
+        this.owner = recordEditFragment;
+    }
+}

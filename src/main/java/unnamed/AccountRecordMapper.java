@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.model.entity.AccountRecord;
+import com.welvitra.android.yzyx.model.entity.RecordComposition;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import models.graphql.schema.hagrid.Currency;
+import models.graphql.schema.hagrid.FourMoney;
+
+/**
+ * Suspend lambda that fills the account form from a (record, account) pair.
+ */
+public final class AccountRecordMapper extends AritySuspendLambda implements Function2 {
+    public Object pair;
+    public final AccountFormViewModel this$0;
+
+    public AccountRecordMapper(AccountFormViewModel accountFormViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = accountFormViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AccountRecordMapper accountRecordMapper = new AccountRecordMapper(this.this$0, continuation);
+        accountRecordMapper.pair = obj;
+        return accountRecordMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AccountRecordMapper) create((Pair2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Pair2 pair = (Pair2) this.pair;
+        ResultKt.throwOnFailure(obj);
+        AccountRecord accountRecord = (AccountRecord) pair.first;
+        Account account = (Account) pair.second;
+        // Both raw values are stored before any form field is set.
+        this.this$0.draftState.setValue(account);
+        this.this$0.recordState.setValue(accountRecord);
+        List<RecordComposition> composition = accountRecord.getComposition();
+        List emptyList = EmptyList.INSTANCE;
+        List iterable = emptyList;
+        if (composition != null) {
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(composition, 10));
+            for (RecordComposition recordComposition : composition) {
+                String valueOf = String.valueOf(recordComposition.getAssetsAmount());
+                // Drop trailing zeros and a dangling decimal point.
+                if (valueOf.length() != 0 && StringUtils.indexOf(valueOf, ".", 0, false, 6) >= 0) {
+                    // Only strings containing a dot are trimmed, so "100" keeps its zeros.
+                    // "12.500" becomes "12.5", and "3.000" becomes "3." and then "3".
+                    String replaceAll = Pattern.compile("0*$").matcher(valueOf).replaceAll("");
+                    replaceAll.getClass();
+                    valueOf = Pattern.compile("\\.$").matcher(replaceAll).replaceAll("");
+                    valueOf.getClass();
+                }
+                String assetsName = recordComposition.getAssetsName();
+                // A null asset name becomes an empty string rather than null.
+                if (assetsName == null) {
+                    assetsName = "";
+                }
+                // Every composition row carries the account's liability flag, not a flag of its
+                // own.
+                arrayList.add(new RecordChannel(
+                        assetsName,
+                        AppUiKt2.mutableStateOf(
+                                new InputFieldState(
+                                        valueOf,
+                                        true,
+                                        false,
+                                        null,
+                                        null,
+                                        124)),
+                        null,
+                        account.getFourMoneyType() == FourMoney.LIABILITIES,
+                        9));
+            }
+            iterable = arrayList;
+        }
+        List<Account.SubAccount> subAccounts = account.getSubAccounts();
+        Iterable iterable2 = null;
+        if (subAccounts != null) {
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(subAccounts, 10));
+            for (Account.SubAccount subAccount : subAccounts) {
+                // Uses the first belong entry whose sub-account id matches. Its amount is taken as
+                // an absolute value, so the sign is dropped.
+                List<AccountRecord.SubAccountBelong> subAccountBelong = accountRecord.getSubAccountBelong();
+                AccountRecord.SubAccountBelong subAccountBelong2 = null;
+                if (subAccountBelong != null) {
+                    Iterator it = subAccountBelong.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        if (((AccountRecord.SubAccountBelong) next).getSubAccountId() == subAccount.getId()) {
+                            subAccountBelong2 = (AccountRecord.SubAccountBelong) next;
+                            break;
+                        }
+                    }
+                }
+                BigDecimal amount;
+                String plainString = (subAccountBelong2 == null || (amount = subAccountBelong2.getTransferAmount()) == null || (amount = amount.abs()) == null) ? null : amount.toString();
+                if (plainString != null && plainString.length() != 0 && StringUtils.indexOf(plainString, ".", 0, false, 6) >= 0) {
+                    String replaceAll2 = Pattern.compile("0*$").matcher(plainString).replaceAll("");
+                    replaceAll2.getClass();
+                    plainString = Pattern.compile("\\.$").matcher(replaceAll2).replaceAll("");
+                    plainString.getClass();
+                }
+                // With no matching entry or no amount, the field shows "0".
+                if (plainString == null) {
+                    plainString = "0";
+                }
+                long id = subAccount.getId();
+                String name = subAccount.getName();
+                if (name == null) {
+                    name = "";
+                }
+                arrayList2.add(new ChildInput(
+                        id,
+                        name,
+                        AppUiKt2.mutableStateOf(new InputFieldState(plainString, plainString.length() > 0, false, null, null, 124)),
+                        ""));
+            }
+            iterable2 = arrayList2;
+        }
+        this.this$0.getForm().account = account;
+        this.this$0.getForm().isLiability.setValue(account.getFourMoneyType() == FourMoney.LIABILITIES);
+        // A missing record date falls back to today's date.
+        this.this$0.getForm().recordDate.setValue(accountRecord.getRecordDate() != null ? CoroutineLauncher.toLocalDate(accountRecord.getRecordDate()) : LocalDate.now());
+        // Non-transfer records map to TOTAL_ASSETS. Transfers map to IN or OUT by isTransferIn.
+        this.this$0.getForm().transferType.setValue(accountRecord.isTransfer() ? (accountRecord.isTransferIn() ? TransferType.TRANSFER_IN : TransferType.TRANSFER_OUT) : TransferType.TOTAL_ASSETS);
+        // A null currency defaults to CNY.
+        this.this$0.getForm().currency.setValue(account.getCurrencyValues() == null ? Currency.CNY : account.getCurrencyValues());
+        // A null sub-account list gives an empty list, never null.
+        this.this$0.getForm().subAccountInputs.setValue(iterable2 != null ? iterable2 : emptyList);
+        if (accountRecord.isTransfer()) {
+            MutableValueHolder mutableValueHolder = this.this$0.getForm().transferAmount;
+            BigDecimal transferAmount = accountRecord.getTransferAmount();
+            if (transferAmount == null || (transferAmount = transferAmount.abs()) == null) {
+                transferAmount = BigDecimal.ZERO;
+            }
+            // Zero is replaced by a scale-0 zero so it prints as "0", not e.g. "0.00".
+            // toPlainString avoids exponents: 1000.00 strips to 1E+3 but prints "1000".
+            BigDecimal stripped = transferAmount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : transferAmount.stripTrailingZeros();
+            mutableValueHolder.setValue(new InputFieldState(stripped.toPlainString(), true, false, null, null, 124));
+        }
+        if (accountRecord.getTotalAmount() != null) {
+            // The total goes to the single total field only when there are no composition rows.
+            // Otherwise the rows are shown and the total field is left as it was.
+            if (iterable.isEmpty()) {
+                MutableValueHolder totalHolder = this.this$0.getForm().totalAmount;
+                BigDecimal totalAmount = accountRecord.getTotalAmount();
+                BigDecimal strippedTotal = totalAmount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : totalAmount.stripTrailingZeros();
+                totalHolder.setValue(new InputFieldState(strippedTotal.toPlainString(), true, false, null, null, 124));
+            } else {
+                this.this$0.getForm().compositionInputs.setValue(iterable);
+            }
+        }
+        // Set whenever a total exists, regardless of which input received it.
+        this.this$0.getForm().hasTotalAmount.setValue(accountRecord.getTotalAmount() != null);
+        if (accountRecord.isTransfer()) {
+            String transferChannel = accountRecord.getTransferChannel();
+            // A transfer targets the account itself when there is no channel name or the record
+            // has a total. Otherwise it targets a channel built from the name, with id 0.
+            if (transferChannel == null || transferChannel.length() == 0 || accountRecord.getTotalAmount() != null) {
+                this.this$0.getForm().transferTarget.setValue(new AccountTransferTarget(account, false, false, true));
+            } else {
+                MutableValueHolder targetHolder = this.this$0.getForm().transferTarget;
+                ChannelItem channelItem = new ChannelItem(0L, accountRecord.getTransferChannel(), false, null, false, false, 125);
+                targetHolder.setValue(new ChannelTransferTarget(account, channelItem, 12));
+            }
+        }
+        MutableValueHolder mutableValueHolder2 = this.this$0.getForm().comment;
+        String comment = accountRecord.getComment();
+        // A null comment becomes empty text.
+        mutableValueHolder2.setValue(new InputFieldState(comment != null ? comment : "", true, false, null, null, 124));
+        return Unit.INSTANCE;
+    }
+}

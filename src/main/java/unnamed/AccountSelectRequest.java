@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Account;
+
+public final class AccountSelectRequest implements EventPublishable {
+    public final Account account;
+    public final boolean isCreate;
+    public final String requestKey;
+
+    public AccountSelectRequest(Account account, boolean z, String str) {
+        account.getClass();
+        str.getClass();
+        this.account = account;
+        this.isCreate = z;
+        this.requestKey = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountSelectRequest)) {
+            return false;
+        }
+        AccountSelectRequest accountSelectRequest = (AccountSelectRequest) obj;
+        if (UntypedDecoder.equalsNullSafe(this.account, accountSelectRequest.account) && this.isCreate == accountSelectRequest.isCreate && UntypedDecoder.equalsNullSafe(this.requestKey, accountSelectRequest.requestKey)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.requestKey.hashCode() + ResourceUtils.hashBoolean(this.account.hashCode() * 31, 31, this.isCreate);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RxHbbAccountSelect(account=");
+        sb.append(this.account);
+        sb.append(", isCreate=");
+        sb.append(this.isCreate);
+        sb.append(", requestKey=");
+        return MessageBuilder.finish(sb, this.requestKey, ")");
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * Navigation action to the account edit page; summaryId is always 0.
+ */
+public final class ActionGlobalAccountEditPage implements yp8 {
+    public final long accountId;
+
+    public ActionGlobalAccountEditPage(long j) {
+        this.accountId = j;
+    }
+
+    @Override
+    public final int a() {
+        return R.id.action_global_accountEditPage;
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("accountId", this.accountId);
+        // summaryId is fixed at 0, so it plays no part in equality.
+        bundle.putLong("summaryId", 0L);
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ActionGlobalAccountEditPage) {
+            ActionGlobalAccountEditPage actionGlobalAccountEditPage = (ActionGlobalAccountEditPage) obj;
+            if (this.accountId == actionGlobalAccountEditPage.accountId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept in step with equals: only accountId varies, and the 0 summary part adds a constant.
+        int i = Long.hashCode(this.accountId) * 31;
+        return Long.hashCode(0L) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.wrap(this.accountId, "ActionGlobalAccountEditPage(accountId=", ", summaryId=0)");
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Runs the callback with the stored argument; every selector value does exactly the same thing.
+ */
+public final class ActionLambda implements Producer {
+
+    /**
+     * Any value outside 0 to 7 goes to the default branch and still invokes the callback.
+     */
+    public final byte selector;
+    public final Transform callback;
+    public final FlagState argument;
+
+    public ActionLambda(Transform callback, FlagState argument, byte selector) {
+        this.selector = selector;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            case 0:
+                Transform callback0 = callback;
+                FlagState arg0 = argument;
+                callback0.invoke(arg0);
+                return m2d.a;
+            case 1:
+            default:
+                callback.invoke(argument);
+                return m2d.a;
+            case 2:
+                callback.invoke(argument);
+                return m2d.a;
+            case 3:
+                callback.invoke(argument);
+                return m2d.a;
+            case 4:
+                Transform callback4 = callback;
+                FlagState arg4 = argument;
+                callback4.invoke(arg4);
+                return m2d.a;
+            case 5:
+                callback.invoke(argument);
+                return m2d.a;
+            case 6:
+                callback.invoke(argument);
+                return m2d.a;
+            case 7:
+                callback.invoke(argument);
+                return m2d.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds five trade dates read from a JSON mapper. Any date may be null, and equals and hashCode
+ * handle null for each one.
+ */
+public final class AdvisorPlanState {
+  
+  public final JsonMapper mapper;
+  public final DateValue requestDate;
+  public final DateValue confirmDate;
+  public final DateValue beginCalculateDate;
+  public final DateValue clearDate;
+  public final DateValue walletClearDate;
+
+  public AdvisorPlanState(JsonMapper mapper) {    
+    // All five dates are parsed before any field is assigned, so every field is final and set
+    // exactly once.
+    DateValue requestDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"request_date"});
+    DateValue confirmDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
+    DateValue beginCalculateDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"begin_calculate_date"});
+    DateValue clearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"clear_date"});
+    DateValue walletClearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"wallet_clear_date"});
+    this.mapper = mapper;
+    this.requestDate = requestDateValue;
+    this.confirmDate = confirmDateValue;
+    this.beginCalculateDate = beginCalculateDateValue;
+    this.clearDate = clearDateValue;
+    this.walletClearDate = walletClearDateValue;
+  }
+  
+  @Override
+  public final boolean equals(Object o) {
+    if (this != o) {
+       if (o instanceof AdvisorPlanState) {
+           AdvisorPlanState other = (AdvisorPlanState) o;
+           // Compares the mapper and all five dates. These must stay the same fields that hashCode
+           // mixes in.
+           if (mapper.equals(other.mapper) &&
+                   UntypedDecoder.equalsNullSafe(requestDate, other.requestDate) &&
+                   UntypedDecoder.equalsNullSafe(confirmDate, other.confirmDate) &&
+                   UntypedDecoder.equalsNullSafe(beginCalculateDate, other.beginCalculateDate) &&
+                   UntypedDecoder.equalsNullSafe(clearDate, other.clearDate) &&
+                   UntypedDecoder.equalsNullSafe(walletClearDate, other.walletClearDate)) {
+               return true;
+           }
+       }
+       return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // This agrees with equals only while equal mappers also have equal node hashes.
+    int hash = mapper.node.hashCode() * 31;
+    DateValue requestDateValue = this.requestDate;
+    // This is a 31-multiplier chain and a null date adds 0. Hashing goes through .date, so
+    // DateValue equality must follow its date.
+    int requestDateHash = (hash + (requestDateValue == null ? 0 : requestDateValue.date.hashCode())) * 31;
+    DateValue confirmDateValue = this.confirmDate;
+    int confirmDateHash = (requestDateHash + (confirmDateValue == null ? 0 : confirmDateValue.date.hashCode())) * 31;
+    DateValue beginCalculateDateValue = this.beginCalculateDate;
+    int beginCalculateHash = (confirmDateHash + (beginCalculateDateValue == null ? 0 : beginCalculateDateValue.date.hashCode())) * 31;
+    DateValue clearDateValue = this.clearDate;
+    int clearDateHash = (beginCalculateHash + (clearDateValue == null ? 0 : clearDateValue.date.hashCode())) * 31;
+    DateValue walletClearDateValue = this.walletClearDate;
+    // The last term is not multiplied by 31, which closes the chain in the usual way.
+    int walletClearDateHash = clearDateHash + (walletClearDateValue != null ? walletClearDateValue.date.hashCode() : 0);
+    return walletClearDateHash;
+  }
+  
+  @Override
+  public final String toString() {
+    return "FundTradeDates(mapper=" + this.mapper + ", requestDate=" + this.requestDate +
+             ", confirmDate=" + this.confirmDate + ", beginCalculateDate=" + this.beginCalculateDate +
+             ", clearDate=" + this.clearDate + ", walletClearDate=" + this.walletClearDate + ")";
+  }
+  
+}

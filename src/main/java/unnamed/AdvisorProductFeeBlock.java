@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fee section of a product: an optional title and its rows.
+ */
+public final class AdvisorProductFeeBlock {
+    public final String title;
+    public final List rows;
+
+    public AdvisorProductFeeBlock(String str, List list) {
+        this.title = str;
+        this.rows = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AdvisorProductFeeBlock) {
+                AdvisorProductFeeBlock advisorProductFeeBlock = (AdvisorProductFeeBlock) obj;
+                // The title may be null, but rows must not be, or equals and hashCode throw.
+                if (ObjectsUtil.equalsNullSafe(this.title, advisorProductFeeBlock.title) && this.rows.equals(advisorProductFeeBlock.rows)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.title;
+        // A null title hashes as 0.
+        return this.rows.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "AdvisorProductFeeBlock(title=" + this.title + ", rows=" + this.rows + ")";
+    }
+}

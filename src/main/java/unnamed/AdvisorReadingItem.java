@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value type for a reading link. Equality and hash depend on title and url, and either may be
+ * null.
+ */
+public final class AdvisorReadingItem {
+    public final String title;
+    public final String url;
+
+    public AdvisorReadingItem(String str, String str2) {
+        this.title = str;
+        this.url = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdvisorReadingItem)) {
+            return false;
+        }
+        AdvisorReadingItem advisorReadingItem = (AdvisorReadingItem) obj;
+        // Both fields are compared null-safely, so two nulls are equal.
+        return UntypedDecoder.equalsNullSafe(this.title, advisorReadingItem.title) && UntypedDecoder.equalsNullSafe(this.url, advisorReadingItem.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.title;
+        int hashCode = str == null ? 0 : str.hashCode();
+        String str2 = this.url;
+        // A null field contributes 0, which keeps the hash consistent with equals.
+        return (hashCode * 31) + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return TextConcat.concat("AdvisorReadingItem(title=", this.title, ", url=", this.url, ")");
+    }
+}

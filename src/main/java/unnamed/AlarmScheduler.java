@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+
+/**
+ * Thin static wrapper over AlarmManager.setExact.
+ */
+public abstract class AlarmScheduler {
+    /**
+     * Argument order and meaning are those of AlarmManager.setExact.
+     */
+    public static void setExact(AlarmManager alarmManager, int i, long j, PendingIntent pendingIntent) {
+        alarmManager.setExact(i, j, pendingIntent);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Index 0 is allot_no and index 1 is message. Both getters return Scalar$Config.
+ */
+public final class AllotMessageSchema extends PresentedFieldsHolder {
+
+    // References to the allot_no and message properties
+    public static final KProperty[] PROPERTIES = {new PropertyReference(AllotMessageSchema.class, "allot_no",
+            "getAllot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(AllotMessageSchema.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
+            0)};
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AllotStageFields extends PresentedFieldsHolder {
+    /**
+     * Property references for the two fields, in the order allot_no then stage_order_no.
+     */
+    public static final PropertyDescriptor[] properties;
+
+    static {
+        PropertyReference propertyReference1Impl = new PropertyReference(AllotStageFields.class, "allot_no", "getAllot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        properties = new PropertyDescriptor[]{propertyReference1Impl, new PropertyReference(AllotStageFields.class, "stage_order_no", "getStage_order_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AmPm {
+    AM,
+    PM
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.AppVersion;
+
+import java.util.Map;
+
+/**
+ * Close action for the update dialog. Both modes report the same click parameters and post the
+ * same event; they differ only in the reported page name, new_app for mode 0 and latest_app
+ * otherwise.
+ */
+public final class AppUpdateDialogAction implements Producer {
+    public final byte mode;
+    public final AppVersion version;
+    public final long updateId;
+
+    public AppUpdateDialogAction(AppVersion version, long updateId, byte mode) {
+        this.mode = mode;
+        this.version = version;
+        this.updateId = updateId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                AppVersion version = this.version;
+                ClickEvent event = ClickEvent.CLICK;
+                long id = this.updateId;
+                Map<String, Object> params = MapFactory.mapOf(
+                        new Pair2("action", "close"),
+                        new Pair2("latest_app_ver", version.getVersion()),
+                        new Pair2("update_id", id)
+                );
+                ComposeStyles.reportEvent(event, "update_app", "new_app", "", params);
+                EventSubject subject = EventBus2.events;
+                // Posting this tells subscribers the dialog for this updateId was closed; the
+                // trailing 2 is passed as given.
+                UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
+                EventBus2.events.onNext(eventValue);
+                return m2d.a;
+            }
+
+            default: {
+                AppVersion version = this.version;
+                ClickEvent event = ClickEvent.CLICK;
+                long id = this.updateId;
+                Map<String, Object> params = MapFactory.mapOf(
+                        new Pair2("action", "close"),
+                        new Pair2("latest_app_ver", version.getVersion()),
+                        new Pair2("update_id", id)
+                );
+                ComposeStyles.reportEvent(event, "update_app", "latest_app", "", params);
+                EventSubject subject = EventBus2.events;
+                UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
+                EventBus2.events.onNext(eventValue);
+                return m2d.a;
+            }
+        }
+    }
+}

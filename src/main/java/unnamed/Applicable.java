@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single action that applies itself.
+ */
+public interface Applicable {
+    void apply();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Trace;
+
+/**
+ * Thin wrapper over the platform async trace calls; begin and end must pass the same name and
+ * cookie to pair up.
+ */
+public final class AsyncTraceHelper {
+    public static final AsyncTraceHelper INSTANCE = new AsyncTraceHelper();
+
+    public final void beginAsyncTrace(String str, int i) {
+        Trace.beginAsyncSection(str, i);
+    }
+
+    public final void endAsyncTrace(String str, int i) {
+        Trace.endAsyncSection(str, i);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AttributeIds2 {
+    /**
+     * Resource attribute ids. Their order gives each one's index, so keep them in place.
+     */
+    public static final int[] attributeIds = {2130970462, 2130970463, 2130970467, 2130970468, 2130970469, 2130970470, 2130970471, 2130970472, 2130970481, 2130970492, 2130970505, 2130970508, 2130970509, 2130970510, 2130970512, 2130970513, 2130970514, 2130970515, 2130970516, 2130970517, 2130970518, 2130970519};
+}

@@ -1,0 +1,290 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.model.entity.AudioMark
+import com.welvitra.android.yzyx.ui.widget.CircularProgressView
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout
+
+import java.text.SimpleDateFormat
+
+class AudioMarkCreateFragment : BaseFragment() {
+    /**
+     * All setup here must run before onCreateView, because the view code reads
+     * audioMarkListParentVM and materialId.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bundle1: android.os.Bundle? = arguments
+        // A missing argument bundle yields item 0 and open mode 0.
+        itemId = if (bundle1 != null) bundle1.getLong("itemId") else 0L
+        val bundle2: android.os.Bundle? = arguments
+        // A missing bundle makes openMode 0, the parent-list mode, not the field default of 2.
+        openMode = if (bundle2 != null) bundle2.getInt("open_mode") else 0
+        val audioMarkListVM: AudioMarkViewModel2
+        // Mode 0 shares the list held by the parent fragment; any other mode uses the one scoped
+        // to the activity.
+        if (openMode == 0) {
+            audioMarkListVM = parentListViewModel
+        } else {
+            audioMarkListVM = listViewModel
+        }
+        audioMarkListParentVM = audioMarkListVM
+        // materialViewModel is scoped to the parent fragment, so this fragment must be hosted as a
+        // child fragment or this lookup fails.
+        materialId = materialViewModel.materialId
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.layout_create_audio_mark, container, false)
+        // Every required child is looked up in turn; the first missing one is reported by its id
+        var id = R.id.circularProgress
+        // Each lookup is nested, so as soon as one child is null the chain stops and the id
+        // variable still names that child.
+        val circularProgress = jsc.h(R.id.circularProgress, view) as CircularProgressView?
+        if (circularProgress != null) {
+            id = R.id.iv_delete_mark
+            val ivDeleteMark = jsc.h(R.id.iv_delete_mark, view) as ImageButton?
+            if (ivDeleteMark != null) {
+                id = R.id.iv_emoji_1
+                val ivEmoji1 = jsc.h(R.id.iv_emoji_1, view) as RoundableLayout?
+                if (ivEmoji1 != null) {
+                    id = R.id.iv_emoji_2
+                    val ivEmoji2 = jsc.h(R.id.iv_emoji_2, view) as RoundableLayout?
+                    if (ivEmoji2 != null) {
+                        id = R.id.iv_emoji_3
+                        val ivEmoji3 = jsc.h(R.id.iv_emoji_3, view) as RoundableLayout?
+                        if (ivEmoji3 != null) {
+                            id = R.id.iv_emoji_4
+                            val ivEmoji4 = jsc.h(R.id.iv_emoji_4, view) as RoundableLayout?
+                            if (ivEmoji4 != null) {
+                                id = R.id.iv_emoji_5
+                                val ivEmoji5 = jsc.h(R.id.iv_emoji_5, view) as RoundableLayout?
+                                if (ivEmoji5 != null) {
+                                    id = R.id.iv_play_control
+                                    val ivPlayControl = jsc.h(R.id.iv_play_control, view) as ImageView?
+                                    if (ivPlayControl != null) {
+                                        id = R.id.iv_view_more
+                                        // iv_view_more and tv_write_opinion are checked for
+                                        // presence but not passed to the binding.
+                                        if ((jsc.h(R.id.iv_view_more, view) as ImageView?) != null) {
+                                            id = R.id.layout_content
+                                            val layoutContent = jsc.h(R.id.layout_content, view) as RoundableLayout?
+                                            if (layoutContent != null) {
+                                                id = R.id.layout_play_info
+                                                val layoutPlayInfo = jsc.h(R.id.layout_play_info, view) as RoundableLayout?
+                                                if (layoutPlayInfo != null) {
+                                                    id = R.id.layout_write_opinion
+                                                    val layoutWriteOpinion =
+                                                        jsc.h(R.id.layout_write_opinion, view) as ConstraintLayout?
+                                                    if (layoutWriteOpinion != null) {
+                                                        id = R.id.pos_divider
+                                                        // The divider is accepted as any View, so it is only
+                                                        // checked for presence, not type.
+                                                        val posDivider = jsc.h(R.id.pos_divider, view)
+                                                        if (posDivider != null) {
+                                                            id = R.id.tv_mark_content
+                                                            val tvMarkContent = jsc.h(R.id.tv_mark_content, view) as TextView?
+                                                            if (tvMarkContent != null) {
+                                                                id = R.id.tv_mark_end_position
+                                                                val tvMarkEndPosition =
+                                                                    jsc.h(R.id.tv_mark_end_position, view) as TextView?
+                                                                if (tvMarkEndPosition != null) {
+                                                                    id = R.id.tv_mark_start_position
+                                                                    val tvMarkStartPosition =
+                                                                        jsc.h(R.id.tv_mark_start_position, view) as TextView?
+                                                                    if (tvMarkStartPosition != null) {
+                                                                        id = R.id.tv_pub_date
+                                                                        val tvPubDate = jsc.h(R.id.tv_pub_date, view) as TextView?
+                                                                        if (tvPubDate != null) {
+                                                                            id = R.id.tv_write_opinion
+                                                                            if ((jsc.h(R.id.tv_write_opinion, view) as TextView?) != null) {
+                                                                                // The root must be a ConstraintLayout; another root
+                                                                                // type makes this cast throw instead of reaching the
+                                                                                // missing-view error.
+                                                                                binding = LayoutCreateAudioMarkBinding(
+                                                                                    view as ConstraintLayout, circularProgress,
+                                                                                    ivDeleteMark, ivEmoji1, ivEmoji2, ivEmoji3,
+                                                                                    ivEmoji4, ivEmoji5, ivPlayControl, layoutContent,
+                                                                                    layoutPlayInfo, layoutWriteOpinion, posDivider,
+                                                                                    tvMarkContent, tvMarkEndPosition,
+                                                                                    tvMarkStartPosition, tvPubDate
+                                                                                )
+                                                                                return binding.root
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; id holds the first missing child, because it
+        // is updated before each lookup.
+        Errors.raise("Missing required view with ID: " + view.resources.getResourceName(id))
+        return null
+    }
+
+    /**
+     * Resets every given layout to the grey background and normal scale, animated over 300 ms.
+     */
+    fun setEmojisInactive(array: Array<RoundableLayout>) {
+        for (element in array) {
+            element.setBackgroundColor(resources.getColor(R.color.area_bg_light_grey))
+            element.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start()
+        }
+    }
+
+    fun selectEmoji(idx: Int, layout: RoundableLayout, isWriteOp: Boolean) {
+        // idx must be 0..4 to match the five names; for example, idx 2 selects "happy".
+        val emojiName = emojiNames[idx];
+        layout.setBackgroundColor(resources.getColor(R.color.brand))
+        if(isWriteOp) {
+            // Nothing is sent while no mark is loaded; the tapped layout is still highlighted
+            // brand-colored.
+            audioMarkWithStatus?.let { auditMarkWithStatus ->
+                val amm: AudioMark =
+                    auditMarkWithStatus.audioMark
+                val newAmm: AudioMark =
+                    amm.copy(userAction = emojiName)
+                // The event is published before the update request, so listeners see the new
+                // reaction even if the request later fails.
+                EventBus2.subject.onNext(AudioMarkUpdatedEvent(newAmm))
+                // Both request callbacks are empty, so success and failure are not acted on here.
+                ComposeHelper.buildUpdateAudioMarkRequest(newAmm)
+                    .i({ }, { })
+            }
+
+        }
+    }
+
+    public override fun onDestroy() {
+        // The reaction report is sent only in parent-list mode and only when nothing was
+        // submitted.
+        if (openMode == 0 && !hasSubmitted) {
+            audioMarkWithStatus?.let { auditMarkWithStatus ->
+                val amm: AudioMark =
+                    auditMarkWithStatus.audioMark
+                val kv = MapFactory.of(
+                    Pair2("reaction", amm.userAction),
+                    Pair2("material_id", materialId),
+                    Pair2("audio_id", amm.audioId),
+                    Pair2(
+                        "has_opinion",
+                        if (amm.opinion != null) "1" else "0"
+                    ),
+                    Pair2("audio_mark_id", amm.id)
+                )
+                AnalyticsReporter.report(
+                    ComposeStyles.KPI,
+                    "audio",
+                    "aha",
+                    null as String?,
+                    kv
+                )
+            }
+        }
+        // The report is built before super.onDestroy so the fragment's view models are still
+        // reachable.
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The first emoji starts highlighted, matching index 0 of emojiNames, "aha".
+        binding.ivEmoji1.setBackgroundColor(resources.getColor(R.color.brand))
+        val array: Array<RoundableLayout> =
+            arrayOf(binding.ivEmoji1, binding.ivEmoji2, binding.ivEmoji3, binding.ivEmoji4, binding.ivEmoji5)
+        roundableLayouts = array
+        // Modes other than 0 and 1 only show the delete button and get no emoji selection.
+        if ((openMode != 0) && (openMode != 1)) {
+            binding.ivDeleteMark
+                .let { ViewUtils.showViews(7, it) }
+
+        } else {
+            // The loop bound 0..4 has to match the five layouts in the array and the five emoji
+            // names.
+            for (idx in 0..4) {
+                val layout: RoundableLayout = array.get(idx)
+                // Each listener captures its own idx and layout, so a tap selects exactly that
+                // emoji.
+                ViewUtils.setClickListener(layout, true)  {
+                    selectEmoji(idx, layout, true)
+                }
+            }
+            // Modes 0 and 1 pass the delete button through showViewFlags, not showViews.
+            binding.ivDeleteMark
+                .let { ViewUtils.showViewFlags(7, it) }
+            binding.ivDeleteMark
+                .let { ViewUtils.setClickListener(it, false) {  } }
+            binding.layoutWriteOpinion
+                .let { ViewUtils.setClickListener(it, false) {  } }
+        }
+
+            // The play info area and the play button share one listener
+            val playListener: (View) -> Unit = {  }
+            binding.layoutPlayInfo
+                .let { ViewUtils.setClickListener(it, true, playListener) }
+            binding.ivPlayControl
+                .let { ViewUtils.setClickListener(it, true, playListener) }
+            binding.layoutContent
+                .let { ViewUtils.setClickListener(it, false) {  } }
+            // The observer is attached with viewLifecycleOwner, so it stops when the view is
+            // destroyed, not the whole fragment.
+            val vm: AudioMarkViewModel2 = audioMarkListParentVM
+            vm.marks.liveData.observe(viewLifecycleOwner) {  }
+    }
+
+    /**
+     * binding is valid only between onCreateView and view destruction; reading it outside that
+     * window is not covered by this class.
+     */
+    private var binding: LayoutCreateAudioMarkBinding by ViewHolderBinding(this)
+    private var audioMarkWithStatus: AudioMarkWithPlayStatus? = null
+    private lateinit var audioMarkListParentVM: AudioMarkViewModel2
+
+    private var itemId: Long = 0L
+    private var materialId: Long = 0L
+    private var hasSubmitted: Boolean = false
+
+    private var roundableLayouts: Array<RoundableLayout>? = null
+    private val emojiNames = arrayOf("aha", "good", "happy", "sad", "heart")
+
+    private val playerViewModel: AudioPlayerViewModel by viewModels()
+    /**
+     * Overwritten in onCreate with the bundle value, or with 0 when there is no bundle.
+     */
+    private var openMode: Int = 2
+    /**
+     * Month, day, hour and minute only, with no year; for example, 3 March at 14:05 becomes
+     * "03月03日 14:05".
+     */
+    private val dateFormat = SimpleDateFormat("MM月dd日 HH:mm")
+    private val listViewModel: AudioMarkViewModel2 by viewModels({ requireActivity() })
+    private val parentListViewModel: AudioMarkViewModel2 by viewModels({ requireParentFragment() })
+    private val materialViewModel: MaterialViewModel by viewModels({ requireParentFragment() })
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
+
+/**
+ * Wraps the inflated mark view; the selection state and the played state decide its scale, tint
+ * and icon.
+ */
+public final class AudioMarkItemView {
+
+    public final ViewBindingHolder binding;
+
+    public AudioMarkWithPlayStatus markAction;
+
+    /**
+     * Both image views must exist; otherwise ErrorUtils.fail reports the missing id and the
+     * constructor throws.
+     */
+    public AudioMarkItemView(Context context, AudioMarksLayout audioMarksLayout, AudioMarkWithPlayStatus audioMarkWithPlayStatus) {
+        this.markAction = audioMarkWithPlayStatus;
+        View viewInflate = LayoutInflater.from(context).inflate(R.layout.item_audio_mark, audioMarksLayout, false);
+        int i = R.id.iv_bg;
+        ImageView imageView = (ImageView) UiHelpers2.findChildView(R.id.iv_bg, viewInflate);
+        if (imageView != null) {
+            i = R.id.tv_mark_icon;
+            ImageView imageView2 = (ImageView) UiHelpers2.findChildView(R.id.tv_mark_icon, viewInflate);
+            if (imageView2 != null) {
+                this.binding = new ViewBindingHolder((ConstraintLayout) viewInflate, imageView, imageView2, (byte) 19);
+                updateScaleAndElevation();
+                setActive(false);
+                return;
+            }
+        }
+        ErrorUtils.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw null;
+    }
+
+    /**
+     * The active state fades the icon out over 80 ms before the end action runs; the inactive
+     * state shows the icon that matches the user action right away.
+     */
+    public final void setActive(boolean z) {
+        ViewBindingHolder bindingHolder = this.binding;
+        if (z) {
+            ((ImageView) bindingHolder.third).animate().alpha(0.0f).setDuration(80L).withEndAction(new TaskRunnable2((byte) 10, this)).start();
+        } else {
+            ((ImageView) bindingHolder.third).setImageResource(ViewModelScopes.iconForAction(this.markAction.audioMark.getUserAction()));
+        }
+    }
+
+    /**
+     * A selected item grows to 1.1 times its size over 200 ms, rises to elevation 1 and takes the
+     * brand tint; an unselected item goes back to scale 1, elevation 0 and no tint.
+     */
+    public final void updateScaleAndElevation() {
+        boolean z = this.markAction.isSelected;
+        ViewBindingHolder bindingHolder = this.binding;
+        if (z) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) bindingHolder.first;
+            ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(constraintLayout, View.SCALE_X, 1.1f);
+            ObjectAnimator objectAnimatorOfFloat2 = ObjectAnimator.ofFloat(constraintLayout, View.SCALE_Y, 1.1f);
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.setDuration(200L);
+            animatorSet.playTogether(objectAnimatorOfFloat, objectAnimatorOfFloat2);
+            animatorSet.start();
+            constraintLayout.setElevation(1.0f);
+            ViewUtils.setTint((ImageView) bindingHolder.second, R.color.brand);
+            return;
+        }
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) bindingHolder.first;
+        ObjectAnimator objectAnimatorOfFloat3 = ObjectAnimator.ofFloat(constraintLayout2, View.SCALE_X, 1.0f);
+        ObjectAnimator objectAnimatorOfFloat4 = ObjectAnimator.ofFloat(constraintLayout2, View.SCALE_Y, 1.0f);
+        AnimatorSet animatorSet2 = new AnimatorSet();
+        animatorSet2.setDuration(200L);
+        animatorSet2.playTogether(objectAnimatorOfFloat3, objectAnimatorOfFloat4);
+        animatorSet2.start();
+        constraintLayout2.setElevation(0.0f);
+        ((ImageView) bindingHolder.second).clearColorFilter();
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.welvitra.android.yzyx.model.entity.Audio;
+
+import java.util.Iterator;
+
+/**
+ * Listens to player events and mirrors them into AudioStateManager, persisting per-audio resume
+ * positions and the last played audio id.
+ */
+public final class AudioPlaybackController implements PlayerEventListener {
+    public final ColorProvider playerHolder;
+    public Scope scope;
+
+    public AudioPlaybackController(ColorProvider playerHolder) {
+        this.playerHolder = playerHolder;
+        AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
+        TaskDispatcher dispatcher = UiDefaults.defaultStyle;
+        this.scope = FundComposables.createScope(MainDispatcherHolder.mainDispatcher);
+    }
+
+    /**
+     * Clamps the player position to [0, duration] before publishing it; e.g. position 5200 with
+     * duration 5000 becomes 5000, and -30 becomes 0. Does nothing when no player is attached.
+     */
+    public static void syncPosition(AudioPlaybackController controller) {
+        AudioPlayer player = (AudioPlayer) controller.playerHolder.player;
+        if (player == null) {
+            return;
+        }
+        try {
+            long currentPosition = player.getCurrentPosition();
+            long duration = player.getDuration();
+            long justPlayed = currentPosition > duration ? duration : currentPosition;
+            if (justPlayed < 0) {
+                justPlayed = 0;
+            }
+            AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
+            AudioStateManager.updatePlayingInfo$default(null, justPlayed, 1);
+            // Positions are stored in seconds, so 5000 ms is saved as 5.
+            controller.recordAudioPosition(justPlayed / 1000);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * On a complete play the stored resume position of the audio that was playing is removed
+     * before the playing info is switched to the new item.
+     */
+    public final void recordCurrentPlayAudio(boolean completePlay) {
+        Audio audio;
+        AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
+        AudioPlayer player = (AudioPlayer) this.playerHolder.player;
+        if (player == null) {
+            return;
+        }
+        if (completePlay && AudioStateManager.getPlayingInfo().audio != null) {
+            Audio audio2 = AudioStateManager.getPlayingInfo().audio;
+            audio2.getClass();
+            PreferenceStore prefs = AppPreferences2.getPrefs();
+            long id = audio2.getId();
+            prefs.remove("audioPosition_" + id);
+        }
+        MediaItemSource mediaItem = player.getCurrentSource();
+        String mediaId;
+        // Resolves the current media id back to an Audio by comparing it with each listed audio id
+        // as text; no match or no media id leaves the current audio null.
+        if (mediaItem != null && (mediaId = mediaItem.mediaId) != null) {
+            Iterator it = ((Iterable) AudioStateManager.flagState.getValue()).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    audio = null;
+                    break;
+                }
+                audio = (Audio) it.next();
+                if (EqualityChecks.areEqual(String.valueOf(audio.getId()), mediaId)) {
+                    break;
+                }
+            }
+        } else {
+            audio = null;
+        }
+        Audio currentAudio = audio;
+        // The playing info is updated even when no audio matched, which clears it.
+        AudioStateManager.updatePlayingInfo$default(currentAudio, null, 2);
+        if (currentAudio != null) {
+            Log.d("AudioPlaybackController", "recordCurrentPlayAudio: audio=" + currentAudio.getId());
+            MediaDataService prefs = AppPreferences2.getPrefs();
+            long id = currentAudio.getId();
+            prefs.lastPlayAudioId.setValue(prefs, MediaDataService.PROPERTIES[0], id);
+        }
+    }
+
+    /**
+     * Expects seconds. A zero position is not written, so an earlier saved position survives a
+     * sync at the very start.
+     */
+    public final void recordAudioPosition(long justPlayed) {
+        Audio nowPlaying = AudioStateManager.getPlayingInfo().audio;
+        if (nowPlaying != null) {
+            Log.d("AudioPlaybackController", "recordAudioPosition: audio=" + nowPlaying.getId() + ",position=" + justPlayed);
+            PreferenceStore prefs = AppPreferences2.getPrefs();
+            long id = nowPlaying.getId();
+            if (justPlayed > 0) {
+                prefs.putLong(justPlayed, "audioPosition_" + id);
+            }
+            MediaDataService durationPrefs = AppPreferences2.getPrefs();
+            LongPreferenceDelegate delegate = durationPrefs.listenedAudioDuration;
+            PropertyRef[] properties = MediaDataService.PROPERTIES;
+            // Adds a fixed 1000 to the listened total on every call, whatever position was passed.
+            long listenedAudioDuration = delegate.getValue(durationPrefs, properties[8]) + 1000;
+            durationPrefs.putLong(listenedAudioDuration, (String) durationPrefs.listenedAudioDuration.key);
+        }
+    }
+
+    @Override
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+        Log.d("AudioPlaybackController", "onPlayWhenReadyChanged: " + playWhenReady + "," + reason);
+        AudioPlayer player = (AudioPlayer) this.playerHolder.player;
+        boolean ready = false;
+        // Playing state is only changed once the player reports state 3; other states leave it to
+        // the playback state callback.
+        if (player != null && player.getPlaybackState() == 3) {
+            ready = true;
+        }
+        if (ready) {
+            AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
+            AudioStateManager.updatePlayingState(playWhenReady ? PlaybackState.Playing : PlaybackState.Pausing);
+        }
+    }
+
+    @Override
+    public final void onPositionDiscontinuityDetail(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+        syncPosition(this);
+    }
+
+    @Override
+    public final void onPositionDiscontinuity(int reason, MediaItemSource mediaItem) {
+        // Reason 1 is treated as the previous item having played through, which clears its saved
+        // position.
+        recordCurrentPlayAudio(reason == 1);
+    }
+
+    @Override
+    public final void onMaxSeekToPreviousPositionChanged(int newState) {
+        Log.d("AudioPlaybackController", "onPlaybackStateChanged: newState = " + newState);
+        ColorProvider colorProvider = this.playerHolder;
+        AudioPlayer player;
+        PlaybackState state;
+        // State 3 maps to Playing or Pausing from isPlaying, 2 to Buffering, anything else to
+        // Stop.
+        if (newState == 3 && (player = (AudioPlayer) colorProvider.player) != null && player.isPlaying()) {
+            state = PlaybackState.Playing;
+        } else if (newState == 3) {
+            AudioPlayer current = (AudioPlayer) colorProvider.player;
+            if (current != null && !current.isPlaying()) {
+                state = PlaybackState.Pausing;
+            } else {
+                state = newState == 2 ? PlaybackState.Buffering : PlaybackState.Stop;
+            }
+        } else {
+            state = newState == 2 ? PlaybackState.Buffering : PlaybackState.Stop;
+        }
+        AudioStateManager.updatePlayingState(state);
+        switch (newState) {
+            case 3:
+                syncPosition(this);
+                return;
+            // State 4 saves the final position and then records a complete play, so the position
+            // just written is removed.
+            case 4:
+                syncPosition(this);
+                recordCurrentPlayAudio(true);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onIsLoadingChanged(boolean isPlaying) {
+        Log.d("AudioPlaybackController", "onIsPlayingChanged:  " + isPlaying);
+        // Starts a fresh coroutine scope each time playback starts; stopping cancels it and leaves
+        // the field null.
+        if (isPlaying) {
+            TaskDispatcher dispatcher = UiDefaults.defaultStyle;
+            Scope newScope = FundComposables.createScope(MainDispatcherHolder.mainDispatcher);
+            CoroutineLauncher.launch$default(newScope, null, null, new MultiCaseCoroutine(this, null, (byte) 7), 3);
+            this.scope = newScope;
+            return;
+        }
+        Scope scope = this.scope;
+        if (scope != null) {
+            FundComposables.cancelScopeJob(scope, null);
+        }
+        this.scope = null;
+    }
+
+    @Override
+    public final void onMediaMetadataChanged(AudioMetadata mediaMetadata) {
+        recordCurrentPlayAudio(false);
+        Log.d("AudioPlaybackController", "media meta data change: " + mediaMetadata.title);
+    }
+}

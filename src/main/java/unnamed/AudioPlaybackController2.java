@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds one playback controller over the app's media session service; requests made before the
+ * session connects are deferred until it does.
+ */
+public final class AudioPlaybackController2 {
+    public static volatile AudioPlaybackController2 instance;
+    /**
+     * Shared holder kept for the whole class; the byte selects its behaviour.
+     */
+    public static final CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder((byte) 3);
+    public MediaControllerWrapper mediaController;
+    public ComposableKey activity;
+    /**
+     * Completes once the media controller has connected; listeners added later still run after
+     * completion.
+     */
+    public final MessageHandler pendingFuture;
+    
+    public AudioPlaybackController2(MyApplication application) {
+        PlaybackSessionToken sessionToken = new PlaybackSessionToken(application,
+                new ComponentName(application, AudioPlaybackService.class));
+        Bundle hints = Bundle.EMPTY;
+        ServiceHelper listener = new ServiceHelper((byte) 22);
+        Looper looper = ThreadUtils.applicationLooper();
+        MessageHandler future = new MessageHandler(looper);
+        DelegatingHandler resourceLoader;
+        // Only a legacy session token gets a caching resource loader; otherwise the wrapper
+        // receives null.
+        if (sessionToken.info.isLegacy()) {
+            AppResourceLoader appLoader = new AppResourceLoader(application);
+            CachingResourceLoader cachingLoader = new CachingResourceLoader(appLoader);
+            resourceLoader = new DelegatingHandler(cachingLoader);
+        } else {
+            resourceLoader = null;
+        }
+        MediaControllerWrapper controller = new MediaControllerWrapper(application, sessionToken, hints, listener,
+                looper, future, resourceLoader);
+        // Connecting is posted to the application looper, so the controller is built on the thread
+        // it will be used from.
+        ThreadUtils.postOrRun(new Handler(looper), new ControllerConnectTask(future, controller, (byte) 0));
+        this.pendingFuture = future;
+        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+    }
+    
+    // mask bits mark the parameters that were left at their default values
+    public static void playAudioDefaults(AudioPlaybackController2 controller, Audio audio, String curationName, int mask) {
+        // Bit 2 set means the caller left curationName at its default, so the curation is taken
+        // from the audio later.
+        String curation = (mask & 2) != 0 ? null : curationName;
+        // Bit 8 clear means the caller supplied no page, and "material_navi" is used; a set bit
+        // leaves page null.
+        String page = (mask & 8) == 0 ? "material_navi" : null;
+        controller.playAudio(new PlayAudioRequest(audio, curation, true, page, null, false, EmptyMap.INSTANCE));
+    }
+    
+    public static void playQueueDefaults(AudioPlaybackController2 controller, List list, int index, String page, int mask) {
+        // The page argument is used as given; only the curation name is defaulted, to "curriculum"
+        // when bit 8 is clear.
+        String curationName = (mask & 8) != 0 ? null : "curriculum";
+        controller.playQueue(new PlayQueueRequest(list, index, true, curationName, page, null, false, EmptyMap.INSTANCE));
+    }
+    
+    public static void playByIdDefaults(AudioPlaybackController2 controller, long audioId, String curationName,
+            String page, Long position, Map extras, int mask) {
+        String curation = (mask & 2) != 0 ? null : curationName;
+        // A set bit 4 turns autoPlay on; with the bit clear it stays false.
+        boolean autoPlay = (mask & 4) != 0;
+        String pageName = (mask & 8) != 0 ? null : page;
+        Long startPosition = (mask & 0x10) != 0 ? null : position;
+        // keepPlaying defaults to true and is false only when bit 0x20 is set.
+        boolean keepPlaying = (mask & 0x20) == 0;
+        Map extraParams = (mask & 0x40) != 0 ? EmptyMap.INSTANCE : extras;
+        controller.playById(new PlayByIdRequest(audioId, curation, autoPlay, pageName, startPosition, keepPlaying,
+                extraParams));
+    }
+    
+    /**
+     * Stores the deferred request and runs the task on the main thread once the connection future
+     * completes; a later call replaces the stored request.
+     */
+    public final void bindController(ComposableKey callback) {
+        this.activity = callback;
+        TaskRunnable task = new TaskRunnable((byte) 11, this);
+        MyApplication app = MyApplication.instance;
+        Executor mainExecutor = ContextCompat.getMainExecutor(ComposableKey.getAppContext());
+        pendingFuture.addListener(task, mainExecutor);
+    }
+    
+    /**
+     * Readiness depends only on mediaController being assigned, which happens after connection,
+     * not in the constructor.
+     */
+    public final boolean isControllerReady() {
+        return mediaController != null;
+    }
+    
+    public final void playAudio(PlayAudioRequest req) {
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "playAudioById: \u97f3\u9891\u670d\u52a1\u672a\u521d\u59cb\u5316\uff0c\u5c06\u5728\u521d\u59cb\u5316\u540e\u8fdb\u884c\u64ad\u653e");
+            // The request is replayed after connection instead of being dropped.
+            bindController(req);
+            return;
+        }
+        String curationName = req.curationName;
+        Audio audio = req.audio;
+        // An explicit curation name wins; otherwise the audio's own curation is used.
+        if (curationName == null) {
+            curationName = audio.getCurationName();
+        }
+        // With a non-empty curation the whole curated sequence is fetched and played, not only
+        // this audio; an empty name plays it alone.
+        if (curationName != null && curationName.length() != 0) {
+            ServiceHelper client = ApiServices.client;
+            ResponseParser parser = ApiServices.parser;
+            String path = StringUtils.concat("/z/v1/curations/", curationName, "/sequence/audio");
+            HttpMethod method = HttpMethod.GET;
+            RequestUtils.fetchList(ServiceHelper.newCall(client, new ApiRequest(method, path, null, null, null, null, 508)),
+                    Audio.class, parser, new Object[0])
+                    .subscribe(new ResultHandler(this, req, curationName, (byte) 5),
+                            new DelegatingHandler(this, req, (byte) 3));
+            return;
+        }
+        List audios = CollectionUtils.listOf(audio);
+        boolean autoPlay = req.autoPlay;
+        String page = req.page;
+        Long position = req.position;
+        boolean keepPlaying = req.keepPlaying;
+        Map extras = req.extras;
+        // A single audio is played as a one-item queue at index 0 with no curation.
+        playQueue(new PlayQueueRequest(audios, 0, autoPlay, null, page, position, keepPlaying, extras));
+    }
+    
+    public final void playById(PlayByIdRequest req) {
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "playAudioById: \u97f3\u9891\u670d\u52a1\u672a\u521d\u59cb\u5316\uff0c\u5c06\u5728\u521d\u59cb\u5316\u540e\u8fdb\u884c\u64ad\u653e");
+            bindController(req);
+            return;
+        }
+        Audio current = PlaybackStateStore.current().audio;
+        // If the requested id is already loaded, its object is reused and no network fetch is
+        // made.
+        if (current != null && current.getId() == req.audioId) {
+            playAudio(new PlayAudioRequest(current, req.curationName, req.autoPlay, req.page, req.position,
+                    req.keepPlaying, req.extras));
+            return;
+        }
+        ServiceHelper client = ApiServices.client;
+        // Fetch errors are ignored, so a failed lookup plays nothing and reports nothing.
+        AudioApi.fetchAudio(req.audioId).subscribe(new AudioResultHandler(this, req, (byte) 3), ErrorHandlers.IGNORE);
+    }
+    
+    public final void playQueue(PlayQueueRequest req) {
+        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "playAudioById: \u97f3\u9891\u670d\u52a1\u672a\u521d\u59cb\u5316\uff0c\u5c06\u5728\u521d\u59cb\u5316\u540e\u8fdb\u884c\u64ad\u653e");
+            bindController(req);
+            return;
+        }
+        int index = req.index;
+        boolean keepPlaying = req.keepPlaying;
+        Map extras = req.extras;
+        boolean autoPlay = req.autoPlay;
+        String page = req.page;
+        Long position = req.position;
+        List audios = req.audios;
+        Audio audio;
+        // An index out of range yields no audio and the whole request is a no-op.
+        if (index < audios.size() && index >= 0) {
+            audio = (Audio) audios.get(index);
+        } else {
+            audio = null;
+        }
+        if (audio != null) {
+            long startPosition;
+            // Positions are in seconds; without an explicit one, the saved "audioPosition_<id>"
+            // value is used, 0 when absent.
+            if (position != null) {
+                startPosition = position;
+            } else {
+                PreferenceStore preferenceStore = Preferences.getStore();
+                long id = audio.getId();
+                String positionKey = "audioPosition_" + id;
+                startPosition = preferenceStore.prefs.getLong(positionKey, 0L);
+            }
+            Audio current = PlaybackStateStore.current().audio;
+            MediaControllerWrapper controller = this.mediaController;
+            // Playback state codes 6, 3 and 2 count as an active session; any other state rebuilds
+            // the queue.
+            boolean isActive = controller != null
+                    && (controller.getPlaybackState() == 6 || controller.getPlaybackState() == 3
+                            || controller.getPlaybackState() == 2);
+            long currentSeconds = PlaybackStateStore.current().positionMs / 1000L;
+            EventType eventType = EventType.CLICK;
+            // The same audio in an active session is resumed, toggled or seeked in place instead
+            // of being reloaded.
+            if (isActive && current != null && audio.getId() == current.getId()) {
+                boolean isPlaying = PlaybackStates.isPlaying(PlaybackStateStore.current().state);
+                if (autoPlay) {
+                    Long audioId = audio.getId();
+                    ValuePair audioIdPair = new ValuePair("audio_id", audioId);
+                    Long materialId = audio.getMaterialId();
+                    ValuePair materialIdPair = new ValuePair("material_id", materialId);
+                    String pageName = page == null ? "" : page;
+                    ValuePair[] pairs = new ValuePair[4];
+                    pairs[0] = audioIdPair;
+                    pairs[1] = materialIdPair;
+                    pairs[2] = new ValuePair("page", pageName);
+                    Long currentValue = currentSeconds;
+                    pairs[3] = new ValuePair("current", currentValue);
+                    Map params = MapUtils.mutableMapOf(pairs);
+                    // The anchor position is logged only for the "anchor" page and when positive.
+                    if (ObjectUtils.areEqual(page, "anchor") && position != null && position > 0L) {
+                        params.put("anchor", position);
+                    }
+                    params.putAll(extras);
+                    // Logged as "pause" only when it is playing and keepPlaying is false, matching
+                    // the toggle below.
+                    Analytics.track(eventType, "audio", isPlaying && !keepPlaying ? "pause" : "start", "", params);
+                    if (startPosition > 0L) {
+                        seekTo(startPosition, true);
+                    }
+                    if (!isPlaying) {
+                        resumePause(Boolean.TRUE);
+                        return;
+                    }
+                    // Already playing with keepPlaying false toggles to pause; with keepPlaying
+                    // true it keeps playing.
+                    if (!keepPlaying) {
+                        resumePause(null);
+                        return;
+                    }
+                } else if (!isPlaying) {
+                    // Without autoPlay, a paused item is only moved to the start position.
+                    seekTo(startPosition, false);
+                    return;
+                }
+            } else {
+                MediaControllerWrapper previousController = this.mediaController;
+                if (previousController != null) {
+                    previousController.stop();
+                }
+                // Every queue entry gets a fresh UUID, so repeated audios stay distinct items.
+                for (Audio item : (List<Audio>) audios) {
+                    item.setUuid(UUID.randomUUID());
+                }
+                StateHolder queue = PlaybackStateStore.queue;
+                queue.update(null, audios);
+                String audioIdText = String.valueOf(audio.getId());
+                MediaControllerWrapper activeController = this.mediaController;
+                if (activeController != null) {
+                    Iterable iterable = (Iterable) audios;
+                    ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                    for (Audio item : (Iterable<Audio>) iterable) {
+                        MediaItemBuilder itemBuilder = new MediaItemBuilder();
+                        itemBuilder.tag = item;
+                        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+                        metadataBuilder.title = item.getTitle();
+                        String author = item.getAuthor();
+                        if (author == null) {
+                            author = item.getAlbum();
+                            if (author == null) {
+                                // Artist falls back from author to album, then to a fixed studio
+                                // name.
+                                author = "Example Studio";
+                            }
+                        }
+                        metadataBuilder.artist = author;
+                        String pictureSource = item.getPictureSource();
+                        Uri artworkUri;
+                        if (pictureSource != null) {
+                            artworkUri = Uri.parse(pictureSource);
+                        } else {
+                            artworkUri = null;
+                        }
+                        metadataBuilder.artworkUri = artworkUri;
+                        metadataBuilder.albumTitle = item.getAlbum();
+                        metadataBuilder.setDurationMs(item.getDurationInMS());
+                        metadataBuilder.isPlayable = Boolean.TRUE;
+                        metadataBuilder.mediaType = 16;
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("id", item.getId());
+                        metadataBuilder.extras = bundle;
+                        itemBuilder.metadata = new TrackMetadata(metadataBuilder);
+                        RequestDataBuilder requestData = new RequestDataBuilder((byte) 23, false);
+                        String source = item.getSource();
+                        Uri sourceUri;
+                        if (source != null) {
+                            sourceUri = Uri.parse(source);
+                        } else {
+                            sourceUri = null;
+                        }
+                        requestData.mediaUri = sourceUri;
+                        itemBuilder.requestMetadata = new PlaybackRequestInfo(requestData);
+                        String playbackSource = item.getSource();
+                        itemBuilder.uri = playbackSource == null ? null : Uri.parse(playbackSource);
+                        String mediaId = String.valueOf(item.getId());
+                        itemBuilder.mediaId = mediaId;
+                        items.add(itemBuilder.build());
+                    }
+                    // Start position is converted from seconds to milliseconds; e.g. 90 s becomes
+                    // 90000 ms.
+                    activeController.setMediaItems(startPosition * 1000L, items, index);
+                    activeController.setPlayWhenReady(autoPlay);
+                    // The stored speed is reapplied, since a new item list may not keep the
+                    // earlier rate.
+                    setSpeed(((Number) PlaybackStateStore.speed.getValue()).floatValue());
+                    activeController.prepare();
+                }
+                if (autoPlay) {
+                    Long audioId = audio.getId();
+                    ValuePair audioIdPair = new ValuePair("audio_id", audioId);
+                    Long materialId = audio.getMaterialId();
+                    ValuePair materialIdPair = new ValuePair("material_id", materialId);
+                    Long currentValue = currentSeconds;
+                    ValuePair currentPair = new ValuePair("current", currentValue);
+                    String pageName = page == null ? "" : page;
+                    Map params = MapUtils.mutableMapOf(audioIdPair, materialIdPair, currentPair,
+                            new ValuePair("page", pageName));
+                    if (ObjectUtils.areEqual(page, "anchor") && position != null && position > 0L) {
+                        params.put("anchor", position);
+                    }
+                    params.putAll(extras);
+                    Analytics.trackWithDefaults(eventType, "audio", "start", null, params, 8);
+                    EventSubject subject = EventBus.subject;
+                    MaterialPlayEvent materialEvent = new MaterialPlayEvent(audio.getMaterialId());
+                    EventBus.subject.onNext(materialEvent);
+                }
+                // A start event is published only when playback begins from the start, not when
+                // resuming a saved position.
+                if (startPosition == 0L || startPosition == Long.MIN_VALUE) {
+                    EventSubject subject = EventBus.subject;
+                    AudioStartEvent startEvent = new AudioStartEvent(Long.parseLong(audioIdText));
+                    EventBus.subject.onNext(startEvent);
+                    return;
+                }
+            }
+        }
+    }
+    
+    public final void setSpeed(float speed) {
+        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "play: mediaController == null,\u64ad\u653e\u670d\u52a1\u672a\u521d\u59cb\u5316");
+            return;
+        }
+        Audio current = PlaybackStateStore.current().audio;
+        // This bundle is built and discarded, with no effect.
+        new Bundle().putFloat("speed", speed);
+        MediaControllerWrapper controller = this.mediaController;
+        if (controller != null) {
+            controller.setPlaybackSpeed(speed);
+        }
+        StateHolder speedState = PlaybackStateStore.speed;
+        Float boxedSpeed = speed;
+        // The speed is both published to state and saved as "audioSpeed", so it lasts across
+        // restarts.
+        speedState.update(null, boxedSpeed);
+        PreferenceStore preferenceStore = Preferences.getStore();
+        SharedPreferences.Editor editor = preferenceStore.prefs.edit();
+        editor.putFloat("audioSpeed", speed);
+        editor.apply();
+    }
+    
+    public final void resumePause(Boolean isToPlay) {
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "play: mediaController == null,\u64ad\u653e\u670d\u52a1\u672a\u521d\u59cb\u5316");
+            return;
+        }
+        boolean isPlaying = PlaybackStates.isPlaying(PlaybackStateStore.current().state);
+        boolean shouldPlay;
+        // A null argument toggles the current play or pause state; a value forces it.
+        if (isToPlay == null) {
+            shouldPlay = !isPlaying;
+        } else {
+            shouldPlay = isToPlay;
+        }
+        Log.i("AudioPlaybackController", "resumePause: isPlaying = " + isPlaying + ", isToPlay = " + shouldPlay);
+        MediaControllerWrapper controller = this.mediaController;
+        if (shouldPlay) {
+            if (controller != null) {
+                controller.play();
+                return;
+            }
+        } else if (controller != null) {
+            controller.pause();
+        }
+    }
+    
+    public final void seekTo(Long position, boolean isFreeTrial) {
+        if (!isControllerReady()) {
+            Log.i("AudioPlaybackController",
+                    "play: mediaController == null,\u64ad\u653e\u670d\u52a1\u672a\u521d\u59cb\u5316");
+            return;
+        }
+        // The input is in seconds and a negative result is clamped to 0; e.g. -5 s seeks to 0 ms.
+        long positionMs = position * 1000L;
+        if (positionMs < 0L) {
+            positionMs = 0L;
+        }
+        MediaControllerWrapper controller = this.mediaController;
+        if (controller != null) {
+            controller.seekTo(positionMs);
+        }
+        // It resumes only when already playing and isFreeTrial is set.
+        if (PlaybackStates.isPlaying(PlaybackStateStore.current().state) && isFreeTrial) {
+            resumePause(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,496 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomAreaBehavior;
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopLinearLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
+import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
+import com.welvitra.android.yzyx.ui.widget.AudioProgressView;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.UUID;
+
+/**
+ * Player screen with a nested scroll layout: the player header sits in the top area and the
+ * opinions list in the bottom area. The fragment-level subjects carry visibility, playing state
+ * and progress into streams that are collected for the fragment's whole lifetime.
+ */
+public final class AudioPlayerFragment extends BaseFragment {
+    public BottomBarBinding binding;
+    public AudioMarkViewHolder headerViewBinding;
+    public QMUIContinuousNestedTopLinearLayout topLinearLayout;
+    public MaterialOpinionsView bottomView;
+    public Long lastId;
+    public Audio audio;
+    public final Lazy playerViewModel;
+    public final Lazy sleepViewModel;
+    public final Lazy opinionViewModel;
+    public final Lazy articleListViewModel;
+    public final DisposableHost progressSubject;
+    public long savedPosition;
+    public final Bundle savedState;
+    public final DisposableHost visibleSubject;
+    public final DisposableHost optionalSubject;
+    public final DisposableHost playingSubject;
+    public final LinkedHashMap uuidBySession;
+
+    public AudioPlayerFragment() {
+        TaskExecutors2 playerModelFactoryProducer$delegate = TaskExecutors2.NONE;
+        TaskExecutors playerModelFactoryProducer = new TaskExecutors(this,(byte) 2);
+        Lazy playerViewModelLazy = ColorResources.lazy(
+                playerModelFactoryProducer$delegate,
+                new LazySupplier((byte) 28, playerModelFactoryProducer));
+        this.playerViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                ReflectionFactory.getKotlinClass(OpinionListViewModel.class),
+                new ViewModelLazyProducer(playerViewModelLazy, (byte) 14),
+                new ViewModelLazyProducer(playerViewModelLazy, (byte) 15),
+                new FragmentDefaultFactoryProvider(this, playerViewModelLazy, (byte) 3));
+        TaskExecutors2 sleepModelFactoryProducer$delegate = TaskExecutors2.NONE;
+        TaskExecutors sleepModelFactoryProducer = new TaskExecutors(this,(byte) 3);
+        Lazy sleepViewModelLazy = ColorResources.lazy(
+                sleepModelFactoryProducer$delegate,
+                new LazySupplier((byte) 29, sleepModelFactoryProducer));
+        this.sleepViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                ReflectionFactory.getKotlinClass(AudioMarkViewModel.class),
+                new ViewModelLazyProducer(sleepViewModelLazy, (byte) 16),
+                new ViewModelLazyProducer(sleepViewModelLazy, (byte) 17),
+                new FragmentDefaultFactoryProvider(this, sleepViewModelLazy, (byte) 0));
+        TaskExecutors2 opinionModelFactoryProducer$delegate = TaskExecutors2.NONE;
+        TaskExecutors opinionModelFactoryProducer = new TaskExecutors(this,(byte) 0);
+        Lazy opinionViewModelLazy = ColorResources.lazy(
+                opinionModelFactoryProducer$delegate,
+                new LazySupplier((byte) 26, opinionModelFactoryProducer));
+        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                ReflectionFactory.getKotlinClass(AudioPlayerViewModel.class),
+                new ViewModelLazyProducer(opinionViewModelLazy, (byte) 10),
+                new ViewModelLazyProducer(opinionViewModelLazy, (byte) 11),
+                new FragmentDefaultFactoryProvider(this, opinionViewModelLazy, (byte) 1));
+        TaskExecutors2 articleClosure$delegate = TaskExecutors2.NONE;
+        TaskExecutors articleClosure = new TaskExecutors(this,(byte) 1);
+        Lazy articleViewModelLazy = ColorResources.lazy(
+                articleClosure$delegate,
+                new LazySupplier((byte) 27, articleClosure));
+        this.articleListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                ReflectionFactory.getKotlinClass(AudioMarkGroupViewModel.class),
+                new ViewModelLazyProducer(articleViewModelLazy, (byte) 12),
+                new ViewModelLazyProducer(articleViewModelLazy, (byte) 13),
+                new FragmentDefaultFactoryProvider(this, articleViewModelLazy, (byte) 2));
+        Boolean falseValue = Boolean.FALSE;
+        // Each subject starts with a value, so combined streams can emit before any real update
+        // arrives. Progress starts at 0 with the flag false.
+        this.progressSubject = DisposableHost.createDefault(new Pair2(0L, falseValue));
+        this.visibleSubject = DisposableHost.createDefault(falseValue);
+        this.optionalSubject = DisposableHost.createDefault(Optional.empty());
+        this.playingSubject = DisposableHost.createDefault(falseValue);
+        // Keeps insertion order and holds at most one session UUID per audio id.
+        this.uuidBySession = new LinkedHashMap();
+        // -1 means no position has been saved yet.
+        this.savedPosition = -1L;
+        this.savedState = new Bundle();
+    }
+
+    // Seeks the shared player by the given number of seconds from its current position
+    public static void seekRelative(int seconds) {
+        AppState.instance.getClass();
+        DefaultSettings.instance.getClass();
+        AudioStateManager.getPlayingInfo().getClass();
+        Audio audio = AudioStateManager.getPlayingInfo().audio;
+        if (audio != null) {
+            audio.getDuration();
+        }
+        MyApplication application = MyApplication.instance;
+        AudioPlaybackController2 controller = AppUiKt.getSharedViewModel();
+        // Widened to long so that adding the offset is done in long arithmetic.
+        long offset = seconds;
+        MediaControllerHandle mediaController = controller.mediaController;
+        if (mediaController != null) {
+            controller.seekTo(mediaController.getCurrentPosition() / 1000L + offset, false);
+        }
+    }
+
+    public final Modifier2 getBottomBarBinding() {
+        return (Modifier2) this.binding.bottomBar;
+    }
+
+    public final OpinionListViewModel getPlayerViewModel() {
+        return (OpinionListViewModel) playerViewModel.getValue();
+    }
+
+    /**
+     * A session starts only with "in". "in" always stores a fresh UUID and replaces any earlier
+     * one for the same audio. Any other action returns early if no session is stored for that
+     * audio. "out" ends the session, and every other action leaves the map unchanged. A null
+     * action throws.
+     */
+    public final void trackSession(long audioId, String action) {
+        boolean isIn = action.equals("in");
+        LinkedHashMap sessionMap = this.uuidBySession;
+        if (isIn) {
+            sessionMap.put(audioId, UUID.randomUUID());
+        } else {
+            Object stored = sessionMap.get(audioId);
+            // Without a stored session there is nothing to end, so an "out" with no earlier "in"
+            // is ignored.
+            if (stored == null) return;
+        }
+        if (action.equals("out")) {
+            sessionMap.remove(audioId);
+        }
+    }
+
+    /**
+     * Takes a position in milliseconds and hands the mark groups a whole-second offset. For
+     * example, 90500 ms becomes 90. If the groups are not loaded yet, this does nothing.
+     */
+    public final void recordPosition(long position) {
+        AudioMarkGroupViewModel viewModel = (AudioMarkGroupViewModel) this.articleListViewModel.getValue();
+        long positionSeconds = position / 1000L;
+        List groups = (List) viewModel.markGroups.getValue();
+        if (groups == null) return;
+        
+        // The worker gets its own copy, so the list held by the view model is not changed while
+        // the coroutine runs.
+        List newGroups = new ArrayList<>(groups);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel),
+                UiDefaults.defaultStyle, null,
+                new OffsetWorker(newGroups, viewModel, positionSeconds, null),
+                2);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The task is posted to the main thread and runs 10 ms after resume, not during it.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new DispatchTask3((byte) 1, this),
+                10L);
+        // Marking the screen visible re-triggers the combined stream collected in onCreate.
+        this.visibleSubject.onNext(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Both scroll areas and the coordinator offset are written into the same bundle. A later
+        // restore can then put the nested scroll back where the user left it. Each area listener
+        // is skipped if it is not attached.
+        QMUIContinuousNestedScrollLayout coordinator = (QMUIContinuousNestedScrollLayout) this.binding.coordinator;
+        ScrollInfoSaver topListener = coordinator.y;
+        if (topListener != null) topListener.saveScrollInfo(this.savedState);
+        ScrollInfoSaver bottomListener = coordinator.z;
+        if (bottomListener != null) bottomListener.saveScrollInfo(this.savedState);
+        this.savedState.putInt("@qmui_nested_scroll_layout_offset",
+                coordinator.getOffsetCurrent());
+        // Reported after the scroll state is saved, so the visibility stream turns false only once
+        // the pause work is done.
+        this.visibleSubject.onNext(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // These are collected in onCreate against the fragment, not the view. They keep running
+        // across view recreation, which is why they use subjects owned by the fragment instead of
+        // views.
+        KindedNode optionalSource = new KindedNode(this.optionalSubject, (byte) 0);
+        MediaSupport pairedSource = new MediaSupport((byte) 4);
+        
+        // Emits only after each of the three sources has a value. visibleSubject and
+        // optionalSubject are seeded in the constructor for this reason.
+        LifecycleCollector.collect(EventBus.combineLatest(this.visibleSubject, optionalSource, pairedSource),
+                this, new MaterialPageHandler(this, (byte) 10));
+        
+        KindedNode isPlayingSource = new KindedNode(this.playingSubject, (byte) 1);
+        // The playing flag is wrapped twice before collection. The result drives the handler with
+        // byte 11.
+        KindedNode finishedSource = new KindedNode(isPlayingSource, (byte) 0);
+        LifecycleCollector.collect(finishedSource, this, new MaterialPageHandler(this, (byte) 11));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container,
+                                   Bundle savedInstanceState) {
+        // The view is inflated without attaching it, because the fragment manager attaches the
+        // returned root.
+        View rootView = inflater.inflate(R.layout.fragment_audio_player, container, false);
+        // Each missing child view leaves its block and is reported with its resource name
+        int missingId = R.id.coordinator;
+        rootBinding:
+        {
+            QMUIContinuousNestedScrollLayout coordinator =
+                    (QMUIContinuousNestedScrollLayout) ViewFinder.findChildViewById(R.id.coordinator, rootView);
+            if (coordinator == null) break rootBinding;
+            // The root cast assumes the layout's top element is a FrameLayout.
+            FrameLayout root = (FrameLayout) rootView;
+            missingId = R.id.f_container;
+            FrameLayout fContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.f_container, rootView);
+            if (fContainer == null) break rootBinding;
+            missingId = R.id.layout_bottom_bar;
+            View bottomBarView = ViewFinder.findChildViewById(R.id.layout_bottom_bar, rootView);
+            if (bottomBarView == null) break rootBinding;
+            Modifier2 bottomBar = Modifier2.bind(bottomBarView);
+            missingId = R.id.navbar;
+            NavBar navBar = (NavBar) ViewFinder.findChildViewById(R.id.navbar, rootView);
+            if (navBar == null) break rootBinding;
+
+            // The binding must be set before anything below uses it. getBottomBarBinding also
+            // relies on it, so it fails if it is called before onCreateView succeeds.
+            this.binding = new BottomBarBinding(root, coordinator, fContainer, bottomBar, navBar);
+
+            navBar.setLeft1ButtonTapped(new NavBarTapHandler(this, (byte) 0));
+
+            ((NavBar) this.binding.navbar).setbgColor(getResources().getColor(R.color.area_bg_light_grey, null));
+            ((NavBar) this.binding.navbar).setBgAlpha(255);
+
+            ViewUtils.applyInsets((FrameLayout) this.binding.root, new ContentLambda4((byte) 20, this));
+
+            // A new top container is built for each view creation, so a recreated view never
+            // reuses the old header parent.
+            this.topLinearLayout = new QMUIContinuousNestedTopLinearLayout(requireContext());
+            View layoutPlayer = getLayoutInflater().inflate(R.layout.layout_player, this.topLinearLayout, false);
+
+            // The header layout uses the same scheme: headerMissingId tracks the lookup in
+            // progress.
+            int headerMissingId = R.id.audio_progress;
+            header:
+            {
+                AudioMaskProgress audioProgress =
+                        (AudioMaskProgress) ViewFinder.findChildViewById(R.id.audio_progress, layoutPlayer);
+                if (audioProgress == null) break header;
+                headerMissingId = R.id.audio_progress_lines;
+                AudioProgressView audioProgressLines =
+                        (AudioProgressView) ViewFinder.findChildViewById(R.id.audio_progress_lines, layoutPlayer);
+                if (audioProgressLines == null) break header;
+                headerMissingId = R.id.cl_column;
+                ConstraintLayout clColumn = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_column, layoutPlayer);
+                if (clColumn == null) break header;
+                ConstraintLayout headerRoot = (ConstraintLayout) layoutPlayer;
+                headerMissingId = R.id.iv_add_audio_mark;
+                RoundableImageView ivAddAudioMark =
+                        (RoundableImageView) ViewFinder.findChildViewById(R.id.iv_add_audio_mark, layoutPlayer);
+                if (ivAddAudioMark == null) break header;
+                headerMissingId = R.id.iv_column;
+                ImageView ivColumn = (ImageView) ViewFinder.findChildViewById(R.id.iv_column, layoutPlayer);
+                if (ivColumn == null) break header;
+                headerMissingId = R.id.iv_forward;
+                ImageView ivForward = (ImageView) ViewFinder.findChildViewById(R.id.iv_forward, layoutPlayer);
+                if (ivForward == null) break header;
+                headerMissingId = R.id.iv_list;
+                ImageButton ivList = (ImageButton) ViewFinder.findChildViewById(R.id.iv_list, layoutPlayer);
+                if (ivList == null) break header;
+                headerMissingId = R.id.iv_play_control;
+                RoundableImageView ivPlayControl =
+                        (RoundableImageView) ViewFinder.findChildViewById(R.id.iv_play_control, layoutPlayer);
+                if (ivPlayControl == null) break header;
+                headerMissingId = R.id.iv_reward;
+                ImageView ivReward = (ImageView) ViewFinder.findChildViewById(R.id.iv_reward, layoutPlayer);
+                if (ivReward == null) break header;
+                headerMissingId = R.id.layout_audio_marks;
+                AudioMarksLayout layoutAudioMarks =
+                        (AudioMarksLayout) ViewFinder.findChildViewById(R.id.layout_audio_marks, layoutPlayer);
+                if (layoutAudioMarks == null) break header;
+                headerMissingId = R.id.layout_audio_marks_groups;
+                AudioMarkGroupLayout layoutAudioMarksGroups =
+                        (AudioMarkGroupLayout) ViewFinder.findChildViewById(R.id.layout_audio_marks_groups, layoutPlayer);
+                if (layoutAudioMarksGroups == null) break header;
+                headerMissingId = R.id.rl;
+                RoundableLayout rl = (RoundableLayout) ViewFinder.findChildViewById(R.id.rl, layoutPlayer);
+                if (rl == null) break header;
+                headerMissingId = R.id.sb_parent_layout;
+                // sb_parent_layout is only required to exist. It is not kept in the header
+                // binding.
+                if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.sb_parent_layout, layoutPlayer) == null) break header;
+                headerMissingId = R.id.tv_article;
+                TextView tvArticle = (TextView) ViewFinder.findChildViewById(R.id.tv_article, layoutPlayer);
+                if (tvArticle == null) break header;
+                headerMissingId = R.id.tv_column;
+                TextView tvColumn = (TextView) ViewFinder.findChildViewById(R.id.tv_column, layoutPlayer);
+                if (tvColumn == null) break header;
+                headerMissingId = R.id.tv_current;
+                TextView tvCurrent = (TextView) ViewFinder.findChildViewById(R.id.tv_current, layoutPlayer);
+                if (tvCurrent == null) break header;
+                headerMissingId = R.id.tv_duration;
+                TextView tvDuration = (TextView) ViewFinder.findChildViewById(R.id.tv_duration, layoutPlayer);
+                if (tvDuration == null) break header;
+                headerMissingId = R.id.tv_speed;
+                TextView tvSpeed = (TextView) ViewFinder.findChildViewById(R.id.tv_speed, layoutPlayer);
+                if (tvSpeed == null) break header;
+                headerMissingId = R.id.tv_title;
+                TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, layoutPlayer);
+                if (tvTitle == null) break header;
+
+                this.headerViewBinding = new AudioMarkViewHolder(
+                        headerRoot,
+                        audioProgress,
+                        audioProgressLines,
+                        clColumn,
+                        ivAddAudioMark,
+                        ivColumn,
+                        ivForward,
+                        ivList,
+                        ivPlayControl,
+                        ivReward,
+                        layoutAudioMarks,
+                        layoutAudioMarksGroups,
+                        rl,
+                        tvArticle,
+                        tvColumn,
+                        tvCurrent,
+                        tvDuration,
+                        tvSpeed,
+                        tvTitle);
+
+                // The header becomes the top area. -1 and -2 are MATCH_PARENT width and
+                // WRAP_CONTENT height, so the header takes its natural height and scrolls away
+                // before the bottom list.
+                this.topLinearLayout.addView(headerRoot);
+                LayoutParams topParams = new LayoutParams(-1, -2);
+                topParams.setBehavior(new QMUIContinuousNestedTopAreaBehavior(requireContext(), null));
+                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).w(this.topLinearLayout, topParams);
+                
+                // The bottom area fills the coordinator (-1, -1 is MATCH_PARENT on both axes) and
+                // holds the opinions list. The list loads more pages through the handler with byte
+                // 17.
+                this.bottomView = new MaterialOpinionsView(Objects.requireNonNull(requireContext()));
+                this.bottomView.setOnLoadMore(new MaterialPageHandler(this, (byte) 17));
+                this.bottomView.setOnOpinionClickCallback(new OpinionClickHandler((byte) 1, this));
+                
+                LayoutParams bottomParams = new LayoutParams(-1, -1);
+                bottomParams.setBehavior(new QMUIContinuousNestedBottomAreaBehavior());
+                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).v(this.bottomView, bottomParams);
+                
+                DataHolder2 scrollListener = new DataHolder2(this, (byte) 0);
+                ArrayList scrollListeners = ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).C;
+                // The check stops the listener from being registered twice in the coordinator's
+                // list, as judged by equals.
+                if (!scrollListeners.contains(scrollListener)) {
+                    scrollListeners.add(scrollListener);
+                }
+
+                ((View) getBottomBarBinding().infoArea).setOnClickListener(new ViewClickHandler(this, (byte) 0));
+                
+                ViewUtils.setClickListener((View) getBottomBarBinding().primaryButton, true, new MaterialPageHandler(this, (byte) 8));
+                ViewUtils.setClickListener((ImageView) getBottomBarBinding().secondaryIcon, true, new MaterialPageHandler(this, (byte) 9));
+                
+                ((ConstraintLayout) getBottomBarBinding().root).setOnClickListener(new ViewClickHandler(this, (byte) 1));
+
+                ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
+                ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
+                
+                ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(
+                        new AudioProgressListener(new SwitchingHandler(
+                                (AudioMaskProgress) this.headerViewBinding.audioProgress,
+                                (AudioProgressView) this.headerViewBinding.audioProgressLines)));
+                
+                ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(new MaskProgressListener(this));
+                
+                ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivAddAudioMark, true, new MaterialPageHandler(this, (byte) 13));
+                ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new OperationBuilder(this, (byte) 17));
+                ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new OperationBuilder(this, (byte) 18));
+                ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivPlayControl, true, new MaterialPageHandler(this, (byte) 14));
+                
+                ((AudioMarksLayout) this.headerViewBinding.layoutAudioMarks).setOnAudioMarkSelectCallback(new MaterialPageHandler(this, (byte) 15));
+                ((AudioMarkGroupLayout) this.headerViewBinding.layoutAudioMarksGroups).setOnAudioMarkGroupClickAction(new MaterialPageHandler(this, (byte) 16));
+
+                // These coroutines are scoped to the view lifecycle, so they are cancelled when
+                // the view is destroyed and restarted the next time it is created.
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 5), 3);
+
+                // Observers are bound to getViewLifecycleOwner, so each new view registers a fresh
+                // set and the old set stops with the old view.
+                getPlayerViewModel().playerState.audio.observe(getViewLifecycleOwner(), 
+                        new ObserverWrapper(new MaterialPageHandler(this, (byte) 0), (byte) 7));
+                // Fires when any of the four sources changes. The renderer with byte 1 merges
+                // article, audio, column and playback state into one value.
+                LiveDataCombiner.combineFourFlows(getPlayerViewModel().playerState.articleInfo, 
+                        getPlayerViewModel().playerState.audio, 
+                        getPlayerViewModel().playerState.columnInfo, 
+                        getMainViewModel().playback.liveData, 
+                        new ComposeSlotRenderer((byte) 1))
+                        .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 1), (byte) 7));
+                getPlayerViewModel().playerState.status.observe(getViewLifecycleOwner(), 
+                        new ObserverWrapper(new MaterialPageHandler(this, (byte) 2), (byte) 7));
+                // Same pattern for marks: mark groups, audio, marks and playback are merged by the
+                // renderer with byte 2.
+                LiveDataCombiner.combineFourFlows(getPlayerViewModel().playerState.markGroupInfo, 
+                        getPlayerViewModel().playerState.audio, 
+                        getPlayerViewModel().playerState.markInfo, 
+                        getMainViewModel().playback.liveData, 
+                        new ComposeSlotRenderer((byte) 2))
+                        .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 3), (byte) 7));
+                ((WrappedValue) ((AudioMarkViewModel) this.sleepViewModel.getValue()).marksState.value)
+                        .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 4), (byte) 7));
+
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                        new SharedFlowCollector(this, null, (byte) 3), 3);
+
+                // The progress subscription is handed to addDisposable, which ties its release to
+                // this fragment and not to the view lifecycle owner.
+                addDisposable(this.progressSubject.subscribe(
+                        new ControllerHolder((byte) 20, this),
+                        ComposableLambdaFactory.defaultErrorHandler));
+
+                ((AudioPlayerViewModel) ((AudioPlayerViewModel) this.opinionViewModel.getValue()).playerEvents.value).playlist
+                        .observe(getViewLifecycleOwner(),
+                                new ObserverWrapper(new MaterialPageHandler(this, (byte) 5), (byte) 7));
+                ((AudioMarkGroupViewModel) this.articleListViewModel.getValue()).changeHandler.state.liveData
+                        .observe(getViewLifecycleOwner(),
+                                new ObserverWrapper(new MaterialPageHandler(this, (byte) 6), (byte) 7));
+
+                // This is reached only when every root and header view was found.
+                return (FrameLayout) this.binding.root;
+            }
+            // Reports the missing header view by its resource name. The header layout's resources
+            // are used to look up that name.
+            BindingErrors.missingView("Missing required view with ID: ".concat(
+                    layoutPlayer.getResources().getResourceName(headerMissingId)));
+            // Returns no view after the report.
+            return null;
+        }
+        // A missing root view ends creation the same way, naming the ID recorded in missingId.
+        BindingErrors.missingView("Missing required view with ID: ".concat(
+                rootView.getResources().getResourceName(missingId)));
+        return null;
+    }
+}

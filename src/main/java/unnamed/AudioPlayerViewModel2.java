@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Audio;
+
+/**
+ * Audio view model: holds player events and the current playlist.
+ */
+public final class AudioPlayerViewModel2 extends StateViewModel {
+    public final ResultCombiner playerEvents;
+    public final WrappedValue playlist;
+
+    public AudioPlayerViewModel2() {
+        this.playerEvents = new ResultCombiner((byte) 2, this);
+        this.playlist = new WrappedValue();
+    }
+
+    public final void startPlayback(Audio audio, long j, PlaybackSource source, String str, String str2) {
+        // The launch runs in the view-model scope, so it is cancelled when the model is cleared.
+        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, null, new LoadCardModelCoroutine(j, audio, str, this, source, str2, null), 3);
+    }
+}

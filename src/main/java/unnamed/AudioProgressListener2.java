@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
+
+public final class AudioProgressListener2 implements ProgressListener {
+    public float progress;
+    public final AudioPlayerFragment fragment;
+
+    public AudioProgressListener2(AudioPlayerFragment audioPlayerFragment) {
+        this.fragment = audioPlayerFragment;
+    }
+
+    /**
+     * Duration in ms of the playing audio, or 0 when nothing is playing.
+     */
+    public static long currentAudioDuration() {
+        Defaults9.defaults.getClass();
+        AppState.current.getClass();
+        Audio audio = AudioStateManager.getPlayingInfo().audio;
+        if (audio != null) {
+            return audio.getDurationInMS();
+        }
+        return 0L;
+    }
+
+    @Override
+    public final void onProgress(float progressValue, AudioMaskProgress audioMaskProgress, boolean fromUser) {
+        this.progress = progressValue;
+
+        AudioPlayerFragment audioPlayerFragment = this.fragment;
+        // The label shows the position for the bar's progress fraction: 0.25 of a 200000 ms track
+        // shows 50000 ms.
+        long duration = (long) (progressValue * currentAudioDuration());
+        AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+        // The header binding must be set before progress arrives; otherwise this throws.
+        if (audioMarkViewHolder == null) {
+            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+            throw null;
+        }
+        TextView textView = audioMarkViewHolder.authorView;
+        Context reqContext = audioPlayerFragment.requireContext();
+        reqContext.getClass();
+        textView.setText(Executor2.formatDuration(reqContext, duration));
+
+
+        // Only user drags with a known duration publish a seek position.
+        if (currentAudioDuration() == 0 || !fromUser) {
+            return;
+        }
+        AudioProgressSubject audioProgressSubject = audioPlayerFragment.progressSubject;
+        Pair2 pair = new Pair2((long) (this.progress * currentAudioDuration()), Boolean.TRUE);
+        audioProgressSubject.onNext(pair);
+    }
+
+    @Override
+    public final void onStart(AudioMaskProgress audioMaskProgress) {
+        long currentAudioDuration = currentAudioDuration();
+        float progress = this.progress;
+
+        // The compound assignment truncates to long and the division then drops milliseconds:
+        // 200000 ms at 0.25 gives 50000, then 50.
+        currentAudioDuration *= progress;
+        currentAudioDuration /= 1000;
+
+        Defaults9.defaults.getClass();
+        AppState.current.getClass();
+        Audio audio = AudioStateManager.getPlayingInfo().audio;
+        if (audio != null) {
+            MyApplication app = MyApplication.instance;
+            AudioPlaybackController2 audioPlaybackController2 = AppUiKt.getSharedViewModel();
+            long id = audio.getId();
+            Long position = currentAudioDuration;
+            audioPlaybackController2.getClass();
+
+            Audio audio1 = AudioStateManager.getPlayingInfo().audio;
+            // The same audio is sought in place; otherwise playback restarts on that id at the
+            // computed position.
+            if (audio1 != null && audio1.getId() == id) {
+                audioPlaybackController2.seekTo(position, false);
+            } else {
+                AudioPlaybackController2.playWithDefaults(AppUiKt.getSharedViewModel(), id, null, null, position, null, 102);
+            }
+        }
+        // -1 clears the position saved in onStop.
+        this.fragment.savedPosition = -1L;
+    }
+
+    @Override
+    public final void onStop(AudioMaskProgress audioMaskProgress) {
+        // Saved in ms from the bar's own progress, not the cached field.
+        this.fragment.savedPosition = (long) (audioMaskProgress.getProgress() * currentAudioDuration());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class AudioStateBridge extends StateViewModel {
+    public final WrappedValue audioConfig;
+    public final WrappedValue audioId;
+    public final WrappedValue audioStatus;
+    public final WrappedValue materialId;
+    public final WrappedValue playing;
+
+    public AudioStateBridge() {
+        this.playing = new WrappedValue(Boolean.FALSE);
+        this.materialId = new WrappedValue();
+        this.audioId = new WrappedValue();
+        this.audioConfig = new WrappedValue(new WebViewNavBarState(null, null, null));
+        this.audioStatus = new WrappedValue(LoadStateObjects.INITIAL);
+    }
+
+    public static void notifyAudioStateChanged(WebView webView, Long materialId, Long audioId, boolean playing) {
+        webView.getClass();
+        // If audioId is null, the payload is the literal undefined. A null materialId prints as
+        // undefined inside the JSON.
+        webView.evaluateJavascript(SheetController.buildJsCall("audioStateChanged",
+                audioId != null
+                ? StringUtils2.formatPayload("{\"materialId\": " + String.valueOf(materialId == null ? "undefined" : (Object) materialId)
+                + ", \"audioId\": " + audioId + ", \"state\": " + (playing ? 1 : 0) + "}") : "undefined", false), null);
+    }
+}

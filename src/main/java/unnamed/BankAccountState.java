@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Bank account state read from JSON. The account and number are required, while the name and state
+ * may be null.
+ */
+public final class BankAccountState {
+    public final JsonMapper mapper;
+    public final String bankAccount;
+    public final String bankName;
+    public final String bankNo;
+    public final TypedValue bankAccountState;
+
+    public BankAccountState(JsonMapper jsonMapper) {
+        String bankAccount = AppHelpers2.requireString(jsonMapper, "bank_account");
+        String bankName = JsonFieldReader.readString(jsonMapper, new Object[]{"bank_name"});
+        String bankNo = AppHelpers2.requireString(jsonMapper, "bank_no");
+        Object[] keys = {"bank_account_state"};
+        JsonMapper defaultMapper = JsonMapper.DEFAULT;
+        // The one-element path locates the state field.
+        Object[] path = Arrays.copyOf(keys, 1);
+        String typeName = Reflection.typeOf(TypedValue.class).getSimpleName();
+        TypedValue accountState = (TypedValue) InvestmentScreens.readValue(jsonMapper, path, true, true,
+                typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new TypedParser((byte) 16));
+        // Null checks run after all reads, so a failing read throws before these.
+        bankAccount.getClass();
+        bankNo.getClass();
+        this.mapper = jsonMapper;
+        this.bankAccount = bankAccount;
+        this.bankName = bankName;
+        this.bankNo = bankNo;
+        this.bankAccountState = accountState;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BankAccountState)) {
+            return false;
+        }
+        BankAccountState bankAccountState = (BankAccountState) other;
+        // Compares the state by identity, which assumes its values are shared single instances.
+        return this.mapper.equals(bankAccountState.mapper) && this.bankAccount.equals(bankAccountState.bankAccount) && UntypedDecoder.equalsNullSafe(this.bankName, bankAccountState.bankName) && this.bankNo.equals(bankAccountState.bankNo) && this.bankAccountState == bankAccountState.bankAccountState;
+    }
+
+    public final int hashCode() {
+        // Folds the fields in order with factor 31, with a null name or state counting as 0. It
+        // must agree with equals.
+        int stringHashCode = ResourceUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.bankAccount);
+        String str = this.bankName;
+        int stringHashCode2 = ResourceUtils.hashString((stringHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.bankNo);
+        TypedValue typedValue = this.bankAccountState;
+        return stringHashCode2 + (typedValue != null ? typedValue.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder builder = StringBuilders.start("BankAccountState(mapper=", this.mapper, ", bankAccount=", this.bankAccount, ", bankName=");
+        MiscUtils.appendFields(builder, this.bankName, ", bankNo=", this.bankNo, ", bankAccountState=");
+        return builder.append(this.bankAccountState).append(")").toString();
+    }
+}

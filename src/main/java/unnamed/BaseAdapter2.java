@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No members; it only ties subclasses to ThreadContext.
+ */
+public abstract class BaseAdapter2 extends ThreadContext {}

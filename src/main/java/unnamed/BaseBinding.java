@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base for Expression bindings.
+ */
+public abstract class BaseBinding implements Expression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker base type for entities.
+ */
+public abstract class BaseEntity extends BaseHolder {
+}

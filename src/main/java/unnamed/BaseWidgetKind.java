@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Shared base for widget kinds.
+ */
+public abstract class BaseWidgetKind implements WidgetKind {}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Reads four fields from the mapper when constructed. Equality and hashing cover the mapper and
+ * all four fields.
+ */
+public final class BasicPensionEnrollment2 {
+
+   public final JsonField region;
+
+   public final JsonField regionSupplement;
+
+   public final JsonField totalAmount;
+
+   public final JsonField totalMonths;
+
+   public final JsonMapper mapper;
+
+   public BasicPensionEnrollment2(JsonMapper mapper) {
+
+      // Any field may end up null. Both hashCode and equals accept null fields.
+      JsonField region = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "region" }, new FieldTransform((byte) 21));
+
+      JsonField regionSupplement = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "region_supplement" }, new FieldTransform((byte) 22));
+
+      JsonField totalAmount = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "total_amount" }, new FieldTransform((byte) 23));
+
+      JsonField totalMonths = (JsonField) JsonFieldReader.callOrNull(mapper,
+              new Object[] { "total_months" },
+              new FieldTransform((byte) 24)
+      );
+
+      this.mapper = mapper;
+      this.region = region;
+      this.regionSupplement = regionSupplement;
+      this.totalAmount = totalAmount;
+      this.totalMonths = totalMonths;
+   }
+
+   @Override
+   public final String toString() {
+      return "BasicPensionEnrollment(mapper=" + this.mapper + ", region=" + this.region + ", regionSupplement=" + this.regionSupplement + ", totalAmount=" + this.totalAmount + ", totalMonths=" + this.totalMonths + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // This uses the usual multiply-by-31 chain, where a null field adds 0. If all fields are
+      // null, the result is the mapper value's hash h times 31^4, that is h * 923521.
+      int hash = this.mapper.value.hashCode() * 31;
+      JsonField field = this.region;
+      hash = (hash + (field == null ? 0 : field.hashCode())) * 31;
+      field = this.regionSupplement;
+      hash = (hash + (field == null ? 0 : field.hashCode())) * 31;
+      field = this.totalAmount;
+      hash = (hash + (field == null ? 0 : field.hashCode())) * 31;
+      field = this.totalMonths;
+      return hash + (field == null ? 0 : field.hashCode());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         if (other instanceof BasicPensionEnrollment2) {
+            // The mapper is compared with a direct equals call, so it must be non-null. The fields
+            // go through the null-safe check.
+            if (this.mapper.equals(((BasicPensionEnrollment2)other).mapper) && UntypedDecoder.equalsNullSafe(this.region, ((BasicPensionEnrollment2)other).region) && UntypedDecoder.equalsNullSafe(this.regionSupplement, ((BasicPensionEnrollment2)other).regionSupplement) && UntypedDecoder.equalsNullSafe(this.totalAmount, ((BasicPensionEnrollment2)other).totalAmount) && UntypedDecoder.equalsNullSafe(this.totalMonths, ((BasicPensionEnrollment2)other).totalMonths)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+
+/**
+ * Resume state for saveRecords.
+ */
+public final class BatchRecordsContinuation extends sv2 {
+   public Object result;
+   public int label;
+   public final BatchRecordsPage page;
+
+   public BatchRecordsContinuation(BatchRecordsPage page, sv2 completion) {
+      super(completion);
+      this.page = page;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the high bit tells saveRecords that this is a resumption, so it reuses this object
+      // instead of making a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.page.saveRecords(false, this);
+   }
+}

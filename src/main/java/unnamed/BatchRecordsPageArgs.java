@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BatchRecordsPageArgs implements PageArgs {
+    public final long assetId;
+    public final int sceneOrdinal;
+    public final boolean isBatch;
+
+    public BatchRecordsPageArgs(long assetId, int sceneOrdinal, boolean isBatch) {
+        this.assetId = assetId;
+        this.sceneOrdinal = sceneOrdinal;
+        this.isBatch = isBatch;
+    }
+
+    /**
+     * Reads navigation arguments; assetId and sceneOrdinal are required, isBatch defaults to false
+     * when absent.
+     */
+    public static final BatchRecordsPageArgs fromBundle(Bundle bundle) {
+        // Checks assetId first, so a bundle missing both keys reports assetId.
+        if (BundleChecks.hasKey(BatchRecordsPageArgs.class, bundle, "assetId")) {
+            long long1 = bundle.getLong("assetId");
+            if (bundle.containsKey("sceneOrdinal")) {
+                int int1 = bundle.getInt("sceneOrdinal");
+                boolean boolean1 = bundle.containsKey("isBatch") ? bundle.getBoolean("isBatch") : false;
+                return new BatchRecordsPageArgs(long1, int1, boolean1);
+            }
+            // fail is expected to throw; if it returned, this method would give back null.
+            CommonLambda.fail("Required argument \"sceneOrdinal\" is missing and does not have an android:defaultValue");
+        } else {
+            CommonLambda.fail("Required argument \"assetId\" is missing and does not have an android:defaultValue");
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BatchRecordsPageArgs)) {
+            return false;
+        }
+        BatchRecordsPageArgs other = (BatchRecordsPageArgs) o;
+        if (this.assetId != other.assetId) {
+            return false;
+        }
+        if (this.sceneOrdinal != other.sceneOrdinal) {
+            return false;
+        }
+        return this.isBatch == other.isBatch;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination over assetId, sceneOrdinal and isBatch, matching the
+        // fields equals compares.
+        int i = Long.hashCode(assetId) * 31;
+        int mixed = Hashes.mix(sceneOrdinal, i, 31);
+        return Boolean.hashCode(isBatch) + mixed;
+    }
+
+    @Override
+    public final String toString() {
+        return Texts.closeWith(new StringBuilder("BatchRecordsPageArgs(assetId=").append(assetId).append(", sceneOrdinal=").append(sceneOrdinal),
+                ", isBatch=", isBatch, ")");
+    }
+}

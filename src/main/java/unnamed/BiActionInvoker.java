@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Composable content lambda; kind depends on which constructor was used, and i is ignored.
+ */
+public final class BiActionInvoker implements Function2 {
+    public final byte kind;
+    public final Combinator secondary;
+    public final DiscoveryPage primary;
+
+    /**
+     * Primary-first argument order selects kind 1.
+     */
+    public BiActionInvoker(DiscoveryPage header2, Combinator loadState, final int i) {
+        this.kind = 1;
+        this.primary = header2;
+        this.secondary = loadState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer;
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Combinator loadState = this.secondary;
+        DiscoveryPage header1 = this.primary;
+        switch(kind) {
+            case 0:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) intObj).getClass();
+                // spreadBits turns a fixed flag value into composer change flags: 65 for kind 0, 9
+                // for other kinds.
+                ImageLoader.pageContent(AppUiKt.spreadBits(65), composer2, header1, loadState);
+                break;
+
+            default:
+                composer = (Composer) composerObj;
+                ((Integer) intObj).getClass();
+                ComposeUtils3.pageContent(AppUiKt.spreadBits(9), composer, header1, loadState);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Secondary-first argument order selects kind 0.
+     */
+    public BiActionInvoker(Combinator secondary, DiscoveryPage primary, final int i) {
+        this.kind = 0;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+}

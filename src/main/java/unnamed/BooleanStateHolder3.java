@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BooleanStateHolder3 extends ViewModelBase {
+    public Object pendingValue;
+
+    /**
+     * Starts false; it is a MutableState, so reads inside a composition follow its changes.
+     */
+    public final MutableState flag = AppUiKt2.mutableStateOf(Boolean.FALSE);
+    public int pendingFlags;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Build flavours.
+ */
+public enum BuildType {
+    Debug,
+    Release
+}

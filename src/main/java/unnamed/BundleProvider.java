@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies a Bundle on request.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

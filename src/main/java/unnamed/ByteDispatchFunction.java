@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ByteDispatchFunction implements TwoArgFunction {
+   public final byte mode;
+   public final ModalDialogFragment target;
+
+   public ByteDispatchFunction(ModalDialogFragment target, int flags, byte mode) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   /**
+    * Every mode renders the same content, so the mode byte currently makes no difference to the
+    * output. The changed argument has to be an Integer, since it is cast before use.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      ModalDialogFragment target = this.target;
+      UiComposer composer = (UiComposer)composerArg;
+      ((Integer)changedArg).getClass();
+      switch (mode) {
+         case 0:
+            // The changed mask is always spreadBits(1), whatever changedArg holds.
+            target.Content(composer, AppUiKt.spreadBits(1));
+            return unit;
+         default:
+            target.Content(composer, AppUiKt.spreadBits(1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallbackInvoker implements Producer {
+    public final byte kind;
+    public final ActionQueue callback;
+
+    public CallbackInvoker(ActionQueue actionQueue, byte b) {
+        this.kind = b;
+        this.callback = actionQueue;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        ActionQueue actionQueue = this.callback;
+        switch (b) {
+            case 0:
+                actionQueue.enqueue(null);
+                return true;
+            default:
+                actionQueue.enqueue(null);
+                return true;
+        }
+    }
+}

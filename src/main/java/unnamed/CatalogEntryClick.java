@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Logs a catalog entry click and opens its url; kind chooses whether a null url is passed on.
+ */
+public final class CatalogEntryClick implements hv4 {
+    public final byte kind;
+    public final DiscoveryPage catalog;
+    public final SectionLink entry;
+    public final ReminderChannel navigator;
+
+    public CatalogEntryClick(DiscoveryPage catalog, SectionLink entry, ReminderChannel navigator, byte kind) {
+        this.kind = kind;
+        this.catalog = catalog;
+        this.entry = entry;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        m2d unit = m2d.a;
+        ReminderChannel navigator = this.navigator;
+        SectionLink entry = this.entry;
+        DiscoveryPage catalog = this.catalog;
+        switch (kind) {
+            case 0: {
+                ClickTracker tracker = ClickTracker.INSTANCE;
+                eg9[] params = new eg9[3];
+                String catalogName = catalog.name;
+                params[0] = new eg9("catalog_name", catalogName);
+                String title = entry.title;
+                params[1] = new eg9("title", title);
+                String url = entry.url;
+                params[2] = new eg9("url", url);
+                // The url goes into the event even when it is null.
+                ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                // Branch 0 opens only non-null urls; the default branch passes url through without
+                // this check.
+                if (url != null) {
+                    navigator.setTitle(url);
+                }
+                return unit;
+            }
+            default: {
+                ClickTracker tracker = ClickTracker.INSTANCE;
+                eg9[] params = new eg9[3];
+                String catalogName = catalog.name;
+                params[0] = new eg9("catalog_name", catalogName);
+                String title = entry.title;
+                params[1] = new eg9("title", title);
+                String url = entry.url;
+                params[2] = new eg9("url", url);
+                ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                navigator.setTitle(url);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+
+/**
+ * A composable lambda that calls InfoItem with the captured arguments. The changed value is
+ * unboxed only to make it fail fast on null.
+ */
+public final class ChallengeDetailAction2 implements xv4 {
+
+    public final int id;
+
+    public final ChallengeDetailFragment fragment;
+
+    public final AnnotatedText state;
+
+    public final int flags;
+
+    public final byte mode;
+
+    public final Combinator modifier;
+
+    public ChallengeDetailAction2(ChallengeDetailFragment fragment, AnnotatedText state, int id, Combinator modifier, int flags, int mode) {
+        this.fragment = fragment;
+        this.state = state;
+        this.id = id;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        yn2 composer = (yn2) composerArg;
+        ((Integer) changed).getClass();
+        // The low bit is forced on in the flags before they are spread.
+        this.fragment.InfoItem(this.state, this.id, this.modifier, composer, AppUiKt.spreadBits(this.flags | 1), this.mode);
+        return m2d.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+
+/**
+ * kind selects which fragment section to render: 0 shows progress, 1 shows failure, anything else
+ * shows the intro.
+ */
+public final class ChallengeDetailLambda implements xv4 {
+    public final byte kind;
+    public final ChallengeDetailFragment fragment;
+    public final ChallengeInfo info;
+    public final Transform transform;
+
+    public ChallengeDetailLambda(ChallengeDetailFragment challengeDetailFragment, ChallengeInfo challengeInfo, Transform transform, int i, byte b) {
+        this.kind = b;
+        this.fragment = challengeDetailFragment;
+        this.info = challengeInfo;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        m2d unit = m2d.a;
+        ChallengeInfo challengeInfo = this.info;
+        Transform transform = this.transform;
+        ChallengeDetailFragment challengeDetailFragment = this.fragment;
+        yn2 composer = (yn2) obj;
+        ((Integer) obj2).getClass();
+        switch (b) {
+            case 0:
+                challengeDetailFragment.ChallengeProgress(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                return unit;
+            case 1:
+                challengeDetailFragment.FailureContent(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                return unit;
+            default:
+                challengeDetailFragment.ChallengeIntro(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                return unit;
+        }
+    }
+}

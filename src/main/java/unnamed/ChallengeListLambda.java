@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
+
+/**
+ * Multiplexes several Compose callbacks for one fragment into a single class; the variant byte
+ * fixed at construction picks the branch, and any value other than 0 to 3 runs the paging
+ * callback.
+ */
+public final class ChallengeListLambda implements Function2 {
+    // Selects which lambda body invoke() runs.
+    public final byte variant;
+    public final ChallengeListFragment fragment;
+
+    public ChallengeListLambda(ChallengeListFragment challengeListFragment, byte variant) {
+        this.variant = variant;
+        this.fragment = challengeListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        ChallengeListFragment challengeListFragment = fragment;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits of the changed mask equal 2 only when nothing changed, so that
+                // value lets the composer skip this group; bit 0 is passed separately so a forced
+                // recomposition still runs the body.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                    UiNode.Companion.getClass();
+                    // Node setup order matters: the node must be created or reused before any
+                    // Updater.set, and the composite key hash is flushed before the modifier so it
+                    // is in place when the modifier is applied.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    Integer hash = hashCode;
+                    Updater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, hash);
+                    Updater.flush(composerImpl);
+                    Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    // Crossfade receives the inverse of the view model's loading flag, so content
+                    // switches when loading ends.
+                    boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).loadingState.getValue());
+                    challengeListFragment.BackButton(composerImpl, 6);
+                    CardUtilsKt.Crossfade(notLoading, null, null, null, ComposableLambdas.rememberComposableLambda(-1916009658, new ChallengeListBodyLambda(challengeListFragment, (byte) 0), composerImpl), composerImpl, 24576, 14);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Forces the changed flags to 1 so the whole Screen recomposes rather than
+                // skipping.
+                challengeListFragment.Screen(composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                boolean changed = (intValue & 3) != 2;
+                int flags = 1 & intValue;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
+                    EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    ComposableLambda content = ChallengeListSingletons.visibleContent;
+                    // Visibility follows the fragment's own loadingState, which is separate from
+                    // the view model flag read in branch 0; fade in and fade out each last 100 ms.
+                    VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enter, exit, null, content, composerImpl, 1600512, 18);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Recomposes BackButton with changed flags updated from 7.
+                challengeListFragment.BackButton(composer, ComposeUtils.updateChangedFlags(7));
+                return unit;
+            }
+            default: {
+                Integer first = (Integer) obj;
+                int firstValue = first;
+                Integer second = (Integer) obj2;
+                int secondValue = second;
+                // Paging callback. Loading stays on for any page other than 0, or when page 0
+                // reports a second value beyond index. For example, with index 10, (0, 5) clears
+                // it and (0, 11) sets it.
+                if (firstValue != 0 || secondValue > challengeListFragment.index) {
+                    z = true;
+                }
+                challengeListFragment.loadingState.setValue(z);
+                // The latest pair is kept so later reads see the most recent paging position.
+                challengeListFragment.pagingState = new Pair(first, second);
+                return unit;
+            }
+        }
+    }
+
+    public ChallengeListLambda(ChallengeListFragment challengeListFragment, int unused, byte variant) {
+        this.variant = variant;
+        this.fragment = challengeListFragment;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
+
+/**
+ * kind 0 renders the content list for a boolean, any other kind the header for an item.
+ */
+public final class ChallengeListLambda2 implements ComposableLambda9 {
+    public final byte kind;
+    public final ChallengeListFragment fragment;
+
+    public ChallengeListLambda2(ChallengeListFragment challengeListFragment, byte kind) {
+        this.kind = kind;
+        this.fragment = challengeListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        int unchangedBits = 2;
+        switch (kind) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // If the caller did not report stability, compare the argument: 4 marks changed, 2
+                // unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).h(booleanValue) ? 4 : unchangedBits;
+                }
+                // Bits 0x13 equal to 18 mean unchanged and not forced, so the body can be skipped.
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceBit, shouldRun)) {
+                    if (booleanValue) {
+                        // Distinct group keys keep the two branches as separate groups for the
+                        // composer.
+                        composerImpl.e0(271686291);
+                        ChallengeListFragment challengeListFragment = this.fragment;
+                        int intValue = ((Number) challengeListFragment.pagingState.first).intValue();
+                        int intValue2 = ((Number) challengeListFragment.pagingState.second).intValue();
+                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                        boolean fragmentChanged = composerImpl.i(challengeListFragment);
+                        Object remembered = composerImpl.R();
+                        // The lambda is rebuilt only when the fragment changed or nothing is
+                        // remembered yet, keeping its identity stable across recompositions.
+                        if (fragmentChanged || remembered == emptyMarker3) {
+                            remembered = new ChallengeListLambda(challengeListFragment, (byte) 4);
+                            composerImpl.o0(remembered);
+                        }
+                        challengeListFragment.ContentList(intValue, intValue2, weightModifier, (Function2) remembered, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.e0(272125468);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    // Skipped recomposition keeps the previous output.
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            default: {
+                Item item = (Item) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).g(item) ? 4 : unchangedBits;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceBit, shouldRun)) {
+                    ChallengeListFragment challengeListFragment = this.fragment;
+                    boolean fragmentChanged = composerImpl.i(challengeListFragment);
+                    Object remembered = composerImpl.R();
+                    if (fragmentChanged || remembered == emptyMarker3) {
+                        remembered = new ChallengeListCallback(challengeListFragment, (byte) 0);
+                        composerImpl.o0(remembered);
+                    }
+                    Producer producer = (Producer) remembered;
+                    challengeListFragment.Header(0, composerImpl, producer, new HeaderArgs(item.state));
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

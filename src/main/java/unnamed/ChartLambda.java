@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChartLambda implements BinaryFunction {
+    public final String title;
+    public final ArrayList entries;
+    public final float width;
+    public final double total;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ChartLambda(String str, ArrayList arrayList, float f, double d, int i) {
+        this.title = str;
+        this.entries = arrayList;
+        this.width = f;
+        this.total = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn2 composer = (yn2) obj;
+        ((Integer) obj2).getClass();
+        int flags = AppUiKt.spreadBits(7);
+        SavingsGoalKt.showPlanColumn(this.title, this.entries, this.width, this.total, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives another listener of the same type.
+ */
+public interface ChildChangeListener {
+    void dispatch(ChildChangeListener childChangeListener);
+}

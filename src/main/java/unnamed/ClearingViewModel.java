@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Runs the action supplied from outside when the view model is cleared.
+ */
+public final class ClearingViewModel extends ViewModelBase {
+    public Producer onClearedAction;
+
+    @Override
+    public final void onCleared() {
+        // onClearedAction must be set before clearing, otherwise this throws.
+        this.onClearedAction.invoke();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Tax entry read from a JSON mapper; all four string fields may be null when the key is absent.
+ */
+public final class ClientCrsTaxEntry {
+
+    public final JsonMapper mapper;
+    public final String noTaxNoReason;
+    public final String taxExplain;
+    public final String taxNation;
+    public final String taxNo;
+
+    public ClientCrsTaxEntry(JsonMapper jsonMapper) {
+        // Each field is read by a single-key path; the mapper is kept so equality also covers the
+        // whole source JSON.
+        String noTaxNoReason = JsonFieldReader.readString(jsonMapper, new Object[]{"no_tax_no_reason"});
+        String taxExplain = JsonFieldReader.readString(jsonMapper, new Object[]{"tax_explain"});
+        String taxNation = JsonFieldReader.readString(jsonMapper, new Object[]{"tax_nation"});
+        String taxNo = JsonFieldReader.readString(jsonMapper, new Object[]{"tax_no"});
+        this.mapper = jsonMapper;
+        this.noTaxNoReason = noTaxNoReason;
+        this.taxExplain = taxExplain;
+        this.taxNation = taxNation;
+        this.taxNo = taxNo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ClientCrsTaxEntry) {
+                ClientCrsTaxEntry crsclientTaxEntry = (ClientCrsTaxEntry) obj;
+                // Strings go through a null-tolerant comparison, while the mapper is compared
+                // directly and must not be null.
+                if (this.mapper.equals(crsclientTaxEntry.mapper) && ObjectEquality.areEqual(this.noTaxNoReason, crsclientTaxEntry.noTaxNoReason) && ObjectEquality.areEqual(this.taxExplain, crsclientTaxEntry.taxExplain) && ObjectEquality.areEqual(this.taxNation, crsclientTaxEntry.taxNation) && ObjectEquality.areEqual(this.taxNo, crsclientTaxEntry.taxNo)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the mapper's data rather than the mapper, so it stays consistent with equals only
+        // if mapper equality follows its data.
+        int hashCode = this.mapper.data.hashCode() * 31;
+        String str = this.noTaxNoReason;
+        // Null strings hash as 0, matching the null-tolerant equals.
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.taxExplain;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.taxNation;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.taxNo;
+        return hashCode4 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ToStringBuilder.begin("ClientCRSTaxEntry(mapper=", this.mapper, ", noTaxNoReason=", this.noTaxNoReason, ", taxExplain=");
+        ToStringAppender.appendFields(sb, this.taxExplain, ", taxNation=", this.taxNation, ", taxNo=");
+        return ToStringFinisher.finish(sb, this.taxNo, ")");
+    }
+}

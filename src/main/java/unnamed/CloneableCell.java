@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builder whose provided value is always its default instance.
+ */
+public final class CloneableCell extends AbstractMessageBuilder implements ValueProvider {
+    public CloneableCell(Snapshot defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    public Snapshot provide() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Object clone() {
+        return cloneBuilder();
+    }
+}

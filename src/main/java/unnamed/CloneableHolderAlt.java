@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder whose provided value is always the shared default instance; cloning delegates to the
+ * base copy.
+ */
+public final class CloneableHolderAlt extends AbstractMessageBuilder implements ValueProvider {
+    @Override // unnamed.ValueProvider
+    public final Snapshot provide() {
+        return defaultInstance;
+    }
+
+    @Override // unnamed.AbstractMessageBuilder, java.lang.Object
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    public CloneableHolderAlt(Snapshot snapshot) {
+        super(snapshot);
+    }
+}

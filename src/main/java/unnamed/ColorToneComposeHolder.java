@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welvitra.android.yzyx.model.entity.ColorTone;
+
+/**
+ * Holds a compose view together with the light and dark tones it shows and the callbacks for
+ * selecting or dismissing a tone.
+ */
+public final class ColorToneComposeHolder extends BaseViewHolder {
+    public final ComposeView composeView;
+    public final ColorTone darkTone;
+    public final ColorTone lightTone;
+    public final Function1 onToneDismissed;
+    public final Function1 onToneSelected;
+
+    public ColorToneComposeHolder(ComposeView composeView, ColorTone colorTone, ColorTone colorTone2, ColumnFormatter columnFormatter, ColumnMaterialHandler columnMaterialHandler) {
+        super(composeView);
+        this.composeView = composeView;
+        this.lightTone = colorTone;
+        this.darkTone = colorTone2;
+        // The formatter and material handler are stored as the selected and dismissed callbacks.
+        this.onToneSelected = columnFormatter;
+        this.onToneDismissed = columnMaterialHandler;
+    }
+}

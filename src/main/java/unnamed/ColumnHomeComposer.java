@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.ColumnDetail;
+import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
+
+/**
+ * One composable body shared by two call sites; kind picks the content: 0 renders the column
+ * detail, any other value renders the tabs or the section header.
+ */
+public final class ColumnHomeComposer implements xv4 {
+    public final ColumnHomeFragment fragment;
+    public final byte kind;
+
+    public ColumnHomeComposer(ColumnHomeFragment columnHomeFragment, byte b) {
+        this.kind = b;
+        this.fragment = columnHomeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        m2d unit = m2d.a;
+        boolean changed = false;
+        ColumnHomeFragment columnHomeFragment = this.fragment;
+        yn2 composer = (yn2) obj;
+        int flags = ((Integer) obj2).intValue();
+        switch (b) {
+            case 0:
+                wt6[] properties = ColumnHomeFragment.delegatedProperties;
+                // Flags bit pattern 2 in the low two bits means nothing changed, so only then may
+                // the composer skip this group.
+                if ((flags & 3) != 2) {
+                    changed = true;
+                }
+                if (((x55) composer).U(flags & 1, changed)) {
+                    // Reading the state through the composer subscribes this body, so a new column
+                    // detail recomposes it.
+                    ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (x55) composer).getValue();
+                    columnHomeFragment.renderDetail(columnDetail, (x55) composer, ColumnDetail.$stable);
+                } else {
+                    ((x55) composer).X();
+                }
+                return unit;
+            default:
+                wt6[] properties2 = ColumnHomeFragment.delegatedProperties;
+                if ((flags & 3) != 2) {
+                    changed = true;
+                }
+                if (((x55) composer).U(flags & 1, changed)) {
+                    ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (x55) composer).getValue();
+                    // A null detail still opens and closes an empty group so the group structure
+                    // stays the same between frames.
+                    if (columnDetail2 != null) {
+                        ((x55) composer).e0(-1598017213);
+                        // Subjects present: show tabs; no subjects: show a plain header with the
+                        // item count instead.
+                        if (!columnDetail2.getSubjects().isEmpty()) {
+                            ((x55) composer).e0(-1597972511);
+                            ch9 tabState = columnHomeFragment.tabState;
+                            x55 composerImpl = (x55) composer;
+                            // The callback is remembered in the slot table and rebuilt only when
+                            // the fragment instance changes or the slot is still empty.
+                            boolean fragmentChanged = composerImpl.i(columnHomeFragment);
+                            Object callback = composerImpl.R();
+                            if (fragmentChanged || callback == xn2.a) {
+                                callback = new ColumnHomeCallback(columnHomeFragment, (byte) 3);
+                                composerImpl.o0(callback);
+                            }
+                            columnHomeFragment.renderTabs(tabState, (jv4) callback, composerImpl, 0);
+                            // Each e0 start must be closed by q(false) on the same path, or the
+                            // composer's groups go out of balance.
+                            composerImpl.q(false);
+                        } else {
+                            ((x55) composer).e0(-1597744723);
+                            Integer num = (Integer) fd7.a0(columnHomeFragment.getViewModel().state.itemCount, (x55) composer).getValue();
+                            // A missing item count is shown as 0.
+                            UiHelpersKt.SectionHeader(null, num != null ? num.intValue() : 0, (x55) composer, 0);
+                            ((x55) composer).q(false);
+                        }
+                        ((x55) composer).q(false);
+                    } else {
+                        ((x55) composer).e0(-1597586685);
+                        ((x55) composer).q(false);
+                    }
+                } else {
+                    ((x55) composer).X();
+                }
+                return unit;
+        }
+    }
+}

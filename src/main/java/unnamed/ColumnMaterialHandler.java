@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.model.entity.ColumnDetail;
+import com.welvitra.android.yzyx.model.entity.MaterialBrief;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Variant 0 updates the refresh state, variant 1 fills the list, and any other variant handles a
+ * material click.
+ */
+public final class ColumnMaterialHandler implements Transform {
+    public final byte variant;
+    public final ColumnMaterialFragment owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                OneShotValue it = (OneShotValue) obj;
+                EmptyMarker3 emptyMarker3 = ColumnMaterialFragment.sentinel;
+                SmartRefreshLayout smartRefreshLayout = this.owner.getBinding36().refreshLayout;
+                SheetController.applyRefreshState(smartRefreshLayout, it);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                Codec codec = this.owner.adapter;
+                Pair2 pair2 = (Pair2) obj;
+                if (this.owner.showTotalCount) {
+                    Integer total = (Integer) pair2.second;
+                    // With totals shown, a header with the count goes first; a null total shows 0.
+                    CountHeaderItem header = new CountHeaderItem(total != null ? total.intValue() : 0);
+                    List materials = (List) pair2.first;
+                    Object items;
+                    if (materials != null) {
+                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(materials, 10));
+                        items = arrayList;
+                        for (IndexedMaterial indexedMaterial : (Iterable<IndexedMaterial>) materials) {
+                            arrayList.add(new MaterialItem(indexedMaterial));
+                        }
+                    } else {
+                        // A null material list still shows the header alone.
+                        items = EmptyList.INSTANCE;
+                    }
+                    ((MaterialListAdapter) codec.getValue()).submitList(CollectionUtils2.plus((Collection) ListUtils.listOf(header), (Iterable) items));
+                } else {
+                    BaseListAdapter baseListAdapter = (MaterialListAdapter) codec.getValue();
+                    List list = (List) pair2.first;
+                    ArrayList arrayList2 = null;
+                    if (list != null) {
+                        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        for (IndexedMaterial indexedMaterial2 : (Iterable<IndexedMaterial>) list) {
+                            arrayList3.add(new MaterialItem(indexedMaterial2));
+                        }
+                        arrayList2 = arrayList3;
+                    }
+                    // Without totals, a null list is submitted as null rather than as an empty
+                    // list.
+                    baseListAdapter.submitList(arrayList2);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                IndexedMaterial bean = (IndexedMaterial) obj;
+                EmptyMarker3 emptyMarker32 = ColumnMaterialFragment.sentinel;
+                MaterialBrief materialBrief = bean.material;
+                Boolean hasRead = materialBrief.getHasRead();
+                // A null read flag counts as unread.
+                boolean read = hasRead != null ? hasRead.booleanValue() : false;
+                Pair2 pair22 = new Pair2("material_id", materialBrief.getId());
+                Pair2 pair23 = new Pair2("entry", "column");
+                String str = read ? "read" : "unread";
+                Pair2 pair24 = new Pair2("read_status", str);
+                ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().columnState.detail.getValue();
+                // A missing column detail reports column_id 0.
+                Map eventParams = MapFactory.mapOf(new Pair2[]{pair22, pair23, pair24, new Pair2("column_id", Long.valueOf(columnDetail != null ? columnDetail.getId() : 0L)), new Pair2("order", bean.index)});
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", "col_read", null, eventParams, 8);
+                AppUiKt.openArticle(510, null, materialBrief.getId());
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+
+    public ColumnMaterialHandler(ColumnMaterialFragment columnMaterialFragment, byte b) {
+        this.variant = b;
+        this.owner = columnMaterialFragment;
+    }
+}

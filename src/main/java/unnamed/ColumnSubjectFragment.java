@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.ColumnDetail;
+
+import java.util.Map;
+
+/**
+ * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
+ * fragment then observes the column detail held by the view model.
+ */
+public final class ColumnSubjectFragment extends BaseFragment {
+
+    public static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(ColumnSubjectFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnSubjectBinding;", 0)};
+
+    public final ReadableState viewModel;
+    public final ViewHolderBinding binding;
+    public final EncoderWrapper adapter;
+
+    public ColumnSubjectFragment() {
+        // The view-model owner is resolved lazily through this getter, so it is not touched while
+        // the fragment is being constructed.
+        GetterFunction ownerGetter = new GetterFunction(this, (byte) 4);
+        ReadableState owner = CoroutineUtils.lazy(LazyMode.NONE, new LazyValueProvider2((byte) 13, ownerGetter));
+        // The store, extras and factory lambdas all share the same lazy owner, so they resolve
+        // against one scope.
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(ColumnSubjectViewModel.class), new ViewModelOwnerLambda(owner, (byte) 10), new ViewModelOwnerLambda(owner, (byte) 11), new ViewModelFactoryProvider3(this, owner, (byte) 1));
+        this.binding = new ViewHolderBinding(this);
+        // The adapter is created lazily on first getValue, which happens in onViewCreated.
+        this.adapter = new EncoderWrapper(new LambdaDispatcher2((byte) 25, this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+        View v = inflater.inflate(R.layout.fragment_column_subject, container, false);
+        int missingId;
+        // The refresh layout is only checked for presence and is not kept in the binding. Its
+        // absence still aborts inflation.
+        if ((SmartRefreshLayout) ViewLookup.findById(R.id.refreshLayout, v) != null) {
+            RecyclerView rvSubject = (RecyclerView) ViewLookup.findById(R.id.rv_subject, v);
+            if (rvSubject != null) {
+                ListBinding bind = new ListBinding((ConstraintLayout) v, rvSubject);
+                ViewHolderBinding bindingDelegate = this.binding;
+                PropertyDescriptor property = delegatedProperties[0];
+                bindingDelegate.getClass();
+                property.getClass();
+                // The binding must be stored before the getValue on the next line, which reads it
+                // back through the delegate.
+                bindingDelegate.value = bind;
+                return ((ListBinding) bindingDelegate.getValue(this, delegatedProperties[0])).root;
+            }
+
+            missingId = R.id.rv_subject;
+        } else {
+            missingId = R.id.refreshLayout;
+        }
+
+        // This is reached only when a required view is missing. The resource name of the first
+        // missing ID is named in the message.
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(v.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        ReadableState viewModel = this.viewModel;
+        // The detail can still be null here, for example before it has loaded. In that case the
+        // page-view event is skipped.
+        ColumnDetail detail = (ColumnDetail) ((ColumnSubjectViewModel) viewModel.getValue()).columnState.columnDetail.getValue();
+        Number id;
+        if (detail != null) {
+            id = detail.getId();
+        } else {
+            id = null;
+        }
+
+        Long columnId;
+        if (id != null) {
+            columnId = id.longValue();
+        } else {
+            columnId = null;
+        }
+
+        if (columnId != null) {
+            long idValue = columnId;
+            // Builds a one-entry map keyed "column_id" with the column's numeric ID as the value.
+            Map params = Builders.mapOf(idValue, "column_id");
+            Analytics2.reportEventDefault(ClickEvent.PV, "material", "column_subject_tab", null, params, '\b');
+        }
+
+        PropertyDescriptor property = delegatedProperties[0];
+        ((ListBinding) this.binding.getValue(this, property)).rvSubject.setAdapter((SubjectAdapter) this.adapter.getValue());
+        ObservableData columnDetail = ((ColumnSubjectViewModel) viewModel.getValue()).columnState.columnDetail;
+        LifecycleOwner2 owner = this.getViewLifecycleOwner();
+        SubjectColumnAction action = new SubjectColumnAction(this, (byte) 0);
+        // Observation is scoped to the view lifecycle, so it stops when the view is destroyed and
+        // does not leak past it.
+        columnDetail.observe(owner, new Observer3(action, (byte) 6));
+    }
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress
+ * indicator, written against the composer's restart-group and changed-bit protocol.
+ */
+public abstract class ComposeHelpers {
+    /**
+     * Composition locals that let an ancestor override the default title and description text
+     * styles; TitleWithSubtitle and SwitchItem fall back to built-in styles when these resolve to
+     * null.
+     */
+    public static final ConverterChain TitleTextStyle = new ConverterChain(new ConfigValueProvider((byte) 18), (byte) 0);
+    public static final ConverterChain DescriptionTextStyle = new ConverterChain(new ConfigValueProvider((byte) 19), (byte) 0);
+
+    public static final void WeightedSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1695565402);
+        // Bit 0 of changed forces execution; otherwise the body is skipped only when the two low
+        // bits read exactly 2, meaning the caller reported no change.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            JsonFieldReader.spacer(composerImpl, new WeightElement(1.0F, true));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Re-registers this composable so a later recomposition can rerun it with the same
+            // changed bits.
+            restartScope.block = new DispatchedLambda((byte) 19, changed);
+        }
+    }
+
+    public static final void WeightedContainer(WeightedScope weightedScope, Modifier3 modifier3, Composer composer, int changed) {
+        weightedScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1426803241);
+        // Each parameter owns a 3-bit slot in dirty; 4 means changed and 2 means unchanged. The
+        // modifier slot is forced to 0x30 because the body never reads the passed modifier.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(weightedScope) ? 4 : 2) | changed : changed) | 0x30;
+        // Mask 0x13 covers the force bit and both parameter slots; 18 is the value when neither
+        // slot reported a change, and only then may the body be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            NoOpModifier modifierDefault = NoOpModifier.INSTANCE;
+            JsonFieldReader.spacer(composerImpl, weightedScope.weight(1.0F, modifierDefault, true));
+            // After running, the restart lambda receives the default modifier, so a rerun matches
+            // what was actually drawn.
+            modifier3 = modifierDefault;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new WeightedContainerRestarter(weightedScope, modifier3, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Bits 1 to 6 of defaults mark modifier, value, subtitle, titleStyle, valueStyle and isLink as
+     * omitted; title and producer are always required.
+     */
+    public static final void TitleWithSubtitle(String title, Modifier3 modifier3, String value, String subtitle, TextStyle2 titleStyle, TextStyle2 valueStyle, boolean isLink, Producer producer, Composer composer, int changed, int defaults) {
+        producer.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1224605942);
+        int modifierDefault = defaults & 2;
+        int dirty;
+        Modifier3 modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+            modifier = modifier3;
+        } else if ((changed & 0x30) == 0) {
+            modifier = modifier3;
+            dirty = (composerImpl.changed(modifier3) ? 32 : 16) | changed;
+        } else {
+            modifier = modifier3;
+            dirty = changed;
+        }
+        int valueDefault = defaults & 4;
+        if (valueDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(value) ? 256 : 128;
+        }
+        int subtitleDefault = defaults & 8;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            subtitleText = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            subtitleText = subtitle;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
+        } else {
+            subtitleText = subtitle;
+        }
+        int titleStyleDefault = defaults & 0x10;
+        if (titleStyleDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            // The style slots ignore the caller's changed bits and always ask the composer, so a
+            // caller-declared static style still gets compared.
+            dirty |= composerImpl.changed(titleStyle) ? 16384 : 8192;
+        }
+        int valueStyleDefault = defaults & 0x20;
+        TextStyle2 valueStyleArg;
+        if (valueStyleDefault != 0) {
+            dirty |= 0x30000;
+            valueStyleArg = valueStyle;
+        } else {
+            valueStyleArg = valueStyle;
+            dirty |= composerImpl.changed(valueStyle) ? 131072 : 65536;
+        }
+        int isLinkDefault = defaults & 0x40;
+        if (isLinkDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composerImpl.changedBoolean(isLink) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedInstance(producer) ? 8388608 : 4194304;
+        }
+        String valueText;
+        TextStyle2 titleStyleArg;
+        // 0x492493 selects the low bit of every 3-bit slot plus the force bit; 4793490 is the
+        // pattern where every slot reads "unchanged", the one case where the row may be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = noOpModifier;
+            }
+            if (valueDefault != 0) {
+                valueText = "";
+            } else {
+                valueText = value;
+            }
+            if (subtitleDefault != 0) {
+                subtitleText = "";
+            }
+            if (titleStyleDefault != 0) {
+                titleStyleArg = null;
+            } else {
+                titleStyleArg = titleStyle;
+            }
+            if (valueStyleDefault != 0) {
+                valueStyleArg = null;
+            }
+            // Omitting isLink makes the row clickable and shows the link icon.
+            isLink = isLinkDefault != 0 ? true : isLink;
+            TextStyle2 resolvedTitleStyle;
+            if (titleStyleArg == null) {
+                // Each branch opens a replace group with its own key, even when it does nothing,
+                // so the slot table keeps the same shape whichever branch runs.
+                composerImpl.startReplaceGroup(25280637);
+                resolvedTitleStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(25279521);
+                composerImpl.end(false);
+                resolvedTitleStyle = titleStyleArg;
+            }
+            if (resolvedTitleStyle == null) {
+                composerImpl.startReplaceGroup(25281353);
+                // Used only when no explicit style was passed and the composition local also
+                // resolved to null.
+                resolvedTitleStyle = ComposeHelpersKt.textStyle(TextStyle2.COMPANION, 15, null, 0L, Color2.TITLE_WEIGHT, composerImpl, 24630, 6);
+            } else {
+                composerImpl.startReplaceGroup(25279586);
+            }
+            composerImpl.end(false);
+            TextStyle2 resolvedValueStyle;
+            if (valueStyleArg == null) {
+                composerImpl.startReplaceGroup(25284765);
+                resolvedValueStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.DescriptionTextStyle);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(25283649);
+                composerImpl.end(false);
+                resolvedValueStyle = valueStyleArg;
+            }
+            if (resolvedValueStyle == null) {
+                composerImpl.startReplaceGroup(25285487);
+                resolvedValueStyle = ComposeHelpersKt.textStyle(TextStyle2.COMPANION, 15, null, AndroidUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
+            } else {
+                composerImpl.startReplaceGroup(25283720);
+            }
+            composerImpl.end(false);
+            // The row is at least 56 dp tall whatever the caller's modifier says.
+            Modifier3 rowModifier = SizeModifiers.heightAtLeast(modifier, 56.0F);
+            // True only when the producer slot reads 4 (changed); then the remembered click lambda
+            // is rebuilt so it never calls a stale producer.
+            boolean producerChanged = (0x1c00000 & dirty) == 8388608;
+            Object onClick = composerImpl.rememberedValue();
+            // ComposeEmpty marks a slot that has never been filled, which is the first
+            // composition.
+            if (producerChanged || onClick == ComposeEmpty.INSTANCE) {
+                onClick = new ProducerLambda(producer, (byte) 22);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // isLink is passed as the enabled flag, so a non-link row draws but ignores clicks.
+            Modifier3 clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Producer) onClick, 94);
+            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = NodeUtils.materialize(composerImpl, clickableModifier);
+            UiNodeFactory.COMPANION.getClass();
+            // Node creation order matters: set the measure policy, locals and key hash first,
+            // apply pending changes, then set the modifier.
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = ComposeNodeFactoryKey.CONSTRUCTOR;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.set(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyPending(composerImpl);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            // The inner column takes weight 1 so that the value text and icon sit at the row's
+            // end.
+            WeightElement columnModifier = BuilderHolder.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.set(composerImpl, setLocalMap, columnLocalMap);
+            BuilderHolder.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.set(composerImpl, setModifier, columnMaterialized);
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, 6, 0, 131070);
+            // An empty subtitle skips both the text and its 4 dp spacer.
+            if (subtitleText.length() > 0) {
+                composerImpl.startReplaceGroup(2012754105);
+                JsonFieldReader.spacer(composerImpl, SizeModifiers.height(noOpModifier, 4.0F));
+                TextStyleCompanion companion = TextStyle2.COMPANION;
+                ThemeDefaults.INSTANCE.getClass();
+                ThemeColors.CURRENT.getClass();
+                TextComposables.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeHelpersKt.textStyle(companion, 12, null, TextColors.SUBTITLE.resolve(null, composerImpl, 1), null, composerImpl, 54, 10), composerImpl, dirty >> 9 & 0xe, 0, 131070);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2012993394);
+                composerImpl.end(false);
+            }
+            // Closes the column node; the value and icon that follow go into the row.
+            composerImpl.end(true);
+            if (valueText.length() > 0) {
+                composerImpl.startReplaceGroup(1190553336);
+                TextComposables.text(valueText, PaddingModifiers.paddingEdges(noOpModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, resolvedValueStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 131068);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1190701640);
+                composerImpl.end(false);
+            }
+            if (isLink) {
+                composerImpl.startReplaceGroup(1190729385);
+                Modifier3 iconModifier = SizeModifiers.size(noOpModifier, 16.0F);
+                ThemeDefaults.INSTANCE.getClass();
+                ThemeColors.CURRENT.getClass();
+                long tint = TextColors.ICON.resolve(null, composerImpl, 1);
+                AppUiUtils.icon(R.drawable.icon_link, iconModifier, new ColorValue(tint), null, null, composerImpl, 48, 24);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1190912936);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // On skip the original arguments are kept, so a restart reuses what the caller passed,
+            // not resolved defaults.
+            valueText = value;
+            titleStyleArg = titleStyle;
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TitleWithSubtitleRestarter(title, modifier, valueText, subtitleText, titleStyleArg, valueStyleArg, isLink, producer, changed, defaults);
+        }
+    }
+
+    /**
+     * A row with the title on the left, a weighted gap and a switch on the right; the passed
+     * modifier is never applied.
+     */
+    public static final void SwitchItem(String title, boolean checked, Modifier3 modifier3, Function1 onChange, Composer composer, int changed) {
+        onChange.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-246212536);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0xd80 marks the modifier slot and an unused slot as static, so they never prevent
+        // skipping.
+        dirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedBoolean(checked) ? 32 : 16) : dirty) | 0xd80;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
+        }
+        Modifier3 modifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier3 rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
+            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
+            TransferComponents.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+            Integer keyHash = hashCode;
+            TransferComponents.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            TransferComponents.applyPending(composerImpl);
+            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+            composerImpl.startReplaceGroup(796054771);
+            TextStyle2 textStyle2 = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
+            composerImpl.end(false);
+            // With no title style from the composition local, builds size 15 in the title weight,
+            // recoloured to the primary text colour.
+            if (textStyle2 == null) {
+                composerImpl.startReplaceGroup(796057198);
+                TypographyScale typography = ThemeDefaults.TYPOGRAPHY;
+                Color2 weight = Color2.TITLE_WEIGHT;
+                typography.getClass();
+                TextStyle2 baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
+                ThemeDefaults.INSTANCE.getClass();
+                ThemeColors.CURRENT.getClass();
+                textStyle2 = TextStyle2.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        16777214);
+            } else {
+                composerImpl.startReplaceGroup(796053757);
+            }
+            composerImpl.end(false);
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 0xe, 0, 131070);
+            // The weighted spacer pushes the switch to the end of the row.
+            WeightedContainer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
+            // Moves the checked slot into the toggle's first slot and the onChange slot into its
+            // second.
+            TransferComponents.switchToggle(dirty >> 9 & 0x70 | dirty >> 3 & 0xe, composerImpl, onChange, null, checked);
+            composerImpl.end(true);
+            modifier = noOpModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier3;
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SwitchItemRestarter(title, checked, modifier, onChange, changed, (byte) 0);
+        }
+    }
+
+    public static final void ProgressIndicatorRow(Modifier3 modifier3, long color, boolean highlighted, float size, float strokeWidth, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1286458724);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier3) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // An omitted colour is always reported unchanged, because its default comes from a
+            // resource read inside the defaults block.
+            dirty |= (defaults & 2) == 0 && composerImpl.changedLong(color) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedBoolean(highlighted) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedFloat(size) ? 2048 : 1024;
+        }
+        int strokeWidthDefault = defaults & 0x10;
+        if (strokeWidthDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedFloat(strokeWidth) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // When forced with valid defaults, the defaults group is skipped; the colour slot is
+            // cleared so a stale default is not treated as stable.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    color = AndroidUtils.colorResource(composerImpl, R.color.text_sub_description);
+                    dirty &= ~0x70;
+                }
+                if (highlightedDefault != 0) {
+                    highlighted = false;
+                }
+                if (sizeDefault != 0) {
+                    // Omitted size and stroke width default to 32 and 2.5.
+                    size = 32.0F;
+                }
+                if (strokeWidthDefault != 0) {
+                    strokeWidth = 2.5F;
+                }
+            }
+            composerImpl.endDefaults();
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = NodeUtils.materialize(composerImpl, modifier3);
+            UiNodeFactory.COMPANION.getClass();
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = ComposeNodeFactoryKey.CONSTRUCTOR;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            TransferComponents.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.set(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyPending(composerImpl);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            TransferComponents.set(composerImpl, setModifier, materialized);
+            BoxAlignment center = Alignments.CENTER;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier3 centered = boxScope.align(noOpModifier, center);
+            Modifier3 backgroundModifier;
+            if (highlighted) {
+                // Highlighted draws a rounded translucent backdrop with 24 dp padding around the
+                // spinner.
+                backgroundModifier = PaddingModifiers.paddingAll(CommonUtils.background(ClipModifiers.rounded(noOpModifier, 16), Colors.fromArgb(3005621798L), Shapes.DEFAULT), 24.0F);
+            } else {
+                backgroundModifier = noOpModifier;
+            }
+            Modifier3 innerModifier = centered.then(backgroundModifier);
+            BoxMeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 innerMaterialized = NodeUtils.materialize(composerImpl, innerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.set(composerImpl, setMeasurePolicy, innerPolicy);
+            TransferComponents.set(composerImpl, setLocalMap, innerLocalMap);
+            BuilderHolder.setCompositeKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.set(composerImpl, setModifier, innerMaterialized);
+            // The spinner's bit flags come from the colour slot as-is plus the size slot shifted
+            // down by 6.
+            BoxSpinner.indicator(SizeModifiers.size(boxScope.align(noOpModifier, center), size), color, strokeWidth, 0, 0L, composerImpl, dirty & 0x70 | dirty >> 6 & 0x380, 24);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ProgressIndicatorRestarter(modifier3, color, highlighted, size, strokeWidth, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.R;
+
+import java.util.Set;
+
+/**
+ * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel
+ * label, any other value is the confirm label.
+ */
+public final class ComposeSheetLambda implements Function2 {
+    public final byte kind;
+    public final ImportRecordDialog host;
+
+    public ComposeSheetLambda(ImportRecordDialog host, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer;
+        Unit unit = Unit.INSTANCE;
+        byte kind = this.kind;
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.EMPTY;
+        ImportRecordDialog host = this.host;
+        switch (kind) {
+            case 0: {
+                composer = (Composer) p0;
+                int i = (Integer) p1;
+                MiscDispatcher companion = ImportRecordDialog.Companion;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                // Bit 0 of the changed flags forces work; when the low two bits equal 2 nothing
+                // changed and the group is skipped.
+                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                    MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, Alignment.columnStart, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentMap localMap = composer2.currentLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Combinator rememberModifier = CardUtilsKt.rememberModifier(composer2, modifierCompanion);
+                    UiConstants.DEFAULT_STYLE.getClass();
+                    composer2.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Each setter runs only if its value differs from the one stored on the node.
+                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+                    TransferComponents.setDefaultKey(composer2);
+                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setModifier, rememberModifier);
+                    // Kinds 2 and 3 are nested as the header's leading and trailing slots, so
+                    // their keys must stay stable across recompositions.
+                    ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaFactory.rememberLambda(-1719692941, new ComposeSheetLambda(host, (byte) 2), composer2), ComposableLambdaFactory.rememberLambda(1607313426, new ComposeSheetLambda(host, (byte) 3), composer2), composer2, 3510, 0);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                View view = (View) p0;
+                InsetsValues insetsValues = (InsetsValues) p1;
+                MiscDispatcher companion = ImportRecordDialog.Companion;
+                view.getClass();
+                insetsValues.getClass();
+                // Only the bottom padding follows the inset; left, top and right keep their
+                // current values.
+                View container = host.getBinding().container;
+                int bottom = insetsValues.bottom;
+                container.setPadding(container.getPaddingLeft(), container.getPaddingTop(), container.getPaddingRight(), bottom);
+                break;
+            }
+            case 2: {
+                composer = (Composer) p0;
+                int i = (Integer) p1;
+                MiscDispatcher companion = ImportRecordDialog.Companion;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                    boolean changed = composer2.changed(host);
+                    Object remembered = composer2.rememberedValue();
+                    // The click action is rebuilt when the host changes or nothing was remembered
+                    // yet, so clicks never reach a stale dialog.
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new ImportDialogAction(host, (byte) 0);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    BasicText.text("取消", ClickableModifiers.withRippleStyle(ModifierCompanion.INSTANCE, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                composer = (Composer) p0;
+                int i = (Integer) p1;
+                MiscDispatcher companion = ImportRecordDialog.Companion;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                    Set set = (Set) AppUiKt.rememberDerivedState(host.getViewModel().selection, composer2).getValue();
+                    // A null selection counts as empty.
+                    int size = set != null ? set.size() : 0;
+                    // Confirm is clickable only with at least one selected item.
+                    boolean enabled = size > 0;
+                    boolean changed = composer2.changed(host);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new ImportDialogAction(host, (byte) 1);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Combinator modifier = ClickableModifiers.withRippleStyle(ModifierCompanion.INSTANCE, enabled, null, null, (Producer) remembered, 30);
+                    TextStyle2 textStyle = TextStyle2.DEFAULT;
+                    Color2 color = Color2.DEFAULT;
+                    long colorResource = ColorResources.colorResource(composer2, R.color.brand);
+                    // Disabled text is drawn at 30% of the brand colour's alpha.
+                    float alpha = size > 0 ? 1.0f : 0.3f;
+                    int defaultMode = ArticleDefaults.defaultMode;
+                    BasicText.text("确定", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 16, null, FundComposables.withAlpha(colorResource, alpha), color, composer2, 24630, 2), composer2, 6, 0, 131068);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

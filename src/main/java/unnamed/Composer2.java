@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Being AutoCloseable, implementations can be closed with try-with-resources after composing.
+ */
+public interface Composer2 extends AutoCloseable {
+    Object compose(boolean flag, Function2 block, ContinuationBase continuation);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConfigContentLambda implements xv4 {
+    public final float strokeWidth;
+    public final Transform colorScheme;
+    public final Combinator navState;
+    public final boolean enabled;
+    public final FloatClosedRange shape;
+    public final TimeoutSet contentState;
+    public final EventBuffer typography;
+    public final int flags;
+
+    public ConfigContentLambda(float strokeWidth, Transform colorScheme, Combinator navState, boolean enabled, FloatClosedRange shape, TimeoutSet contentState, EventBuffer typography, int flags) {
+        this.strokeWidth = strokeWidth;
+        this.colorScheme = colorScheme;
+        this.navState = navState;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.contentState = contentState;
+        this.typography = typography;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        yn2 composer = (yn2) o;
+        // Bit 1 is always set in the flags passed on, whatever flags held.
+        int changed = AppUiKt.spreadBits(this.flags | 1);
+        // Redraws the tab with exactly the arguments captured, so the same state renders again.
+        SegmentedTabDefaults.SegmentedTab(this.strokeWidth, this.colorScheme, this.navState, this.enabled, this.shape, this.contentState, this.typography, composer, changed);
+        return m2d.a;
+    }
+}

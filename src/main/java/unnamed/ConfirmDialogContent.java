@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.R;
+
+public final class ConfirmDialogContent implements Function2 {
+    public final byte kind;
+    public final ListDialogFragment viewModel;
+
+    /**
+     * The int argument is ignored; this overload always builds the variant that renders the
+     * fragment's content.
+     */
+    public ConfirmDialogContent(ListDialogFragment listDialogFragment, int i) {
+        this(listDialogFragment, (byte) 2);
+    }
+
+    public ConfirmDialogContent(ListDialogFragment listDialogFragment, byte kind) {
+        this.kind = kind;
+        this.viewModel = listDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        boolean z = false;
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Unit unit = Unit.INSTANCE;
+        byte b = this.kind;
+        ListDialogFragment listDialogFragment = this.viewModel;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bits 0-1 of the flags equal to 2 means nothing changed, so the body may be
+                // skipped unless the composer requires execution.
+                boolean changedParams = (intValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(1 & intValue, changedParams)) {
+                    TextStyle2 style = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
+                    boolean changed = composerImpl.changed(listDialogFragment);
+                    Object remembered = composerImpl.rememberedValue();
+                    // Creates the click action only when the fragment changed or nothing was
+                    // remembered yet, so recompositions reuse one instance.
+                    if (changed || remembered == emptyMarker3) {
+                        remembered = new DialogButtonAction(listDialogFragment, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // kind 0 renders the cancel button in sub-description color, bound to action
+                    // 0.
+                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl, (Producer) remembered, null, style, "取消", false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                obj3 = unit;
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean changedParams2 = (intValue2 & 3) != 2 ? true : z;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, changedParams2)) {
+                    TextStyle2 style2 = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
+                    boolean changed2 = composerImpl2.changed(listDialogFragment);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (changed2 || remembered2 == emptyMarker3) {
+                        remembered2 = new DialogButtonAction(listDialogFragment, (byte) 1);
+                        composerImpl2.updateRememberedValue(remembered2);
+                    }
+                    // kind 1 renders the confirm button in the brand color, bound to action 1;
+                    // both buttons share the same size parameters.
+                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl2, (Producer) remembered2, null, style2, "确定", false);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                obj3 = unit;
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Passing 1 forces the fragment's Content to recompose on every call.
+                listDialogFragment.Content(composer3, AppUiKt.spreadBits(1));
+                obj3 = unit;
+                break;
+        }
+        return obj3;
+    }
+}

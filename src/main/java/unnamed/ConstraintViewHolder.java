@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ConstraintViewHolder extends BaseViewHolder2
+{
+    public static final int VIEW_TYPE;
+    public final ItemSearchMaterialBinding binding;
+    public final Transform callback;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+    
+        public ConstraintViewHolder(final ItemSearchMaterialBinding binding, final Transform callback) {
+            // The binding root must be a ConstraintLayout, because it becomes the holder's item
+            // view.
+            super((ConstraintLayout)binding.root);
+            this.binding = binding;
+            this.callback = callback;
+        }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; it adds nothing to AbstractContent.
+ */
+public abstract class ContentBase extends AbstractContent {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Kind 0 renders the account screen from the host's view model; kind 1 delegates to the host's
+ * render.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final ComposeHostFragment state;
+    public final byte kind;
+
+    public ContentLambda2(ComposeHostFragment host) {
+        this.kind = (byte)0;
+        this.state = host;
+    }
+
+    /**
+     * The flags argument only selects kind 1 and is not stored.
+     */
+    public ContentLambda2(ComposeHostFragment host, int flags) {
+        this.kind = (byte)1;
+        this.state = host;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        ComposeHostFragment host = this.state;
+        Composer composer = (Composer)composerArg;
+        Integer changed = (Integer)changedArg;
+        switch (kind) {
+            case 0: {
+                int intValue = changed;
+                boolean shouldRender = (intValue & 3) != 2;
+                int group = intValue & 1;
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.U(group, shouldRender)) {
+                    FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).collectUiState(impl), impl, 0);
+                } else {
+                    impl.X();
+                }
+                return unit;
+            }
+            default: {
+                changed.getClass();
+                // Always forces recomposition of the host content regardless of the incoming
+                // flags.
+                host.render(composer, ComposableKey.spreadBits(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Two-argument composable callback whose behaviour depends on which constructor set classId.
+ */
+public final class ContentLambda20 implements xv4 {
+    public final byte classId;
+    public final CreateAccountFragment this$0;
+
+    public ContentLambda20(CreateAccountFragment createAccountFragment) {
+        this.classId = 0;
+        this.this$0 = createAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        CreateAccountFragment createAccountFragment = this.this$0;
+        yn2 composer = (yn2) obj;
+        Integer num = (Integer) obj2;
+        switch (b) {
+            case 0:
+                int intValue = num;
+                // The low bits of the change flags decide whether this group may be skipped; the
+                // value 2 means nothing changed.
+                boolean z = (intValue & 3) != 2;
+                int i = intValue & 1;
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(i, z)) {
+                    FundsUtils.renderTabScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
+                } else {
+                    // Skipping reuses what the previous composition emitted for this group.
+                    composerImpl.X();
+                }
+                return m2d.a;
+            default:
+                num.getClass();
+                unnamed.Content(composer, AppUiKt.spreadBits(1));
+                return m2d.a;
+        }
+    }
+
+    /**
+     * The int argument only selects this variant; its value is never read.
+     */
+    public ContentLambda20(CreateAccountFragment createAccountFragment, int i) {
+        this.classId = 1;
+        this.this$0 = createAccountFragment;
+    }
+}

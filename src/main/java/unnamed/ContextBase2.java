@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A ContextBase with no added members.
+ */
+public abstract class ContextBase2 extends ContextBase {
+}

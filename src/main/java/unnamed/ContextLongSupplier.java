@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Computes a long value for a given Context.
+ */
+public interface ContextLongSupplier {
+    long get(Context context);
+}

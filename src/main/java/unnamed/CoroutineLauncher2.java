@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Launches work in the view model scope; classId picks which request is handled.
+ */
+public final class CoroutineLauncher2 implements Function1 {
+    public final byte classId;
+    public final DashboardViewModel this$0;
+
+    public CoroutineLauncher2(DashboardViewModel dashboardViewModel, byte b) {
+        this.classId = b;
+        this.this$0 = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        DashboardViewModel dashboardViewModel = this.this$0;
+        switch (i) {
+            case 0:
+                RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) obj;
+                rxLitePostOptionSelect.getClass();
+                // Runs on the scope's default dispatcher.
+                BuildersKt.launch$default(ViewModelScopes.viewModelScope(dashboardViewModel), null, null, new StateUpdateSuspendLambda(dashboardViewModel, rxLitePostOptionSelect, null, (byte) 8), 3);
+                return unit;
+            default:
+                CommentRequest commentRequest = (CommentRequest) obj;
+                commentRequest.getClass();
+                // Comment requests run on the IO dispatcher so that blocking I/O stays off the
+                // main thread.
+                BuildersKt.launch$default(ViewModelScopes.viewModelScope(dashboardViewModel), IoDispatcher.INSTANCE, null, new StateUpdateSuspendLambda(dashboardViewModel, commentRequest, null, (byte) 9), 2);
+                return unit;
+        }
+    }
+}

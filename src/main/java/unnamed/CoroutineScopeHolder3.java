@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoroutineScopeHolder3 {
+    ContextElement getCoroutineContext();
+}

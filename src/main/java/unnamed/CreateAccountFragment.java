@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+public final class CreateAccountFragment extends ComposeFragment {
+    public final ReadableState viewModel;
+
+    public CreateAccountFragment() {
+        super();
+        // The owner is created lazily and without locking, so it must be touched only from one
+        // thread. The view model store and its extras both come from that same owner.
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, (byte) 4);
+        LazyValueProvider provider = new LazyValueProvider((byte) 13, ownerProducer);
+        ReadableState owner = ColorResources.lazyOf(LazyOption.NONE, provider);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(AdaptiveSpacer.class),
+                new LazyOwnerAccessor(owner, (byte) 10), new LazyOwnerAccessor(owner, (byte) 11),
+                new ViewModelFactoryProvider(this, owner, (byte) 1));
+    }
+
+    @Override
+    public final void Content(Composer composer, int i) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.beginGroup(-1038729006);
+        // Adds a changed flag for this fragment into the bits passed in. The body runs unless
+        // nothing changed and skipping is allowed.
+        int i2 = ((x.hasChanged(this) ? 4 : 2) | i) & 3;
+        if (x.shouldRun(i2 & 1, i2 != 2)) {
+            ActivityResolver resolver = ActivityResolvers.DEFAULT;
+            FragmentActivity requireActivity = requireActivity();
+            requireActivity.getClass();
+            CompositionProvider.provide(ActivityResolvers.DEFAULT.resolve(requireActivity), ComposableLambdaFactory.create(-404929518, new ContentLambda(this), x), x, 48);
+        } else {
+            x.skipGroup();
+        }
+        // When recomposition is needed, the group is restarted through a new content lambda with
+        // the same flags.
+        SubscriptionHandle v = x.endGroup();
+        if (v != null) {
+            v.listener = new ContentLambda(this, i);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying only a message.
+ */
+public final class CustomRuntimeException extends RuntimeException {
+    public CustomRuntimeException(String str) {
+        super(str);
+    }
+}

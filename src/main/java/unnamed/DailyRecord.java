@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DailyRecord {
+    public final DateValue date;
+    public final double cashFlow;
+    public final double marketValue;
+
+    public DailyRecord(DateValue date, double cashFlow, double marketValue) {
+        // Fails fast on a null date; the two amounts have no checks.
+        date.getClass();
+        this.date = date;
+        this.cashFlow = cashFlow;
+        this.marketValue = marketValue;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DailyRecord)) return false;
+        DailyRecord that = (DailyRecord) o;
+        if (!dk6.c0(this.date, that.date)) return false;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
+        // equals consistent with hashCode.
+        if (Double.compare(this.cashFlow, that.cashFlow) != 0) return false;
+        if (Double.compare(this.marketValue, that.marketValue) != 0) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the date's value field, so hashCode relies on that field agreeing with dk6.c0
+        // equality.
+        int result = date.value.hashCode() * 31;
+        result = ResourceUtils.mixHash(cashFlow, result, 31);
+        return Double.hashCode(marketValue) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ("DailyRecord(date=" + this.date + ", cf=" + this.cashFlow + ", mv=" + this.marketValue + ")");
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.welvitra.android.yzyx.model.entity.IaEntry
+import com.welvitra.android.yzyx.model.entity.Link
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+class DashboardViewModel : ViewModelBase() {
+    var showingIndex = 0
+    var pendingIndex = 0
+
+    var dashboardTracker: ClickCallback? = null
+    val loadCount = PostFeedRepository(TabHome.Dashboard, 12)
+    val isRefreshing = mutableStateOf(false)
+    val lobbiesState: MutableState<List<DashboardItem>> = mutableStateOf(emptyList())
+    var lastSeenId = -1L
+    /**
+     * Snapshot taken once at construction; later writes to lobbiesState do not update this field.
+     */
+    var lobbies = lobbiesState.value
+    var pageState = -1
+    val eventLoader = ListStateHolder(13)
+    val eventBus = ToolbarViewModel()
+
+    init {
+        val bus = EventBus.instance
+        val errorHandler = ComposableLambdaFactory.errorHandler
+        dispatch(bus.get(LitePostReply::class.java).subscribe(TypedHolder(9, this), errorHandler))
+        observe(bus.get(ClickCallbackEvent::class.java), DashboardObserver(this, 0))
+        dispatch(bus.get(EmptyDispatcher::class.java).subscribe(ContinuationBase(4, this), errorHandler))
+        observe(bus.get(ConfigSource2::class.java), DashboardObserver(this, 1))
+        handle(LoadAction.Init)
+        CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardLifecycleTask(this, null, 1), 3)
+    }
+
+    override suspend fun process(action: LoadAction, state: ViewState) {
+        val repository = loadCount
+        // Clears the repository's cursor, items and page index before reloading so the next fetch
+        // starts from the first page.
+        repository.cursor = null
+        repository.items = emptyList()
+        repository.pageIndex = -1
+        pageState = -1
+        CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardReloadTask(this, null), 3)
+    }
+
+    fun dashboardItems(): List<DashboardItem> = lobbiesState.value
+
+    fun refresh() {
+        handle(LoadAction.Refresh)
+        EventBus.instance.onNext(TriggerReply())
+    }
+
+    fun setItems(list: ArrayList<DashboardItem>) {
+        lobbiesState.value = list
+    }
+
+    // Rotates through the lobbies every 3 seconds until cancelled, then remembers the position.
+    suspend fun cycleLobbies(list: List<LobbyPost2>, startIndex: Int) {
+        if (list.isEmpty()) {
+            updateLobby(null)
+            return
+        }
+        // Clamps startIndex into 0..size-1; for example size 4 and startIndex 9 starts at 3, and
+        // startIndex -2 starts at 0.
+        var curIndex = list.size - 1
+        if (startIndex <= curIndex) {
+            curIndex = startIndex
+        }
+        if (curIndex < 0) {
+            curIndex = 0
+        }
+        try {
+            while (true) {
+                // The delay comes before the first update, so the first lobby appears only after 3
+                // seconds.
+                delay(3000L)
+                updateLobby(list[curIndex])
+                // Wraps to the start; with size 3 the order from 1 is 1, 2, 0, 1.
+                curIndex = (curIndex + 1) % list.size
+            }
+        } catch (e: CancellationException) {
+            pageState = curIndex
+            Log.d("DashboardViewModel", "changeShowingLobby: cancelled,curIndex=$curIndex")
+        }
+    }
+
+    fun updateLobby(lobby: LobbyPost2?) {
+        // Does nothing when no IdentifiedEntry or holder exists.
+        val identified = dashboardItems().find { it is IdentifiedEntry } as? IdentifiedEntry
+        val holder = if (identified != null) identified.entry.lobbyHolder else null
+        if (holder != null) {
+            holder.current.value = lobby
+        }
+    }
+
+    fun applyState(collection: HomeDataCollection?) {
+        val list = ArrayList<DashboardItem>()
+        // The toolbar item is always first, even when collection is null.
+        list.add(ToolbarId(-1000L))
+
+        if (collection == null) {
+            setItems(list)
+            return
+        }
+
+        val feedData = collection.lobbies
+        val link: Link? = collection.link
+        val iaEntry: IaEntry? = collection.iaEntry
+        var nextId: Long
+
+        if (iaEntry != null) {
+            val pzc1 = UiAdvisorLongtermEntry(iaEntry, collection.entryMeta)
+            val lobbyHolder = collection.lobbyHolder
+            val itemModel: IaEntry? = collection.iaEntry2
+            val itemModel2: IaEntry? = collection.iaEntry3
+            val entryLink: Link? = collection.entryLink
+            val list2 = collection.entryItems
+            val k = collection.entryExtras
+            val identified = dashboardItems().find { it is IdentifiedEntry } as? IdentifiedEntry
+            // Keeps the user's selected index across rebuilds; 0 when no previous entry exists.
+            val selectedIndex = if (identified != null) identified.entry.selectedIndex.value else 0
+            val zg = FloatSink(selectedIndex)
+            val zzc1 = DashboardIaEntry(pzc1, itemModel, itemModel2, lobbyHolder, entryLink, list2, k, zg)
+            // Item ids count down from -1000 by one per added item; with an entry, link and tags
+            // the ids are -1000, -1001, -1002, -1003.
+            nextId = -1001L
+            list.add(IdentifiedEntry(-1001L, zzc1))
+        } else {
+            nextId = -1000L
+        }
+
+        if (link != null) {
+            nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
+            list.add(LongTermWeChatLink(link, nextId))
+        }
+
+        val tags = collection.tags ?: emptyList()
+        if (tags.isNotEmpty()) {
+            nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
+            list.add(LitePostTags(nextId, tags))
+        }
+
+        nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
+        // LitePostId is always added when collection is non-null, unlike the items around it.
+        list.add(LitePostId(nextId))
+
+        val extraTags = if (collection.extraTags != null) ListUtils.asList(collection.extraTags) else emptyList()
+        if (extraTags.isNotEmpty()) {
+            nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
+            list.add(ExtraTagsItem(nextId, extraTags))
+        }
+
+        if (feedData.isNotEmpty()) {
+            val holder = eventLoader
+            @Suppress("UNCHECKED_CAST")
+            (holder.state as MutableState<Any?>).value = feedData
+            // nextId is not updated here, since nothing after this uses it.
+            val id = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
+            list.add(LobbyListItem(holder, id))
+        }
+
+        val me = collection.posts?.mapIndexed { index: Int, item: ItemModel ->
+            if (index == 0) {
+                // Only the first post is rewritten; later posts pass through unchanged.
+                ItemModel.copyWith(item, null, false, 0, 123)
+            } else {
+                item
+            }
+        } ?: emptyList()
+
+        val list3: List<ItemModel> = collection.pinnedPosts ?: emptyList()
+        // Pinned posts go before regular posts.
+        if (list3.isNotEmpty()) {
+            val pinnedItems = list3.map { yc -> LitePost2(yc, yc.entity.id) }
+            for (item in pinnedItems) {
+                list.add(item)
+            }
+        }
+
+        if (me.isNotEmpty()) {
+            val postItems = me.map { yc -> LitePost2(yc, yc.entity.id) }
+            for (item in postItems) {
+                list.add(item)
+            }
+        }
+
+        setItems(list)
+    }
+}

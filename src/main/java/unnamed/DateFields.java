@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DateFields extends FieldsBase {
+    /**
+     * Property references for the date, mv and year_month fields, in this order.
+     */
+    public static final KProperty[] delegatedProperties = {new PropertyReference(DateFields.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DateFields.class, "mv", "getMv()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DateFields.class, "year_month", "getYear_month()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.util.Log;
+
+import java.util.Collection;
+
+public final class DecimalInputFilter implements InputFilter {
+    public final byte mode;
+
+    public DecimalInputFilter(byte b) {
+        this.mode = b;
+    }
+
+    @Override
+    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+        switch (mode) {
+            case 0:
+                String str = ".";
+                if (charSequence == null) {
+                    return "";
+                }
+                if (charSequence.length() == 0) {
+                    return "";
+                }
+                String valueOf = String.valueOf(spanned);
+                int dotIndex = StringUtils.indexOf(valueOf, str, 0, false, 6);
+                // If the field has no dot yet, any input is accepted, including the first dot.
+                if (dotIndex < 0) {
+                    return charSequence;
+                }
+                if (StringUtils.contains(charSequence, str, false)) {
+                    return "";
+                }
+                // Only edits after the existing dot are trimmed. For example, with "3.14" in the
+                // field, parts[1] is "14", length2 becomes 1 and one character is dropped from the
+                // end of the input.
+                if (i4 > dotIndex) {
+                    String[] parts = (String[]) ((Collection) StringUtils.split(valueOf, new String[]{str}, 6)).toArray(new String[0]);
+                    if (parts.length > 1) {
+                        int length2 = parts[1].length() - 1;
+                        if (length2 > 0) {
+                            return charSequence.subSequence(i, i2 - length2);
+                        }
+                    }
+                }
+                return charSequence;
+
+            default:
+
+                Log.d("jdoe", "filter: source=" + charSequence + ", start=" + i + ",end=" + i2 + ",dest=" + spanned + ",dStart=" + i3 + ",dEnd=" + i4);
+
+                if (charSequence == null || charSequence.length() == 0) {
+                    // Returning null keeps the source unchanged.
+                    return null;
+                }
+
+                if (StringUtils.startsWith(charSequence, "-", false)) {
+                    return null;
+                }
+
+                if (charSequence.equals("0")) {
+                    return null;
+                }
+
+                // A minus sign is added only when the field is empty, so it appears once at the
+                // start. Input that already starts with "-", and "0", are left as typed.
+                if (spanned != null && spanned.length() > 0) {
+                    return null;
+                }
+
+                return "-" + charSequence;
+        }
+    }
+}

@@ -1,0 +1,581 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+import com.alipay.face.api.ZIMFacade
+import java.io.File
+import java.lang.ref.WeakReference
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
+ * quietly does nothing or returns false once the host is gone.
+ */
+class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
+
+    private var activityRef: WeakReference<Fragment2?>? = null
+
+    init {
+        this.activityRef = WeakReference(fr)
+    }
+
+    override fun setOptions(ij: AppLaunchTarget) {
+        val fr = this.getHost()
+        val context = fr?.context
+        // Throws when there is no context as well as when no app could handle the target, so
+        // callers see one failure path for both cases.
+        if (context == null || !showToastOrLaunch(context, ij.target)) {
+            throwRuntime("无法跳转，请先安装对应 App")
+        }
+    }
+
+    fun getHost(): Fragment2? {
+        return this.activityRef?.get()
+    }
+
+    override fun getStatus(): SessionState? {
+        return this.callback
+    }
+
+    override fun reset() {
+        val fr = this.getHost()
+        val context = fr?.context
+        if (context != null) {
+            context.openNotificationSettings()
+        }
+    }
+
+    override fun setStatus(c: SessionState?) {
+        this.callback = c
+    }
+
+    override fun start(n: PickSource, ji: UriHandler, p1: ProgressHandler, xv: ResultCallback) {
+        val fr = this.getHost()
+        val context = fr?.context as? AppCompatActivity
+
+        if (context != null) {
+            // The camera and picker flows need a content Uri under the external cache; without
+            // external storage there is nowhere to write, so the request stops with a message.
+            var fileUri: Uri? = null
+            val cacheDir = context.externalCacheDir
+            if (cacheDir != null) {
+                val capturedDir = File(cacheDir, "/captured")
+                capturedDir.mkdirs()
+                // A millisecond timestamp keeps each capture in its own file, so a newer photo
+                // never overwrites one still being read.
+                val img = File(capturedDir, "img_${System.currentTimeMillis()}.png")
+                fileUri = FileProvider.getUriForFile(
+                    context,
+                    "com.welvitra.android.yzyx.fileprovider",
+                    img
+                )
+            }
+            if (fileUri == null) {
+                sendText("创建目录失败")
+                return
+            }
+            val p2 = BitmapCallback(ji, p1, xv, 9)
+            // Branches on the PickSource ordinal, so reordering that enum changes which flow each
+            // value starts.
+            when (n.ordinal) {
+                0 -> {
+                    val qh1 = BitmapConsumer(p2, 0)
+                    // Camera capture needs the activity to implement CameraHost; the check runs
+                    // before the permission request so an unsupported host never shows a
+                    // permission prompt.
+                    if (context !is CameraHost) {
+                        showToast(context, "暂不支持拍照")
+                        return
+                    }
+                    val r = CameraCapture(context, fileUri, qh1, 7)
+                    val by = PermissionRequester(16, false)
+                    by.host = context
+                    val gs = by.permissions("android.permission.CAMERA")
+                    gs.explainCallback = ErrorReporter(21)
+                    gs.request(PermissionCallback(3, r))
+                }
+
+                1 -> {
+                    val qh1 = BitmapConsumer(p2, 1)
+                    // Picking an image also requires a camera feature here, so a device with no
+                    // camera gets the unsupported message even though it could pick from storage.
+                    if (context.packageManager.hasSystemFeature("android.hardware.camera.any") && context is ImagePickerHost) {
+                        context.pickImage(
+                            ChooseCallback(context, qh1, 4)
+                        )
+                        return
+                    }
+                    showToast(context, "暂不支持选择图片")
+                }
+
+                2 -> {
+                    val e = ChooseCallback(context, p2, 3)
+                    if (context !is FilePickerHost) {
+                        showToast(context, "暂不支持选择文件")
+                        return
+                    }
+                    context.pickFile(FileChooseRequest(6, e))
+                }
+                else -> {
+                    ErrorReporter.report()
+                    return
+                }
+            }
+        }
+    }
+
+    override fun isNotificationEnabled(): Boolean {
+        val fr = this.getHost()
+        val context = fr?.context
+        if (context != null) {
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
+        }
+        return false
+    }
+
+    override fun show(kc: Route, wxa1: NavEvent?) {
+        Log.d("DefaultAndroidRouter", "show: $kc $wxa1")
+        val fr = this.getHost()
+        if (fr != null) {
+            // The order of checks matters: a route matching several types takes the first branch,
+            // and HomeRoute and BackRoute are matched by equality, not type.
+            val n: RouteAction = when {
+                // Only ComposeRoute is shown as a sheet; every other route runs a handler against
+                // the host.
+                kc is ComposeRoute -> SheetAction(ComposableBlock(355188627, RouteContent(kc), true))
+                kc is HostedRoute -> ScreenAction(RouteContent(this, kc, 1))
+                kc is OptionsRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 0))
+                kc is PageRoute -> ScreenAction(RouteOpener(this, kc, 15))
+                kc is PanelRoute -> ScreenAction(RouteOpener(this, kc, 16))
+                kc is ViewerRoute -> ScreenAction(RouteOpener(this, kc, 18))
+                kc is DetailRoute -> ScreenAction(RouteOpener(this, kc, 19))
+                kc is ListRoute -> ScreenAction(RouteOpener(this, kc, 20))
+                kc is RootRoute -> ScreenAction(RouterHandler(this))
+                kc is EditorRoute -> ScreenAction(RouteOpener(this, kc, 21))
+                kc is WebRoute -> ScreenAction(RouteOpener(this, kc, 9))
+                kc is PreviewRoute -> ScreenAction(RouteOpener(this, kc, 17))
+                kc is PickerRoute -> ScreenAction(RouteOpener(this, kc, 22))
+                kc is OptionsPageRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 1))
+                kc is SearchRoute -> ScreenAction(RouteOpener(this, kc, 23))
+                kc is SettingsRoute -> ScreenAction(RouteOpener(this, kc, 24))
+                kc is ProfileRoute -> ScreenAction(RouteOpener(this, kc, 25))
+                kc is MessageRoute -> ScreenAction(RouteOpener(this, kc, 26))
+                kc is NoticeRoute -> ScreenAction(RouteOpener(this, kc, 27))
+                kc is FormRoute -> ScreenAction(RouteOpener(this, kc, 0))
+                kc is ResultRoute -> ScreenAction(RouteOpener(this, kc, 1))
+                kc is GuideRoute -> ScreenAction(RouteOpener(this, kc, 2))
+                kc is HistoryRoute -> ScreenAction(RouteOpener(this, kc, 3))
+                kc is ReportRoute -> ScreenAction(RouteOpener(this, kc, 4))
+                kc is ScanRoute -> ScreenAction(RouteOpener(this, kc, 5))
+                kc is ShareRoute -> ScreenAction(RouteOpener(this, kc, 6))
+                kc is MediaRoute -> ScreenAction(RouteOpener(this, kc, 7))
+                kc is LoginRoute -> ScreenAction(RouteOpener(this, kc, 8))
+                kc is AccountRoute -> ScreenAction(RouteOpener(this, kc, 10))
+                kc is FeedbackRoute -> ScreenAction(RouteOpener(this, kc, 11))
+                kc is HostedPageRoute -> ScreenAction(RouteContent(this, kc, 2))
+                kc == HomeRoute -> ScreenAction(RouteOpener(this, kc, 12))
+                kc == BackRoute -> ScreenAction(RouteOpener(this, kc, 13))
+                kc is HostedPanelRoute -> ScreenAction(RouteContent(this, kc, 3))
+                kc is DefaultRoute -> ScreenAction(RouteOpener(this, kc, 14))
+                else -> {
+                    ErrorReporter.report()
+                    return
+                }
+            }
+            // A null event is replaced with a default one, so handlers never receive null.
+            var options = wxa1
+            if (options == null) {
+                options = DefaultNavEvent(0)
+            }
+            if (n is ScreenAction) {
+                n.handler.invoke(fr, options)
+                return
+            }
+            if (n is SheetAction) {
+                RouteSheets.show(fr, options, null, n.content, 5)
+                return
+            }
+            ErrorReporter.report()
+        }
+    }
+
+    /**
+     * Returns false for an unknown channel or a missing host, true once the text was handed off;
+     * copying a link needs no host.
+     */
+    override fun check(s: String, s1: String): Boolean? {
+        when (s) {
+            "system" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context == null || !shareText(context, s1)) {
+                    return false
+                }
+                return true
+            }
+
+            "link" -> {
+                ClipboardHelper.copy(6, s1, null)
+                return true
+            }
+
+            "flomo" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context == null || !openUri(context, s1, null, null, null, 28)) {
+                    return false
+                }
+                return true
+            }
+
+            else -> {
+                return false
+            }
+        }
+    }
+
+    private var callback: SessionState? = null
+    private var navigator: NavEvent? = null
+
+    override fun getContent(): NavEvent? {
+        return this.navigator
+    }
+
+    /**
+     * Returns null when the channel can be used and a user-facing message otherwise; callers read
+     * a non-null result as the reason to stop.
+     */
+    override fun formatText(s: String): String? {
+        when (s) {
+            "wx_moments", "wx_chat" -> {
+                if (!getWxApi().isWXAppInstalled) {
+                    return "请先安装微信"
+                }
+                return null
+            }
+
+            "link" -> {
+                return null
+            }
+
+            "pic" -> {
+                return null
+            }
+
+            "redbook" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context == null || !isPackageInstalled(context, "com.xingin.xhs")) {
+                    return "请先安装小红书"
+                }
+                return null
+            }
+
+            "flomo" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context == null || !isPackageInstalled(context, "com.flomo.app")) {
+                    return "请先安装flomo"
+                }
+                return null
+            }
+
+            "system" -> {
+                return null
+            }
+
+            else -> return "暂不支持分享渠道(${s})"
+        }
+    }
+
+    override fun setTitle(s: String) {
+        sendMessageTo(s, this.getHost())
+    }
+
+    override fun setContent(d: NavEvent?) {
+        this.navigator = d
+    }
+
+    override fun setLevel(i: Int) {
+        Log.d("DefaultAndroidRouter", "unwind: ${i} true")
+        val fr = this.getHost()
+        if (fr != null) {
+            unwindTo(fr, i)
+        }
+    }
+
+    override fun clear() {
+        // Runs at most once per instance; started is not reset by rebind, so later calls do
+        // nothing.
+        if (!this.started) {
+            // Asks for one more lock page than are open now, so the new locker sits above the
+            // existing ones.
+            ScreenLockerHelper.launchLockerFor(ScreenLockerHelper.getCurrentLockPageCount() + 1)
+            this.started = true
+        }
+    }
+
+    override fun getTitle(): String? {
+        val fr = this.getHost()
+        val context = fr?.context
+        if (context != null) {
+            // Installs the SDK before reading its meta info, because the read depends on it being
+            // set up for this context.
+            ZIMFacade.install(context)
+            return ZIMFacade.getMetaInfos(context)
+        }
+        return null
+    }
+
+    /**
+     * Only the WeChat channels use the image and title fields; other channels fall through to
+     * check with the link text alone.
+     */
+    override fun validate(s: String, s1: String, s2: String, s3: String, h: ImageBitmap, dga1: FocusRect, aob1: MultiFieldContinuation): Boolean? {
+        val a = WxShareHelper.getInstance()
+        when (s) {
+            "wx_chat" -> {
+                val bitmap = h.asAndroidBitmap()
+                val b = a.shareLink(
+                    s3,
+                    null,
+                    s1, s2, ShareChannel.Session, null, bitmap, 32
+                )
+                return b
+            }
+            "wx_moments" -> {
+                val bitmap = h.asAndroidBitmap()
+                val b = a.shareLink(
+                    s3,
+                    null,
+                    s1, s2, ShareChannel.TimeLine, null, bitmap, 32
+                )
+                return b
+            }
+            "link" -> {
+                ClipboardHelper.copy(2, s3, null)
+                return true
+            }
+
+            else -> return this.check(s, s3)
+        }
+    }
+
+    override fun sendText(s: String) {
+        showMessage(s, false)
+    }
+
+    override fun sendMessage(s: String, list: List<Any?>, s1: String) {
+        val content = MessageSheetContent(s, s1, list, 1)
+        SheetControllerKt.showSheet(this, true, null, ComposableBlock(1632365297, content, true), 14)
+    }
+
+    override fun subscribe(s: String, xv: ResultCallback) {
+        this.job = TaskLauncher.start(
+            AppScopes.current(),
+            this,
+            null,
+            null,
+            null,
+            null,
+            SubscribeTask(this, s, xv, null, 3),
+            62
+        )
+    }
+
+    private var handled = false
+    private var started = false
+    private var job: Any? = null
+
+    /**
+     * Back handling order: a session callback takes over first, then a transition event, then
+     * in-host back, and finally finishing the activity.
+     */
+    override fun setCallback(hv: (() -> Unit)?) {
+        val c = this.callback
+        if (c != null) {
+            c.onBack(hv)
+            return
+        }
+        val d = this.navigator
+        if (!this.handled) {
+            if (d != null) {
+                val e = d as? TransitionNavEvent
+                if (e != null) {
+                    // Mode 1 falls through to the normal back path below; any unknown mode is
+                    // reported and back is not handled.
+                    when (e.mode.ordinal) {
+                        // These modes hand the back action to the main-thread task instead of finishing here.
+                        0, 2 -> {
+                            CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, RouterBackTask(this, hv, null, 25), 3)
+                            return
+                        }
+                        1 -> {
+
+                        }
+                        else -> {
+                            ErrorReporter.report()
+                            return
+                        }
+                    }
+                }
+            }
+            val fr = this.getHost()
+            if (fr != null && fr.canGoBack()) {
+                CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, BackTask(hv, null, 1), 3)
+            } else {
+                var activity: Activity? = null
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context is Activity) {
+                    activity = context
+                }
+                // A task-root activity is left open so back never closes the app's last screen; hv
+                // still runs either way.
+                if (activity != null && !activity.isTaskRoot) {
+                    activity.finish()
+                    if (hv != null) {
+                        hv()
+                    }
+                } else {
+                    if (hv != null) {
+                        hv()
+                    }
+                }
+            }
+        } else {
+            CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, RouterBackTask(this, hv, null, 25), 3)
+        }
+    }
+
+    override fun setTarget(h: ImageBitmap) {
+        val content = ImageSheetContent(14, h)
+        SheetControllerKt.showDialog(this, null, null, null, ComposableBlock(1849643647, content, true), 31)
+    }
+
+    override suspend fun upload(fileName: String, data: ByteArray) {
+        val fr = this.getHost()
+        val context = fr?.context
+        val activity = context as? AppCompatActivity
+        if (activity == null) {
+            sendText("文件处理失败")
+            return
+        }
+        val cacheDir = activity.cacheDir
+        // Writing the file can fail, and the Result is checked before the Uri is used, so the cast
+        // below only runs on success.
+        var contentUri = writeShareFile(activity, fileName, data, cacheDir)
+        if (contentUri.exceptionOrNull() != null) {
+            sendText("分享失败")
+            return
+        }
+        var uri = contentUri.getOrNull() as Uri
+        var type = activity.contentResolver.getType(uri)
+        // Falls back to a generic binary type when the resolver cannot tell the type from the Uri.
+        val t = type ?: "application/octet-stream"
+        val content = FileShareContent(fileName, activity, this, data, t, uri, 1)
+        SheetControllerKt.showDialog(this, null, null, null, ComposableBlock(-923340267, content, true), 31)
+    }
+
+    override suspend fun fetch(s: String, h: ImageBitmap): Boolean {
+        val bitmap = h.asAndroidBitmap()
+        return when (s) {
+            "system" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context != null) {
+                    val b = shareImage(context,
+                        bitmap, ""
+                    )
+                    // Compares with true because shareImage may return null, which counts as
+                    // failure.
+                    if (b == true) {
+                        return true
+                    }
+                }
+                return false
+            }
+            "redbook" -> {
+                val fr = this.getHost()
+                val context = fr?.context
+                if (context != null) {
+                    val b = shareImage(context,
+                        bitmap, "com.xingin.xhs"
+                    )
+                    if (b == true) {
+                        return true
+                    }
+                }
+                return false
+            }
+            "wx_moments" -> {
+                val a = WxShareHelper.getInstance()
+                val b = a.shareLink(
+                    null,
+                    bitmap,
+                    null, null, ShareChannel.TimeLine, null, null, 109
+                )
+                return b
+            }
+
+            "pic" -> {
+                return saveBitmapToGallery(
+                    bitmap
+                )
+            }
+            "wx_chat" -> {
+                val a = WxShareHelper.getInstance()
+                val b = a.shareLink(
+                    null,
+                    bitmap,
+                    null, null, ShareChannel.Session, null, null, 109
+                )
+                return b
+            }
+
+            else -> false
+        }
+    }
+
+    suspend fun saveBitmapToGallery(bitmap: Bitmap): Boolean {
+        val context = this.getHost()?.context
+        val activity = context as? FragmentActivity
+        if (activity == null) {
+            return false
+        }
+
+        // Suspends until the permission callback answers; each callback resumes once, turning the
+        // callback API into a Boolean.
+        val granted = suspendCancellableCoroutine<Boolean> { continuation ->
+            requestWriteStoragePermission(
+                fragmentActivity = activity,
+                onGranted = { continuation.resume(true) },
+                onDenied = { continuation.resume(false) }
+            )
+        }
+        if (!granted) {
+            return false
+        }
+
+        return processBitmapAsync(activity, bitmap)
+    }
+
+    companion object {
+        // Points the router at a new host and clears the pending back state.
+        @JvmStatic
+        fun rebind(router: DefaultAndroidRouter, fr: Fragment2) {
+            router.activityRef = WeakReference(fr)
+            router.handled = false
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Concrete BaseHolder with nothing added.
+ */
+public final class DefaultBaseHolder extends BaseHolder {
+}

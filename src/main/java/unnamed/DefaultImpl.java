@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseImpl.
+ */
+public final class DefaultImpl extends BaseImpl {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DetailedException extends MessageThrowable {
+    public DetailedException(String message, String detail) {
+        // A null or blank detail leaves the message as given; otherwise the detail goes on a new
+        // line.
+        super(message.concat((detail == null || StringUtils.isBlank(detail)) ? "" : "\n".concat(detail)));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing: dismiss the sheet dialog and return Unit.
+ */
+public final class DialogDismisser implements Producer {
+    public final byte kind;
+    public final SheetDialogFragment dialog;
+
+    public DialogDismisser(SheetDialogFragment dialog, byte kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        SheetDialogFragment sheetDialogFragment = this.dialog;
+        switch (b) {
+            case 0:
+                sheetDialogFragment.dismiss();
+                break;
+            default:
+                sheetDialogFragment.dismiss();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

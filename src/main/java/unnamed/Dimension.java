@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Axis selector, with exactly two values.
+ */
+public enum Dimension {
+   Width,
+   Height;
+}

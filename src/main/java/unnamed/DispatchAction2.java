@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs one of two callbacks on the holder with the stored source; the mode byte picks which.
+ */
+public final class DispatchAction2 implements Producer {
+    public final byte mode;
+    public final ColorToneComposeHolder target;
+    public final AudioSource arg;
+
+    public DispatchAction2(ColorToneComposeHolder target, AudioSource arg, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        AudioSource source = this.arg;
+        ColorToneComposeHolder holder = this.target;
+        switch (b) {
+            // Only mode 0 selects; every other mode value falls to dismiss.
+            case 0:
+                holder.onToneSelected.invoke(source);
+                break;
+            default:
+                holder.onToneDismissed.invoke(source);
+                break;
+        }
+        return unit;
+    }
+}

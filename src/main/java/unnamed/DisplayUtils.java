@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public abstract class DisplayUtils {
+    /**
+     * Scales by density over 160; 10 at 480 dpi gives 30. With a null context or any failure the
+     * value is truncated unscaled.
+     */
+    public static int dpToPx(Context context, float f) {
+        if(context != null) {
+            try {
+                return Math.round(((float)context.getResources().getDisplayMetrics().densityDpi) / 160f * f);
+            }
+            catch(Throwable ignored) {
+                return (int)f;
+            }
+        }
+        return (int)f;
+    }
+
+    // Drops the last subtag when the tag has more than two parts.
+    public static String getLanguageTag() {
+        String s = "";
+        try {
+            // Keeps an empty tag if the locale lookup fails.
+            s = Locale.getDefault().toLanguageTag();
+        }
+        catch(Throwable ignored) {
+        }
+        // For example "zh-Hans-CN" becomes "zh-Hans", while "en-US" is kept as it is.
+        if(!AssetReportKt.isBlank(s) && s.split("-").length > 2) {
+            return s.substring(0, s.lastIndexOf("-"));
+        }
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one double to another, with no boxing.
+ */
+public interface DoubleTransform {
+    double apply(double value);
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import models.graphql.schema.hagrid.AccountPerspective;
+import models.graphql.schema.hagrid.AccountStatus;
+import models.graphql.schema.hagrid.Currency;
+import models.graphql.schema.hagrid.InvestmentTerm;
+
+/**
+ * Producer of fragment actions selected by mode; some modes create further instances with other
+ * modes as callbacks.
+ */
+public final class EditAccountActions implements Producer {
+
+    public final byte mode;
+    public final EditAccountFragment fragment;
+
+    public EditAccountActions(EditAccountFragment fragment, byte mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                String currentTitle = (String) ((InputFieldState) this.fragment.getViewModel().titleState.getValue()).value;
+                TextValidator defaultValidator = TextValidator.DEFAULT;
+                // Separate filter instances: one checks the initial text, the other is handed to
+                // the dialog.
+                TextValidator checker = MiscDispatcher.newFilter(30, true);
+                TextValidator validator = MiscDispatcher.newFilter(30, true);
+                String initial = currentTitle == null ? "" : currentTitle;
+                boolean valid = (Boolean) ((Pair2) checker.validate.invoke(currentTitle == null ? "" : currentTitle)).first;
+                FragmentUtils.showDialog(this.fragment, ReadMapper.inputDialog("备注", "请输入备注",
+                        new InputFieldState(initial, valid, false, null, null, 124),
+                        validator, new EditAccountLambda(this.fragment, (byte) 8)), null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Map currencies to their display labels for the picker
+                ArrayList currencies = this.fragment.getViewModel().currencyList;
+                // Capacity comes from the collection size, falling back to 10.
+                ArrayList symbols = new ArrayList<>(IterableUtils.collectionSizeOrDefault(currencies, 10));
+                int size = currencies.size();
+                for (int i = 0; i < size; i++) {
+                    symbols.add(CoroutineLauncher.currencyLabel((Currency) currencies.get(i)));
+                }
+
+                EditAccountFragment f = this.fragment;
+
+                // The picker preselects the index the view model stores, so label order must match
+                // the currency list order.
+                f.showOptionPicker((String[]) symbols.toArray(new String[0]), f.getViewModel().currencyIndex.getIntValue(), new EditAccountLambda(f, (byte) 1));
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Map investment terms to their display labels for the picker
+                Iterable terms = (Iterable) this.fragment.getViewModel().investmentTerms;
+                ArrayList symbols = new ArrayList<>(IterableUtils.collectionSizeOrDefault(terms, 10));
+                for (InvestmentTerm term : (Iterable<InvestmentTerm>) terms) {
+                    symbols.add(ChartStateHolder.termLabel(term));
+                }
+
+                EditAccountFragment f = this.fragment;
+
+                f.showOptionPicker((String[]) symbols.toArray(new String[0]), f.getViewModel().termIndex.getIntValue(), new EditAccountLambda(f, (byte) 6));
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                EditAccountFragment f = this.fragment;
+                // The amount field's value is used as the picker index into percentLabels.
+                int index = ((Number) ((InputFieldState) f.getViewModel().amountState.getValue()).value).intValue();
+                f.showOptionPicker(f.getViewModel().percentLabels, index, new EditAccountLambda(f, (byte) 9));
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                // Summary selection
+                SelectionDialogFragment dialog = new SelectionDialogFragment("所属汇总", new SelectionLambda((byte) 5, null, this.fragment), ComposableLambdas.composableLambda11, new EditAccountLambda(this.fragment, (byte) 4));
+                dialog.show(this.fragment.getChildFragmentManager(), "select_summary_dialog");
+                return Unit.INSTANCE;
+            }
+            case 5:
+                // requireParentFragment throws when no parent exists, so the check below cannot
+                // fail.
+                Fragment parentFragment = this.fragment.requireParentFragment();
+                parentFragment.getClass(); // null check
+                return parentFragment;
+            case 6:
+                FragmentUtils.handleBackPress(this.fragment);
+                return Unit.INSTANCE;
+            case 7: {
+                AccountSetupViewModel accountSetupViewModel = this.fragment.getViewModel();
+                AccountStatus status = AccountStatus.ARCHIVED;
+                accountSetupViewModel.getClass();
+                status.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), null, null, new StageCoroutine(accountSetupViewModel, status, null, (byte) 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Both checks run on their own, so a fragment that is an existing account and came
+                // from a shortcut gets both back actions.
+                if (this.fragment.isExistingAccount) {
+                    FragmentUtils.handleBackPress(this.fragment);
+                }
+
+                if (this.fragment.fromShortcut) {
+                    this.fragment.getParentFragmentManager().popBackStack();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavController controller = FragmentUtils.getNavController(this.fragment);
+                Object dest = null;
+                // A missing entry is treated as absent, and the fallback is an ordinary back
+                // press.
+                try {
+                    dest = controller.impl.getBackStackEntry(R.id.accountHomeFragment);
+                } catch (Exception e) {
+                    // destination is not on the back stack
+                }
+
+                if (dest == null) {
+                    FragmentUtils.handleBackPress(this.fragment);
+                } else {
+                    // Pops inclusively, removing the account home destination as well.
+                    FragmentUtils.getNavController(this.fragment).popBackStack(R.id.accountHomeFragment, true);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                AccountSetupViewModel addAccountViewModel = this.fragment.getViewModel();
+                EditAccountActions callback = new EditAccountActions(this.fragment, (byte) 11);
+
+                addAccountViewModel.getClass();
+                Account account = addAccountViewModel.getAccount();
+                // With no account, nothing happens and no agreement is recorded.
+                if (account == null) return Unit.INSTANCE;
+
+                // Agreement is set before saving; the save runs on IO and calls mode 11 (go back)
+                // when done.
+                addAccountViewModel.setAgreed(true);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), UiDefaults.IO, null,
+                        new CoroutineTask3(addAccountViewModel, account, callback, null, (byte) 20), 2);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                FragmentUtils.handleBackPress(this.fragment);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Account account = this.fragment.getViewModel().getAccount();
+                if (account == null) return Unit.INSTANCE;
+
+                long accountId = account.getId();
+                AccountPerspective current = (AccountPerspective) this.fragment.getViewModel().perspectiveState.getValue();
+
+                EditAccountLambda listener = new EditAccountLambda(this.fragment, (byte) 7);
+                EditAccountFragment f = this.fragment;
+
+                current.getClass();
+
+                PerspectiveDialog dialog = new PerspectiveDialog();
+                Bundle bundle = new Bundle();
+                bundle.putLong("accountId", accountId);
+                // -1 marks that no summary is chosen.
+                bundle.putLong("summaryId", -1L);
+                bundle.putString("initType", current.getRawValue());
+                dialog.setArguments(bundle);
+                dialog.onSelected = listener;
+
+                dialog.showNow(f.getChildFragmentManager(), "type");
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AccountStatus currentStatus = (AccountStatus) this.fragment.getViewModel().statusState.getValue();
+                AccountStatus newStatus = AccountStatus.ACTIVE;
+                // An active account asks for confirmation before archiving (mode 7); any other
+                // status goes straight back to active.
+                if (currentStatus == newStatus) {
+                    Account account = this.fragment.getViewModel().getAccount();
+                    // A missing account passes id 0 to the dialog.
+                    long accountId = account != null ? account.getId() : 0L;
+                    FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
+                    childFragmentManager.getClass();
+                    EditAccountActions callback = new EditAccountActions(this.fragment, (byte) 7);
+                    FundUtils.showArchiveDialog(accountId, childFragmentManager, callback);
+                } else {
+                    AccountSetupViewModel addAccountViewModel = this.fragment.getViewModel();
+                    addAccountViewModel.getClass();
+                    newStatus.getClass();
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), null, null, new StageCoroutine(addAccountViewModel, newStatus, null, (byte) 2), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Account account = this.fragment.getViewModel().getAccount();
+                String title = account != null ? account.getName() : null;
+                // A null name appears in the message as the text "null".
+                String message = "是否确定删除「" + title + "」，删除后无法恢复";
+                CommonDialogFragment dialog = new CommonDialogFragment("温馨提示", ListUtils.listOf(message), true, null, "取消", new FactoryDispatcher((byte) 8), "确定", new EditAccountLambda(this.fragment, (byte) 5), 0, 0, false, 15112);
+
+                dialog.show(this.fragment.getParentFragmentManager(), "dialog");
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                AccountSetupViewModel accountSetupViewModel = this.fragment.getViewModel();
+                EditAccountActions callback = new EditAccountActions(this.fragment, (byte) 6);
+
+                accountSetupViewModel.getClass();
+                Account account = accountSetupViewModel.getAccount();
+                if (account == null) return Unit.INSTANCE;
+
+                // With no summaries selected the user must confirm, and the confirmation runs mode
+                // 10; otherwise the save starts right away.
+                if (accountSetupViewModel.getSelectedSummaries().isEmpty()) {
+                    EditAccountActions subCallback = new EditAccountActions(this.fragment, (byte) 10);
+
+                    List messages = ListUtils.listOf("当前资产未被汇总，是否确认");
+                    FactoryDispatcher cancel = new FactoryDispatcher((byte) 10);
+                    CallbackAdapter positive = new CallbackAdapter(subCallback, (byte) 6);
+                    CommonDialogFragment dialogFragment = new CommonDialogFragment("提示", messages, true, null, "取消", cancel, "确认", positive, 0, 0, false, 16136);
+                    dialogFragment.show(this.fragment.getChildFragmentManager(), "tip");
+                } else {
+                    accountSetupViewModel.setAgreed(true);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), UiDefaults.IO, null,
+                            new CoroutineTask3(accountSetupViewModel, account, callback, null, (byte) 20), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Uses the view lifecycle scope, so the work is cancelled when the view is
+                // destroyed.
+                LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+                viewLifecycleOwner.getClass();
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleLambda((byte) 5, null, this.fragment), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import models.graphql.schema.hagrid.AccountPerspective;
+import models.graphql.schema.hagrid.FourMoney;
+
+/**
+ * One Transform per edit-account UI callback, selected by kind; o must have the type the chosen
+ * case casts to.
+ */
+public final class EditAccountLambda implements Transform {
+
+  public final byte kind;
+  public final EditAccountFragment fragment;
+
+  public EditAccountLambda(EditAccountFragment fragment, byte kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    // Every case returns Unit, whether it breaks or returns early.
+    final byte condition = kind;
+    final Unit unit = Unit.INSTANCE;
+    final EditAccountFragment editAccountFragment = fragment;
+    switch (condition) {
+      case 0: {
+        AccountPerspective perspective = (AccountPerspective) o;
+        // getClass() here and below acts as a null check, throwing NullPointerException on a null
+        // argument before any state changes.
+        perspective.getClass();
+        AccountSetupViewModel viewModel = editAccountFragment.getViewModel();
+        viewModel.setPerspective(perspective);
+        break;
+      }
+      case 1: {
+        // Unboxing throws NullPointerException if o is null.
+        int index = (Integer) o;
+        editAccountFragment.getViewModel().currencyIndex.select(index);
+        return unit;
+      }
+      case 2: {
+        InputFieldState dh = (InputFieldState) o;
+        dh.getClass();
+        AccountSetupViewModel av = editAccountFragment.getViewModel();
+        av.setName((String) dh.text);
+        break;
+      }
+      case 3: {
+        int index = (Integer) o;
+        AccountSetupViewModel av = editAccountFragment.getViewModel();
+        // index must be a valid position in fourMoneyOptions, or get throws
+        // IndexOutOfBoundsException.
+        FourMoney money = (FourMoney) editAccountFragment.getViewModel()
+            .fourMoneyOptions
+            .get(index);
+        MutableState w = av.enabledState;
+        MutableState m = av.fourMoneyState;
+        FourMoney previousMoney = (FourMoney) m.getValue();
+        // Nothing happens when the same option is reselected, so enabledState is left alone.
+        if (money != previousMoney) {
+          m.setValue(money);
+          FourMoney liabilities = FourMoney.LIABILITIES;
+          // Choosing LIABILITIES disables enabledState, and leaving LIABILITIES enables it again;
+          // switching between two other options leaves it unchanged.
+          if (money == liabilities) {
+            w.setValue(Boolean.FALSE);
+          } else if (previousMoney == liabilities) {
+            w.setValue(Boolean.TRUE);
+          }
+        }
+        break;
+      }
+      case 4: {
+        List list = (List) o;
+        list.getClass();
+        AccountSetupViewModel av = editAccountFragment.getViewModel();
+        Iterable iterable = (Iterable) list;
+        // Sizes the list from the input, using 10 when sizeOrDefault cannot take a size from it.
+        ArrayList selectedItems = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (Object item : iterable) {
+          SummarySelection selection = (SummarySelection) item;
+          selectedItems.add(selection.summary);
+        }
+        av.getClass();
+        av.summariesState.setValue(selectedItems);
+        break;
+      }
+      case 5: {
+        DialogFragment dialog = (DialogFragment) o;
+        dialog.getClass();
+        AccountSetupViewModel av = editAccountFragment.getViewModel();
+        EditAccountActions actions = new EditAccountActions(editAccountFragment, (byte) 9);
+        av.getClass();
+        Account account = av.getAccount();
+        // The coroutine is launched only for an existing account, but the dialog is dismissed
+        // either way.
+        if (account != null) {
+          long id = account.getId();
+          CoroutineLauncher.launch(
+              ViewModelScopes.scopeOf(av),
+              null,
+              null,
+              new MultiStepCoroutine(av, id, actions, null, (byte) 2),
+              3
+          );
+        }
+        dialog.dismiss();
+        break;
+      }
+      case 6: {
+        int term = (Integer) o;
+        editAccountFragment.getViewModel().termIndex.select(term);
+        break;
+      }
+      case 7: {
+        AccountPerspective perspective = (AccountPerspective) o;
+        perspective.getClass();
+        editAccountFragment.getViewModel().setPerspective(perspective);
+        break;
+      }
+      case 8: {
+        InputFieldState dh = (InputFieldState) o;
+        dh.getClass();
+        AccountSetupViewModel av = editAccountFragment.getViewModel();
+        String name = (String) dh.text;
+        av.getClass();
+        name.getClass();
+        // Builds a new title state from the entered name instead of changing the incoming one.
+        InputFieldState dh1 = new InputFieldState(name, true, false, null, null, 124);
+        av.titleState.setValue(dh1);
+        break;
+      }
+      // Any kind above 8 treats o as an Integer amount.
+      default: {
+        int amount = (Integer) o;
+        editAccountFragment.getViewModel().setAmount(amount);
+        return unit;
+      }
+    }
+    return unit;
+  }
+}

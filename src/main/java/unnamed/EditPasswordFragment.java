@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+public final class EditPasswordFragment extends BaseFragment {
+   public BalanceFetcher binding;
+   public final ReadableState viewModelDelegate;
+
+   public EditPasswordFragment() {
+      // The view model store comes lazily from the producer chain, so it is resolved on first
+      // getViewModel call and not during construction.
+      LazyValueProvider2 ownerProducer = new LazyValueProvider2((byte)5, this);
+      LazyValueProvider2 storeOwnerProducer = new LazyValueProvider2((byte)6, ownerProducer);
+      ReadableState storeOwner = ColorResources.lazyOf(LazyMode.NONE, storeOwnerProducer);
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.getKotlinClass(ScopedViewModel.class), new StoreLambda(storeOwner, (byte)2), new StoreLambda(storeOwner, (byte)3), new MultiTaskRunnable2(this, storeOwner, (byte)1));
+   }
+
+   /**
+    * Valid only once the fragment is attached, since the store owner is produced from it.
+    */
+   public final ScopedViewModel getViewModel() {
+      return (ScopedViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      inflater.getClass();
+      View view = inflater.inflate(R.layout.fragment_edit_password, container, false);
+      ConstraintLayout root = (ConstraintLayout)view;
+      // missingId tracks the view being looked up, so the error names the first required view not
+      // found.
+      int missingId = R.id.navbar;
+      NavBar navBar = (NavBar)ViewFinder.findViewByIdRecursive(R.id.navbar, view);
+      if (navBar != null) {
+         missingId = R.id.passwordButton;
+         // Each lookup is nested so the binding is built only when all five views exist.
+         Button passwordButton = (Button)ViewFinder.findViewByIdRecursive(R.id.passwordButton, view);
+         if (passwordButton != null) {
+            missingId = R.id.passwordInput;
+            LineInput passwordInput = (LineInput)ViewFinder.findViewByIdRecursive(R.id.passwordInput, view);
+            if (passwordInput != null) {
+               missingId = R.id.passwordReInput;
+               LineInput passwordReInput = (LineInput)ViewFinder.findViewByIdRecursive(R.id.passwordReInput, view);
+               if (passwordReInput != null) {
+                  missingId = R.id.title;
+                  View titleView = ViewFinder.findViewByIdRecursive(R.id.title, view);
+                  if (titleView != null) {
+                     ViewHolderBinding titleBinding = ViewHolderBinding.bind(titleView);
+                     this.binding = new BalanceFetcher(root, navBar, passwordButton, passwordInput, passwordReInput, titleBinding);
+                     // Flag 1 applies window insets to the nav bar only.
+                     ViewUtils.applyInsetsFlags(1, navBar);
+                     this.binding.getClass();
+                     ((NavBar)this.binding.navBar).setLeft1ButtonTapped(new DispatchFunction((byte)16, this));
+                     this.binding.getClass();
+                     LineInput input = (LineInput)this.binding.passwordInput;
+                     input.showKeyboard();
+                     // Both inputs allow up to 20 characters, matching the 20 upper bound of the
+                     // hint text.
+                     input.setLength(20);
+                     input.setInputValidator(UntypedDecoder.DEFAULT_VALIDATOR);
+                     input.setInputWatcher(new InputWatcher(this, (byte)0));
+                     this.binding.getClass();
+                     input = (LineInput)this.binding.passwordReInput;
+                     input.setLength(20);
+                     // The repeat input uses the view model's validator, while the first uses the
+                     // default.
+                     input.setInputValidator(this.getViewModel().handler);
+                     input.setInputWatcher(new InputWatcher(this, (byte)1));
+                     this.binding.getClass();
+                     ((Button)this.binding.actionButton).setOnClickListener(new TaggedClickListener((byte)9, this));
+                     this.binding.getClass();
+                     ((TextView)((ViewHolderBinding)this.binding.titleBinding).holder).setText("设置/重置密码");
+                     this.binding.getClass();
+                     ((TextView)((ViewHolderBinding)this.binding.titleBinding).state).setText("8～20位的数字、英文或常见字符");
+                     ObservableData data = this.getViewModel().stateHolder.submitResult;
+                     LifecycleHost owner = this.getViewLifecycleOwner();
+                     InputWatcher watcher = new InputWatcher(this, (byte)2);
+                     // Observers are tied to the view lifecycle owner so they stop when the view
+                     // is destroyed, not the fragment.
+                     data.observe(owner, new ObserverWrapper(watcher, (byte)13));
+                     data = this.getViewModel().eventBus.success;
+                     owner = this.getViewLifecycleOwner();
+                     FactoryDispatcher dispatcher = new FactoryDispatcher((byte)13);
+                     data.observe(owner, new ObserverWrapper(dispatcher, (byte)13));
+                     data = this.getViewModel().eventBus.failure;
+                     owner = this.getViewLifecycleOwner();
+                     watcher = new InputWatcher(this, (byte)3);
+                     data.observe(owner, new ObserverWrapper(watcher, (byte)13));
+                     this.binding.getClass();
+                     root = (ConstraintLayout)this.binding.rootView;
+                     root.getClass();
+                     return root;
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached only when a required view is absent; throws, so the null return is never used.
+      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      return null;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Event that carries no data.
+ */
+public final class EmptyBinding implements EventPublishable {}

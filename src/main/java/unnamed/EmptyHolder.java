@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EmptyHolder {
+    public static final EmptyHolder INSTANCE;
+
+    static {
+        // This single instance is created once, when the class is initialized.
+        EmptyHolder someInstance = new EmptyHolder();
+        INSTANCE = someInstance;
+    }
+}

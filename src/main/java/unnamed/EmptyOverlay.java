@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Overlay with no behaviour beyond the base class.
+ */
+public final class EmptyOverlay extends OverlayBase {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+public final class ExamPracticeFragment extends ComposeFragment2 {
+    public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentViewModelLambda(this, (byte) 0),
+            new FragmentViewModelLambda(this, (byte) 1), new FragmentViewModelLambda(this, (byte) 2));
+    public final Lazy adaptiveSpacer;
+
+    public ExamPracticeFragment() {
+        OwnerLambda ownerLambda = new OwnerLambda(this, (byte) 4);
+        LazyValueProvider2 provider = new LazyValueProvider2((byte) 13, ownerLambda);
+        // NONE does no locking, so this lazy must only be read from one thread.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
+        this.adaptiveSpacer = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new ViewModelStoreLambda(lazy, (byte) 10),
+                new ViewModelStoreLambda(lazy, (byte) 11), new ViewModelFactoryProvider3(this, lazy, (byte) 1));
+    }
+
+    @Override
+    public final void Content(UiComposer composerArg, int i) {
+        UiComposerImpl composer = (UiComposerImpl) composerArg;
+        composer.startRestartGroup(-489956859);
+        // Adds 4 when this fragment changed and 2 when it did not. Work is skipped only when the
+        // low two bits equal 2 and the composer allows skipping.
+        int i2 = (composer.changed(this) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            BalanceScreenKt.renderScreen((DashboardViewModel) this.dashboardViewModel.getValue(),
+                    (AdaptiveSpacer) this.adaptiveSpacer.getValue(), composer, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SubscriptionHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            // The stored listener re-runs Content with the same flags when this group is
+            // invalidated.
+            handle.listener = new LambdaDispatcher3(this, i, (byte) 22);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Exam loading starts as soon as the fragment is created, in the scope from
+        // ListUtils.lifecycleScope.
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new LoadExamAction((byte) 0, null, this), 3);
+    }
+}

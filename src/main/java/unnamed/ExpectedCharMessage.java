@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ExpectedCharMessage implements Producer {
+   public final SignParser parser;
+   public final char actual;
+
+   public ExpectedCharMessage(SignParser parser, char actual) {
+      this.parser = parser;
+      this.actual = actual;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Built lazily, so the message string is only assembled when the producer is invoked.
+      return "Expected " + this.parser.symbol + " but got " + this.actual;
+   }
+}

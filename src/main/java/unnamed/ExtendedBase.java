@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to EventPublishable.
+ */
+public interface ExtendedBase extends EventPublishable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FailureHandler extends ContextMap {
+    void handleFailure(ContextElement contextElement, Throwable th);
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+/**
+ * Favorites list screen that pages through favorite opinions.
+ */
+public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4, ItemBinding> {
+
+    public static final int DEFAULT_TAB;
+    private static final String EMPTY_TEXT = "遇到喜欢的想法，别忘了点亮收藏";
+    public final ReadableState viewModel$;
+    public final FavoriteItemHandler pagingAdapter$;
+
+    static {
+        DEFAULT_TAB = 0;
+    }
+
+    public FavoriteFragment() {
+        // The byte arguments choose which behaviour each shared helper class takes.
+        TaskRunner ownerProducer = new TaskRunner((byte) 12, this);
+        LazyProvider ownerProvider = new LazyProvider((byte) 15, ownerProducer);
+        // one shared owner lazy feeds the store, extras and factory producers
+        ReadableState owner = ColorResources.lazy(LazyMode.NONE, ownerProvider);
+        // The store, extras and factory producers all use the same lazy owner, so every one of
+        // them resolves the same owner.
+        viewModel$ = FragmentViewModelLazyKt.createViewModelLazy(this, Arrays.kotlinClass(FavoriteOpinionViewModel.class),
+                new LazyOwnerProducer(owner, (byte) 18),
+                new LazyOwnerProducer(owner, (byte) 19),
+                new ViewModelFactoryProvider5(this, owner, (byte) 19));
+        pagingAdapter$ = new FavoriteItemHandler(this);
+    }
+
+    @Override
+    public final String getEmptyText() {
+        return EMPTY_TEXT;
+    }
+
+    @Override
+    public final BaseListAdapter createViewAdapter() {
+        return new MyOpinionAdapter(this.pagingAdapter$);
+    }
+
+    @Override
+    public final void loadData() {
+        FavoriteOpinionViewModel viewModel = (FavoriteOpinionViewModel) this.viewModel$.getValue();
+        FavoriteOpinionsState state = viewModel.uiState;
+        // A null "after" cursor means there are no more pages, so nothing is loaded and no loading
+        // state is set.
+        if (state.after.getValue() == null) {
+            return;
+        }
+        // The loading flag is set before the query starts; doFinally clears it on both success and
+        // failure.
+        state.isLoadingMore.setValue(Boolean.TRUE);
+        // read for its side effect of initializing the scheduler holder
+        Scheduler scheduler = Schedulers.defaultHandler;
+        // The subscription is added to the view model's disposables, so it is disposed when the
+        // view model is cleared.
+        viewModel.dispatch(ContentApi.query(4, (String) state.after.getValue())
+                .doFinally(new FavoriteLoadAction(viewModel, (byte) 1))
+                .subscribe(new OpinionStateUpdater(viewModel, (byte) 2), new FavoriteOpinionConsumer(viewModel, (byte) 2)));
+    }
+
+    @Override
+    public final void initListeners() {
+        ReadableState viewModelLazy = this.viewModel$;
+
+        LiveData liveData = ((FavoriteOpinionViewModel) viewModelLazy.getValue()).uiState.favoriteOpinions;
+
+        // Both observers are bound to the view lifecycle, not the fragment, so they stop when the
+        // view is destroyed.
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        FavoriteUpdateHandler obs = new FavoriteUpdateHandler(
+                this, (byte) 0);
+        LiveDataObserver wrapper = new LiveDataObserver(obs, (byte) 15);
+
+        liveData.observe(lifecycleOwner, wrapper);
+        liveData = ((FavoriteOpinionViewModel) viewModelLazy.getValue()).refreshEvent.data;
+        lifecycleOwner = this.getViewLifecycleOwner();
+        FavoriteUpdateHandler refreshObs = new FavoriteUpdateHandler(this, (byte) 1);
+        wrapper = new LiveDataObserver(refreshObs, (byte) 15);
+        liveData.observe(lifecycleOwner, wrapper);
+    }
+
+    @Override
+    public final void onRefreshComplete() {
+        FavoriteOpinionViewModel viewModel = (FavoriteOpinionViewModel) this.viewModel$.getValue();
+        RefreshMode mode = RefreshMode.Refresh;
+        viewModel.sendAction(mode);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FavoriteOpinionViewModel viewModel = (FavoriteOpinionViewModel) this.viewModel$.getValue();
+        // Sends the Init action once, when the fragment is created.
+        StateViewModel.start(viewModel);
+    }
+}

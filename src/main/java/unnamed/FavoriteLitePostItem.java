@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FavoriteLitePostItem {
+    public final ItemModel litePost;
+
+    static {
+        int h = ItemModel.h;
+    }
+
+    public FavoriteLitePostItem(ItemModel itemModel) {
+        // getClass() rejects a null item. Equality and hash depend on litePost alone.
+        itemModel.getClass();
+        this.litePost = itemModel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FavoriteLitePostItem)) return false;
+        FavoriteLitePostItem favoriteLitePostItem = (FavoriteLitePostItem) obj;
+        if (!dk6.c0(this.litePost, favoriteLitePostItem.litePost)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.litePost.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoriteLitePostItem(litePost=" + this.litePost + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welvitra.android.yzyx.model.entity.FavoriteMaterial;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+
+/**
+ * Binds FavoriteWrapper items to favorite rows; the callbacks are handed to every holder.
+ */
+public final class FavoriteMaterialAdapter extends BaseListAdapter {
+    public final WrapperHolder callbacks;
+
+    @Override
+    public final void onBindViewHolder(final BaseViewHolder2 baseViewHolder2, int index) {
+        final ItemHolder2 itemHolder2 = (ItemHolder2) baseViewHolder2;
+        Object item = super.getItem(index);
+        final FavoriteMaterial favoriteMaterial = ((FavoriteWrapper) item).favoriteMaterial;
+        itemHolder2.itemView.setOnClickListener(new ClickActionListener(itemHolder2, favoriteMaterial, (byte) 7));
+        final ItemFavoriteBinding binding = itemHolder2.binding;
+        final TextView dateText = binding.dateText;
+        dateText.setText(favoriteMaterial.getDateString());
+        // Empty date string hides the date view (GONE, 8); otherwise VISIBLE, 0.
+        dateText.setVisibility((favoriteMaterial.getDateString().length() == 0) ? 8 : 0);
+        Object o;
+        if (favoriteMaterial.getMaterial().getHasRead()) {
+            o = "已读";
+        }
+        else {
+            // Unread rows get an empty string so a recycled row loses the read label.
+            o = "";
+        }
+        final TextView tvMaterialTitle = (TextView) binding.readStatus;
+        tvMaterialTitle.setText((CharSequence) o);
+        ((TextView) binding.titleText).setText(favoriteMaterial.getMaterial().getTitle());
+        ImageLoader.load((RoundableImageView) binding.thumbnail,
+                String.valueOf(favoriteMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
+    }
+
+    @Override
+    public final BaseViewHolder2 onCreateViewHolder(final ViewGroup viewGroup, int i) {
+        final WrapperHolder callbacks = this.callbacks;
+        final ItemFavoriteBinding inflate = ItemFavoriteBinding.inflate(ViewUtils.getLayoutInflater(viewGroup), viewGroup);
+        return new ItemHolder2(inflate, callbacks);
+    }
+
+    public FavoriteMaterialAdapter(final WrapperHolder callbacks) {
+        super(new ItemDiffCallback((byte) 16));
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+/**
+ * Favorite list page whose view model is created lazily, on first access.
+ */
+public final class FavoritePostsFragment extends BaseFavoriteListFragment<FavoriteItemBinding, FavoriteItem> {
+   public static final int $stable = 0;
+   public final ReadableState viewModelLazy;
+
+   public FavoritePostsFragment() {
+      // The byte tags choose which behaviour each shared helper class runs, so changing one swaps
+      // the lambda used.
+      TaskRunner ownerProducer = new TaskRunner((byte)10, this);
+      LazyProvider obtainClass = new LazyProvider((byte)13, ownerProducer);
+      // LazyMode.NONE does no synchronisation, so the first access must happen on one thread, such
+      // as the main thread.
+      ReadableState owner = ColorResources.lazyOf(LazyMode.NONE, obtainClass);
+      // The owner, the extras and the factory all resolve through the same lazy owner, so they
+      // refer to the same store.
+      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+              Reflection.getOrCreateKotlinClass(FavoritePostsViewModel.class), new ViewModelOwnerFunction(owner, (byte)14),
+              new ViewModelOwnerFunction(owner, (byte)15), new ViewModelFactoryProvider5(this, owner, (byte)17));
+   }
+
+   @Override
+   public String getEmptyText() {
+      return "\u9047\u5230\u559c\u6b22\u7684\u77e5\u884c\u6b64\u523b\uff0c\u522b\u5fd8\u4e86\u70b9\u4eae\u6536\u85cf";
+   }
+
+   @Override
+   public BaseListAdapter initViewAdapter() {
+      return new FavoriteListAdapter(new ItemDiffCallback((byte)9), (byte)0);
+   }
+
+   /**
+    * Paging asks for the next page; a refresh is done separately in onRefreshComplete.
+    */
+   @Override
+   public void loadData() {
+      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).load(RefreshMode.LoadMore);
+   }
+
+   /**
+    * Both observers are tied to the view lifecycle, so they stop when the view is destroyed, not
+    * when the fragment is.
+    */
+   @Override
+   public void initObservers() {
+      ReadableState viewModelLazy = this.viewModelLazy;
+      ObservableData listState = ((FavoritePostsViewModel)viewModelLazy.getValue()).listState;
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      ListStateObserver listObserver = new ListStateObserver(this, (byte)0);
+      listState.observe(owner, new ObserverWrapper(listObserver, (byte)13));
+      // Load state comes from the pager, not from the list state, so both must be watched to show
+      // loading progress.
+      ObservableData loadState = ((FavoritePostsViewModel)viewModelLazy.getValue()).pager.loadState;
+      LifecycleOwner owner2 = this.getViewLifecycleOwner();
+      ListStateObserver loadObserver = new ListStateObserver(this, (byte)1);
+      loadState.observe(owner2, new ObserverWrapper(loadObserver, (byte)13));
+   }
+
+   @Override
+   public void onRefreshComplete() {
+      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).load(RefreshMode.Refresh);
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      StateViewModel.start((FavoritePostsViewModel)this.viewModelLazy.getValue());
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Always reports the same fixed time, whatever the real clock says.
+ */
+public final class FixedLongSource extends TimeProvider {
+    public final long value;
+
+    public FixedLongSource(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final long currentTimeMillis() {
+        return this.value;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.app.MyApplication;
+
+/**
+ * Each index maps to a fixed scale: 0 to 0.75, 1 to 1.0, 2 to 1.25, 3 to 1.5 and 4 to 2.0. Every
+ * branch dismisses the dialog.
+ */
+public final class FontScaleClickListener implements Transform {
+ public final byte scaleIndex;
+  public FontScaleClickListener(EventSource dialog, byte kind) {
+    this.scaleIndex = kind;
+    this.dialog = dialog;
+  }
+  public final EventSource dialog;
+
+  @Override
+  public final Object invoke(Object variant) {
+    byte scaleIndex = this.scaleIndex;
+
+    Unit unit = Unit.INSTANCE;
+    EventSource dialog = this.dialog;
+    View view = (View) variant;
+    // Any index outside 0 to 4 only dismisses the dialog and leaves the scale unchanged.
+    switch (scaleIndex) {
+      case 0:
+        // The properties and application locals are assigned but never read. Only the setScale and
+        // dismiss calls have an effect.
+        KProperty[] properties = EventSource.DELEGATED_PROPERTIES;
+        MyApplication application = MyApplication.instance;
+        AppUiKt.getSharedViewModel().setScale(0.75F);
+        dialog.dismiss();
+        return unit;
+      case 1:
+        properties = EventSource.DELEGATED_PROPERTIES;
+        application = MyApplication.instance;
+        AppUiKt.getSharedViewModel().setScale(1.0F);
+        dialog.dismiss();
+        return unit;
+      case 2:
+        properties = EventSource.DELEGATED_PROPERTIES;
+        application = MyApplication.instance;
+        AppUiKt.getSharedViewModel().setScale(1.25F);
+        dialog.dismiss();
+        return unit;
+      case 3:
+        properties = EventSource.DELEGATED_PROPERTIES;
+        application = MyApplication.instance;
+        AppUiKt.getSharedViewModel().setScale(1.5F);
+        dialog.dismiss();
+        return unit;
+      case 4:
+        properties = EventSource.DELEGATED_PROPERTIES;
+        application = MyApplication.instance;
+        AppUiKt.getSharedViewModel().setScale(2.0F);
+        dialog.dismiss();
+        return unit;
+      default:
+        properties = EventSource.DELEGATED_PROPERTIES;
+        dialog.dismiss();
+        return unit;
+    }
+  }
+}

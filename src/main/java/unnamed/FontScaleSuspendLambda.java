@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header
+ * label, and kind 1 highlights the matching option in the speed picker.
+ */
+public final class FontScaleSuspendLambda extends AritySuspendLambda implements Function2 {
+    public float scale;
+    public final Fragment fragment;
+    public final byte kind;
+
+    public FontScaleSuspendLambda(Fragment fragment, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        switch (this.kind) {
+            case 0:
+                FontScaleSuspendLambda fontScaleSuspendLambda = new FontScaleSuspendLambda((AudioPlayerFragment) this.fragment, completion, (byte) 0);
+                // The float argument is stored on the new instance, because invokeSuspend reads it
+                // from this.scale.
+                fontScaleSuspendLambda.scale = ((Number) obj).floatValue();
+                return fontScaleSuspendLambda;
+            default:
+                FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((EventSource) this.fragment, completion, (byte) 1);
+                fontScaleSuspendLambda2.scale = ((Number) obj).floatValue();
+                return fontScaleSuspendLambda2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        float floatValue = ((Number) obj).floatValue();
+        Continuation completion = (Continuation) p2;
+        switch (b) {
+            case 0:
+                ((FontScaleSuspendLambda) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((FontScaleSuspendLambda) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Fragment fragment = this.fragment;
+        float f = this.scale;
+        switch (b) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                AudioMarkViewHolder audioMarkViewHolder = ((AudioPlayerFragment) fragment).headerBinding;
+                if (audioMarkViewHolder == null) {
+                    SemanticImeAction.throwUninitialized("headerViewBinding");
+                    throw null;
+                }
+                // For example, a scale of 1.5 is shown as "1.5x".
+                audioMarkViewHolder.durationView.setText(f + "x");
+                return unit;
+            default:
+                ResultKt.throwOnFailure(result);
+                EventSource eventSource = (EventSource) fragment;
+                KProperty[] kPropertyArr = EventSource.properties;
+                // Exact float comparison is used here. Any speed not in the list, including 1.0,
+                // selects the default option.
+                TextView selected = 0.75f == f ? eventSource.getBinding().option075 : 1.25f == f ? eventSource.getBinding().option125 : 1.5f == f ? eventSource.getBinding().option150 : 2.0f == f ? eventSource.getBinding().option200 : eventSource.getBinding().optionDefault;
+                // reset all options, then highlight the selected one
+                for (Object option : ListUtils.listOf(new TextView[]{eventSource.getBinding().option075, eventSource.getBinding().optionDefault, eventSource.getBinding().option125, eventSource.getBinding().option150, eventSource.getBinding().option200})) {
+                    ((TextView) option).setTextColor(eventSource.getResources().getColor(R.color.text_emphasis, null));
+                }
+                selected.setTextColor(eventSource.getResources().getColor(R.color.brand, null));
+                // move the indicator to the selected option
+                ConstraintSet2 constraintSet2 = new ConstraintSet2();
+                constraintSet2.copyFrom(eventSource.getBinding().container);
+                // Side ids 3 and 4 are ConstraintSet TOP and BOTTOM, so the indicator lines up
+                // vertically with the selected option.
+                constraintSet2.connect(eventSource.getBinding().indicator.getId(), 3, selected.getId(), 3, 0);
+                constraintSet2.connect(eventSource.getBinding().indicator.getId(), 4, selected.getId(), 4, 0);
+                constraintSet2.applyTo(eventSource.getBinding().container);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * Holds the footer row's text view so binding does not search the view tree again.
+ */
+public final class FooterViewHolder extends BaseViewHolder2 {
+
+    public static final int VIEW_TYPE_FOOTER = 0;
+    public final TextView footerText;
+
+    public FooterViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.tv_footer);
+        // Fails at construction if the layout lacks tv_footer, rather than later at bind time.
+        findViewById.getClass();
+        this.footerText = (TextView) findViewById;
+    }
+}

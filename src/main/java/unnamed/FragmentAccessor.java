@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
+
+/**
+ * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host
+ * activity, so they require the fragment to be attached.
+ */
+public final class FragmentAccessor implements Producer {
+    public final byte mode;
+    public final ChallengeAwardFragment fragment;
+
+    public FragmentAccessor(ChallengeAwardFragment challengeAwardFragment, byte b) {
+        this.mode = b;
+        this.fragment = challengeAwardFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle;
+        switch (this.mode) {
+            case 0:
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                return viewModelStore;
+            case 1:
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return defaultViewModelCreationExtras;
+            case 2:
+                ViewModelProviderFactory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+            case 3:
+                // Missing arguments are reported and null is returned rather than thrown.
+                Bundle arguments = this.fragment.getArguments();
+                if (arguments != null) {
+                    bundle = arguments;
+                } else {
+                    ErrorReporter.report("Fragment ", this.fragment, " has null arguments");
+                    bundle = null;
+                }
+                return bundle;
+            // Any mode above 3 returns the fragment itself.
+            default:
+                return this.fragment;
+        }
+    }
+}

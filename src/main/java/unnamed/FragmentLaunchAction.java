@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * Transform that launches a flow from the given fragment and returns Unit.
+ */
+public final class FragmentLaunchAction implements Transform {
+
+    public final long id;
+    public final boolean keepStack;
+    public final List items;
+    public final CacheEntry callback;
+
+    public FragmentLaunchAction(long id, boolean keepStack, List items, CacheEntry callback) {
+        this.id = id;
+        this.keepStack = keepStack;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // The argument must be a Fragment or the cast throws; the final 1 is passed through
+        // unchanged.
+        FlowBuilder.launch((Fragment)p1,
+        null,
+        this.id,
+        this.keepStack,
+        this.items,
+        this.callback,
+        1);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable holder of edge offsets plus an anchor view holder. Callers write the fields directly.
+ */
+public final class FrameState {
+
+    public int left;
+
+    public BaseViewHolder2 anchor;
+
+    public int right;
+
+    public int top;
+
+    public int bottom;
+}

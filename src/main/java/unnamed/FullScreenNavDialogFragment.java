@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+/**
+ * A full-screen dialog that hosts a NavHostFragment. Subclasses provide the graph through
+ * setupNavGraph.
+ */
+public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragment {
+    public static final wt6[] $$delegatedProperties = {
+         new mg8(
+                         FullScreenNavDialogFragment.class,
+                         "binding",
+                         "getBinding()Lcom/welvitra/android/yzyx/databinding/FullScreenNavDialogBinding;",
+                         0)
+                 }
+                 ;
+    public fr8 navController;
+    public Bundle savedNavState;
+    public final ViewHolderBinding binding =
+            new ViewHolderBinding(this);
+
+    @Override
+    public Box2 createPresenter() {
+        return new ScreenHeightProvider((byte) 0);
+    }
+
+    @Override
+    public WindowParams getDialogConfig() {
+        return WindowParams.a(super.getDialogConfig(), false, false, 505);
+    }
+
+    public final FullScreenNavDialogBinding getBinding() {
+        wt6 property = $$delegatedProperties[0];
+        return (FullScreenNavDialogBinding)
+                this.binding.getAutoClearedValue(this, property);
+    }
+
+    /**
+     * Only PortfolioViewModel instances skip the back handler registered in onViewCreated.
+     */
+    public boolean isCloseableOnBack() {
+        return !(this instanceof PortfolioViewModel);
+    }
+
+    public abstract void setupNavGraph(fr8 navController);
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.full_screen_nav_dialog, viewGroup, false);
+        // missingId follows the lookup chain, so the error names the first view that was not
+        // found.
+        int missingId = R.id.bottom_bar;
+        ComposeView bottomBar = (ComposeView) jsc.h(R.id.bottom_bar, view);
+        if (bottomBar != null) {
+            missingId = R.id.nav_bar;
+            ComposeView navBar = (ComposeView) jsc.h(R.id.nav_bar, view);
+            if (navBar != null) {
+                missingId = R.id.nav_root;
+                FragmentContainerView navRoot = (FragmentContainerView) jsc.h(R.id.nav_root, view);
+                if (navRoot != null) {
+                    FullScreenNavDialogBinding navDialogBinding =
+                            new FullScreenNavDialogBinding((RoundableLayout) view, bottomBar, navBar, navRoot);
+                    this.binding.b = navDialogBinding;
+                    RoundableLayout root = getBinding().root;
+                    return root;
+                }
+            }
+        }
+        // If cyc.v returns, null is returned with no view.
+        cyc.v("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The state is captured before the controller is dropped, so a view recreated in the same
+        // instance can restore it from savedNavState.
+        fr8 controller = this.navController;
+        this.savedNavState = controller != null ? controller.m() : null;
+        this.navController = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        fr8 controller = this.navController;
+        // With no controller, null is stored under "nav_state", and onViewCreated then falls back
+        // to savedNavState.
+        bundle.putBundle("nav_state", controller != null ? controller.m() : null);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        getBinding().navBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
+        getBinding().bottomBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
+        us2 constraintSet = new us2();
+        constraintSet.d(getBinding().root);
+        constraintSet.c(getBinding().navRoot.getId(), 3);
+        // PortfolioViewModel places navRoot below navBar, and other subclasses attach its top to
+        // the parent. The same test sets controller.g to the opposite value.
+        boolean belowNavBar = this instanceof PortfolioViewModel;
+        boolean z = !belowNavBar;
+        if (!belowNavBar) {
+            constraintSet.e(getBinding().navRoot.getId(), 3, 0, 3);
+        } else {
+            constraintSet.e(getBinding().navRoot.getId(), 3, getBinding().navBar.getId(), 4);
+        }
+        constraintSet.a(getBinding().root);
+        fr8 controller =
+                ((NavHostFragment) getBinding().navRoot.getFragment()).D();
+        this.navController = controller;
+        // A saved-instance bundle takes priority over state kept from an earlier view of this
+        // instance.
+        Bundle bundle2 = bundle != null ? bundle.getBundle("nav_state") : null;
+        if (bundle2 == null) {
+            bundle2 = this.savedNavState;
+        }
+        boolean wasOnSaved = bundle != null;
+        if (bundle2 != null) {
+            controller.l(bundle2);
+            // After restoring from a saved instance, the graph is set again. After an in-memory
+            // restore it is not, and with nothing to restore it is always set.
+            if (wasOnSaved) {
+                setupNavGraph(controller);
+            }
+        } else {
+            setupNavGraph(controller);
+        }
+        controller.g = z;
+        controller.q();
+        if (isCloseableOnBack()) {
+            b0e.t(this, new LambdaDispatcher2((byte) 4, this));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Value wrapper. Equality, hash and string form all come from the announcement alone.
+ */
+public final class FundAnnouncement extends UiHelpers3 {
+    public final FundAnnouncement2 announcement;
+
+    public FundAnnouncement(FundAnnouncement2 announcement) {
+        super();
+        // Throws on a null announcement, which keeps hashCode() free of null checks.
+        announcement.getClass();
+        this.announcement = announcement;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FundAnnouncement fundAnnouncement)) return false;
+        return UntypedDecoder.equalsNullSafe(this.announcement, fundAnnouncement.announcement);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.announcement.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FundAnnouncement(announcement=" + this.announcement + ")";
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Fund announcement parsed from JSON; the source mapper is kept and is part of equality.
+ */
+public final class FundAnnouncement2 {
+    public final JsonMapper mapper;
+    public final String title;
+    public final DateValue annDate;
+    public final String columnName;
+    public final String mobilePreviewUrl;
+    public final String pdfDownloadUrl;
+    public final String pdfPreviewUrl;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FundAnnouncement2)) {
+            return false;
+        }
+        FundAnnouncement2 fundAnnouncement2 = (FundAnnouncement2) obj;
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, fundAnnouncement2.mapper)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.title, fundAnnouncement2.title)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.annDate, fundAnnouncement2.annDate)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.columnName, fundAnnouncement2.columnName)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.mobilePreviewUrl, fundAnnouncement2.mobilePreviewUrl)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.pdfDownloadUrl, fundAnnouncement2.pdfDownloadUrl)) {
+            return false;
+        }
+        if (UntypedDecoder.equalsNullSafe(this.pdfPreviewUrl, fundAnnouncement2.pdfPreviewUrl)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // mapper must not be null here, since its source is dereferenced; all other fields
+        // tolerate null.
+        int hashCode = this.mapper.source.hashCode() * 31;
+        String str = this.title;
+        int i = 0;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        DateValue dateValue = this.annDate;
+        hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        str = this.columnName;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        str = this.mobilePreviewUrl;
+        hashCode2 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
+        str = this.pdfDownloadUrl;
+        hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        str = this.pdfPreviewUrl;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ToStringHelper.start("FundAnnouncement(mapper=", this.mapper, ", title=", this.title, ", annDate=");
+        sb.append(this.annDate);
+        sb.append(", columnName=");
+        sb.append(this.columnName);
+        sb.append(", mobilePreviewUrl=");
+        StringBuilders.appendPair(sb, this.mobilePreviewUrl, ", pdfDownloadUrl=", this.pdfDownloadUrl, ", pdfPreviewUrl=");
+        return MessageBuilder.appendAndBuild(sb, this.pdfPreviewUrl, ")");
+    }
+
+    public FundAnnouncement2(JsonMapper jsonMapper) {
+        String str;
+        str = "title";
+        String title = JsonFieldReader.readString(jsonMapper, new Object[]{str});
+        str = "ann_date";
+        // The annotation date goes through a date conversion and may be null when conversion
+        // fails.
+        DateValue annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{str});
+        str = "column_name";
+        String columnName = JsonFieldReader.readString(jsonMapper, new Object[]{str});
+        str = "mobile_preview_url";
+        String mobilePreviewUrl = JsonFieldReader.readString(jsonMapper, new Object[]{str});
+        str = "pdf_download_url";
+        String pdfUrl = JsonFieldReader.readString(jsonMapper, new Object[]{str});
+        str = "pdf_preview_url";
+        String previewUrl = JsonFieldReader.readString(jsonMapper, new Object[]{str});
+
+        this.mapper = jsonMapper;
+        this.title = title;
+        this.annDate = annDate;
+        this.columnName = columnName;
+        this.mobilePreviewUrl = mobilePreviewUrl;
+        this.pdfDownloadUrl = pdfUrl;
+        this.pdfPreviewUrl = previewUrl;
+    }
+}

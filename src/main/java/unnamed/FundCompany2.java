@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * 基金公司信息（FundCompany）
+ */
+public final class FundCompany2 {
+    public final JsonMapper mapper;
+    public final String name;
+    public final String shortName;
+    public final DateValue foundDate;
+    public final Double manageIndexSize;
+    public final DateValue sizeDate;
+
+    public FundCompany2(JsonMapper mapper) {
+        // Each field is read independently, so any field missing from the mapper ends up null.
+        String str = JsonFieldReader.readString(mapper, new Object[]{"name"});
+        String str2 = JsonFieldReader.readString(mapper, new Object[]{"sname"});
+        DateValue dateValueTryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
+        Double dM = JsonFieldReader.readDouble(mapper, new Object[]{"manage_index_size"});
+        DateValue dateValueTryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
+        this.mapper = mapper;
+        this.name = str;
+        this.shortName = str2;
+        this.foundDate = dateValueTryConvertToLocalDate;
+        this.manageIndexSize = dM;
+        this.sizeDate = dateValueTryConvertToLocalDate2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FundCompany2)) {
+            return false;
+        }
+        FundCompany2 fundCompany = (FundCompany2) other;
+        // Equality covers the mapper and every parsed field, with null fields equal only to null.
+        return this.mapper.equals(fundCompany.mapper) && UntypedDecoder.equalsNullSafe(this.name, fundCompany.name) && UntypedDecoder.equalsNullSafe(this.shortName, fundCompany.shortName) && UntypedDecoder.equalsNullSafe(this.foundDate, fundCompany.foundDate) && UntypedDecoder.equalsNullSafe(this.manageIndexSize, fundCompany.manageIndexSize) && UntypedDecoder.equalsNullSafe(this.sizeDate, fundCompany.sizeDate);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the mapper's raw value and the date values' inner dates, while equality
+        // calls equals on the mapper and dates, so the two must stay consistent.
+        int iHashCode = this.mapper.raw.hashCode() * 31;
+        String str = this.name;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.shortName;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        DateValue localDate = this.foundDate;
+        int iHashCode4 = (iHashCode3 + (localDate == null ? 0 : localDate.date.hashCode())) * 31;
+        Double d = this.manageIndexSize;
+        int iHashCode5 = (iHashCode4 + (d == null ? 0 : d.hashCode())) * 31;
+        DateValue localDate2 = this.sizeDate;
+        return iHashCode5 + (localDate2 != null ? localDate2.date.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "FundCompany(mapper=" + this.mapper + ", name=" + this.name + ", sname=" + this.shortName + ", foundDate=" + this.foundDate + ", manageIndexSize=" + this.manageIndexSize + ", sizeDate=" + this.sizeDate + ")";
+    }
+}

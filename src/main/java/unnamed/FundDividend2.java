@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class FundDividend2 {
+    public final JsonMapper mapper;
+    public final Double amount;
+    public final DateValue annDate;
+    public final DateValue eqyRecordDate;
+    public final DateValue exDate;
+    public final DateValue payDate;
+
+    /**
+     * All fields are read from the mapper before the null check on it runs, so a null mapper fails
+     * in the first read rather than at that check.
+     */
+    public FundDividend2(JsonMapper mapper) {
+        super();
+        // The amount and every date may be null when absent; equals, hashCode and toString all
+        // allow that.
+        Double amount = JsonFieldReader.readDouble(mapper, new Object[]{"amount"});
+        DateValue annDate = JsonDates.readDate(mapper, new Object[]{"ann_date"});
+        DateValue eqyRecordDate = JsonDates.readDate(mapper, new Object[]{"eqy_record_date"});
+        DateValue exDate = JsonDates.readDate(mapper, new Object[]{"ex_date"});
+        DateValue payDate = JsonDates.readDate(mapper, new Object[]{"pay_date"});
+        mapper.getClass();
+        this.mapper = mapper;
+        this.amount = amount;
+        this.annDate = annDate;
+        this.eqyRecordDate = eqyRecordDate;
+        this.exDate = exDate;
+        this.payDate = payDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof FundDividend2)) {
+            return false;
+        }
+
+        // The mapper is part of equality, so two dividends with equal fields but different source
+        // JSON are unequal.
+        if(!UntypedDecoder.equalsNullSafe(this.mapper, ((FundDividend2)other).mapper)) {
+            return false;
+        }
+
+        if(!UntypedDecoder.equalsNullSafe(this.amount, ((FundDividend2)other).amount)) {
+            return false;
+        }
+
+        if(!UntypedDecoder.equalsNullSafe(this.annDate, ((FundDividend2)other).annDate)) {
+            return false;
+        }
+
+        if(!UntypedDecoder.equalsNullSafe(this.eqyRecordDate, ((FundDividend2)other).eqyRecordDate)) {
+            return false;
+        }
+
+        if(!UntypedDecoder.equalsNullSafe(this.exDate, ((FundDividend2)other).exDate)) {
+            return false;
+        }
+
+        return UntypedDecoder.equalsNullSafe(this.payDate, ((FundDividend2)other).payDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash multiplies by 31 at each step in field order; the mapper is assumed non-null while
+        // every other field uses 0 for null. Dates and the mapper hash their value field, so those
+        // must agree with their equals.
+        int v = (this.mapper.value.hashCode() * 0x1F + (this.amount == null ? 0 : this.amount.hashCode())) * 0x1F + (this.annDate == null ? 0 : this.annDate.value.hashCode());
+        int v1 = (v * 0x1F + (this.eqyRecordDate == null ? 0 : this.eqyRecordDate.value.hashCode())) * 0x1F + (this.exDate == null ? 0 : this.exDate.value.hashCode());
+        return v1 * 0x1F + (this.payDate == null ? 0 : this.payDate.value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is FundDividend, not the class name.
+        StringBuilder r = StringBuilders.start("FundDividend(mapper=", this.mapper, ", amount=", this.amount, ", annDate=");
+        r.append(this.annDate);
+        r.append(", eqyRecordDate=");
+        r.append(this.eqyRecordDate);
+        r.append(", exDate=");
+        r.append(this.exDate);
+        r.append(", payDate=");
+        r.append(this.payDate);
+        r.append(")");
+        return r.toString();
+    }
+}

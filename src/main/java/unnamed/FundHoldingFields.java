@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Field descriptors for a fund holding GraphQL selection. Each entry ties a field name to its
+ * config getter.
+ */
+public final class FundHoldingFields extends PresentedFieldsHolder {
+    public static final KProperty[] fieldConfigs;
+    public final NodeBuilder builder;
+
+    static {
+        // Entries are in alphabetical field order. onway_dividend_funds is the only Model$Config,
+        // a nested object; every other field is a Scalar$Config. Each name and getter signature
+        // must match its property exactly, because a KProperty reports that name to its delegate.
+        fieldConfigs = new KProperty[]{new u5a(FundHoldingFields.class, "acc_profit", "getAcc_profit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "category_code", "getCategory_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "category_name", "getCategory_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "cum_cf_balance", "getCum_cf_balance()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "daily_profit", "getDaily_profit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "daily_return", "getDaily_return()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "fund_code", "getFund_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "fund_name", "getFund_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "hold_share", "getHold_share()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "mid", "getMid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "mv", "getMv()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "nav_date", "getNav_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "onway_dividend_funds", "getOnway_dividend_funds()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(FundHoldingFields.class, "onway_in_balance", "getOnway_in_balance()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "product_name", "getProduct_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "profit_date", "getProfit_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "share_type", "getShare_type()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "sort_id", "getSort_id()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "variety_code", "getVariety_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FundHoldingFields.class, "variety_name", "getVariety_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    }
+
+    public FundHoldingFields() {
+        this.builder = new NodeBuilder(null, new SwitchSupplier((byte) 10));
+    }
+
+}

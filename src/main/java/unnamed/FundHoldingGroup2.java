@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fund holdings group read from JSON, with nodes that are never null.
+ */
+public final class FundHoldingGroup2 {
+    public final JsonMapper mapper;
+    public final DateValue annDate;
+    public final String category;
+    public final List nodes;
+
+    public FundHoldingGroup2(JsonMapper jsonMapper) {
+        DateValue annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"ann_date"});
+        String category = JsonFieldReader.readString(jsonMapper, new Object[]{"category"});
+        List list = JsonFieldReader.readList(jsonMapper, new Object[]{"nodes"}, new FundDataMapper((byte) 8), 14);
+        // A missing nodes field becomes an empty list, so equals and hashCode can call nodes
+        // directly.
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        // A null mapper fails here, before any field is set.
+        jsonMapper.getClass();
+        this.mapper = jsonMapper;
+        this.annDate = annDate;
+        this.category = category;
+        this.nodes = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FundHoldingGroup2) {
+                FundHoldingGroup2 that = (FundHoldingGroup2) obj;
+                if (UntypedDecoder.equalsNullSafe(this.mapper, that.mapper) && UntypedDecoder.equalsNullSafe(this.annDate, that.annDate) && UntypedDecoder.equalsNullSafe(this.category, that.category) && this.nodes.equals(that.nodes)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the mapper's source, not the mapper itself, and nulls count as 0.
+        int result = this.mapper.source.hashCode() * 31;
+        DateValue localDate = this.annDate;
+        result = (result + (localDate == null ? 0 : localDate.value.hashCode())) * 31;
+        String str = this.category;
+        return (result + (str != null ? str.hashCode() : 0)) * 31 + this.nodes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FundHoldingGroup(mapper=" + this.mapper + ", annDate=" + this.annDate + ", category=" + this.category + ", nodes=" + this.nodes + ")";
+    }
+}

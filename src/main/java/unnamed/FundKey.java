@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value key equal only when mid, fundCode and shareType all match; fundCode and shareType may be
+ * null in equals.
+ */
+public final class FundKey extends KeyBase {
+    public final long mid;
+    public final String fundCode;
+    public final String shareType;
+
+    public FundKey(long mid, String fundCode, String shareType) {
+        this.mid = mid;
+        this.fundCode = fundCode;
+        this.shareType = shareType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FundKey)) return false;
+        FundKey that = (FundKey) other;
+        if (this.mid != that.mid) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.shareType, that.shareType)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = ResourceUtils.hashString(Long.hashCode(mid) * 31, 31, fundCode);
+        // Calls shareType.hashCode() directly, so hashing a key with a null shareType throws even
+        // though equals accepts null there.
+        return shareType.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return StringJoinUtils.appendAndBuild(GeneralUtils.newStringBuilder(mid, "Fund(mid=", ", fundCode=", fundCode), ", shareType=", shareType, ")");
+    }
+}

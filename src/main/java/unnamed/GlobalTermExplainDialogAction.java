@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * Navigation route that opens the term explanation dialog, carrying the term id, title and content
+ * as arguments.
+ */
+public final class GlobalTermExplainDialogAction implements NavRoute {
+    public final long termId;
+    public final String title;
+    public final String content;
+
+    public GlobalTermExplainDialogAction(long termId, String title, String content) {
+        this.termId = termId;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final int getActionId() {
+        return R.id.globalTermExplainDialog;
+    }
+
+    /**
+     * Compares on all three fields, with null title or content equal only to null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        GlobalTermExplainDialogAction other = (GlobalTermExplainDialogAction) obj;
+        if (this.termId != other.termId) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.title, other.title)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.content, other.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        // These bundle keys must match the argument names the dialog destination reads.
+        Bundle bundle = new Bundle();
+        bundle.putLong("termId", this.termId);
+        bundle.putString("title", this.title);
+        bundle.putString("content", this.content);
+        return bundle;
+    }
+
+    /**
+     * Matches equals: a null title or content adds 0 before the next multiply by 31.
+     */
+    public final int hashCode() {
+        int result = Long.hashCode(this.termId) * 31;
+        String str = this.title;
+        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.content;
+        return result + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return StringBuilders.appendAndBuild(
+                LabelBuilders.startWith(this.termId, "GlobalTermExplainDialog(termId=", ", title=", this.title),
+                ", content=", this.content, ")");
+    }
+}

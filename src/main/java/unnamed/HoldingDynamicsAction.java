@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class HoldingDynamicsAction implements Producer {
+    public final byte kind;
+    public final HoldingDynamic item;
+    public final ReminderChannel navigator;
+
+    public HoldingDynamicsAction(HoldingDynamic item, ReminderChannel navigator, byte kind) {
+        this.kind = kind;
+        this.item = item;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Kind 0 tracks a click on one dynamic and navigates only when it has a url; any other kind
+     * tracks an entry click, item may be null, and opens the sheet.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Map params;
+        Unit result = Unit.INSTANCE;
+        ReminderChannel navigator = this.navigator;
+        HoldingDynamic item = this.item;
+        switch(kind) {
+            case 0: {
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                String url = item.url;
+                Pair2[] pairs = new Pair2[]{new Pair2("dynamic_type", item.type), new Pair2("title", item.title), new Pair2("target_url", url)};
+                ClickTracker.trackEvent("click", "trade", "holding_dynamics", MapFactory.mapOf(pairs));
+                if(url != null) {
+                    navigator.setTitle(url);
+                }
+                return result;
+            }
+            default: {
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                if(item == null) {
+                    params = null;
+                }
+                else {
+                    Pair2[] pairs = new Pair2[]{new Pair2("dynamic_type", item.type), new Pair2("title", item.title), new Pair2("target_url", item.url)};
+                    params = MapFactory.mapOf(pairs);
+                }
+                ClickTracker.trackEvent("click", "trade", "holding_dynamics_entry", params);
+                // The sheet opens even when item is null; only the tracking parameters depend on
+                // it.
+                SheetControllerKt.showSheetOfHeight(navigator, 0, GuideDisplay.buttonStyle);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+
+/**
+ * Handles two fragment observations: kind 0 checks for updates, and any other kind handles a
+ * one-shot event.
+ */
+public final class HomeFragmentObserver implements Transform {
+
+  public final byte kind;
+  public final HomeFragment fragment;
+
+  public HomeFragmentObserver(HomeFragment fragment, byte kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    final byte condition = kind;
+    final Unit unit = Unit.INSTANCE;
+    final HomeFragment fragment = this.fragment;
+    switch (condition) {
+      case 0: {
+        ChangeSet ox = (ChangeSet) o;
+        KProperty[] vb = HomeFragment.viewBindingProperties;
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+        fragmentManager.getClass();
+        // Update checks run on the child fragment manager.
+        AppUiUtils.checkForUpdate(fragment, ox, fragmentManager, false);
+        break;
+      }
+      default: {
+        OneShotValue value = (OneShotValue) o;
+        KProperty[] vb = HomeFragment.viewBindingProperties;
+        // take() consumes the event, so it is handled only once.
+        if ((Unit) value.take() != null) {
+          AppDefaults.INSTANCE.getClass();
+          AppState appState = AppState.current;
+          appState.getClass();
+          // The scan task is launched only when the user is logged in, a main nav controller
+          // exists and a token is present.
+          if (UserSessionManager.isLoggedIn()) {
+            CacheEntry entry = FragmentUtils.findMainNavController(fragment);
+            if (entry != null) {
+              DefaultAndroidRouter router = new DefaultAndroidRouter(entry);
+              Dispatcher2 dispatcher = DispatcherHolder.dispatcher;
+              if (AppConfigKt.hasToken()) {
+                FundUiHelper.launchTask(FundComposables.createDefaultScope(), router, null, null, null, null, new ScanEffect(router, router, null), 62);
+              }
+            }
+          }
+        }
+
+        return unit;
+      }
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.media.ImageReader;
+
+public final class ImageAvailableResumer implements ImageReader.OnImageAvailableListener {
+   public final CancellableContinuation continuation;
+
+   public ImageAvailableResumer(CancellableContinuation continuation) {
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final void onImageAvailable(ImageReader reader) {
+      this.continuation.resumeWith(reader.acquireLatestImage());
+   }
+}

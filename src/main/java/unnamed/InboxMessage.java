@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InboxMessage {
+    public final JsonMapper mapper;
+    public final long id;
+    public final AccountRef createdAt;
+    public final String bizEvent;
+    public final String title;
+    public final int readStatus;
+    public final List fragments;
+    public final String dateString;
+
+    /**
+     * Bits 2, 4, 16, 32 and 64 of mask select id, createdAt, title, readStatus and fragments. The
+     * biz event type is always read from the mapper.
+     */
+    public InboxMessage(JsonMapper jsonMapper, long id, AccountRef accountRef, String title, int readStatus, List fragments, int mask) {
+        // Set bits in mask read the matching field from the mapper instead of the argument.
+        if ((mask & 2) != 0) {
+            id = AppHelpers2.castToLong(jsonMapper, "id");
+        }
+        if ((mask & 4) != 0) {
+            accountRef = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"created_at"});
+        }
+        String bizEvent = JsonFieldReader.readString(jsonMapper, new Object[]{"biz_event_type"});
+        if ((mask & 16) != 0) {
+            title = JsonFieldReader.readString(jsonMapper, new Object[]{"title"});
+        }
+        if ((mask & 32) != 0) {
+            // A missing read_status falls back to 0 rather than keeping the argument.
+            Integer status = JsonFieldReader.readInt(jsonMapper, new Object[]{"read_status"});
+            if (status != null) {
+                readStatus = status;
+            } else {
+                readStatus = 0;
+            }
+        }
+        List fragmentList = (mask & 64) != 0 ? JsonFieldReader.readList(jsonMapper, new Object[]{"ui_fragments"}, new HeaderValueMapper((byte) 25), 14) : fragments;
+        this.mapper = jsonMapper;
+        this.id = id;
+        this.createdAt = accountRef;
+        this.bizEvent = bizEvent;
+        this.title = title;
+        this.readStatus = readStatus;
+        this.fragments = fragmentList;
+        // dateString always starts empty, and it takes part in equals and hashCode.
+        this.dateString = "";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = GeneralUtils.hashCombineLong(this.mapper.root.hashCode() * 31, 31, this.id);
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.value.hashCode())) * 31;
+        result = (result + (this.bizEvent == null ? 0 : this.bizEvent.hashCode())) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = GeneralUtils.hashCombine(this.readStatus, result, 31);
+        result = (result + (this.fragments != null ? this.fragments.hashCode() : 0)) * 31;
+        return this.dateString.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InboxMessage)) {
+            return false;
+        }
+        InboxMessage inboxMessage = (InboxMessage) other;
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, inboxMessage.mapper)) {
+            return false;
+        }
+        if (this.id != inboxMessage.id) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.createdAt, inboxMessage.createdAt)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.bizEvent, inboxMessage.bizEvent)) {
+            return false;
+        }
+        if (!UntypedDecoder.equalsNullSafe(this.title, inboxMessage.title)) {
+            return false;
+        }
+        if (this.readStatus != inboxMessage.readStatus) {
+            return false;
+        }
+        return UntypedDecoder.equalsNullSafe(this.fragments, inboxMessage.fragments) && this.dateString.equals(inboxMessage.dateString);
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.newBuilder("InboxMessage(mapper=", this.mapper, ", id=", this.id).append(", createdAt=").append(this.createdAt).append(", bizEvent=").append(this.bizEvent).append(", title=").append(this.title).append(", readStatus=").append(this.readStatus).append(", fragments=").append(this.fragments).append(", dateString=").append(this.dateString).append(")").toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs setup against an init config.
+ */
+public interface Initializer {
+    void initialize(InitConfig initConfig);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Two-argument function reference to an int min. Both arguments are unboxed from Number, so
+ * passing a null argument throws.
+ */
+public final class IntMinReference extends FunctionReferenceBase implements Function2 {
+    public static final IntMinReference INSTANCE = new IntMinReference(2, FourMoneyScreens.class, "min",
+            "min(II)I", 1);
+
+    public IntMinReference(int i, Class owner, String str, String str2, int i2) {
+        super(i, owner, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+}

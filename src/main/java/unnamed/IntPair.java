@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two ints with no ordering or range rule between them.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

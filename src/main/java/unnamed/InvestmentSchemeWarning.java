@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Fields read from JSON by key; title and description may be null.
+ */
+public final class InvestmentSchemeWarning {
+    public final String description;
+    public final JsonMapper mapper;
+    public final String title;
+
+    public InvestmentSchemeWarning(JsonMapper jsonMapper) {
+        // Both fields are read before the mapper is stored.
+        String str = JsonFields.readString(jsonMapper, new Object[]{"title"});
+        String str2 = JsonFields.readString(jsonMapper, new Object[]{"description"});
+        this.mapper = jsonMapper;
+        this.title = str;
+        this.description = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvestmentSchemeWarning)) {
+            return false;
+        }
+        InvestmentSchemeWarning investmentSchemeWarning = (InvestmentSchemeWarning) obj;
+        // The mapper uses its own equals, while hashCode relies on mapper.data, so the two must
+        // agree.
+        return this.mapper.equals(investmentSchemeWarning.mapper) && UntypedDecoder.equalsNullSafe(this.title, investmentSchemeWarning.title) && UntypedDecoder.equalsNullSafe(this.description, investmentSchemeWarning.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination; a null field adds 0.
+        int hashCode = this.mapper.data.hashCode();
+        String str = this.title;
+        int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
+        String str2 = this.description;
+        return (hashCode2 * 31) + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder o = StringBuilders.builderOf("InvestmentSchemeWarning(mapper=", this.mapper, ", title=", this.title, ", description=");
+        return MessageBuilder.appendAndBuild(o, this.description, ")");
+    }
+}

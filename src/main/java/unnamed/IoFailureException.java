@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Plain IOException with a message, so a catch can tell this failure apart by type.
+ */
+public final class IoFailureException extends IOException {
+    public IoFailureException(String str) {
+        super(str);
+    }
+}

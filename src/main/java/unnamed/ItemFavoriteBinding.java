@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.ZXButton;
+
+/**
+ * Binding shared by several layouts. Fields are typed as View so each constructor can store a
+ * different widget type under the same name.
+ */
+public final class ItemFavoriteBinding {
+   public final ViewGroup rootView;
+   public final View clListContent;
+   public final View ivThumb;
+   public final View vGap;
+   public final TextView tvDate;
+   public final TextView tvListDate;
+   public final View tvListRead;
+   public final View tvRead;
+   public final View tvTitle;
+
+   /**
+    * Parameter order differs from field order here: vGap comes last.
+    */
+   public ItemFavoriteBinding(ConstraintLayout rootView, ConstraintLayout clListContent, RoundableImageView ivThumb, TextView tvDate, TextView tvListDate, TextView tvListRead,
+         TextView tvRead, TextView tvTitle, View vGap) {
+      this.rootView = rootView;
+      this.clListContent = clListContent;
+      this.ivThumb = ivThumb;
+      this.tvDate = tvDate;
+      this.tvListDate = tvListDate;
+      this.tvListRead = tvListRead;
+      this.tvRead = tvRead;
+      this.tvTitle = tvTitle;
+      this.vGap = vGap;
+   }
+
+   /**
+    * Inflates R.layout.item_mymaterial without attaching it to parent. Every listed child view is
+    * required.
+    */
+   public static ItemFavoriteBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+      View view = inflater.inflate(R.layout.item_mymaterial, parent, false);
+      // missingId always holds the ID being looked up, so the error names the first absent view.
+      // Later IDs are never reached.
+      int missingId = R.id.cl_list_content;
+      ConstraintLayout listContent = (ConstraintLayout) ViewLookup.findChild(R.id.cl_list_content, view);
+      if (listContent != null) {
+         missingId = R.id.iv_thumb;
+         RoundableImageView thumb = (RoundableImageView) ViewLookup.findChild(R.id.iv_thumb, view);
+         if (thumb != null) {
+            missingId = R.id.tv_date;
+            TextView date = (TextView) ViewLookup.findChild(R.id.tv_date, view);
+            if (date != null) {
+               missingId = R.id.tv_list_date;
+               TextView listDate = (TextView) ViewLookup.findChild(R.id.tv_list_date, view);
+               if (listDate != null) {
+                  missingId = R.id.tv_list_read;
+                  TextView listRead = (TextView) ViewLookup.findChild(R.id.tv_list_read, view);
+                  if (listRead != null) {
+                     missingId = R.id.tv_read;
+                     TextView read = (TextView) ViewLookup.findChild(R.id.tv_read, view);
+                     if (read != null) {
+                        missingId = R.id.tv_title;
+                        TextView title = (TextView) ViewLookup.findChild(R.id.tv_title, view);
+                        if (title != null) {
+                           missingId = R.id.v_gap;
+                           View gap = ViewLookup.findChild(R.id.v_gap, view);
+                           if (gap != null) {
+                              // The inflated root is cast to ConstraintLayout, so the layout's
+                              // root element must be one.
+                              return new ItemFavoriteBinding((ConstraintLayout) view, listContent, thumb, date, listDate, listRead,
+                                    read, title, gap);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached only when a required view lookup returns null. The message carries that view's
+      // resource name.
+      XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      return null;
+   }
+
+   /**
+    * In this form, field names do not match widget kinds. For example, tvListRead holds a NavBar
+    * and tvRead holds a ViewPager2.
+    */
+   public ItemFavoriteBinding(ConstraintLayout rootView, ConstraintLayout clListContent, TextView tvDate, ConstraintLayout ivThumb, TextView tvListDate, NavBar tvListRead,
+         ViewPager2 tvRead, View vGap, ConstraintLayout tvTitle) {
+      this.rootView = rootView;
+      this.clListContent = clListContent;
+      this.tvDate = tvDate;
+      this.ivThumb = ivThumb;
+      this.tvListDate = tvListDate;
+      this.tvListRead = tvListRead;
+      this.tvRead = tvRead;
+      this.vGap = vGap;
+      this.tvTitle = tvTitle;
+   }
+
+   /**
+    * In this form, clListContent holds a Group and ivThumb holds a LinearLayout.
+    */
+   public ItemFavoriteBinding(ConstraintLayout rootView, Group clListContent, LinearLayout ivThumb, RoundableLayout layout, TextView tvDate, TextView tvListDate, TextView tvListRead,
+         TextView tvRead, View vGap, View tvTitle) {
+      this.rootView = rootView;
+      this.clListContent = clListContent;
+      this.ivThumb = ivThumb;
+      this.tvDate = tvDate;
+      this.tvListDate = tvListDate;
+      this.tvListRead = tvListRead;
+      this.tvRead = tvRead;
+      this.vGap = vGap;
+      this.tvTitle = tvTitle;
+   }
+
+   /**
+    * In this form, the root is a FrameLayout, clListContent is an ImageView, and vGap holds a
+    * ZXButton.
+    */
+   public ItemFavoriteBinding(FrameLayout rootView, ImageView clListContent, ImageView ivThumb, RoundableLayout layout, ZXButton vGap, TextView tvDate, TextView tvListDate,
+         TextView tvListRead, TextView tvRead, TextView tvTitle) {
+      this.rootView = rootView;
+      this.clListContent = clListContent;
+      this.ivThumb = ivThumb;
+      this.vGap = vGap;
+      this.tvDate = tvDate;
+      this.tvListDate = tvListDate;
+      this.tvListRead = tvListRead;
+      this.tvRead = tvRead;
+      this.tvTitle = tvTitle;
+   }
+}

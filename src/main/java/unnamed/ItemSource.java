@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SqliteWrapper through getItem.
+ */
+public interface ItemSource {
+    SqliteWrapper getItem();
+}

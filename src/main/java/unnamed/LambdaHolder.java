@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This pairs a callback with a kind byte. The byte is stored as given and never checked here.
+ */
+public final class LambdaHolder {
+   public final byte kind;
+   public final Function1 block;
+
+   public LambdaHolder(Function1 var1, final byte var2) {
+      this.kind = var2;
+      this.block = var1;
+   }
+}

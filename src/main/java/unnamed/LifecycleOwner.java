@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the Lifecycle that belongs to this object.
+ */
+public interface LifecycleOwner {
+   Lifecycle getLifecycle();
+}

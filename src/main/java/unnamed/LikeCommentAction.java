@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Sends a like or unlike request for a comment and reports the result to an observer.
+ */
+public final class LikeCommentAction implements Producer {
+    public final OpinionViewModel $callback;
+    public final long $commentId;
+    public final boolean $liked;
+    public final long $userId;
+
+    public LikeCommentAction(OpinionViewModel opinionViewModel, long commentId, boolean liked, long userId) {
+        this.$callback = opinionViewModel;
+        this.$commentId = commentId;
+        this.$liked = liked;
+        this.$userId = userId;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        CoroutineDispatcher2 api = Schedulers.api;
+        SchedulerRef main = Schedulers.main;
+        main.getClass();
+        long commentId = this.$commentId;
+        Pair2 idPair = new Pair2("comment_id", Long.valueOf(commentId));
+        boolean liked = this.$liked;
+        // The status is "normal" when liked is false, which clears the like.
+        String status = liked ? "like" : "normal";
+        Map params = MapFactory.mapOf(idPair, new Pair2("status", status));
+        // The PUT request runs on the api scheduler and delivers its result on main.
+        SingleRequest request = BaseStateNode.schedule(CoroutineDispatcher2.request(api, new AudioMarksBinding(HttpMethod2.PUT, "/z/v1/likes", params, null, null, null, 504)), main, new NoticeQueryAdapter((byte) 5));
+        LikeResultObserver observer = new LikeResultObserver();
+        observer.userId = this.$userId;
+        observer.commentId = commentId;
+        observer.liked = liked;
+        SubscriptionHandle handle = request.subscribe(observer, ComposeStyles.modeThree);
+        // Registered with the view model so the request is disposed with it.
+        this.$callback.addDisposable(handle);
+        return Unit.INSTANCE;
+    }
+}

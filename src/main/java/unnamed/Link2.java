@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds one URL; equality and hash depend only on that URL.
+ */
+public final class Link2 extends ListFetcher {
+    public final String url;
+
+    public Link2(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Link2)) {
+            return false;
+        }
+        return ObjectsUtil.equalsNullSafe(this.url, ((Link2) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this throws on a null url.
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Builders.concat("Link(url=", this.url, ")");
+    }
+}

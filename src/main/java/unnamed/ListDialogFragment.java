@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welvitra.android.yzyx.R;
+
+import java.util.List;
+
+/**
+ * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial
+ * and title arguments.
+ */
+public final class ListDialogFragment extends BaseDialogFragment {
+    public List items = EmptyList.INSTANCE;
+    public String title = "";
+    public Transform listener;
+    public int currentIndex = -1;
+    public int selectedIndex;
+
+    @Override
+    public final WindowParams dialogParams() {
+        return WindowParams.copy(super.dialogParams(), false, false, 502);
+    }
+
+    @Override
+    public final void Content(Composer composer, int n) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-437102179);
+        int n2 = (composerImpl.changed(this) ? 4 : 2) | n;
+        // Skips recomposition when neither this fragment nor the parent's flags changed.
+        if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+            MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.horizontalAlignment, composerImpl, 0);
+            int n3 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap persistentMap = composerImpl.currentCompositionLocalMap();
+            Combinator combinator = NoOpModifier.INSTANCE;
+            Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, combinator);
+            UiConstants.DEFAULT_STYLE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, persistentMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, n3);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, combinator2);
+            ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaFactory.composableLambda(1601948886, new ConfirmDialogContent(this, (byte)0), composerImpl), ComposableLambdaFactory.composableLambda(-982367563, new ConfirmDialogContent(this, (byte)1), composerImpl), composerImpl, 3456, 0);
+            Combinator combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
+            List list = IterableUtils.toList((Iterable)this.items);
+            // selectedIndex must be within items. An empty array or an initial index past the end
+            // throws here.
+            Object object = this.items.get(this.selectedIndex);
+            int n4 = WheelPickerStyle.DEFAULT_VALUE;
+            WheelPickerStyle style = LayoutModifiers.rememberPickerStyle(composerImpl);
+            boolean bl = composerImpl.changed(this);
+            Object object2 = composerImpl.rememberedValue();
+            // Recreates the change callback only when this fragment changes, so the picker keeps a
+            // stable callback.
+            if (bl || object2 == ComposerDefaults.EMPTY) {
+                object2 = new DialogCallbacks((byte)4, this);
+                composerImpl.updateRememberedValue(object2);
+            }
+            ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Transform)object2, composerImpl, 100663296, 0, 752);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        SubscriptionHandle subscriptionHandle = composerImpl.endRestartGroup();
+        if (subscriptionHandle != null) {
+            // Registers recomposition of this Content with the same flags.
+            subscriptionHandle.listener = new ConfirmDialogContent(this, n);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        bundle = this.getArguments();
+        // A missing bundle or array gives an empty list.
+        String[] stringArray = bundle == null ? null : bundle.getStringArray("array");
+        if (stringArray == null) {
+            stringArray = new String[]{};
+        }
+        this.items = ListFactory.toList(stringArray);
+        bundle = this.getArguments();
+        int n = 0;
+        if (bundle != null) {
+            // A missing initial reads as 0. Negative values are dropped, so the selection falls
+            // back to index 0.
+            Integer initial = bundle.getInt("initial");
+            if (initial < 0) {
+                initial = null;
+            }
+            if (initial != null) {
+                n = initial;
+            }
+        }
+        this.selectedIndex = n;
+        bundle = this.getArguments();
+        String titleArg = bundle != null ? bundle.getString("title") : null;
+        if (titleArg == null) {
+            titleArg = "";
+        }
+        this.title = titleArg;
+        // currentIndex starts equal to the selection, so an unchanged pick can be detected.
+        this.currentIndex = this.selectedIndex;
+    }
+
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.LitePostFeaturedTag;
+import com.welvitra.android.yzyx.model.entity.LitePostPage;
+
+import java.util.List;
+
+import models.graphql.schema.hagrid.Link;
+import models.graphql.schema.hagrid.LitePost;
+import models.graphql.schema.hagrid.LitePostLatestReplyUser;
+import models.graphql.schema.hagrid.LitePostReply;
+import models.graphql.schema.hagrid.LitePostRichTextStyle;
+import models.graphql.schema.hagrid.LitePostUserReaction;
+import models.graphql.schema.hagrid.LitePostUserReactionStatus;
+import models.graphql.schema.hagrid.Material;
+import models.graphql.schema.hagrid.RootQuery;
+import models.graphql.schema.hagrid.UserLiteProfile;
+
+/**
+ * Each kind is a separate field selector or JSON mapper; kinds 5, 6, 21, 27 and 29 are created by
+ * other kinds here.
+ */
+public final class LitePostFieldMapper implements Transform {
+    public final byte kind;
+
+    public LitePostFieldMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Transform
+    public final Object invoke(Object obj) {
+        m2d unit = m2d.a;
+        switch (this.kind) {
+            case 0:
+                // Field selection works by calling getters; the returned values are ignored on
+                // purpose.
+                LitePost litePost = (LitePost) obj;
+                litePost.getClass();
+                PostFieldVisitor.visitPost(litePost);
+                return unit;
+            case 1:
+                LitePostReply data = (LitePostReply) obj;
+                data.getClass();
+                PostFieldVisitor.visitReply(data);
+                data.getPath();
+                // Kind 1 selects the reply, its like status, and its children each as replies
+                // without further nesting.
+                NodeBuilder.visitField(data.getLikeUserReactionStatus(), null, new LitePostFieldMapper((byte) 5), 3);
+                NodeBuilder.visitField(data.getChildren(), null, new LitePostFieldMapper((byte) 6), 3);
+                return unit;
+            case 2:
+                RootQuery.Builder root = (RootQuery.Builder) obj;
+                root.getClass();
+                root.query(new QueryResolver((byte) 10));
+                return unit;
+            case 3:
+                Link link = (Link) obj;
+                za5.readLinkFields(link);
+                return unit;
+            case 4:
+                UserLiteProfile userLiteProfile = (UserLiteProfile) obj;
+                userLiteProfile.getClass();
+                PostFieldVisitor.visitUserProfile(userLiteProfile);
+                return unit;
+            case 5:
+                LitePostUserReactionStatus status = (LitePostUserReactionStatus) obj;
+                status.getClass();
+                PostFieldVisitor.visitReactionStatus(status);
+                return unit;
+            case 6:
+                LitePostReply litePostReply = (LitePostReply) obj;
+                litePostReply.getClass();
+                PostFieldVisitor.visitReply(litePostReply);
+                litePostReply.getPath();
+                return unit;
+            case 7:
+                LitePost post = (LitePost) obj;
+                post.getClass();
+                PostFieldVisitor.visitPost(post);
+                post.getFavoriteStatus();
+                return unit;
+            case 8:
+                LitePostUserReaction dislike = (LitePostUserReaction) obj;
+                dislike.getClass();
+                dislike.getId();
+                return unit;
+            case 9:
+                LitePostLatestReplyUser litePostLatestReplyUser = (LitePostLatestReplyUser) obj;
+                litePostLatestReplyUser.getClass();
+                NodeBuilder.visitField(litePostLatestReplyUser.getUser(), null, new GraphQlFieldVisitor((byte) 9), 3);
+                return unit;
+            case 10:
+                LitePostReply litePostReply2 = (LitePostReply) obj;
+                litePostReply2.getClass();
+                PostFieldVisitor.visitReply(litePostReply2);
+                NodeBuilder.visitField(litePostReply2.getHighlightReplies(), null, new GraphQlFieldVisitor((byte) 8), 3);
+                return unit;
+            case 11:
+                LitePostReply litePostReply3 = (LitePostReply) obj;
+                litePostReply3.getClass();
+                PostFieldVisitor.visitReply(litePostReply3);
+                NodeBuilder.visitField(litePostReply3.getUserReactionStatus(), null, new GraphQlFieldVisitor((byte) 13), 3);
+                litePostReply3.getChildrenCount();
+                return unit;
+            case 12:
+                LitePost litePost2 = (LitePost) obj;
+                litePost2.getClass();
+                NodeBuilder.visitField(litePost2.getUserReactionStatus(), null, new GraphQlFieldVisitor((byte) 10), 3);
+                NodeBuilder.visitField(litePost2.getReplySummary(), null, new GraphQlFieldVisitor((byte) 11), 3);
+                litePost2.getFavoriteStatus();
+                return unit;
+            case 13:
+                Material material2 = (Material) obj;
+                material2.getClass();
+                material2.getId();
+                material2.getTitle();
+                material2.getUrl();
+                NodeBuilder.visitField(material2.getColumn(), null, new GraphQlFieldVisitor((byte) 17), 3);
+                NodeBuilder.visitField(material2.getAudios(), null, new GraphQlFieldVisitor((byte) 18), 3);
+                return unit;
+            case 14:
+                RootQuery.Builder root2 = (RootQuery.Builder) obj;
+                root2.getClass();
+                root2.query(new QueryResolver((byte) 9));
+                return unit;
+            case 15:
+                LitePostUserReaction like = (LitePostUserReaction) obj;
+                like.getClass();
+                like.getId();
+                return unit;
+            case 16:
+                LitePostRichTextStyle style = (LitePostRichTextStyle) obj;
+                style.getClass();
+                style.getRange();
+                style.getType();
+                return unit;
+            case 17:
+                UserLiteProfile userLiteProfile2 = (UserLiteProfile) obj;
+                userLiteProfile2.getClass();
+                userLiteProfile2.getAvatarUrl();
+                userLiteProfile2.getNickname();
+                return unit;
+            // These kinds select nothing and only return unit.
+            case 18:
+                vo7 p2 = (vo7) obj;
+                return unit;
+            case 19:
+                vo7 jsonMapper = (vo7) obj;
+                return unit;
+            case 20:
+                vo7 p = (vo7) obj;
+                // Reads the object under the given key, building it with kind 21.
+                return (com.welvitra.android.yzyx.model.entity.LitePostReply) JsonFieldReader.readObject(p, new Object[]{"lite_post_children_reply_create"}, new LitePostFieldMapper((byte) 21));
+            case 21:
+                vo7 jsonMapper2 = (vo7) obj;
+                return new com.welvitra.android.yzyx.model.entity.LitePostReply(jsonMapper2);
+            case 22:
+                vo7 e = (vo7) obj;
+                return unit;
+            case 23:
+                vo7 jsonMapper3 = (vo7) obj;
+                return unit;
+            case 24:
+                vo7 jsonMapper4 = (vo7) obj;
+                return unit;
+            case 25:
+                vo7 p22 = (vo7) obj;
+                return unit;
+            case 26:
+                vo7 p3 = (vo7) obj;
+                return (LitePostPage) JsonFieldReader.readObject(p3, new Object[]{"lite_posts_favorite"}, new LitePostFieldMapper((byte) 27));
+            case 27:
+                vo7 jsonMapper5 = (vo7) obj;
+                return new LitePostPage(jsonMapper5);
+            case 28:
+                vo7 p32 = (vo7) obj;
+                // Reads a list with kind 29 as element mapper; a missing list gives oz3.a instead
+                // of null.
+                List featuredTags = JsonFieldReader.readList(p32, new Object[]{"lite_post_featured_tags"}, new LitePostFieldMapper((byte) 29), 6);
+                return featuredTags != null ? featuredTags : oz3.a;
+            default:
+                vo7 jsonMapper6 = (vo7) obj;
+                return new LitePostFeaturedTag(jsonMapper6);
+        }
+    }
+}

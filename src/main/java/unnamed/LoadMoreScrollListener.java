@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
+
+/**
+ * Triggers the opinion view's load-more callback while scrolling near the list end.
+ */
+public final class LoadMoreScrollListener extends ScrollListener2 {
+    public final OpinionListAdapter owner;
+    public final int loadType;
+
+    public LoadMoreScrollListener(OpinionListBinder binder, OpinionListAdapter adapter, int i) {
+        this.owner = adapter;
+        this.loadType = i;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        // Throws when the RecyclerView has no layout manager; the cast also requires a
+        // LinearLayoutManager.
+        layoutManager.getClass();
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
+        // request more items once the end of the list is within 5 positions
+        if (linearLayoutManager.Q() <= linearLayoutManager.d1() + 5) {
+            ConnectionHolder connectionHolder = this.owner.holder;
+            // Passes true to the callback only when loadType is 0.
+            boolean z = this.loadType == 0;
+            Transform s = ((MaterialOpinionsView) connectionHolder.view).getOnLoadMore();
+            // No callback set means the scroll is ignored; it may fire repeatedly as scrolling
+            // continues near the end.
+            if (s != null) {
+                Boolean valueOf = Boolean.valueOf(z);
+                s.invoke(valueOf);
+            }
+        }
+    }
+}

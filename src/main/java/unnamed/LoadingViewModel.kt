@@ -1,0 +1,35 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.UserExtraInfo
+import com.welvitra.android.yzyx.model.entity.UserProfile
+
+class LoadingViewModel : ViewModelBase() {
+    val idState = mutableStateOf<Long?>(null)
+    val flagState = mutableStateOf<Boolean?>(null)
+
+    companion object {
+        // Writes the text and value into the stored profile's extra info. When the profile has no
+        // extra info, it is saved unchanged with null extra info.
+        fun updateExtraInfo(text: String, value: Long?) {
+            val profile: UserProfile = UserSessionManager.getUserProfile()
+            val extraInfo: UserExtraInfo? = profile.extraInfo
+            // Only the first two fields of the extra info are replaced
+            val updatedProfile: UserProfile = profile.copy(extraInfo = extraInfo?.copy(text, value))
+            try {
+                UserSessionManager.saveProfile(updatedProfile)
+            } catch (e: Throwable) {
+                // Saving failures are ignored
+            }
+        }
+    }
+
+    suspend fun loadAward(id: Long?) {
+        if (id == null || id <= 0L) {
+            return
+        }
+        // Ids that are null, zero or negative return before this, so no fetch is made for them.
+        val fetched = runCatchingSuspend(AccountFetchContinuation(id, null, 5.toByte()))
+        val awaited = awaitResult(fetched, ChallengeAwardContinuation(0.toByte(), null, id))
+        onErrorSuspend(awaited, ChallengeAwardContinuation(1.toByte(), null, id))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * This always reports the fixed time given to the constructor, whatever the real time is.
+ */
+public final class LongValueProvider extends TimeProvider {
+    public final long value;
+
+    public LongValueProvider(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final long currentTimeMillis() {
+        return this.value;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
+
+/**
+ * Mode 0 is the composable content entry; mode 1 reruns renderContent with a forced change flag.
+ */
+public final class LongtermWelcomeLambda implements xv4 {
+    public final byte mode;
+    public final LongtermWelcomeFragment fragment;
+
+    public LongtermWelcomeLambda(LongtermWelcomeFragment fragment) {
+        this.mode = 0;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn2 composer = (yn2) obj;
+        Integer changedFlags = (Integer) obj2;
+        switch (this.mode) {
+            case 0: {
+                int changed = changedFlags;
+                x55 composerImpl = (x55) composer;
+                // Skips rendering only when bits 0x3 equal 2, meaning nothing changed and no
+                // forced render.
+                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+                    this.fragment.renderContent(composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return m2d.a;
+            }
+            default: {
+                // Flag 1 forces the content to be recomposed instead of skipped.
+                this.fragment.renderContent(composer, fd7.m0(1));
+                return m2d.a;
+            }
+        }
+    }
+
+    public LongtermWelcomeLambda(LongtermWelcomeFragment fragment, int i) {
+        this.mode = 1;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond TypeMetadata.
+ */
+public final class MarkerTask extends TypeMetadata {
+}

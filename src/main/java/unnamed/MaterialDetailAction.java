@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+
+public final class MaterialDetailAction implements Producer {
+    public final byte action;
+    public final MaterialDetailFragment fragment;
+
+    public MaterialDetailAction(MaterialDetailFragment materialDetailFragment, byte action) {
+        this.action = action;
+        this.fragment = materialDetailFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte action = this.action;
+        // Every branch returns unit except the unconfigured branch of case 0, which returns null
+        // after reporting.
+        UnitValue unit = UnitValue.INSTANCE;
+        MaterialDetailFragment materialDetailFragment = this.fragment;
+        switch (action) {
+            case 0:
+                // Saves read progress before opening the sheet.
+                materialDetailFragment.saveReadProgress();
+                // The sheet needs a configured app; without one an illegal state is reported.
+                if (KMPAppConfiguration.instance != null) {
+                    CacheEntry navController = FragmentUtils.getNavController(materialDetailFragment);
+                    DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
+                    MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
+                    // 31 is passed through unchanged as the last argument.
+                    ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
+                } else {
+                    StateErrors.throwIllegalState("Default KMPAppConfiguration is not set");
+                    unit = null;
+                }
+                return unit;
+            case 1:
+                Bundle bundle = new Bundle();
+                // The dialog reads the material id from this key.
+                bundle.putLong("materialId", materialDetailFragment.getViewModel().material.id);
+                WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
+                writeOpinionDialog.setArguments(bundle);
+                writeOpinionDialog.show(materialDetailFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
+                return unit;
+            case 2:
+                WebView webView = materialDetailFragment.webView;
+                // The web view may be null, and then reload is skipped.
+                if (webView != null) {
+                    webView.reload();
+                }
+                return unit;
+            case 3:
+                FragmentUtils.handleBackPress(materialDetailFragment);
+                return unit;
+            default:
+                // Any action above 3 opens the next material.
+                materialDetailFragment.openNextMaterial();
+                return unit;
+        }
+    }
+}

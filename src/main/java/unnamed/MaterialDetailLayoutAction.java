@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+/**
+ * Variant 0 composes the action buttons, and any other value applies window insets to the layout.
+ */
+public final class MaterialDetailLayoutAction implements Function2 {
+    public final MaterialDetailFragment fragment;
+    public final byte variant;
+
+    public MaterialDetailLayoutAction(MaterialDetailFragment materialDetailFragment, byte b2) {
+        this.variant = b2;
+        this.fragment = materialDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b2 = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MaterialDetailFragment materialDetailFragment = this.fragment;
+        switch (b2) {
+            case 0: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int intValue = (Integer) obj2;
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                    Material material = (Material) materialDetailFragment.getViewModel().detailState.materialData.current();
+                    // Buttons are enabled unless the loaded material is read-only. With no
+                    // material loaded yet, they stay enabled.
+                    boolean z = !(material != null && material.isReadOnly());
+                    boolean i = composerImpl.i(materialDetailFragment);
+                    Object first = composerImpl.R();
+                    BackStackState2 backStackState2 = ComposeEmpty.EMPTY;
+                    // The lambda is recreated only when the fragment changed or nothing was
+                    // remembered, so it stays stable across recompositions.
+                    if (i || first == backStackState2) {
+                        first = new MaterialDetailLambda(materialDetailFragment, (byte) 16);
+                        composerImpl.o0(first);
+                    }
+                    Transform firstAction = (Transform) first;
+                    boolean i2 = composerImpl.i(materialDetailFragment);
+                    Object second = composerImpl.R();
+                    if (i2 || second == backStackState2) {
+                        second = new MaterialDetailLambda(materialDetailFragment, (byte) 17);
+                        composerImpl.o0(second);
+                    }
+                    ColorResources.actionButtons(z, firstAction, (Transform) second, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            default: {
+                InsetsValues insets = (InsetsValues) obj2;
+                View view2 = (NavBar) materialDetailFragment.binding.navBar;
+                int top = insets.top;
+                // The top inset pads the nav bar and container, and the bottom inset pads only the
+                // bottom bar.
+                view2.setPadding(view2.getPaddingLeft(), top, view2.getPaddingRight(), view2.getPaddingBottom());
+                View view3 = (FrameLayout) materialDetailFragment.binding.container;
+                view3.setPadding(view3.getPaddingLeft(), top, view3.getPaddingRight(), view3.getPaddingBottom());
+                View constraintLayout = (ConstraintLayout) ((ViewBindingHolder) materialDetailFragment.binding.bottomBar).root;
+                int bottom = insets.bottom;
+                constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop(), constraintLayout.getPaddingRight(), bottom);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+
+/**
+ * Supplies the ViewModel factory for the fragment; both ids take the same path.
+ */
+public final class MaterialDetailViewModelFactory implements Producer {
+    public final byte id;
+    public final MaterialDetailFragment fragment;
+    public final ReadableState ownerProducer;
+
+    public MaterialDetailViewModelFactory(MaterialDetailFragment materialDetailFragment, ReadableState readableState, byte b) {
+        this.id = b;
+        this.fragment = materialDetailFragment;
+        this.ownerProducer = readableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProviderFactory defaultViewModelProviderFactory;
+        ViewModelProviderFactory factory;
+        int i = this.id;
+        Fragment fragment = this.fragment;
+        HasDefaultViewModelProviderFactory navArgsLazy = null;
+        ReadableState readableState = this.ownerProducer;
+        switch (i) {
+            case 0:
+                // Prefers the owner's own default factory when the owner provides one.
+                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$1 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                if (viewModelStoreOwnerViewModels$lambda$1 instanceof HasDefaultViewModelProviderFactory) {
+                    navArgsLazy = (HasDefaultViewModelProviderFactory) viewModelStoreOwnerViewModels$lambda$1;
+                }
+                if (navArgsLazy != null && (factory = navArgsLazy.getDefaultViewModelProviderFactory()) != null) {
+                    return factory;
+                }
+                // Falls back to the fragment's default factory when the owner has none or it
+                // returns null.
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+            default:
+                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$13 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                if (viewModelStoreOwnerViewModels$lambda$13 instanceof HasDefaultViewModelProviderFactory) {
+                    navArgsLazy = (HasDefaultViewModelProviderFactory) viewModelStoreOwnerViewModels$lambda$13;
+                }
+                if (navArgsLazy != null && (factory = navArgsLazy.getDefaultViewModelProviderFactory()) != null) {
+                    return factory;
+                }
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

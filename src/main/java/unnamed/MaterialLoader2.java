@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.ColumnDetail;
+import com.welvitra.android.yzyx.model.entity.MaterialBrief;
+import com.welvitra.android.yzyx.model.entity.MaterialPage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One suspend lambda shape serving four handlers, chosen by classId: 0 and 2 report a failure, 1
+ * applies a first page of column detail, and any other value appends a further page.
+ */
+public final class MaterialLoader2 extends f8c implements xv4 {
+    public final byte classId;
+    public Object input;
+    public final ColumnSubjectViewModel viewModel;
+
+    public MaterialLoader2(ColumnSubjectViewModel columnSubjectViewModel, qv2 continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.viewModel = columnSubjectViewModel;
+    }
+
+    @Override
+    public final qv2 create(Object obj, qv2 continuation) {
+        ColumnSubjectViewModel columnSubjectViewModel = this.viewModel;
+        // Each copy keeps the same viewModel and classId, so the selected branch survives being
+        // re-created for every invocation. Values above 2 all become 3.
+        switch (this.classId) {
+            case 0:
+                MaterialLoader2 materialLoader2 = new MaterialLoader2(columnSubjectViewModel, continuation, (byte) 0);
+                materialLoader2.input = obj;
+                return materialLoader2;
+            case 1:
+                MaterialLoader2 materialLoader22 = new MaterialLoader2(columnSubjectViewModel, continuation, (byte) 1);
+                materialLoader22.input = obj;
+                return materialLoader22;
+            case 2:
+                MaterialLoader2 materialLoader23 = new MaterialLoader2(columnSubjectViewModel, continuation, (byte) 2);
+                materialLoader23.input = obj;
+                return materialLoader23;
+            default:
+                MaterialLoader2 materialLoader24 = new MaterialLoader2(columnSubjectViewModel, continuation, (byte) 3);
+                materialLoader24.input = obj;
+                return materialLoader24;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String after;
+        int totalCount;
+        boolean z = false;
+        m2d unit = m2d.a;
+        final ColumnSubjectViewModel columnSubjectViewModel = this.viewModel;
+        Object obj2 = this.input;
+        switch (this.classId) {
+            case 0:
+                Failure4 failure4 = (Failure4) obj2;
+                ka7.x0(obj);
+                // On a refresh failure the refresh indicator is reset before the error message is
+                // shown.
+                RefreshEvents.postRefreshingDefault(columnSubjectViewModel.refreshEvent);
+                FragmentUtils.postEventWithFlag(failure4.errorMsg, false);
+                return unit;
+            case 1:
+                ColumnDetail columnDetail = (ColumnDetail) obj2;
+                ka7.x0(obj);
+                ListViewState listViewState = columnSubjectViewModel.listState;
+                // The whole ColumnDetail is published first, even when it is null, so observers of
+                // pending see the null too.
+                listViewState.pending.i(columnDetail);
+                MaterialPage page;
+                List<MaterialBrief> entries;
+                ArrayList<MaterialItem> items;
+                // If the detail, its page or its entries are null, materials is set to null rather
+                // than to an empty list.
+                if (columnDetail != null && (page = columnDetail.getMaterials()) != null
+                        && (entries = page.getEntries()) != null) {
+                    items = new ArrayList<>(vd2.e0(entries, 10));
+                    int index = 0;
+                    for (MaterialBrief brief : entries) {
+                        int nextIndex = index + 1;
+                        // The index only goes negative after int overflow, and that case ends by
+                        // throwing.
+                        if (index < 0) {
+                            l71.a0();
+                            throw null;
+                        }
+                        // Indexes start at 0 on a fresh load. With three entries they are 0, 1 and
+                        // 2.
+                        items.add(new MaterialItem(brief, index));
+                        index = nextIndex;
+                    }
+                } else {
+                    items = null;
+                }
+                listViewState.materials.i(items);
+                if (columnDetail != null) {
+                    MaterialPage materials = columnDetail.getMaterials();
+                    after = materials != null ? materials.getAfter() : null;
+                } else {
+                    after = null;
+                }
+                listViewState.after.i(after);
+                ed7 mutableLiveData = listViewState.totalCount;
+                MaterialPage materials2;
+                if (columnDetail != null && (materials2 = columnDetail.getMaterials()) != null) {
+                    totalCount = materials2.getTotalCount();
+                } else {
+                    totalCount = 0;
+                }
+                // A missing page reports a total of 0.
+                mutableLiveData.i(new Integer(totalCount));
+                ViewModelRefreshEvent viewModelRefreshEvent = columnSubjectViewModel.refreshEvent;
+                if (after == null) {
+                    z = true;
+                }
+                // A null after cursor means there are no more pages, so the second flag is true.
+                viewModelRefreshEvent.postRefreshing(true, z);
+                return unit;
+            case 2:
+                Failure4 failure42 = (Failure4) obj2;
+                ka7.x0(obj);
+                // A load-more failure resets the loading indicator, not the refresh one.
+                RefreshEvents.postLoadingDefault(columnSubjectViewModel.refreshEvent);
+                FragmentUtils.postEventWithFlag(failure42.errorMsg, false);
+                return unit;
+            default:
+                MaterialPage materialPage = (MaterialPage) obj2;
+                ka7.x0(obj);
+                ListViewState listViewState2 = columnSubjectViewModel.listState;
+                listViewState2.after.i(materialPage != null ? materialPage.getAfter() : null);
+                listViewState2.totalCount.i(new Integer(materialPage != null ? materialPage.getTotalCount() : 0));
+                // Appended items continue the numbering from the current list size. With 5 items
+                // loaded, two new entries get 5 and 6.
+                List current = (List) listViewState2.materials.d();
+                final int size2 = current != null ? current.size() : 0;
+                List<MaterialBrief> newEntries;
+                Object appended;
+                if (materialPage != null && (newEntries = materialPage.getEntries()) != null) {
+                    ArrayList<MaterialItem> arrayList = new ArrayList<>(vd2.e0(newEntries, 10));
+                    appended = arrayList;
+                    int position = 0;
+                    for (MaterialBrief brief : newEntries) {
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            l71.a0();
+                            throw null;
+                        }
+                        // continue numbering after the items already loaded
+                        arrayList.add(new MaterialItem(brief, position + size2));
+                        position = nextPosition;
+                    }
+                } else {
+                    // A null page or null entry list appends nothing.
+                    appended = oz3.a;
+                }
+                List list = (List) listViewState2.materials.d();
+                // If no list was loaded yet, materials stays null, so a page that arrives before
+                // any refresh is dropped.
+                listViewState2.materials.i(list != null ? xd2.O0((Collection) list, (Iterable) appended) : null);
+                ViewModelRefreshEvent viewModelRefreshEvent3 = columnSubjectViewModel.refreshEvent;
+                // As in the refresh case, a missing after cursor marks the end of the list.
+                if ((materialPage != null ? materialPage.getAfter() : null) == null) {
+                    z = true;
+                }
+                viewModelRefreshEvent3.postLoading(true, z);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m2d unit = m2d.a;
+        switch (this.classId) {
+            case 0:
+                return ((MaterialLoader2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+            case 1:
+                return ((MaterialLoader2) create((ColumnDetail) obj, (qv2) obj2)).invokeSuspend(unit);
+            case 2:
+                return ((MaterialLoader2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+            default:
+                return ((MaterialLoader2) create((MaterialPage) obj, (qv2) obj2)).invokeSuspend(unit);
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.model.entity.AudioMark;
+import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
+import com.welvitra.android.yzyx.model.entity.Collection;
+import com.welvitra.android.yzyx.model.entity.Icon;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.NavParams;
+import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
+
+/**
+ * One callback object serves many bindings of the player page; kind picks the branch in invoke, so
+ * each instance must be built with the kind matching the value type it will receive.
+ */
+public final class MaterialPageHandler implements Transform {
+    public final byte kind;
+    public final AudioPlayerFragment fragment;
+
+    public MaterialPageHandler(AudioPlayerFragment audioPlayerFragment, byte b) {
+        this.kind = b;
+        this.fragment = audioPlayerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Doubles as the empty text for the opinion count and as the fallback "material_id" and
+        // "audio_id" values in the hot-marks event.
+        String materialIdString = "";
+        Unit unit = Unit.INSTANCE;
+        AudioPlayerFragment audioPlayerFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                Material material = (Material) obj;
+                View textView = audioPlayerFragment.getBottomBarBinding().likeCountView;
+                String str = "";
+                Integer valueOf = material == null ? null : Integer.valueOf(material.getLikeCount());
+                // Zero or negative counts show as empty text rather than "0", and a null material
+                // clears the view.
+                if (valueOf != null && material.getLikeCount() > 0) {
+                    str = String.valueOf(material.getLikeCount());
+                }
+                ((TextView) textView).setText(str);
+                Boolean valueOf2 = material == null ? null : Boolean.valueOf(material.getLiked());
+                // A null material compares unequal to TRUE, so the icon falls back to the unliked
+                // state.
+                if (UntypedDecoder.equalsNullSafe(valueOf2, Boolean.TRUE)) {
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_liked);
+                } else {
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_like);
+                }
+                View textView2 = audioPlayerFragment.getBottomBarBinding().favoriteCountView;
+                Integer valueOf3 = material == null ? null : Integer.valueOf(material.getFavoriteCount());
+                TextView textView3 = (TextView) textView2;
+                String str2 = "";
+                if (valueOf3 != null && material.getFavoriteCount() > 0) {
+                    str2 = String.valueOf(material.getFavoriteCount());
+                }
+                textView3.setText(str2);
+                Boolean valueOf4 = material == null ? null : Boolean.valueOf(material.getFavorited());
+                if (UntypedDecoder.equalsNullSafe(valueOf4, Boolean.TRUE)) {
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorited);
+                } else {
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorite);
+                }
+                // Everything below needs a loaded material; on null only the counters and icons
+                // above are reset.
+                if (material != null) {
+                    MaterialOpinionsView materialOpinionsView = audioPlayerFragment.bottomView;
+                    if (materialOpinionsView == null) {
+                        // Reaching here before the view is created fails at once instead of
+                        // binding to nothing.
+                        UntypedDecoder.throwUninitializedProperty("bottomView");
+                        throw null;
+                    }
+                    materialOpinionsView.bindMaterial(material, null, null, true);
+                    Collection collection = material.getCollection();
+                    // Without a collection the header row is hidden; with one it is shown and
+                    // filled from the collection.
+                    if (collection == null) {
+                        AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+                        if (audioMarkViewHolder == null) {
+                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            throw null;
+                        }
+                        ViewUtils.makeInvisible(3, audioMarkViewHolder.rootLayout);
+                    } else {
+                        AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
+                        if (audioMarkViewHolder2 == null) {
+                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            throw null;
+                        }
+                        ViewUtils.showViewFlags(6, audioMarkViewHolder2.rootLayout);
+                        Icon icon = material.getCollection().getIcon();
+                        if (icon != null) {
+                            String tone = icon.getTone();
+                            // Only a present tone recolours the background; Color.parseColor
+                            // throws IllegalArgumentException on a string it cannot parse.
+                            if (tone != null) {
+                                AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerBinding;
+                                if (audioMarkViewHolder3 == null) {
+                                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                                    throw null;
+                                }
+                                audioMarkViewHolder3.roundedLayout.setBackgroundColor(Color.parseColor(tone));
+                            }
+                            AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerBinding;
+                            if (audioMarkViewHolder4 == null) {
+                                UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                                throw null;
+                            }
+                            // String.valueOf turns a null url into the text "null" rather than
+                            // passing null on.
+                            ImageLoader.load(audioMarkViewHolder4.avatarView, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                        }
+                        AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
+                        if (audioMarkViewHolder5 == null) {
+                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            throw null;
+                        }
+                        audioMarkViewHolder5.subtitleView.setText(material.getCollection().getTitle());
+                        AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
+                        if (audioMarkViewHolder6 == null) {
+                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            throw null;
+                        }
+                        ViewUtils.setClickListener(audioMarkViewHolder6.rootLayout, false, new MaterialClickAction(material, (byte) 0));
+                    }
+                    // The right nav button is rebound on every update so it acts on the latest
+                    // material.
+                    TitleBarBinding titleBarBinding = audioPlayerFragment.titleBarBinding;
+                    ((NavBar) titleBarBinding.navBar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
+                }
+                return unit;
+            case 1:
+                Quad quad = (Quad) obj;
+                ComboState comboState = (ComboState) quad.first;
+                Material material2 = (Material) quad.second;
+                Boolean bool = (Boolean) quad.third;
+                List list = (List) quad.fourth;
+                // A missing state or count shows as empty text, the same as zero.
+                int intValue = 0;
+                if (comboState != null) {
+                    Integer num = (Integer) comboState.count;
+                    if (num != null) {
+                        intValue = num.intValue();
+                    }
+                }
+                View textView4 = audioPlayerFragment.getBottomBarBinding().opinionCountView;
+                if (intValue > 0) {
+                    materialIdString = String.valueOf(intValue);
+                }
+                ((TextView) textView4).setText(materialIdString);
+                MaterialOpinionsView materialOpinionsView2 = audioPlayerFragment.bottomView;
+                if (materialOpinionsView2 != null) {
+                    // Case 1 feeds the default-sorted list; case 3 feeds the latest list with the
+                    // same tuple layout.
+                    OpinionListAdapter.submitOpinions(materialOpinionsView2.getOpinionDefaultAdapter(), material2, comboState, bool, list);
+                    return unit;
+                } else {
+                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    throw null;
+                }
+            case 2:
+                Boolean bool2 = (Boolean) obj;
+                MaterialOpinionsView materialOpinionsView3 = audioPlayerFragment.bottomView;
+                if (materialOpinionsView3 != null) {
+                    // The flag is inverted: true here means loading has finished.
+                    materialOpinionsView3.setLoading(!bool2.booleanValue());
+                    return unit;
+                } else {
+                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    throw null;
+                }
+            case 3:
+                Quad quad2 = (Quad) obj;
+                ComboState comboState2 = (ComboState) quad2.first;
+                Material material3 = (Material) quad2.second;
+                Boolean bool3 = (Boolean) quad2.third;
+                List list2 = (List) quad2.fourth;
+                MaterialOpinionsView materialOpinionsView4 = audioPlayerFragment.bottomView;
+                if (materialOpinionsView4 != null) {
+                    OpinionListAdapter.submitOpinions(materialOpinionsView4.getOpinionLatestAdapter(), material3, comboState2, bool3, list2);
+                    return unit;
+                } else {
+                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    throw null;
+                }
+            case 4:
+                List list3 = (List) obj;
+                list3.getClass();
+                AudioMarkViewHolder audioMarkViewHolder7 = audioPlayerFragment.headerBinding;
+                if (audioMarkViewHolder7 == null) {
+                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    throw null;
+                }
+                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.marksContainer;
+                // Marks are submitted only after the layout has an audio bound; earlier lists are
+                // dropped, not queued.
+                if (audioMarksLayout.audio != null) {
+                    Log.d("lindong", "submitAudioMarks: new list size = " + list3.size());
+                    audioMarksLayout.loader.submit(list3, null);
+                }
+                return unit;
+            case 5:
+                // take() consumes the value so the dialog opens once per event, not again on
+                // redelivery.
+                AudioMark audioMark = (AudioMark) ((OneShotValue) obj).take();
+                if (audioMark != null) {
+                    Audio audio = AudioStateManager.getPlayingInfo().audio;
+                    if (audio != null) {
+                        Navigator navigator = audioPlayerFragment.getNavigator();
+                        long materialId = audio.getMaterialId();
+                        UUID uuid = UUID.randomUUID();
+                        // The dialog gets the mark via navParams keyed by a fresh UUID, and the
+                        // same key goes into its arguments so it can look the mark up.
+                        NavParams navParams = navigator.navParams;
+                        String uuidKey = uuid.toString();
+                        // The mark is handed over through the shared nav params under the generated key
+                        Map map = Collections.singletonMap("audio_mark", audioMark);
+                        navParams.put(uuidKey, map);
+                        AudioMarksDialog audioMarksDialog = new AudioMarksDialog();
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("open_mode", 0);
+                        bundle.putLong("materialId", materialId);
+                        bundle.putString("uuid", uuid.toString());
+                        bundle.putParcelable("audio", audio);
+                        bundle.putLong("target_mark_id", audioMark.getId());
+                        audioMarksDialog.setArguments(bundle);
+                        audioMarksDialog.show(audioPlayerFragment.getChildFragmentManager(), "view_audio_marks");
+                    }
+                }
+                return unit;
+            case 6:
+                List list4 = (List) obj;
+                AudioMarkViewHolder audioMarkViewHolder8 = audioPlayerFragment.headerBinding;
+                if (audioMarkViewHolder8 == null) {
+                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    throw null;
+                }
+                AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.groupContainer;
+                list4.getClass();
+                audioMarkGroupLayout.markLoader.submit(list4, null);
+                return unit;
+            case 7:
+                ((View) obj).getClass();
+                new EventSource().show(audioPlayerFragment.getParentFragmentManager(), "speed");
+                return unit;
+            case 8:
+                ((View) obj).getClass();
+                Material material4 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                if (material4 != null) {
+                    boolean liked = material4.getLiked();
+                    int likeCount = material4.getLikeCount();
+                    boolean z = !liked;
+                    // Optimistic count: liking 5 shows 6, unliking 5 shows 4. The view is only
+                    // updated when logged in, while the request below is always started.
+                    int i = (z ? 1 : -1) + likeCount;
+                    if (UserSessionManager.isLoggedIn()) {
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().likeCountView).setText(String.valueOf(i));
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(z ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                        NoticeOpenEvent noticeOpenEvent = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        EventBus2.subject.onNext(noticeOpenEvent);
+                    }
+                    ClipboardHelper.runAsync(null, new MaterialReactionTask(material4, z, (byte) 1), 15);
+                }
+                return unit;
+            case 9:
+                ((View) obj).getClass();
+                Material material5 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                if (material5 != null) {
+                    boolean favorited = material5.getFavorited();
+                    int favoriteCount = material5.getFavoriteCount();
+                    boolean z3 = !favorited;
+                    // Same optimistic rule as likes: favoriting from 3 shows 4, removing shows 2.
+                    int i2 = (z3 ? 1 : -1) + favoriteCount;
+                    if (UserSessionManager.isLoggedIn()) {
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().favoriteCountView).setText(String.valueOf(i2));
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(z3 ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                        NoticeOpenEvent noticeOpenEvent2 = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        EventBus2.subject.onNext(noticeOpenEvent2);
+                    }
+                    ClipboardHelper.runAsync(null, new MaterialReactionTask(material5, z3, (byte) 0), 15);
+                }
+                return unit;
+            case 10:
+                Pair2 pair2 = (Pair2) obj;
+                pair2.getClass();
+                Boolean bool4 = (Boolean) pair2.first;
+                Optional optional = (Optional) pair2.second;
+                optional.getClass();
+                Long number = (Long) (optional.isPresent() ? optional.get() : null);
+                // Leaving the page closes the open session and forgets its id, so a later return
+                // counts as a new one.
+                if (!bool4.booleanValue()) {
+                    Long l = audioPlayerFragment.lastId;
+                    if (l != null) {
+                        audioPlayerFragment.trackSession(l.longValue(), "out");
+                    }
+                    audioPlayerFragment.lastId = null;
+                } else if (number != null) {
+                    long longValue = number.longValue();
+                    Long l2 = audioPlayerFragment.lastId;
+                    // A new id starts a session only while playback is on; the previous id, if
+                    // any, is closed first so sessions never overlap.
+                    if (l2 == null || longValue != l2.longValue()) {
+                        audioPlayerFragment.lastId = number;
+                        if (UntypedDecoder.equalsNullSafe(audioPlayerFragment.playingSubject.getValue(), Boolean.TRUE)) {
+                            Long l3 = l2;
+                            if (l3 != null) {
+                                audioPlayerFragment.trackSession(l3.longValue(), "out");
+                            }
+                            audioPlayerFragment.trackSession(number.longValue(), "in");
+                        }
+                    }
+                }
+                return unit;
+            case 11:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Long l4 = audioPlayerFragment.lastId;
+                // Play and pause reopen or close the session of the last seen id; with no id
+                // nothing is tracked.
+                if (booleanValue) {
+                    if (l4 != null) {
+                        audioPlayerFragment.trackSession(l4.longValue(), "in");
+                    }
+                } else if (l4 != null) {
+                    audioPlayerFragment.trackSession(l4.longValue(), "out");
+                }
+                return unit;
+            case 12:
+                ((View) obj).getClass();
+                new PageHost().show(audioPlayerFragment.getParentFragmentManager(), "audio_list");
+                return unit;
+            case 13:
+                ((View) obj).getClass();
+                Audio audio2 = AudioStateManager.getPlayingInfo().audio;
+                if (audio2 != null) {
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair2("from", "audio_page"), new Pair2("audio_id", audio2.getId()), new Pair2("material_id", audio2.getMaterialId())), 8);
+                }
+                // The position is read before the login check so the replay starts where playback
+                // was.
+                long j = AudioStateManager.getPlayingInfo().position;
+                if (!UserSessionManager.isLoggedIn()) {
+                    FragmentUtils.navigateToLogin();
+                } else {
+                    Audio audio3 = AudioStateManager.getPlayingInfo().audio;
+                    if (audio3 != null) {
+                        ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).playWithSource(audio3, j, AudioSource.PLAYER_DETAIL, "aha", "unknown");
+                    }
+                }
+                return unit;
+            case 14:
+                ((View) obj).getClass();
+                Audio audio4 = audioPlayerFragment.audio;
+                if (audio4 != null) {
+                    MyApplication myApplication = MyApplication.instance;
+                    AudioPlaybackController2.start(AppUiKt.getSharedViewModel(), audio4, null, 62);
+                    boolean isTrue = PlayStateUtils.isPlaying(AudioStateManager.getPlayingInfo().playing);
+                    // Position in milliseconds is reported in whole seconds, e.g. 125400 gives
+                    // 125.
+                    long j2 = AudioStateManager.getPlayingInfo().position / 1000;
+                    // The action name follows the state read right after start() is called, not
+                    // the state before the tap.
+                    String str3 = isTrue ? "pause" : "start";
+                    Pair2[] pair2Arr = new Pair2[4];
+                    Long id = audio4.getId();
+                    pair2Arr[0] = new Pair2("audio_id", id);
+                    Long materialId2 = audio4.getMaterialId();
+                    pair2Arr[1] = new Pair2("material_id", materialId2);
+                    pair2Arr[2] = new Pair2("current", Integer.valueOf((int) j2));
+                    pair2Arr[3] = new Pair2("page", "console");
+                    ComposeStyles.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
+                }
+                return unit;
+            case 15:
+                AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
+                audioMarkWithPlayStatus.getClass();
+                AudioMarkViewModel2 audioMarkViewModel = (AudioMarkViewModel2) audioPlayerFragment.sleepViewModel.getValue();
+                AudioMark selectedMark = audioMarkWithPlayStatus.audioMark;
+                audioMarkViewModel.selectMark(selectedMark.getId());
+                Audio audio6 = AudioStateManager.getPlayingInfo().audio;
+                AudioMarksDialogCompanion.newInstance(AudioMarksDialog.companion, selectedMark.getId(), audio6).show(audioPlayerFragment.getChildFragmentManager(), "view_marks");
+                return unit;
+            case 16:
+                AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) obj;
+                audioMarkGroupSummary.getClass();
+                HotAudioMarksDialog hotAudioMarksDialog = new HotAudioMarksDialog();
+                FragmentManager childFragmentManager = audioPlayerFragment.getChildFragmentManager();
+                childFragmentManager.getClass();
+                String id2 = audioMarkGroupSummary.getId();
+                Material material6 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                // 0 stands for no loaded material in the dialog arguments.
+                long selectedMaterialId = material6 == null ? 0L : material6.getId();
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("select_id", id2);
+                bundle2.putLong("materialId", selectedMaterialId);
+                hotAudioMarksDialog.setArguments(bundle2);
+                hotAudioMarksDialog.show(childFragmentManager, "hot_marks");
+                Pair2[] pair2Arr2 = new Pair2[3];
+                pair2Arr2[0] = new Pair2("reaction", audioMarkGroupSummary.getUserAction());
+                Material material7 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                pair2Arr2[1] = new Pair2("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
+                Audio audio5 = AudioStateManager.getPlayingInfo().audio;
+                pair2Arr2[2] = new Pair2("audio_id", audio5 != null ? audio5.getId() : materialIdString);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapFactory.toMap(pair2Arr2), 8);
+                return unit;
+            default:
+                // true pages the default-sorted opinions, false the latest ones; each has its own
+                // state and loading flag.
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                PlayerDetailViewModel playerViewModel = audioPlayerFragment.getPlayerViewModel();
+                MaterialProps materialProps = playerViewModel.draft;
+                MaterialDetailState detailState = playerViewModel.detail;
+                ComboState comboState3 = (ComboState) (booleanValue2 ? detailState.defaultOpinions : detailState.latestOpinions).getValue();
+                MutableValue loadingState = booleanValue2 ? detailState.isDefaultLoadingMore : detailState.isLatestLoadingMore;
+                // Load the next page only when idle and a paging key is available
+                if (!materialProps.isLoadingMore && (comboState3 != null ? (String) comboState3.key : null) != null) {
+                    // Set before the request so repeat scroll events are ignored until
+                    // LoadingResetAction clears it.
+                    materialProps.isLoadingMore = true;
+                    loadingState.setValue(Boolean.TRUE);
+                    CacheElement cacheElement = CacheManager.instance;
+                    Long l5 = materialProps.materialId;
+                    l5.getClass();
+                    long longValue2 = l5.longValue();
+                    boolean isLoggedIn = UserSessionManager.isLoggedIn();
+                    // An empty sort string requests the default order, "new" the latest order; 20
+                    // is the page size.
+                    String str4 = booleanValue2 ? "" : "new";
+                    Object obj4 = comboState3.key;
+                    obj4.getClass();
+                    playerViewModel.addDisposable(ContentApi.getMaterialOpinions(longValue2, isLoggedIn, 20, str4, (String) obj4, 32)
+                            .d(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
+                            .i(new TaskListeners(booleanValue2, playerViewModel, comboState3, (byte) 2), ComposeKeys.errorHandler));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stateless singleton, so every instance compares equal and shares one fixed hash code.
+ */
+public final class MentalAccountColors {
+    public static final MentalAccountColors INSTANCE;
+    public static final ShapeScheme defaultColors;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MentalAccountColors)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -380934481;
+    }
+
+    @Override
+    public final String toString() {
+        return "MentalAccountColors";
+    }
+
+    static {
+        // INSTANCE is assigned before defaultColors; both are set once when the class loads.
+        INSTANCE = new MentalAccountColors();
+        // Both fill and outline of the default scheme use the same shifted color.
+        long shiftColorHigh = FundUtils.shiftColorHigh(4285093017L);
+        defaultColors = new ShapeScheme(shiftColorHigh, shiftColorHigh);
+    }
+}

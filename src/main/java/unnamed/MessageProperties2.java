@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MessageProperties2 extends FieldsBase {
+    /**
+     * Single property reference, used to delegate the message field by name and signature.
+     */
+    public static final KProperty[] properties = new KProperty[]{
+            new PropertyReference1Impl(MessageProperties2.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+
+    };
+}

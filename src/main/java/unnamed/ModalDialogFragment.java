@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+
+import java.util.WeakHashMap;
+
+/**
+ * Dialog fragment that hosts composable content, looked up by a content key, in one of several
+ * presentation styles.
+ */
+public final class ModalDialogFragment extends BaseComposeDialogFragment {
+    /**
+     * This view model is the source registry that holds the content entry before the fragment
+     * takes it over in onCreate.
+     */
+    public final p07 viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(
+            this,
+            qia.a(ParamRegistry.class),
+            new FragmentOwnerProvider(this, (byte) 0),
+            new FragmentOwnerProvider(this, (byte) 1),
+            new FragmentOwnerProvider(this, (byte) 2)
+    );
+    public final p07 sheetViewModel;
+    public final Codec configState;
+
+    public ModalDialogFragment() {
+        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, (byte) 3);
+        ViewModelInitializer initializer = new ViewModelInitializer((byte) 7, ownerProvider);
+        // The owner is resolved lazily in NONE mode, so it is not synchronized and must only be
+        // read on the main thread.
+        p07 lazy = g81.N(g47.NONE, initializer);
+        // This is the fragment's own registry, filled in onCreate and read on every Content pass.
+        this.sheetViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                qia.a(ParamRegistry.class),
+                new ViewModelStoreOwnerLambda(lazy, (byte) 2),
+                new ViewModelStoreOwnerLambda(lazy, (byte) 3),
+                new ViewModelCreationLambda(this, lazy, (byte) 2)
+        );
+        // The args are decoded lazily on first read, so getArgs must not be called before the
+        // fragment can supply them.
+        this.configState = new Codec(new MultiCaseInvoker2((byte) 5, this));
+    }
+
+    @Override
+    public final void Content(yn2 yn, int changed) {
+        x55 composerimpl = (x55) yn;
+        composerimpl.g0(2048582140);
+        // Bit 4 marks this fragment as changed since the last pass, 2 as unchanged, and the
+        // caller's bits are kept.
+        int dirty = (composerimpl.g(this) ? 4 : 2) | changed;
+        lda scope;
+        if (composerimpl.U(dirty & 1, (dirty & 3) != 2)) {
+            // The entry is read without removing it (false), so recomposition finds the same
+            // content again.
+            eg9 entry = ((ParamRegistry) this.sheetViewModel.getValue()).takeEntry(this.getArgs().contentKey, false);
+            xv4 content;
+            // With no entry, or an entry without content, nothing is drawn and only a restart hook
+            // is registered.
+            if (entry == null || (content = (xv4) entry.b) == null) {
+                scope = composerimpl.v();
+                if (scope != null) {
+                    scope.d = new ByteDispatchFunction(this, changed, (byte) 0);
+                }
+                return;
+            }
+            // Shifting by 3 moves this instance's bits into the 48 mask that composeSheet checks
+            // for its second parameter.
+            this.composeSheet(content, composerimpl, (dirty << 3) & 112);
+        } else {
+            composerimpl.X();
+        }
+        scope = composerimpl.v();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ByteDispatchFunction(this, changed, (byte) 1);
+    }
+
+    public final void composeSheet(xv4 content, yn2 yn, int changed) {
+        um2 setModifier = ku3.o;
+        um2 setCompositeKeyHash = ku3.r;
+        um2 setLocals = ku3.p;
+        um2 setMeasurePolicy = ku3.q;
+        wg1 alignment = b16.c;
+        x55 composerimpl = (x55) yn;
+        composerimpl.g0(-1187078120);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerimpl.i(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 decides whether identity (i) or equality (g) is used to compare this
+            // fragment.
+            dirty |= ((changed & 64) == 0 ? composerimpl.g(this) : composerimpl.i(this)) ? 32 : 16;
+        }
+        // Bits 19 against 18 mean both parameters are unchanged, and in that case the body is
+        // skipped.
+        if (composerimpl.U(dirty & 1, (dirty & 19) != 18)) {
+            boolean showsDialog = getShowsDialog();
+            na8 modifier = ka8.a;
+            nl6 nodeFactory = bz6.T;
+            if (showsDialog) {
+                composerimpl.e0(516562564);
+                // Modal styles, and form or page sheets on large screens, are drawn into
+                // ModalDialog. Other dialog styles get a card with the top corners rounded.
+                if (usesModalDialog()) {
+                    composerimpl.e0(516582714);
+                    // A large screen sheet gets padding of 80 by 48 and 48 at the bottom, plus 12
+                    // of corner rounding.
+                    na8 sheetModifier = isLargeScreenSheet()
+                            ? ca1.L(dk6.m0(a6a.f0(gp6.O(modifier, gp6.E), 80.0F, 48.0F), a6a.K(0.0F, 0.0F, 0.0F, 48.0F, 7)),
+                            fwa.c(12.0F)) : modifier;
+                    // Full screen skips the inset padding, so its content can reach under the
+                    // system bars.
+                    if (getArgs().style != PresentationStyle.PresentFullScreen) {
+                        composerimpl.e0(1679250820);
+                        WeakHashMap insetsViews = upd.x;
+                        modifier = dk6.l0(modifier, a9d.l(composerimpl).f);
+                    } else {
+                        composerimpl.e0(1679252384);
+                    }
+                    composerimpl.q(false);
+                    na8 combined = sheetModifier.d(modifier);
+                    // Large screen sheets use b16.g alignment and every other style uses b16.c.
+                    ev7 measurePolicy = zl1.c(isLargeScreenSheet() ? b16.g : alignment, false);
+                    int hashCode = Long.hashCode(composerimpl.T);
+                    js9 locals = composerimpl.m();
+                    na8 materialized = CardUtilsKt.Y(composerimpl, combined);
+                    sn2.d0.getClass();
+                    composerimpl.i0();
+                    // While inserting, a new layout node is created. Otherwise the existing node
+                    // is reused and its properties are updated below.
+                    if (composerimpl.S) {
+                        composerimpl.l(nodeFactory);
+                    } else {
+                        composerimpl.r0();
+                    }
+                    fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
+                    fpc.z(composerimpl, setLocals, locals);
+                    gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                    fpc.z(composerimpl, setModifier, materialized);
+                    q5b.x(dirty & 0xe, content, composerimpl, true, false);
+                } else {
+                    composerimpl.e0(517447335);
+                    WeakHashMap insetsViews = upd.x;
+                    na8 background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
+                    ev7 measurePolicy = zl1.c(alignment, false);
+                    int hashCode = Long.hashCode(composerimpl.T);
+                    js9 locals = composerimpl.m();
+                    na8 materialized = CardUtilsKt.Y(composerimpl, background);
+                    sn2.d0.getClass();
+                    composerimpl.i0();
+                    if (composerimpl.S) {
+                        composerimpl.l(nodeFactory);
+                    } else {
+                        composerimpl.r0();
+                    }
+                    fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
+                    fpc.z(composerimpl, setLocals, locals);
+                    gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                    fpc.z(composerimpl, setModifier, materialized);
+                    q5b.x(dirty & 0xe, content, composerimpl, true, false);
+                }
+                composerimpl.q(false);
+            } else {
+                composerimpl.e0(517875786);
+                // Embedded without a dialog, the nearest ancestor view tagged with an inset policy
+                // decides whether insets are padded.
+                View view = getView();
+                boolean booleanValue;
+                // Walks up the view hierarchy looking for an inset policy tag
+                l1: {
+                    if (view != null) {
+                        while (view != null) {
+                            Object tag = view.getTag(R.id.tag_inset_policy);
+                            if (tag instanceof Boolean) {
+                                booleanValue = (Boolean) tag;
+                                break l1;
+                            }
+                            ViewParent parent = view.getParent();
+                            if (parent instanceof View) {
+                                view = (View) parent;
+                                continue;
+                            }
+                            view = null;
+                        }
+                    }
+                    // With no view, or no Boolean tag anywhere up the chain, inset padding is off.
+                    booleanValue = false;
+                }
+                composerimpl.e0(1679279694);
+                na8 background = ny0.H(modifier, af7.X(composerimpl), null);
+                if (booleanValue) {
+                    WeakHashMap insetsViews = upd.x;
+                    background = background.d(dk6.l0(modifier, a9d.l(composerimpl).f));
+                }
+                composerimpl.q(false);
+                ev7 measurePolicy = zl1.c(alignment, false);
+                int hashCode = Long.hashCode(composerimpl.T);
+                js9 locals = composerimpl.m();
+                na8 materialized = CardUtilsKt.Y(composerimpl, background);
+                sn2.d0.getClass();
+                composerimpl.i0();
+                if (composerimpl.S) {
+                    composerimpl.l(nodeFactory);
+                } else {
+                    composerimpl.r0();
+                }
+                fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
+                fpc.z(composerimpl, setLocals, locals);
+                gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                fpc.z(composerimpl, setModifier, materialized);
+                q5b.x(dirty & 0xe, content, composerimpl, true, false);
+            }
+        } else {
+            composerimpl.X();
+        }
+        lda scope = composerimpl.v();
+        if (scope == null) {
+            return;
+        }
+        // Registers a restart hook so this sheet can recompose alone with the same content and
+        // flags.
+        scope.d = new ComposeContentWrapper2(this, content, changed, (byte) 26);
+    }
+
+    public final StyledContentArgs getArgs() {
+        return (StyledContentArgs) this.configState.getValue();
+    }
+
+    public final boolean usesModalDialog() {
+        // Full screen counts as modal as well, so it also gets ModalDialog and its own window
+        // handling.
+        return getArgs().style == PresentationStyle.BottomSheet || getArgs().style == PresentationStyle.Dialog || getArgs().style == PresentationStyle.PresentFullScreen || isLargeScreenSheet();
+    }
+
+    public final boolean isLargeScreenSheet() {
+        Context context = getContext();
+        // 600dp smallest width is the usual tablet threshold. Before the fragment is attached
+        // there is no context and this returns false.
+        return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600
+                && (getArgs().style == PresentationStyle.PresentFormSheet || getArgs().style == PresentationStyle.PresentPageSheet);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The entry is moved only on first creation. After a state restore, the fragment's own
+        // registry already holds it.
+        if (bundle == null) {
+            // True removes the entry from the source registry, so only one fragment ever owns the
+            // content.
+            eg9 entry = ((ParamRegistry) this.viewModel2.getValue()).takeEntry(this.getArgs().contentKey, true);
+            if (entry != null) {
+                ((ParamRegistry) this.sheetViewModel.getValue()).putEntry(this.getArgs().contentKey, (ParamKey) entry.a, (xv4) entry.b);
+            }
+        }
+        if (this.getShowsDialog()) {
+            // Style 2 shows the dialog without a title. Full screen, bottom sheet and dialog use
+            // the common theme, and the sheet styles use the bottom theme.
+            setStyle(2, (this.getArgs().style == PresentationStyle.PresentFullScreen || this.getArgs().style == PresentationStyle.BottomSheet || this.getArgs().style == PresentationStyle.Dialog) ? R.style.KMPDialogStyle_Common : R.style.KMPDialogStyle_Common_Bottom);
+            setCancelable(this.getArgs().cancelable);
+        }
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog;
+        if (usesModalDialog()) {
+            dialog = new ModalDialog(requireContext(), getTheme());
+            if (getArgs().style == PresentationStyle.PresentFullScreen) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setWindowAnimations(R.style.KMPDialogAnimationFullscreen);
+                }
+                Window decorWindow = dialog.getWindow();
+                if (decorWindow != null) {
+                    View decorView = decorWindow.getDecorView();
+                    wv9 keyboardController = new wv9(decorView);
+                    int sdk = Build.VERSION.SDK_INT;
+                    (sdk >= 35 ? new tpd(decorWindow, keyboardController)
+                            : sdk >= 30 ? new spd(decorWindow, keyboardController)
+                            : sdk >= 26 ? new rpd(decorWindow, keyboardController)
+                            : new qpd(decorWindow, keyboardController))
+                            .q(!getResources().getBoolean(R.bool.is_dark_mode));
+                }
+            }
+        } else {
+            dialog = super.onCreateDialog(bundle);
+        }
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // False here stops the window from fitting system windows, so the composable handles
+            // insets itself.
+            bsc.s(window, false);
+        }
+        lk1 componentDialog = dialog instanceof lk1 ? (lk1) dialog : null;
+        if (componentDialog != null) {
+            AppUiUtils.setupDialogWindow(this, componentDialog, getArgs().cancelable);
+        }
+        return dialog;
+    }
+}

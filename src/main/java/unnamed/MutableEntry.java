@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only lets a type be treated as both this and ReadOnlyMarker.
+ */
+public interface MutableEntry extends ReadOnlyMarker {
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import java.util.List;
+
+public final class MyFavoriteFragment extends BaseFragment {
+   /**
+    * Index 0 backs the binding property; getBinding and onCreateView both read it from here.
+    */
+   public static final PropertyDescriptor[] propertyDelegates = new PropertyDescriptor[]{new MutableReflectedProperty(MyFavoriteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyFavoriteBinding;", 0)};
+   public final EncoderWrapper statsLazy;
+   public final ReadableState articleViewModel;
+   public final ReadableState ideaViewModel;
+   public final ReadableState momentViewModel;
+   public final ViewHolderBinding bindingDelegate;
+
+   public MyFavoriteFragment() {
+      // Each view model below gets its own lazy owner, built with LazyMode.NONE, so the owner is
+      // created on first access only and without synchronisation; this assumes main-thread use.
+      FragmentStoreLambda stateFactory = new FragmentStoreLambda(this, (byte)0);
+      this.statsLazy = new EncoderWrapper(stateFactory);
+      FragmentSupplierLambda articleOwner = new FragmentSupplierLambda(this, (byte)1);
+      NavigationSupplier articleOwnerSupplier = new NavigationSupplier((byte)9, articleOwner);
+      LazyMode mode = LazyMode.NONE;
+      ReadableState articleOwnerLazy = CoroutineUtils.createLazy(mode, articleOwnerSupplier);
+      this.articleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMaterialViewModel.class), new ViewModelStoreLazy(articleOwnerLazy, (byte)8), new ViewModelStoreLazy(articleOwnerLazy, (byte)9), new ViewModelFactoryLambda(this, articleOwnerLazy, (byte)2));
+      FragmentSupplierLambda ideaOwner = new FragmentSupplierLambda(this, (byte)2);
+      ReadableState ideaOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)10, ideaOwner));
+      this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteOpinionViewModel.class), new ViewModelStoreLazy(ideaOwnerLazy, (byte)10), new ViewModelStoreLazy(ideaOwnerLazy, (byte)11), new ViewModelFactoryLambda(this, ideaOwnerLazy, (byte)0));
+      FragmentSupplierLambda momentOwner = new FragmentSupplierLambda(this, (byte)0);
+      ReadableState momentOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)8, momentOwner));
+      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMomentViewModel.class), new ViewModelStoreLazy(momentOwnerLazy, (byte)6), new ViewModelStoreLazy(momentOwnerLazy, (byte)7), new ViewModelFactoryLambda(this, momentOwnerLazy, (byte)1));
+      this.bindingDelegate = new ViewHolderBinding(this);
+   }
+
+   // Tab row showing the favourite counts of each section
+   public final void TabSelection(yn2 composer, int changed) {
+      x55 x = (x55)composer;
+      x.g0(-2027306488);
+      // Records whether this fragment instance changed so the tab row is recomposed only when the
+      // instance or incoming flags require it.
+      int dirty = (x.g(this) ? 4 : 2) | changed;
+      int defaultIndex = 0;
+      if (x.U(dirty & 1, (dirty & 3) != 2)) {
+         Integer selected = (Integer)fd7.a0(((FavoriteTabState)this.statsLazy.getValue()).selection.index, x).getValue();
+         Integer articleCount = (Integer)fd7.a0(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).list.count, x).getValue();
+         Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
+         Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
+         rl0 arrangement = new rl0(32.0F, true, new AlignmentLambda((byte)7));
+         na8 modifier = ModifierSpecs.withSpec(ka8.a, "t12 h20");
+         String momentText = "";
+         String articleText;
+         // A null count yields an empty text, so the label shows only the section name until the
+         // count arrives.
+         if (articleCount == null || (articleText = String.valueOf(articleCount.intValue())) == null) {
+            articleText = "";
+         }
+
+         String articleLabel = "\u6587\u7ae0 ".concat(articleText);
+         String ideaText;
+         if (ideaCount == null || (ideaText = String.valueOf(ideaCount.intValue())) == null) {
+            ideaText = "";
+         }
+
+         String ideaLabel = "\u60f3\u6cd5 ".concat(ideaText);
+         if (momentCount != null) {
+            String countText = String.valueOf(momentCount.intValue());
+            if (countText != null) {
+               momentText = countText;
+            }
+         }
+
+         List labels = l71.U(new String[]{articleLabel, ideaLabel, "\u77e5\u884c\u6b64\u523b ".concat(momentText)});
+         // Falls back to the first tab while the selection state has no value yet.
+         int selectedIndex = selected != null ? selected.intValue() : defaultIndex;
+         qv9 family = pjc.d;
+         BorderValue weight = BorderValue.strong;
+         pjc selectedStyle = TextStyles.of(family, 16, null, CoroutineUtils.resolveColor(x, R.color.brand), weight, x, 24630, 2);
+         AppConfig.instance.getClass();
+         ThemeColors.text.getClass();
+         pjc normalStyle = TextStyles.of(family, 16, null, TextColors.secondary.resolve(null, x, 1), null, x, 54, 10);
+         long indicatorColor = CoroutineUtils.resolveColor(x, R.color.brand);
+         // The click handler is cached in the composition and rebuilt only when the fragment
+         // instance changes, to avoid a new lambda on every recomposition.
+         boolean instanceChanged = x.i(this);
+         Object onSelect = x.R();
+         if (instanceChanged || onSelect == ComposeEmpty.EMPTY) {
+            onSelect = new TabClickLambda((byte)11, this);
+            x.o0(onSelect);
+         }
+
+         TabRows.render(modifier, labels, selectedIndex, arrangement, selectedStyle, normalStyle, 0L, indicatorColor, (jv4)onSelect, x, 3072);
+      } else {
+         x.X();
+      }
+
+      lda scope = x.v();
+      // Registers a restart so this row can be recomposed on its own with the same changed flags.
+      if (scope != null) {
+         scope.d = new TabSelectionLambda(this, changed);
+      }
+   }
+
+   public final FragmentMyFavoriteBinding getBinding() {
+      PropertyDescriptor property = propertyDelegates[0];
+      return (FragmentMyFavoriteBinding)this.bindingDelegate.getValue(this, property);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      inflater.getClass();
+      // The view is inflated without attaching it; the fragment framework attaches the returned
+      // root.
+      View view = inflater.inflate(R.layout.fragment_my_favorite, container, false);
+      ConstraintLayout root = (ConstraintLayout)view;
+      int id = R.id.navbar;
+      // Each required child is looked up in turn; id tracks the one being checked so the exception
+      // names the first missing view.
+      NavBar navbar = (NavBar)jsc.h(R.id.navbar, view);
+      if (navbar != null) {
+         id = R.id.pager;
+         ViewPager2 pager = (ViewPager2)jsc.h(R.id.pager, view);
+         if (pager != null) {
+            id = R.id.tab_selection;
+            ComposeView tabSelection = (ComposeView)jsc.h(R.id.tab_selection, view);
+            if (tabSelection != null) {
+               FragmentMyFavoriteBinding binding = new FragmentMyFavoriteBinding(root, navbar, pager, tabSelection);
+               PropertyDescriptor property = propertyDelegates[0];
+               ViewHolderBinding delegate = this.bindingDelegate;
+               delegate.getClass();
+               property.getClass();
+               // The binding is stored before getBinding is called, since getBinding reads it back
+               // through the delegate.
+               delegate.binding = binding;
+               ConstraintLayout layout = getBinding().root;
+               layout.getClass();
+               return layout;
+            }
+         }
+      }
+
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      view.getClass();
+      super.onViewCreated(view, savedInstanceState);
+      ViewExtensions.applyInsets(1, getBinding().navbar);
+      getBinding().navbar.setLeft1ButtonTapped(new FragmentStoreLambda(this, (byte)1));
+      // The pager's first child is its inner RecyclerView; mode 2 turns off the overscroll glow.
+      View child = getBinding().pager.getChildAt(0);
+      if (child instanceof RecyclerView) {
+         ((RecyclerView)child).setOverScrollMode(2);
+      }
+
+      getBinding().pager.setAdapter(new TabPagerAdapter(this));
+      // A limit of 2 keeps the other two tabs alive alongside the current one, so all three stay
+      // loaded.
+      getBinding().pager.setOffscreenPageLimit(2);
+      getBinding().pager.b(new TabCallback((byte)9, this));
+      ComposeView tabSelection = getBinding().tabSelection;
+      TabSelectionLambda content = new TabSelectionLambda(this);
+      tabSelection.setContent(new hl2(201731741, content, true));
+   }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.NavParams;
+import com.welvitra.android.yzyx.model.entity.ShareData;
+
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import models.graphql.schema.hagrid.LobbyPostScene;
+
+/**
+ * One Transform class whose behaviour is chosen by kind, each value handling a different URL
+ * action from UrlActionRouter. Kinds 0 to 3 are handled explicitly and every other value falls
+ * through to the lobby handler.
+ */
+public final class NavActionHandler implements Transform {
+    public final byte kind;
+    public final UrlActionRouter host;
+
+    public NavActionHandler(UrlActionRouter urlActionRouter, byte b) {
+        this.kind = b;
+        this.host = urlActionRouter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        byte b = this.kind;
+        m2d unit = m2d.a;
+        UrlActionRouter urlActionRouter = this.host;
+        ActionParams actionParams = (ActionParams) p1;
+        // Every branch reads its inputs from actionParams.values and always returns the unit
+        // value, so callers get no result back from any action.
+        switch (b) {
+            case 0:
+            {
+                Map params = actionParams.values;
+                // The stack is popped to the home fragment before the login is offered, so the
+                // login screen or dialog sits on top of home and not on the page that failed.
+                urlActionRouter.navigator.popTo(R.id.homeFragment, false);
+                // Only a literal true for forceLogin goes straight to login; a missing, false or
+                // non-Boolean value shows the expired-session dialog instead.
+                if (UntypedDecoder.equalsNullSafe(params.get("forceLogin"), (Object)true)) {
+                    FragmentUtils.navigateToLogin();
+                } else {
+                    DefaultAndroidRouter adapter = new DefaultAndroidRouter(urlActionRouter.navigator);
+                    List<DialogButton> buttons = l71.U(new DialogButton[]{
+                            ModeHandler.createDescriber("取消"),
+                            ModeHandler.createDescriptor("登录", new ValueSupplier5((byte) 0), 2)
+                    });
+                    adapter.sendMessage("登录失效", buttons, "你的登录已失效，请重新登录！");
+                }
+                return unit;
+            }
+            case 1:
+            {
+                Map params = actionParams.values;
+                Object rawType = params.get("type");
+                // A missing or wrongly typed "type" is treated as null, and the share sheet is
+                // then skipped without any error.
+                ShareKind shareType = rawType instanceof ShareKind ? (ShareKind) rawType : null;
+                if (shareType != null) {
+                    Object data = params.get("data");
+                    if (data != null) {
+                        ChartHost.INSTANCE.getClass();
+                        MediaUtils.newLabeledFragment(shareType, data, null).show(urlActionRouter.fragmentManager, "share");
+                    }
+                }
+                return unit;
+            }
+            case 2:
+            {
+                Map params = actionParams.values;
+                // A fresh random id keys the stored params, so repeated shares never overwrite
+                // each other's entries in navParams.
+                UUID actionId = UUID.randomUUID();
+                Object rawData = params.get("data");
+                ShareData shareData = rawData instanceof ShareData ? (ShareData) rawData : null;
+                if (shareData != null) {
+                    String key = actionId.toString();
+                    key.getClass();
+                    // The params are stored before the event is posted, so whatever handles the
+                    // event can already look them up under the same id.
+                    urlActionRouter.store.navParams.put(key, params);
+                    ActionGlobalShare event = new ActionGlobalShare(actionId.toString(), shareData.getShareType().getV());
+                    ComposeHelpersKt.postRouteEvent(event, null);
+                }
+                return unit;
+            }
+            case 3:
+            {
+                Map params = actionParams.values;
+                Object url = params.get("url");
+                Log.d("zx_debug", "registerDefaultHandlers: url=" + url);
+                Object webView = params.get("webview");
+                Object canNavigate = params.get("canNavigate");
+                Object preferNav = params.get("preferNavController");
+                CacheEntry navigator = preferNav instanceof CacheEntry ? (CacheEntry) preferNav : null;
+                Log.d("MainRouter", "handle LINK: url=" + url);
+                // Both a URL object and a plain string are accepted; any other type, or a missing
+                // url, means no link is opened.
+                String urlStr = url instanceof URL ? ((URL) url).toString() : (url instanceof String) ? (String) url : null;
+                if (urlStr != null) {
+                    CacheEntry navCtrl = (navigator != null) ? navigator : urlActionRouter.navigator;
+                    // If canNavigate is absent, navigation is allowed by default. A non-Boolean
+                    // value here would throw a ClassCastException.
+                    boolean canNav = (canNavigate != null) ? (Boolean) canNavigate : true;
+                    WebView wv = (webView != null) ? (WebView) webView : null;
+                    FundUiHelpers.openDeepLink(navCtrl, urlStr, canNav, wv, 18);
+                }
+                return unit;
+            }
+            default:
+            {
+                Map params = actionParams.values;
+                Object rawPublish = params.get("toPublish");
+                Boolean toPublish = rawPublish instanceof Boolean ? (Boolean) rawPublish : null;
+                boolean publishFlag = (toPublish != null) ? (Boolean) toPublish : false;
+                Object rawScene = params.get("scene");
+                LobbyPostScene scene = rawScene instanceof LobbyPostScene ? (LobbyPostScene) rawScene : null;
+                Object rawMaName = params.get("maName");
+                String maName = rawMaName instanceof String ? (String) rawMaName : null;
+                CacheEntry navigator = urlActionRouter.navigator;
+                BackStackEntry entry = navigator.stack.current();
+                // When the lobby page is already current, the request is sent as an event to that
+                // page rather than pushing a second copy of it.
+                if (entry != null && entry.destination.id == R.id.lobby_page) {
+                    LobbyPostEvent postEvent = new LobbyPostEvent(publishFlag, scene, maName);
+                    EventBus2.subject.onNext(postEvent);
+                } else {
+                    Boolean pubFlag = null;
+                    // toPublish is honoured only when a scene is present; without a scene the
+                    // lobby opens with publish false and scene ordinal 0.
+                    if (scene != null) {
+                        pubFlag = publishFlag;
+                    }
+                    boolean pub = pubFlag != null ? pubFlag.booleanValue() : false;
+                    int sceneIdx = (scene != null) ? scene.ordinal() : 0;
+                    Bundle args = new Bundle();
+                    args.putBoolean("toPublish", pub);
+                    // The scene is passed as its ordinal, so reordering LobbyPostScene constants
+                    // changes what an existing ordinal means.
+                    args.putInt("iaTypeOrdinal", sceneIdx);
+                    args.putString("maName", maName);
+                    navigator.navigate(R.id.action_global_lobby_page, args, null);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.WebShare;
+import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
+import com.welvitra.android.yzyx.ui.page.home.xing.tools.CashFlowSankeyFullscreenActivity;
+import com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.BalanceSankeyChartFullscreen;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Handles one navigation event per instance; variant picks the branch, and the event object is
+ * cast to the type that branch expects, so a mismatched variant and event throws
+ * ClassCastException. Every branch returns Unit.
+ */
+public final class NavigationActionHandler implements Function2 {
+    public final byte variant;
+    public final DefaultAndroidRouter router;
+    public final UiHelpers3 event;
+
+    /**
+     * The byte variant selects the switch case in invoke; values 27 and above all fall to the
+     * challenge-list default branch.
+     */
+    public NavigationActionHandler(DefaultAndroidRouter defaultAndroidRouter, UiHelpers3 uiHelpers3, byte b) {
+        this.variant = b;
+        this.router = defaultAndroidRouter;
+        this.event = uiHelpers3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch ends by returning this value, including branches that do nothing because the
+        // router has no host.
+        Unit unit = Unit.INSTANCE;
+        UiHelpers3 uiHelpers3 = this.event;
+        DefaultAndroidRouter defaultAndroidRouter = this.router;
+        switch (this.variant) {
+            case 0:
+                CacheEntry cacheEntry = (CacheEntry) obj;
+                NavEvent navEvent = (NavEvent) obj2;
+                // These getClass calls act as null checks: a null argument throws
+                // NullPointerException before any navigation happens.
+                cacheEntry.getClass();
+                navEvent.getClass();
+                ((ActivitiesRoute) uiHelpers3).getClass();
+                // When the router has no host, the event is dropped silently rather than queued.
+                CacheEntry host = defaultAndroidRouter.getHost();
+                if (host != null) {
+                    AccountManager.INSTANCE.getClass();
+                    UserRepository.INSTANCE.getClass();
+                    long j = UserIds.currentUserId();
+                    // Opens the signed-in user's own profile; the other fields are left blank
+                    // because only the id is known here, and the last flag is true only on this
+                    // path.
+                    NavControllerKt.navigateDirections(host, new ActionGlobalUserProfile(j, "", "", "", null, 0L, false, false, true));
+                }
+                return unit;
+            case 1:
+                CacheEntry cacheEntry2 = (CacheEntry) obj;
+                NavEvent navEvent2 = (NavEvent) obj2;
+                cacheEntry2.getClass();
+                navEvent2.getClass();
+                ((FavoritesRoute) uiHelpers3).getClass();
+                CacheEntry host2 = defaultAndroidRouter.getHost();
+                if (host2 != null) {
+                    NavControllerKt.navigateRoute(host2, "user/favorites");
+                }
+                return unit;
+            case 2:
+                CacheEntry cacheEntry3 = (CacheEntry) obj;
+                NavEvent navEvent3 = (NavEvent) obj2;
+                cacheEntry3.getClass();
+                navEvent3.getClass();
+                ((NotesRoute) uiHelpers3).getClass();
+                CacheEntry host3 = defaultAndroidRouter.getHost();
+                if (host3 != null) {
+                    NavControllerKt.navigateRoute(host3, "user/notes");
+                }
+                return unit;
+            case 3:
+                CacheEntry cacheEntry4 = (CacheEntry) obj;
+                NavEvent navEvent4 = (NavEvent) obj2;
+                cacheEntry4.getClass();
+                navEvent4.getClass();
+                ((HistoryRoute) uiHelpers3).getClass();
+                CacheEntry host4 = defaultAndroidRouter.getHost();
+                if (host4 != null) {
+                    NavControllerKt.navigateRoute(host4, "user/history");
+                }
+                return unit;
+            case 4:
+                CacheEntry cacheEntry5 = (CacheEntry) obj;
+                NavEvent navEvent5 = (NavEvent) obj2;
+                cacheEntry5.getClass();
+                navEvent5.getClass();
+                ((SettingsRoute) uiHelpers3).getClass();
+                CacheEntry host5 = defaultAndroidRouter.getHost();
+                if (host5 != null) {
+                    NavControllerKt.navigateRoute(host5, "user/settings");
+                }
+                return unit;
+            case 5:
+                CacheEntry cacheEntry6 = (CacheEntry) obj;
+                NavEvent navEvent6 = (NavEvent) obj2;
+                cacheEntry6.getClass();
+                navEvent6.getClass();
+                ((UpdateProfileEvent) uiHelpers3).getClass();
+                CacheEntry host6 = defaultAndroidRouter.getHost();
+                if (host6 != null) {
+                    // The trailing 7 and 5 passed to showComposeDialog differ with how many
+                    // leading arguments are given explicitly, so keep them in step when changing
+                    // which arguments are null.
+                    BaseDiffCallback.showComposeDialog(host6, null, null, ComposableLambdaFactory.updateProfileContent, 7);
+                }
+                return unit;
+            case 6:
+                CacheEntry cacheEntry7 = (CacheEntry) obj;
+                NavEvent navEvent7 = (NavEvent) obj2;
+                cacheEntry7.getClass();
+                navEvent7.getClass();
+                ((ComposeDialogEvent) uiHelpers3).getClass();
+                CacheEntry host7 = defaultAndroidRouter.getHost();
+                if (host7 != null) {
+                    BaseDiffCallback.showComposeDialog(host7, new SheetOptions(false), null, ComposableLambdaFactory.composeDialogContent, 5);
+                }
+                return unit;
+            case 7:
+                CacheEntry cacheEntry8 = (CacheEntry) obj;
+                NavEvent navEvent8 = (NavEvent) obj2;
+                cacheEntry8.getClass();
+                navEvent8.getClass();
+                UserProfile3 userProfile3 = (UserProfile3) uiHelpers3;
+                userProfile3.getClass();
+                UserLiteProfile2 userLiteProfile2 = userProfile3.profile;
+                CacheEntry host8 = defaultAndroidRouter.getHost();
+                if (host8 != null) {
+                    long userId = userLiteProfile2.id;
+                    String nickname = userLiteProfile2.nickname;
+                    String avatar = userLiteProfile2.avatar;
+                    // Avatar and intro are turned from null into empty strings, while nickname and
+                    // remark are passed on as they are.
+                    if (avatar == null) {
+                        avatar = "";
+                    }
+                    String intro = userLiteProfile2.intro;
+                    if (intro == null) {
+                        intro = "";
+                    }
+                    String remark = userLiteProfile2.remark;
+                    boolean following = userLiteProfile2.following;
+                    Long linkedId = userLiteProfile2.linkedId;
+                    // A missing linked id is sent as -1, so the destination must treat -1 as
+                    // "none".
+                    long linkedIdValue = linkedId == null ? -1L : linkedId.longValue();
+                    boolean followed = userLiteProfile2.followed;
+                    host8.navigate(new ActionGlobalUserProfile(userId, nickname, avatar, intro, remark, linkedIdValue, following, followed, false));
+                }
+                return unit;
+            case 8:
+                CacheEntry cacheEntry9 = (CacheEntry) obj;
+                NavEvent navEvent9 = (NavEvent) obj2;
+                cacheEntry9.getClass();
+                navEvent9.getClass();
+                AdvisorNoticeEvent noticeEvent = (AdvisorNoticeEvent) uiHelpers3;
+                noticeEvent.getClass();
+                String noticeTitle = noticeEvent.title;
+                String noticeContent = noticeEvent.content;
+                Iterable iterable = (Iterable) noticeEvent.items;
+                // Presizes the list from the source collection, with 10 used when the size can't
+                // be known; each pair becomes a label/value row with the first element as label.
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                for (Pair2 pair2 : (Iterable<Pair2>) iterable) {
+                    arrayList.add(new LabeledValue((String) pair2.first, (String) pair2.second));
+                }
+                // Unlike the branches before it, this one does not check for a host first and
+                // hands the router straight to the notice screen.
+                FourMoneyScreens.showAdvisorNotice(defaultAndroidRouter, noticeTitle, noticeContent, arrayList);
+                return unit;
+            case 9:
+                CacheEntry cacheEntry10 = (CacheEntry) obj;
+                NavEvent navEvent10 = (NavEvent) obj2;
+                cacheEntry10.getClass();
+                navEvent10.getClass();
+                ((PensionBasicRetirementLife) uiHelpers3).getClass();
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.pensionBasicContent);
+                return unit;
+            case 10:
+                CacheEntry cacheEntry11 = (CacheEntry) obj;
+                NavEvent navEvent11 = (NavEvent) obj2;
+                cacheEntry11.getClass();
+                navEvent11.getClass();
+                FundAnnouncementEvent announcementEvent = (FundAnnouncementEvent) uiHelpers3;
+                announcementEvent.getClass();
+                FundAnnouncement2 fundAnnouncement2 = announcementEvent.announcement;
+                // The URL to open prefers fileUrl, then webUrl, then linkUrl; if all three are
+                // null nothing is opened or shared.
+                String openUrl = fundAnnouncement2.fileUrl;
+                if (openUrl == null) {
+                    openUrl = fundAnnouncement2.webUrl;
+                    if (openUrl == null) {
+                        openUrl = fundAnnouncement2.linkUrl;
+                    }
+                }
+                if (openUrl != null) {
+                    // The shared URL uses a different order: webUrl, then fileUrl, then linkUrl.
+                    // For example, with both a file and a web URL, the file is opened but the web
+                    // page is shared.
+                    String shareUrl = fundAnnouncement2.linkUrl;
+                    String fileUrl = fundAnnouncement2.fileUrl;
+                    String webUrl = fundAnnouncement2.webUrl;
+                    if (webUrl == null) {
+                        if (fileUrl != null) {
+                            shareUrl = fileUrl;
+                        }
+                    } else {
+                        shareUrl = webUrl;
+                    }
+                    String announcementTitle = fundAnnouncement2.title;
+                    WebShare webShare = new WebShare(announcementTitle, announcementTitle, shareUrl, "fund_announcement", null, null, null, 64, null);
+                    CacheEntry host10 = defaultAndroidRouter.getHost();
+                    if (host10 != null) {
+                        AssetReportKt.sendShare(host10, openUrl, webShare);
+                    }
+                }
+                return unit;
+            case 11:
+                CacheEntry cacheEntry12 = (CacheEntry) obj;
+                NavEvent navEvent12 = (NavEvent) obj2;
+                cacheEntry12.getClass();
+                navEvent12.getClass();
+                ImageViewerParams imageViewerParams = (ImageViewerParams) uiHelpers3;
+                imageViewerParams.getClass();
+                CacheEntry host11 = defaultAndroidRouter.getHost();
+                if (host11 != null) {
+                    // The url list is copied into an array because the Bundle stores a String[];
+                    // the viewer always opens at index 0 in non-view-only mode.
+                    String[] urls = (String[]) ((Collection) imageViewerParams.urls).toArray(new String[0]);
+                    String label = imageViewerParams.trackingLabel;
+                    // A null tracking label is sent as an empty string so the key is always
+                    // present in the bundle.
+                    if (label == null) {
+                        label = "";
+                    }
+                    boolean autoShare = imageViewerParams.forShare;
+                    urls.getClass();
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("viewOnly", false);
+                    bundle.putInt("index", 0);
+                    bundle.putString("label", label);
+                    bundle.putStringArray("urls", urls);
+                    bundle.putBoolean("autoShare", autoShare);
+                    host11.navigateToDestination(R.id.action_global_imageFragment, bundle, null);
+                }
+                return unit;
+            case 12:
+                CacheEntry cacheEntry13 = (CacheEntry) obj;
+                NavEvent navEvent13 = (NavEvent) obj2;
+                cacheEntry13.getClass();
+                navEvent13.getClass();
+                uiHelpers3.getClass();
+                CacheEntry host12 = defaultAndroidRouter.getHost();
+                if (host12 != null) {
+                    NavControllerKt.navigateRoute(host12, "search/index");
+                }
+                return unit;
+            case 13:
+                CacheEntry cacheEntry14 = (CacheEntry) obj;
+                NavEvent navEvent14 = (NavEvent) obj2;
+                cacheEntry14.getClass();
+                navEvent14.getClass();
+                uiHelpers3.getClass();
+                CacheEntry host13 = defaultAndroidRouter.getHost();
+                Context hostContext = host13 != null ? host13.context : null;
+                // Runs only when the host context is an AppCompatActivity, because the coroutine
+                // is tied to that activity's lifecycle scope and is cancelled along with it.
+                AppCompatActivity activity = hostContext instanceof AppCompatActivity ? (AppCompatActivity) hostContext : null;
+                if (activity != null) {
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(activity), null, null, new SuspendAction2((byte) 3, null, activity), 3);
+                }
+                return unit;
+            case 14:
+                CacheEntry cacheEntry15 = (CacheEntry) obj;
+                NavEvent navEvent15 = (NavEvent) obj2;
+                cacheEntry15.getClass();
+                navEvent15.getClass();
+                ((OverseasConfigRoute) uiHelpers3).getClass();
+                CacheEntry host14 = defaultAndroidRouter.getHost();
+                if (host14 != null) {
+                    // The query flag marks the overseas config page as opened from a product page.
+                    host14.navigateToRoute("advisor/overseasConfig?isFromProductPage=true", new MapperFunction((byte) 12));
+                }
+                return unit;
+            case 15:
+                CacheEntry cacheEntry16 = (CacheEntry) obj;
+                NavEvent navEvent16 = (NavEvent) obj2;
+                cacheEntry16.getClass();
+                navEvent16.getClass();
+                CashFlowFullscreenEvent cashFlowEvent = (CashFlowFullscreenEvent) uiHelpers3;
+                cashFlowEvent.getClass();
+                CacheEntry host15 = defaultAndroidRouter.getHost();
+                if (host15 != null) {
+                    Context cashFlowContext = host15.context;
+                    if (cashFlowContext != null) {
+                        // The cash-flow data is passed as its string form in the "cashFlow" extra,
+                        // and the activity is started from the host context, which must not be
+                        // null.
+                        Intent intent = new Intent(cashFlowContext, (Class<?>) CashFlowSankeyFullscreenActivity.class);
+                        intent.putExtra("cashFlow", cashFlowEvent.sankey.cashFlow.data.toString());
+                        cashFlowContext.startActivity(intent);
+                    }
+                }
+                return unit;
+            case 16:
+                CacheEntry cacheEntry17 = (CacheEntry) obj;
+                NavEvent navEvent17 = (NavEvent) obj2;
+                cacheEntry17.getClass();
+                navEvent17.getClass();
+                ((AcbIndexRoute) uiHelpers3).getClass();
+                CacheEntry host16 = defaultAndroidRouter.getHost();
+                if (host16 != null) {
+                    NavControllerKt.navigateRoute(host16, "tools/acbIndex");
+                }
+                return unit;
+            case 17:
+                CacheEntry cacheEntry18 = (CacheEntry) obj;
+                NavEvent navEvent18 = (NavEvent) obj2;
+                cacheEntry18.getClass();
+                navEvent18.getClass();
+                ExplanationSheetEvent explanationEvent = (ExplanationSheetEvent) uiHelpers3;
+                explanationEvent.getClass();
+                ContentLambda4 contentLambda4 = new ContentLambda4((byte) 16, explanationEvent);
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambda3(-738681551, contentLambda4, true));
+                return unit;
+            case 18:
+                CacheEntry cacheEntry19 = (CacheEntry) obj;
+                NavEvent navEvent19 = (NavEvent) obj2;
+                cacheEntry19.getClass();
+                navEvent19.getClass();
+                XueQiuLink2 xueQiuLink2 = (XueQiuLink2) uiHelpers3;
+                xueQiuLink2.getClass();
+                XueQiuLink xueQiuLink = xueQiuLink2.link;
+                CacheEntry host18 = defaultAndroidRouter.getHost();
+                if (host18 != null) {
+                    Context linkContext = host18.context;
+                    if (linkContext != null) {
+                        FundSelectionKt.openXueQiuLink(linkContext, new XueQiuPageLink(xueQiuLink.androidUrl, xueQiuLink.miniprogramUrl, xueQiuLink.miniprogramOpenSchemeUrl), false);
+                    }
+                }
+                return unit;
+            case 19:
+                CacheEntry cacheEntry20 = (CacheEntry) obj;
+                NavEvent navEvent20 = (NavEvent) obj2;
+                cacheEntry20.getClass();
+                navEvent20.getClass();
+                InvestmentPlanRecord investmentPlanRecord = (InvestmentPlanRecord) uiHelpers3;
+                investmentPlanRecord.getClass();
+                CacheEntry host19 = defaultAndroidRouter.getHost();
+                if (host19 != null) {
+                    ActionState actionState = investmentPlanRecord.account;
+                    Context planContext = host19.context;
+                    // Resolves the primary fragment shown in nav_host_fragment and uses it only
+                    // when it is added, not detached, and owned by this same nav controller;
+                    // otherwise the event is ignored, so no dialog attaches to a stale or foreign
+                    // fragment.
+                    FragmentActivity fragmentActivity = planContext instanceof FragmentActivity ? (FragmentActivity) planContext : null;
+                    Fragment primaryNavigationFragment;
+                    Fragment navHostFragment;
+                    FragmentManager childFragmentManager;
+                    // Only act on the visible fragment that belongs to this navigation host
+                    if (fragmentActivity == null || (navHostFragment = fragmentActivity.getSupportFragmentManager()
+                            .findFragmentById(R.id.nav_host_fragment)) == null
+                            || (childFragmentManager = navHostFragment.getChildFragmentManager()) == null
+                            || (primaryNavigationFragment = childFragmentManager.getPrimaryNavigationFragment())
+                            == null || !primaryNavigationFragment.isAdded()
+                            || primaryNavigationFragment.isDetached()
+                            || BitmapConverter.findNavController(primaryNavigationFragment) != host19) {
+                        primaryNavigationFragment = null;
+                    }
+                    if (primaryNavigationFragment != null) {
+                        // Without an account id there is nothing to edit, so the event is ignored.
+                        Long accountIdBoxed = actionState.accountId;
+                        if (accountIdBoxed != null) {
+                            long longValue = accountIdBoxed;
+                            // Linear search for the AccountType2 whose code equals the account
+                            // type; an unknown code ends the branch with no action.
+                            Iterator it = AccountType2.entries.iterator();
+                            Object found;
+                            do {
+                                if (!it.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = it.next();
+                            } while (!((AccountType2) found).code.equals(actionState.accountType));
+                            AccountType2 accountType2 = (AccountType2) found;
+                            if (accountType2 == null) {
+                                return unit;
+                            }
+                            // Opens the plan settings dialog only for an account that is not
+                            // archived and already has an investment plan; a null archived flag
+                            // counts as not archived. Every other account goes to
+                            // launchOnTimestamp.
+                            if (!UntypedDecoder.equalsNullSafe(actionState.archived, Boolean.TRUE) && actionState.investmentPlan != null) {
+                                SubAccountSettingFragment subAccountSettingFragment = new SubAccountSettingFragment(SubAccountScene.PensionInvestmentPlan, longValue, accountType2);
+                                // The result callback keeps a reference to the host fragment and
+                                // the account state so it can act on them once the dialog closes.
+                                subAccountSettingFragment.onResult = new ActionRunner2(primaryNavigationFragment, actionState, (byte) 6);
+                                FragmentUtils.showDialog(primaryNavigationFragment, subAccountSettingFragment, null);
+                                return unit;
+                            }
+                            UiHelpersKt.launchOnTimestamp(primaryNavigationFragment, actionState);
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            case 20:
+                CacheEntry cacheEntry21 = (CacheEntry) obj;
+                NavEvent navEvent21 = (NavEvent) obj2;
+                cacheEntry21.getClass();
+                navEvent21.getClass();
+                AccountHomeEvent accountHomeEvent = (AccountHomeEvent) uiHelpers3;
+                accountHomeEvent.getClass();
+                CacheEntry host20 = defaultAndroidRouter.getHost();
+                if (host20 != null) {
+                    long accountId = accountHomeEvent.accountId;
+                    Long subAccountIdBoxed = accountHomeEvent.subAccountId;
+                    // A missing sub-account id is sent as -1, which the account home page must
+                    // read as "none".
+                    long subAccountId = subAccountIdBoxed == null ? -1L : subAccountIdBoxed.longValue();
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("accountId", accountId);
+                    bundle.putLong("subAccountId", subAccountId);
+                    host20.navigateToDestination(R.id.action_global_accountHomePage, bundle, null);
+                }
+                return unit;
+            case 21:
+                CacheEntry cacheEntry22 = (CacheEntry) obj;
+                NavEvent navEvent22 = (NavEvent) obj2;
+                cacheEntry22.getClass();
+                navEvent22.getClass();
+                BalanceSankeyEvent balanceEvent = (BalanceSankeyEvent) uiHelpers3;
+                balanceEvent.getClass();
+                CacheEntry host21 = defaultAndroidRouter.getHost();
+                if (host21 != null) {
+                    Context balanceContext = host21.context;
+                    if (balanceContext != null) {
+                        // This value is read but not used when building the intent.
+                        int defaultFlags = BalanceSankeyChartFullscreen.DEFAULT_FLAGS;
+                        Long memberId = balanceEvent.selectedMemberId;
+                        Intent intent2 = new Intent(balanceContext, (Class<?>) BalanceSankeyChartFullscreen.class);
+                        // A null selected member is sent as -1.
+                        intent2.putExtra("selectedMemberId", memberId == null ? -1L : memberId.longValue());
+                        balanceContext.startActivity(intent2);
+                    }
+                }
+                return unit;
+            case 22:
+                CacheEntry cacheEntry23 = (CacheEntry) obj;
+                NavEvent navEvent23 = (NavEvent) obj2;
+                cacheEntry23.getClass();
+                navEvent23.getClass();
+                ((PensionPersonalInquiry) uiHelpers3).getClass();
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.personalInquiryContent);
+                return unit;
+            case 23:
+                CacheEntry cacheEntry24 = (CacheEntry) obj;
+                NavEvent navEvent24 = (NavEvent) obj2;
+                cacheEntry24.getClass();
+                navEvent24.getClass();
+                DetailSheetEvent detailSheetEvent = (DetailSheetEvent) uiHelpers3;
+                detailSheetEvent.getClass();
+                ContentLambda4 contentLambda42 = new ContentLambda4((byte) 15, detailSheetEvent);
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambda3(1668766565, contentLambda42, true));
+                return unit;
+            case 24:
+                CacheEntry cacheEntry25 = (CacheEntry) obj;
+                NavEvent navEvent25 = (NavEvent) obj2;
+                cacheEntry25.getClass();
+                navEvent25.getClass();
+                ((NavigationEvent) uiHelpers3).getClass();
+                CacheEntry host24 = defaultAndroidRouter.getHost();
+                if (host24 != null) {
+                    DispatchLambda3 dispatchLambda3 = new DispatchLambda3((byte) 22);
+                    BaseDiffCallback.showComposeDialog(host24, null, null, new ComposableLambda3(1366788656, dispatchLambda3, true), 7);
+                }
+                return unit;
+            case 25:
+                CacheEntry cacheEntry26 = (CacheEntry) obj;
+                NavEvent navEvent26 = (NavEvent) obj2;
+                cacheEntry26.getClass();
+                navEvent26.getClass();
+                ((PensionEnrollmentsRoute) uiHelpers3).getClass();
+                CacheEntry host25 = defaultAndroidRouter.getHost();
+                if (host25 != null) {
+                    NavControllerKt.navigateRoute(host25, "pensionEnrollments");
+                }
+                return unit;
+            case 26:
+                CacheEntry cacheEntry27 = (CacheEntry) obj;
+                NavEvent navEvent27 = (NavEvent) obj2;
+                cacheEntry27.getClass();
+                navEvent27.getClass();
+                ((InfoSheetEvent) uiHelpers3).getClass();
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.infoSheetContent);
+                return unit;
+            default:
+                CacheEntry cacheEntry28 = (CacheEntry) obj;
+                NavEvent navEvent28 = (NavEvent) obj2;
+                cacheEntry28.getClass();
+                navEvent28.getClass();
+                ((ChallengeListObject) uiHelpers3).getClass();
+                CacheEntry host27 = defaultAndroidRouter.getHost();
+                if (host27 != null) {
+                    // Every variant not covered above lands here and requires a
+                    // ChallengeListObject event.
+                    NavControllerKt.navigateDirections(host27, new ActionOnlyNavDirections(R.id.actionToChallengeList));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Function reference that makes a new ItemListState2 on each call.
+ */
+public final class NewInstanceReference extends FunctionReferenceBase implements Producer {
+    public static final NewInstanceReference INSTANCE = new NewInstanceReference(0, ItemListState2.class, "<init>", "<init>()V", 0);
+
+    public NewInstanceReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        return new ItemListState2();
+    }
+}

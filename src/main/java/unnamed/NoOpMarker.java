@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty marker type with no behaviour.
+ */
+public final class NoOpMarker implements EventPublishable {
+}

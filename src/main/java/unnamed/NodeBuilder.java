@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class NodeBuilder {
+    public final Producer factory;
+    public final RequestParams node;
+
+    public NodeBuilder(RequestParams requestParams, Producer producer) {
+        this.node = requestParams;
+        this.factory = producer;
+    }
+
+    public static void bindOptionsDefault(NodeBuilder nodeBuilder, Map map, Transform transform, int i2) {
+        // Bit 2 of the mask means the map was defaulted, so null is passed instead.
+        int i3 = i2 & 2;
+        nodeBuilder.bindOptions(null, i3 != 0 ? null : map, transform);
+    }
+
+    public final NodeBuilder field(PropertyRef field, Object owner) {
+        // A fresh holder comes from the factory on each call.
+        PresentedFieldsHolder $this$observer$iv = (PresentedFieldsHolder) this.factory.invoke();
+        RequestParams nodeProperty = new RequestParams(((NamedDescriptor) field).getName());
+        // The new property is recorded on owner only when owner is one of the two holder types.
+        if (owner instanceof PresentedFieldsHolder) {
+            ((PresentedFieldsHolder) owner).getPresentedFields$com_welvitra_kmp_composeX().add(nodeProperty);
+        } else if (owner instanceof PresentationRecorder) {
+            ((PresentationRecorder) owner).getPresentedFields$com_welvitra_kmp_composeX().add(nodeProperty);
+        }
+        return new NodeBuilder(nodeProperty, new ActionThunk((byte) 3, $this$observer$iv));
+    }
+
+    public final void bindOptions(String name, Map map, Transform block) {
+        RequestParams nodeProperty = this.node;
+        // Name and options are set only when both the argument and the node are non-null.
+        if (name != null && nodeProperty != null) {
+            nodeProperty.name = name;
+        }
+        RequestParams nodeProperty2 = this.node;
+        if (map != null && nodeProperty2 != null) {
+            nodeProperty2.options = map;
+        }
+        Object nodeValue = this.factory.invoke();
+        // The block configures the new value before it is attached as the handler.
+        block.invoke(nodeValue);
+        PresentedFieldsHolder value$iv = (PresentedFieldsHolder) nodeValue;
+        // With no node, the configured value is built but not attached.
+        if (this.node != null) {
+            this.node.handler = new LambdaDispatcher((byte) 2, value$iv);
+        }
+    }
+}

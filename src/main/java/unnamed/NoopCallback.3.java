@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoopCallback implements CallbackMarker {
+
+    /**
+     * Shared instance with no behavior.
+     */
+    public static final NoopCallback INSTANCE = new NoopCallback();
+
+}

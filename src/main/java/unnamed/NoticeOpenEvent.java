@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Event with type and scene; both must be non-null for equals and hashCode.
+ */
+public final class NoticeOpenEvent implements EventPublishable {
+    public final String type;
+    public final String scene;
+
+    public NoticeOpenEvent(String str, String str2) {
+        this.type = str;
+        this.scene = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NoticeOpenEvent) {
+                NoticeOpenEvent noticeOpenEvent = (NoticeOpenEvent) obj;
+                if (this.type.equals(noticeOpenEvent.type) && this.scene.equals(noticeOpenEvent.scene)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.type.hashCode() * 31;
+        return this.scene.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // String label differs from the class name.
+        return SnippetUtils.concat("RxNoticeOpen(type=", this.type, ", scene=", this.scene, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Observer.
+ */
+public interface ObserverContract extends Observer {}

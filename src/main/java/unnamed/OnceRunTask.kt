@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs a single sync and does not repeat it.
+ */
+suspend fun OpenSourceWidgetSyndicationFeedWorker.runOnce() {
+    sync()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base.
+ */
+public abstract class OpaqueBase {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welvitra.android.yzyx.model.entity.Opinion;
+
+import java.util.Map;
+
+/**
+ * One lambda class serving three opinion actions, chosen by mode: 0 toggles the like, 1 toggles
+ * the favourite, any other value reports the opinion.
+ */
+public final class OpinionActionHandler implements Transform {
+    public final byte mode;
+    public final Opinion opinion;
+
+    public OpinionActionHandler(Opinion opinion, byte b) {
+        this.mode = b;
+        this.opinion = opinion;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                ((View) arg).getClass();
+                // Sends the inverse of the current liked flag, so a second tap undoes the first.
+                ActionLauncher.launch(null, new OpinionVoteAction(this.opinion, !this.opinion.getLiked(), (byte) 1), 15);
+                return unit;
+            case 1:
+                ((View) arg).getClass();
+                AccountScreensKt.showOpinion(this.opinion, !this.opinion.getFavorited());
+                return unit;
+            default:
+                // The report path receives the dialog rather than a view, and the dialog is
+                // dismissed before the request is scheduled.
+                DialogFragment dialogFragment = (DialogFragment) arg;
+                dialogFragment.getClass();
+                dialogFragment.dismiss();
+                CoroutineDispatcher2 coroutineDispatcher2 = Schedulers.defaultHandler;
+                long id = this.opinion.getId();
+                ApiConfig apiConfig = Schedulers.scheduler;
+                apiConfig.getClass();
+                // The report body carries only the opinion id, under the key "opinion_id".
+                Map map = MessageBuilder.singleEntryMap(id, "opinion_id");
+                BaseStateNode.schedule(CoroutineDispatcher2.execute(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/z/v1/violation_reports", map, null, null, null, 504)), apiConfig, new NoticeQueryAdapter((byte) 9)).subscribe(ComposeStyles.modeFive, ModeHandler.fallbackWriter);
+                return unit;
+        }
+    }
+}

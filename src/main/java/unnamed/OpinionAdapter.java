@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.model.entity.AudioMark;
+import com.welvitra.android.yzyx.model.entity.Collection;
+import com.welvitra.android.yzyx.model.entity.Comment;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.MaterialKt;
+import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.ui.widget.HyperlinkView;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.StatusTag;
+import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Three row kinds: 0 is the opinion header, 1 is a comment, and 2 is the hidden-content footer.
+ * These numbers must match the branches in onCreateViewHolder.
+ */
+public final class OpinionAdapter extends ListAdapter2 {
+    public final AudioMarkConfig audioMarkConfig;
+    public final CommentCallbacks commentCallbacks;
+    public final boolean isOwnerView;
+    public boolean userFound;
+
+    public OpinionAdapter(CommentCallbacks commentCallbacks, boolean isOwnerView, AudioMarkConfig audioMarkConfig) {
+        super(new CommentDiffCallback((byte) 22));
+        this.isOwnerView = isOwnerView;
+        this.audioMarkConfig = audioMarkConfig;
+        this.commentCallbacks = commentCallbacks;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        ListItem item = (ListItem) getItem(position);
+        if (item instanceof OpinionHeader) return 0;
+        if (item instanceof CommentItem) return 1;
+        if (item instanceof HiddenNoticeItem) return 2;
+        // If fail returns, the item is treated as a header. The header bind's cast to
+        // OpinionHeader would then throw.
+        ErrorReporter.fail();
+        return 0;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (holder instanceof OpinionContentHolder) {
+            Object item = getItem(position);
+            // This forces a NullPointerException on a null item before the cast.
+            item.getClass();
+            OpinionHeader opinionHeader = (OpinionHeader) item;
+            OpinionContentHolder contentHolder = (OpinionContentHolder) holder;
+            Opinion opinion = opinionHeader.opinion;
+            FloatSource floatSource = contentHolder.binding;
+
+            AudioMarkLabel audioMarkLabel = (AudioMarkLabel) floatSource.audioMarkLabel;
+            RoundableLayout clArticle = (RoundableLayout) floatSource.articleLayout;
+            TextView tvOpinionMaterialCollection = (TextView) floatSource.collectionTitle;
+            HyperlinkView hyperlinkView = (HyperlinkView) floatSource.hyperlinkView;
+            ComposeView userMetaView = (ComposeView) floatSource.userMeta;
+
+            // The content is set on every bind with a lambda holding the current opinion, so a
+            // reused holder never shows the previous one.
+            userMetaView.setContent(
+                    new ComposableBlock(
+                            2118841262,
+                            new ContentClickLambda(opinion, contentHolder, (byte) 18),
+                            true));
+            ((TextView) floatSource.contentText).setText(opinion.getContent());
+            ((TextView) floatSource.timeText).setText(TimeFormats.formatTime(opinion.getCreatedAt(), 30));
+            ((TextView) floatSource.commentCount).setText("评论 " + opinion.getCommentCount());
+            ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
+
+            // The link view is hidden when the attachment is not valid, so a reused holder does
+            // not keep an earlier link.
+            if (MaterialKt.isValid(opinion.getLinkAttachment())) {
+                ViewExtensions.showViewFlags(7, hyperlinkView);
+                hyperlinkView.setLink(opinion.getLinkAttachment());
+            } else {
+                ViewExtensions.hideViewFlags(7, hyperlinkView);
+            }
+
+            StatusTag tagStatus = (StatusTag) floatSource.statusTag;
+            tagStatus.updateStatus(opinion.getQuality(), opinion.getStatus());
+
+            Material material = opinion.getMaterial();
+            Audio audio = null;
+            // This branch only fills the article card. Its visibility is decided again below.
+            if (material == null) {
+                clArticle.setVisibility(8);
+            } else {
+                clArticle.setVisibility(0);
+                TextView articleTitle = (TextView) floatSource.articleTitle;
+                Material mat = opinion.getMaterial();
+                articleTitle.setText(mat != null ? mat.getTitle() : null);
+                Material mat2 = opinion.getMaterial();
+                Collection collection = mat2 != null ? mat2.getCollection() : null;
+                if (collection != null) {
+                    ViewExtensions.showViewFlags(7, tvOpinionMaterialCollection);
+                    tvOpinionMaterialCollection.setText(collection.getTitle());
+                } else {
+                    ViewExtensions.hideViewFlags(7, tvOpinionMaterialCollection);
+                }
+                RoundableImageView ivMaterialThumb = (RoundableImageView) floatSource.materialThumb;
+                Material mat3 = opinion.getMaterial();
+                // The thumbnail URL is null when the opinion has no material.
+                ImageLoader.loadImageInto(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
+                clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
+            }
+
+            // Final card visibility comes from the holder's showMaterial flag, overriding the
+            // material check above.
+            clArticle.setVisibility(contentHolder.showMaterial ? 0 : 8);
+
+            AudioMark audioMark = opinion.getAudioMark();
+            Material mat4 = opinion.getMaterial();
+            if (mat4 != null) {
+                audio = mat4.getFirstAudio();
+            }
+            // The label needs both the mark and the material's first audio. If the opinion has no
+            // material, audio stays null and the label is hidden.
+            if (audioMark == null || audio == null) {
+                ViewExtensions.hideViewFlags(7, audioMarkLabel);
+            } else {
+                ViewExtensions.showViewFlags(7, audioMarkLabel);
+                // One model is built and shared with the click listener, so a click acts on
+                // exactly what is displayed.
+                AudioMarkModel model = AudioMarkCreator.fromAudioMark(audio, audioMark);
+                audioMarkLabel.setAudioMark(model);
+                audioMarkLabel.setOnClickListener(new ItemClickLambda(contentHolder, model, opinion, (byte) 2));
+            }
+            return;
+        }
+
+        if (holder instanceof CommentHolder) {
+            Object item = getItem(position);
+            item.getClass();
+            CommentItem commentItem = (CommentItem) item;
+            CommentHolder commentHolder = (CommentHolder) holder;
+            Comment comment = commentItem.comment;
+            View itemView = commentHolder.itemView;
+            ItemOpinionCommentBinding binding = commentHolder.binding;
+
+            ComposeView userMetaView = (ComposeView) binding.userMeta;
+            HyperlinkView referLinkView = (HyperlinkView) binding.referLinkView;
+            ConstraintLayout btLike = (ConstraintLayout) binding.likeButton;
+            ImageView ivThumb = (ImageView) binding.likeIcon;
+            LinearLayout vgChildren = (LinearLayout) binding.childrenContainer;
+            TextView tvContentText = (TextView) binding.contentText;
+
+            userMetaView.setContent(
+                    new ComposableBlock(
+                            792515489,
+                            new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
+                            true));
+            tvContentText.setText(comment.getContent());
+            ((TextView) binding.timeText).setText(TimeFormats.formatTime(comment.getCreatedAt(), 30));
+            TextView tvLikeCount = (TextView) binding.likeCount;
+            int likeCount = comment.getLikeCount();
+            // Negative counts are shown as 0.
+            tvLikeCount.setText(String.valueOf(likeCount > 0 ? likeCount : 0));
+
+            // Both branches set the tint explicitly because holders are reused. The liked icon
+            // must have an earlier tint cleared.
+            if (comment.getLiked()) {
+                ivThumb.clearColorFilter();
+                ivThumb.setImageResource(R.drawable.icon_small_liked);
+            } else {
+                ViewExtensions.setColorFilterRes(ivThumb, R.color.text_sub_description);
+                ivThumb.setImageResource(R.drawable.icon_small_like);
+            }
+
+            StatusTag tagStatus = (StatusTag) binding.statusTag;
+            tagStatus.updateStatus(comment.getQuality(), comment.getStatus());
+
+            // Private comments hide the like button, but the listener is still attached.
+            btLike.setVisibility(comment.isPrivate() ? 8 : 0);
+            btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
+            tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
+            tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
+            tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));
+
+            // RecyclerView does not put views with transient state back into its recycle pool. It
+            // calls onFailedToRecycleView instead.
+            itemView.setHasTransientState(true);
+
+            // A null or empty child list hides the container entirely.
+            if (comment.getChildren() == null || comment.getChildren().isEmpty()) {
+                vgChildren.setVisibility(8);
+            } else {
+                ViewExtensions.showViewFlags(7, vgChildren);
+                // Old child views are cleared first so rebinding does not stack replies from a
+                // previous comment.
+                vgChildren.removeAllViews();
+                List<Comment> children = comment.getChildren();
+                if (children != null) {
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
+                    for (Comment child : children) {
+                        Context context = itemView.getContext();
+                        // Null check on the context before building child views.
+                        context.getClass();
+                        View childView = BitmapUtils.buildCommentView(child, context, true);
+                        // The child's click listener gets both the parent comment and the child.
+                        childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
+                        childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
+                        childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
+                        vgChildren.addView(childView);
+                        arrayList.add(UnitValue.INSTANCE);
+                    }
+                }
+            }
+
+            if (MaterialKt.isValid(comment.getLinkAttachment())) {
+                referLinkView.setLink(comment.getLinkAttachment());
+                ViewExtensions.showViewFlags(7, referLinkView);
+            } else {
+                ViewExtensions.hideViewFlags(7, referLinkView);
+            }
+            return;
+        }
+
+        if (holder instanceof FooterHolder) {
+            Object item = getItem(position);
+            item.getClass();
+            HiddenNoticeItem hiddenNotice = (HiddenNoticeItem) item;
+            FooterHolder footerHolder = (FooterHolder) holder;
+            // The notice is shown only when blocked users' content was filtered out. Otherwise the
+            // footer text is hidden.
+            if (hiddenNotice.hasBlocked) {
+                footerHolder.footerText.setVisibility(0);
+                footerHolder.footerText.setText("已为你隐藏黑名单用户发布的内容");
+            } else {
+                footerHolder.footerText.setVisibility(8);
+            }
+        }
+    }
+
+    /**
+     * Each required child view is looked up in turn. The first one missing throws with its
+     * resource name. The null returns are reached only if throwNullPointer returns.
+     */
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            int contentType = OpinionContentHolder.VIEW_TYPE_CONTENT;
+            View inflated = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_opiniondetail_opinion_content, parent, false);
+            AudioMarkLabel audioMarkLabel = (AudioMarkLabel) ViewLookup.findChild(R.id.audio_mark_label, inflated);
+            if (audioMarkLabel != null) {
+                RoundableLayout clArticle = (RoundableLayout) ViewLookup.findChild(R.id.cl_article, inflated);
+                if (clArticle != null) {
+                    TextView contentText = (TextView) ViewLookup.findChild(R.id.content_text, inflated);
+                    if (contentText != null) {
+                        HyperlinkView hyperlinkView = (HyperlinkView) ViewLookup.findChild(R.id.hyperlink_view, inflated);
+                        if (hyperlinkView != null) {
+                            RoundableImageView ivMaterialThumb = (RoundableImageView) ViewLookup.findChild(R.id.iv_material_thumb, inflated);
+                            if (ivMaterialThumb != null) {
+                                ImageView moreButton = (ImageView) ViewLookup.findChild(R.id.more_button, inflated);
+                                if (moreButton != null) {
+                                    StatusTag tagStatus = (StatusTag) ViewLookup.findChild(R.id.tag_status, inflated);
+                                    if (tagStatus != null) {
+                                        TextView timeText = (TextView) ViewLookup.findChild(R.id.time_text, inflated);
+                                        if (timeText != null) {
+                                            TextView tvArticleTitle = (TextView) ViewLookup.findChild(R.id.tv_article_title, inflated);
+                                            if (tvArticleTitle != null) {
+                                                TextView tvCommentCount = (TextView) ViewLookup.findChild(R.id.tv_comment_count, inflated);
+                                                if (tvCommentCount != null) {
+                                                    TextView tvCollection = (TextView) ViewLookup.findChild(R.id.tv_opinion_material_collection, inflated);
+                                                    if (tvCollection != null) {
+                                                        ComposeView userMeta = (ComposeView) ViewLookup.findChild(R.id.user_meta, inflated);
+                                                        if (userMeta != null) {
+                                                            // Argument order here must match the FloatSource
+                                                            // fields read in onBindViewHolder.
+                                                            FloatSource floatSource = new FloatSource(
+                                                                    (ConstraintLayout) inflated, audioMarkLabel, clArticle, contentText,
+                                                                    hyperlinkView, ivMaterialThumb, moreButton, tagStatus, timeText,
+                                                                    tvArticleTitle, tvCommentCount, tvCollection, userMeta);
+                                                            return new OpinionContentHolder(floatSource, isOwnerView, audioMarkConfig);
+                                                        }
+                                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
+                                                        return null;
+                                                    }
+                                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_opinion_material_collection));
+                                                    return null;
+                                                }
+                                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_comment_count));
+                                                return null;
+                                            }
+                                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_article_title));
+                                            return null;
+                                        }
+                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
+                                        return null;
+                                    }
+                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
+                                    return null;
+                                }
+                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.more_button));
+                                return null;
+                            }
+                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_material_thumb));
+                            return null;
+                        }
+                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.hyperlink_view));
+                        return null;
+                    }
+                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
+                    return null;
+                }
+                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.cl_article));
+                return null;
+            }
+            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.audio_mark_label));
+            return null;
+
+        } else if (viewType == 1) {
+            int indexZero = CommentHolder.INDEX_ZERO;
+            View inflated = ViewExtensions.getLayoutInflater(parent)
+                    .inflate(R.layout.item_opiniondetail_opinion_comment, parent, false);
+
+            ConstraintLayout btLike = (ConstraintLayout) ViewLookup.findChild(R.id.bt_like, inflated);
+            if (btLike != null) {
+                TextView contentText = (TextView) ViewLookup.findChild(R.id.content_text, inflated);
+                if (contentText != null) {
+                    ImageView ivThumb = (ImageView) ViewLookup.findChild(R.id.iv_thumb, inflated);
+                    if (ivThumb != null) {
+                        HyperlinkView referLinkView = (HyperlinkView) ViewLookup.findChild(R.id.refer_link_view, inflated);
+                        if (referLinkView != null) {
+                            StatusTag tagStatus = (StatusTag) ViewLookup.findChild(R.id.tag_status, inflated);
+                            if (tagStatus != null) {
+                                TextView timeText = (TextView) ViewLookup.findChild(R.id.time_text, inflated);
+                                if (timeText != null) {
+                                    TextView tvLikeCount = (TextView) ViewLookup.findChild(R.id.tv_like_count, inflated);
+                                    if (tvLikeCount != null) {
+                                        ComposeView userMeta = (ComposeView) ViewLookup.findChild(R.id.user_meta, inflated);
+                                        if (userMeta != null) {
+                                            LinearLayout vgChildren = (LinearLayout) ViewLookup.findChild(R.id.vg_children, inflated);
+                                            if (vgChildren != null) {
+                                                // Argument order must match the
+                                                // ItemOpinionCommentBinding fields read in
+                                                // onBindViewHolder.
+                                                ItemOpinionCommentBinding binding = new ItemOpinionCommentBinding(
+                                                        (ConstraintLayout) inflated, btLike, contentText, ivThumb,
+                                                        referLinkView, tagStatus, timeText, tvLikeCount, userMeta, vgChildren);
+                                                return new CommentHolder(binding, commentCallbacks);
+                                            }
+                                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.vg_children));
+                                            return null;
+                                        }
+                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
+                                        return null;
+                                    }
+                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_like_count));
+                                    return null;
+                                }
+                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
+                                return null;
+                            }
+                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
+                            return null;
+                        }
+                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.refer_link_view));
+                        return null;
+                    }
+                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_thumb));
+                    return null;
+                }
+                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
+                return null;
+            }
+            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.bt_like));
+            return null;
+
+        } else if (viewType == 2) {
+            int indexZero = FooterHolder.VIEW_TYPE_FOOTER;
+            View inflated = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_userpage_footer, parent, false);
+            // The footer holds only the inflated root and needs no child lookups.
+            return new FooterHolder(Objects.requireNonNull(inflated));
+        } else {
+            // Any viewType other than 0, 1 or 2 fails here.
+            throw new ClassCastException(HashUtils.concatInt(viewType, "Unknown viewType "));
+        }
+    }
+
+    /**
+     * Returns true when the comment's author is not among the filtered users. A null or empty list
+     * means nobody is filtered, so the result is true. A comment with no user never matches,
+     * because the list holds boxed ids and the lookup key is null.
+     */
+    public final boolean isUserAbsent(Comment comment, List<User> filteredUser) {
+        if (filteredUser == null || filteredUser.isEmpty()) return true;
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredUser, 10));
+        for (User user : filteredUser) {
+            arrayList.add(user.getId());
+        }
+        // Duplicate ids are removed; this does not change the contains result.
+        Iterable iterable = (Iterable) CollectionUtils2.distinct(arrayList);
+        User commentUser = comment.getUser();
+        boolean found = CollectionUtils2.contains(iterable, commentUser != null ? Long.valueOf(commentUser.getId()) : null);
+        if (found) {
+            // This method only ever sets userFound to true; a later miss does not clear it.
+            userFound = true;
+        }
+        return !found;
+    }
+}

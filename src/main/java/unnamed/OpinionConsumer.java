@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.Opinion;
+
+public final class OpinionConsumer implements ValueConsumer2 {
+   public final byte kind;
+   public final OpinionListViewModel viewModel;
+
+   public OpinionConsumer(OpinionListViewModel viewModel, byte kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final void accept(Object arg) {
+      byte kind = this.kind;
+      int increment = 1;
+      OpinionListViewModel viewModel = this.viewModel;
+      switch (kind) {
+      case 0: {
+         AudioMarkDeletedEvent event = (AudioMarkDeletedEvent) arg;
+         OpinionState state = viewModel.actions;
+         ComboState defaults = (ComboState) state.defaultOpinions.getValue();
+         // Both the default and latest lists are updated, so the two tabs stay in step.
+         state.defaultOpinions.setValue(OpinionListViewModel.clearAudioMark(defaults, event));
+         LiveValue latest = state.latestOpinions;
+         latest.setValue(OpinionListViewModel.clearAudioMark((ComboState) latest.getValue(), event));
+         return;
+      }
+      case 1: {
+         OpinionsLoadedEvent event = (OpinionsLoadedEvent) arg;
+         boolean favorited = event.favorited;
+         MaterialProps props = viewModel.draft;
+         OpinionState state = viewModel.actions;
+         Long currentId = props.materialId;
+         long eventId = event.materialId;
+         // Only the material currently shown is changed; events for other ids are ignored.
+         if (currentId != null && currentId.longValue() == eventId) {
+            Material material = (Material) state.material.getValue();
+            if (material != null) {
+               material.setFavorited(favorited);
+               // The count moves by +1 on favourite and by -1 on unfavourite, with no clamping at
+               // zero.
+               material.setFavoriteCount(material.getFavoriteCount() + (!favorited ? -1 : increment));
+               state.material.setValue(material);
+            }
+         }
+         return;
+      }
+      case 2: {
+         FavoriteChangedEvent event = (FavoriteChangedEvent) arg;
+         OpinionState state = viewModel.actions;
+         ComboState defaults = (ComboState) state.defaultOpinions.getValue();
+         state.defaultOpinions.setValue(OpinionListViewModel.setFavorite(defaults, event));
+         LiveValue latest = state.latestOpinions;
+         latest.setValue(OpinionListViewModel.setFavorite((ComboState) latest.getValue(), event));
+         return;
+      }
+      case 3: {
+         OpinionCreatedEvent event = (OpinionCreatedEvent) arg;
+         MaterialProps props = viewModel.draft;
+         OpinionState state = viewModel.actions;
+         // The null-safe comparison means nothing matches until a material has been loaded.
+         if (UntypedDecoder.equalsNullSafe(props.materialId, event.materialId)) {
+            Opinion opinion = event.opinion;
+            LiveValue material = state.material;
+            LiveValue latest = state.latestOpinions;
+            LiveValue defaults = state.defaultOpinions;
+            // The new opinion is linked to the current material before it is inserted into either
+            // list.
+            opinion.setMaterial((Material) material.getValue());
+            defaults.setValue(OpinionListViewModel.addOpinion((ComboState) defaults.getValue(), event));
+            latest.setValue(OpinionListViewModel.addOpinion((ComboState) latest.getValue(), event));
+         }
+         return;
+      }
+      case 4: {
+         OpinionEditedEvent event = (OpinionEditedEvent) arg;
+         MaterialProps props = viewModel.draft;
+         OpinionState state = viewModel.actions;
+         if (UntypedDecoder.equalsNullSafe(props.materialId, event.materialId)) {
+            LiveValue defaults = state.defaultOpinions;
+            LiveValue latest = state.latestOpinions;
+            ComboState currentDefaults = (ComboState) defaults.getValue();
+            state.defaultOpinions.setValue(OpinionListViewModel.updateOpinionContent(currentDefaults, event));
+            latest.setValue(OpinionListViewModel.updateOpinionContent((ComboState) latest.getValue(), event));
+         }
+         return;
+      }
+      default: {
+         Material material = (Material) arg;
+         MaterialProps props = viewModel.draft;
+         // The id is stored first, because both opinion queries below read it.
+         props.materialId = material.getId();
+         viewModel.actions.material.setValue(material);
+         JustSource materialSource = EventBus.supplierOf(material);
+         ServiceHandle handle = SharedServices.current;
+         Long materialId = props.materialId;
+         long id = materialId;
+         // Two pages of 20 are requested: default order with "" and newest first with "new".
+         OpinionSource defaultOpinions = ContentApi.getMaterialOpinions(id, UserSessionManager.isLoggedIn(), 20, "", null, 48);
+         Long latestId = props.materialId;
+         // The subscription is registered with the view model so it is disposed together with it.
+         viewModel.addDisposable(EventBus.combine(materialSource, defaultOpinions,
+               ContentApi.getMaterialOpinions(latestId, UserSessionManager.isLoggedIn(), 20, "new", null, 48),
+               new OpinionZipper((byte) 4))
+               .doOnComplete(new OpinionListAction(viewModel, (byte) 1))
+               .subscribe(new MaterialOpinionsConsumer(viewModel, (byte) 5), ErrorHandlers.DEFAULT));
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.Opinion
+
+/**
+ * Rewrites the matching opinion's content in the current list of subscriptions when an opinion
+ * event arrives.
+ */
+class OpinionContentUpdater(private val owner: SubscribeLoginStateCoroutine) : Consumer4<OpinionEvent> {
+    override fun accept(event: OpinionEvent) {
+        val opinion: Opinion = event.opinion
+        val params = owner.params
+        val subscriptions = owner.subscriptions
+
+        // 只处理当前物料的观点更新
+        if (params.materialId != event.id) return
+
+        val currentList = subscriptions.state.value ?: return
+
+        // Copies every element before changing it, so items held elsewhere keep their old content
+        // and the state gets a new list.
+        subscriptions.state.value = currentList.map { it.copy() }.map { op ->
+            if (opinion.id == op.id) {
+                op.apply {
+                    content = opinion.content
+                }
+            } else {
+                op
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Comment;
+import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fragment observers chosen by kind: 0 submits the list, 1 applies refresh state, any other value
+ * fills the action bar.
+ */
+public final class OpinionDetailBinder implements Function1 {
+    public final byte kind;
+    public final OpinionDetailFragment fragment;
+
+    public OpinionDetailBinder(OpinionDetailFragment opinionDetailFragment, byte b) {
+        this.kind = b;
+        this.fragment = opinionDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = 0;
+        OpinionDetailFragment opinionDetailFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                Pair2 pair2 = (Pair2) obj;
+                if (pair2 != null) {
+                    OpinionDetailAdapter adapter = opinionDetailFragment.opinionDetailAdapter;
+                    // The adapter must be initialized before data arrives, or this throws.
+                    if (adapter == null) {
+                        PropertyChecks.throwUninitialized("opinionDetailAdapter");
+                        throw null;
+                    }
+                    List list = (List) opinionDetailFragment.getViewModel().commentStore.filter.getValue();
+                    Opinion opinion = (Opinion) pair2.first;
+                    List list2 = (List) pair2.second;
+                    if (opinion != null) {
+                        List items;
+                        // A null comment list shows only the header; an empty list also gets the
+                        // footer.
+                        if (list2 == null) {
+                            items = ListUtils.listOf(new OpinionHeader(opinion));
+                        } else {
+                            ArrayList arrayList = new ArrayList();
+                            for (Object obj2 : list2) {
+                                // Both top-level comments and their children pass through the same
+                                // filter.
+                                if (adapter.shouldShow((Comment) obj2, list)) {
+                                    arrayList.add(obj2);
+                                }
+                            }
+                            Collection header = (Collection) ListUtils.listOf(new OpinionHeader(opinion));
+                            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                            int size = arrayList.size();
+                            while (i < size) {
+                                Comment comment = (Comment) arrayList.get(i);
+                                i++;
+                                List<Comment> children = comment.getChildren();
+                                ArrayList<Comment> visibleChildren;
+                                if (children != null) {
+                                    visibleChildren = new ArrayList<>();
+                                    for (Comment child : children) {
+                                        if (adapter.shouldShow(child, list)) {
+                                            visibleChildren.add(child);
+                                        }
+                                    }
+                                } else {
+                                    visibleChildren = null;
+                                }
+                                // This changes the comment object itself; its child list is
+                                // replaced with the filtered one.
+                                comment.setChildren(visibleChildren);
+                                arrayList2.add(new CommentItem(comment));
+                            }
+                            // Order of items: header, then comments, then footer.
+                            items = CollectionUtils2.plus(CollectionUtils2.plus(header, arrayList2), (Iterable) ListUtils.listOf(new Footer3(adapter.footerState)));
+                        }
+                        adapter.submitList(items);
+                    }
+                }
+                return unit;
+            case 1:
+                RouteEntry routeEntry = (RouteEntry) obj;
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) opinionDetailFragment.binding.refreshLayout;
+                JsBridge.applyRefreshState(smartRefreshLayout, routeEntry);
+                return unit;
+            default:
+                Opinion opinion2 = (Opinion) obj;
+                // Counts of zero are shown blank rather than as "0".
+                if (opinion2 != null) {
+                    ((TextView) opinionDetailFragment.binding.likeCount).setText(opinion2.getLikeCount() > 0 ? String.valueOf(opinion2.getLikeCount()) : "");
+                    ((TextView) opinionDetailFragment.binding.shareCount).setText(opinion2.getShareCount() > 0 ? String.valueOf(opinion2.getShareCount()) : "");
+                    ((TextView) opinionDetailFragment.binding.favoriteCount).setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
+                    ((ImageView) opinionDetailFragment.binding.likeIcon).setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                    ((ImageView) opinionDetailFragment.binding.favoriteIcon).setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                    ((ConstraintLayout) opinionDetailFragment.binding.shareButton).setVisibility(opinion2.isPrivate() ? 8 : 0);
+                    // A materialId of 0 hides every favorite control.
+                    if (opinion2.getMaterialId() == 0) {
+                        ((ImageView) opinionDetailFragment.binding.favoriteIcon).setVisibility(8);
+                        ((View) opinionDetailFragment.binding.favoriteButton).setVisibility(8);
+                        ((TextView) opinionDetailFragment.binding.favoriteCount).setVisibility(8);
+                    } else {
+                        ((ImageView) opinionDetailFragment.binding.favoriteIcon).setVisibility(0);
+                        ((View) opinionDetailFragment.binding.favoriteButton).setVisibility(0);
+                        ((TextView) opinionDetailFragment.binding.favoriteCount).setVisibility(0);
+                    }
+                    // The flag is consumed on the first update, so the reply action opens at most
+                    // once.
+                    if (opinionDetailFragment.isForComment) {
+                        opinionDetailFragment.isForComment = false;
+                        if (opinion2.getCommentCount() == 0) {
+                            TaskRunner.launch(null, new OpinionReplyAction(opinionDetailFragment, (byte) 0), 15);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
+
+/**
+ * One listener serves four buttons, chosen by id: 0 toggles liked, 1 replies, 2 shares, and any
+ * other value toggles favorited.
+ */
+public final class OpinionDetailClickListener implements View.OnClickListener {
+	public final byte id;
+	public final OpinionDetailFragment fragment;
+	
+	public OpinionDetailClickListener(OpinionDetailFragment fragment, byte id) {
+		this.id = id;
+		this.fragment = fragment;
+	}
+	
+    @Override
+    public final void onClick(View view) {
+		switch (id) {
+			// Does nothing while the opinion is not yet loaded. The new state is the inverse of
+			// the current one, and the action's byte 0 selects the liked variant.
+			case 0: {
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+                    .getValue();
+            if (opinion != null) {
+                OpinionDetailViewModel viewModel = fragment.getViewModel();
+                long id = opinion.getId();
+                boolean newLiked = !opinion.getLiked();
+                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
+            }
+			return;
+			}
+			case 1:
+			// Replying does not need a loaded opinion.
+			ClipboardHelper.runIfLoggedIn(null, new OpinionReplyAction(fragment, (byte) 0), 15);
+			return;
+			case 2: {
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+                    .getValue();
+            if (opinion != null) {
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                ContentShareDialogFragment contentShareDialogFragment = MediaUtils
+                        .newLabeledFragment(ShareContentType.Opinion, opinion, null);
+                // The dialog's own tag is used as the fragment tag.
+                contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
+            }
+			return;
+			}
+			// Covers id 3 and any other value. The action's byte 1 selects the favorited variant.
+			default: {
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+                    .getValue();
+            if (opinion != null) {
+                OpinionDetailViewModel viewModel = fragment.getViewModel();
+                long id = opinion.getId();
+                boolean newFavorited = !opinion.getFavorited();
+                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
+            }
+			}
+			}
+		}
+	
+}

@@ -1,0 +1,244 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.Opinion
+
+class OpinionListViewModel : StateViewModel {
+
+    val draft: MaterialProps
+    val actions: OpinionState
+
+    constructor() {
+        draft = MaterialProps()
+        actions = OpinionState()
+        // Each subscription is registered through addSubscription so it can be released together
+        // with the view model. The number passed to each consumer picks which handler it runs.
+        EventBus2.defaultInstance
+            .ofType<OpinionsLoadedEvent>()
+            .subscribe(OpinionConsumer(this, 1), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<OpinionAddedEvent>()
+            .subscribe(MaterialUpdateConsumer(this, 1), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<RxReadMaterial>()
+            .subscribe(MaterialReadMarker(this), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<FavoriteChangedEvent>()
+            .subscribe(OpinionConsumer(this, 2), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<LikeChangedEvent>()
+            .subscribe(MaterialUpdateConsumer(this, 2), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<OpinionCreatedEvent>()
+            .subscribe(OpinionConsumer(this, 3), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<OpinionDeletedEvent>()
+            .subscribe(MaterialUpdateConsumer(this, 3), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<OpinionEditedEvent>()
+            .subscribe(OpinionConsumer(this, 4), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<DeleteCommentParams>()
+            .subscribe(MaterialUpdateConsumer(this, 4), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<AudioMarkDeletedEvent>()
+            .subscribe(OpinionConsumer(this, 0), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+        EventBus2.defaultInstance
+            .ofType<AudioMarkUpdatedEvent>()
+            .subscribe(MaterialUpdateConsumer(this, 0), ComposeHelper.tagEnd)
+            .also(this::addSubscription)
+    }
+
+    override suspend fun handle(scope: ActionScope, action: ToggleFlag) {
+        // Does nothing without an audio material id; otherwise the positive-loading flag is set
+        // before the request starts.
+        if (draft.audioMaterialId != null) {
+            actions.isPositiveLoading.post(true)
+            AudioMaterialApi.load(draft.audioMaterialId!!, RequestContext.current())
+                .map(SetFlagRunnable(this))
+                .subscribe(OpinionConsumer(this, 5), ErrorHandlers.onError)
+                .also(this::addSubscription)
+        }
+    }
+
+    companion object {
+
+        /**
+         * Returns a copy of the list with every opinion copied, so callers holding the old state
+         * never see later in-place edits; a null state stays null.
+         */
+        fun snapshotOpinions(raw: ComboState<Any?, Int?, List<Opinion>>?, event: DeleteCommentParams?): ComboState<Any?, Int?, List<Opinion>>? {
+            raw ?: return null
+            return raw.opinions
+                .map(Opinion::copy)
+                .also {
+                    it.forEach { opinion ->
+                        opinion.id
+                    }
+                }.let { opinions ->
+                    ComboState(raw.key, raw.count, opinions)
+                }
+        }
+
+        /**
+         * The count is lowered before the filter runs, so an opinionId that matches nothing still
+         * lowers the count by one.
+         */
+        fun removeOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
+            raw ?: return null
+            return raw.opinions
+                .map(Opinion::copy)
+                .let { existing ->
+                    ComboState(
+                        raw.key,
+                        (raw.count?.let {
+                            // Subtracting one from a zero count would give -1, so the count is
+                            // floored at 0; a null count also becomes 0.
+                            if (it - 1 < 0) 0 else it - 1
+                        }) ?: 0,
+                        existing
+                    )
+                }.let { state ->
+                    state.opinions.filter { opinion ->
+                        opinion.id != event.opinionId
+                    }.let { opinions ->
+                        ComboState(state.key, state.count, opinions)
+                    }
+                }
+        }
+
+        /**
+         * Unlike the other reducers this never returns null: with no prior state it starts a list
+         * holding only the new opinion, with a count of 1.
+         */
+        fun addOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionCreatedEvent): ComboState<Any?, Int?, List<Opinion>> {
+            val opinion: Opinion = event.opinion
+            raw ?: return ComboState(
+                null,
+                1,
+                listOf(opinion)
+            )
+            // The new opinion goes first, then copies of the existing ones; the count is the old
+            // count plus one, with null treated as 0.
+            return raw.opinions
+                .map(Opinion::copy)
+                .let { incoming ->
+                    listOf(opinion).plus(incoming)
+                }.let { opinions ->
+                    ComboState(raw.key, (raw.count ?: 0) + 1, opinions)
+                }
+        }
+
+        /**
+         * Appends the incoming page after the existing opinions; key and count are taken from the
+         * incoming state. Example: two existing and three incoming opinions give five.
+         */
+        fun mergeOpinions(opinions: ComboState<Any?, Int?, List<Opinion>?>, other: ComboState<Any?, Int?, List<Opinion>>): ComboState<Any?, Int?, List<Opinion>> {
+            val a = other.opinions
+            val b = opinions.opinions
+            val opinions = b?.let { list ->
+                list.plus(a)
+            } ?: a
+            return ComboState(other.key, other.count, opinions)
+        }
+
+        fun setFavorite(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: FavoriteChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+            opinions ?: return null
+            return opinions.opinions
+                .map(Opinion::copy)
+                .onEach {
+                    // A null event throws here, but only when the list has at least one opinion,
+                    // because the check runs per item.
+                    if (event!!.opinionId == it.id) {
+                        it.favorited = event.favorited
+                        // The count moves by one in the direction of the new flag, with no floor,
+                        // so a repeated unfavorite event can push favoriteCount below zero.
+                        it.favoriteCount = it.favoriteCount + if (event.favorited) 1 else -1
+                    }
+                }.let { list ->
+                    ComboState(opinions.key, opinions.count, list)
+                }
+        }
+
+        fun setLiked(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: LikeChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+            opinions ?: return null
+            return opinions.opinions
+                .map(Opinion::copy)
+                .onEach {
+                    if (event!!.opinionId == it.id) {
+                        it.liked = event.liked
+                        // As with favorites, likeCount moves by exactly one per event and has no
+                        // lower bound, so a duplicate unlike event drops it twice.
+                        it.likeCount = it.likeCount + if (event.liked) 1 else -1
+                    }
+                }.let { list ->
+                    ComboState(opinions.key, opinions.count, list)
+                }
+        }
+
+        fun updateOpinionContent(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionEditedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+            // The event is dereferenced before the state is checked, so a null event throws even
+            // when the state is null.
+            event!!.opinion.let {
+                opinions ?: return null
+                return opinions.opinions
+                    .map(Opinion::copy)
+                    .onEach { item ->
+                        if (it.id == item.id) {
+                            item.content = it.content
+                        }
+                    }.let { list ->
+                        ComboState(opinions.key, opinions.count, list)
+                    }
+            }
+        }
+
+        fun updateAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkUpdatedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+            event!!.audioMark.let { updated ->
+                opinions ?: return null
+                return opinions.opinions
+                    .map { origin ->
+                        when (updated.id) {
+                            // Builds a new Opinion only on a matching audio-mark id and reuses the
+                            // other items unchanged, so only the matching items differ from the
+                            // input list.
+                            origin.audioMark?.id -> origin.copy(
+                                audioMark = origin.audioMark?.copy(
+                                    userAction = updated.userAction
+                                )
+                            )
+                            else -> origin
+                        }
+                    }.let { list ->
+                        ComboState(opinions.key, opinions.count, list)
+                    }
+            }
+        }
+
+        fun clearAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
+            opinions ?: return null
+            return opinions.opinions
+                .map(Opinion::copy)
+                .onEach { opinion ->
+                    if (opinion.audioMark?.id == event.audioMarkId) {
+                        // Both the embedded mark and its id are cleared, so no opinion keeps an id
+                        // for a mark that was deleted.
+                        opinion.audioMark = null
+                        opinion.audioMarkId = null
+                    }
+                }.let { list ->
+                    ComboState(opinions.key, opinions.count, list)
+                }
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+
+public final class OpinionPagerAdapter2 extends PagerFragmentAdapter {
+    public final OpinionListFragment fragment;
+
+    public final byte pageCount;
+
+    /**
+     * The child fragment manager and view lifecycle come from the second argument, so that
+     * fragment's view must already exist. The first argument supplies the material id and title.
+     */
+    public OpinionPagerAdapter2(OpinionListFragment opinionListFragment, OpinionListFragment opinionListFragment2) {
+        super(opinionListFragment2.getChildFragmentManager(), opinionListFragment2.getViewLifecycleOwner().getLifecycle());
+        this.fragment = opinionListFragment;
+        this.pageCount = 2;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.pageCount;
+    }
+
+    @Override
+    public Fragment createFragment(int i) {
+        OpinionListFragment2.companion.getClass();
+        Long l = this.fragment.materialId;
+        long longValue = l != null ? l.longValue() : 0L;
+        // Page 0 uses an empty sort value and every other position uses "new". A null id becomes 0
+        // and a null title an empty string.
+        String str = i == 0 ? "" : "new";
+        String str2 = this.fragment.materialTitle;
+        if (str2 == null) {
+            str2 = "";
+        }
+        OpinionListFragment2 opinionListFragment2 = new OpinionListFragment2();
+        Bundle bundle = new Bundle();
+        bundle.putLong("materialId", longValue);
+        bundle.putString("sort", str);
+        bundle.putString("materialTitle", str2);
+        opinionListFragment2.setArguments(bundle);
+        return opinionListFragment2;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
+
+public final class OpinionReplyAction implements Producer {
+    public final byte variant;
+    public final OpinionDetailFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        m2d unit = m2d.a;
+        OpinionDetailFragment fragment = this.fragment;
+        switch (b) {
+            case 0:
+                Opinion opinion = (Opinion)fragment.getViewModel().detail.opinionState.getValue();
+                String content = "";
+                User user;
+                String nickname;
+                // A missing opinion, user or nickname all fall back to an empty nickname, so the
+                // prefix is still built.
+                if (opinion == null || (user = opinion.getUser()) == null || (nickname = user.getNickname()) == null) {
+                    nickname = "";
+                }
+                if (opinion != null) {
+                    String text = opinion.getContent();
+                    if (text != null) {
+                        content = text;
+                    }
+                }
+
+                String s = GeometryUtils.concatFour("回复 ", nickname, ": ", content);
+                // Longer previews are cut to the first 20 characters and an ellipsis is added,
+                // e.g. a 30-character reply becomes 20 characters plus "……".
+                if (s.length() > 20) {
+                    s = StringUtils.take(s, new IntRangeValue(0, 20, 1)) + "……";
+                }
+
+                MediaUtils companion = WriteCommentDialog.companion;
+                // A missing opinion passes id 0 to the dialog.
+                long id = opinion == null ? 0L : opinion.getId();
+                companion.getClass();
+                WriteCommentDialog writeCommentDialog = MediaUtils.newCommentFragment(id, s, null, null);
+                writeCommentDialog.show(fragment.getParentFragmentManager(), writeCommentDialog.getTag());
+                return unit;
+            default:
+                // Any variant other than 0 handles a back press on the fragment.
+                FragmentUtils.handleBackPress(fragment);
+                return unit;
+        }
+    }
+
+    public OpinionReplyAction(OpinionDetailFragment fragment, byte b) {
+        this.variant = b;
+        this.fragment = fragment;
+    }
+}

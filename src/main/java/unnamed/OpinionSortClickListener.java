@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+
+import java.util.Collections;
+
+/**
+ * Click handler for the opinion list's sort controls; sortMode picks which control this instance
+ * serves.
+ */
+public final class OpinionSortClickListener implements View.OnClickListener {
+
+    public final byte sortMode;
+    public final OpinionListFragment fragment;
+
+    public OpinionSortClickListener(OpinionListFragment opinionListFragment, byte sortMode) {
+        this.sortMode = sortMode;
+        this.fragment = opinionListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.sortMode) {
+            case 0:
+                // Mode 0 logs the "default" sort choice and then sets selection 0.
+                Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "default"));
+                ((OpinionListViewModel) this.fragment.viewModel.getValue()).sortState.selection.update(0);
+                return;
+            case 1:
+                // Mode 1 logs "latest" and sets selection 1.
+                Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "latest"));
+                ((OpinionListViewModel) this.fragment.viewModel.getValue()).sortState.selection.update(1);
+                return;
+            default:
+                // Any other sortMode skips tracking and selection and launches OpinionListActions
+                // instead.
+                ClipboardHelper.launch(null, new OpinionListActions(this.fragment, (byte) 1), 15);
+                return;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.FavoriteOpinion
+
+/**
+ * Handles three update kinds by the kind byte: 0 removes a favorited opinion, 1 replaces the list
+ * with a fresh page, anything else appends a page.
+ */
+class OpinionStateUpdater(
+    val owner: FavoriteOpinionViewModel,
+    val kind: Byte
+) : Consumer4 {
+
+    override fun accept(op: Any?) {
+        when(kind) {
+            0.toByte() -> {
+                op as FavoriteChangedEvent
+
+                val uiState = owner.uiState
+                // Assumes the list was loaded already; a null value throws here rather than being
+                // treated as empty.
+                val items = uiState.favoriteOpinions.value!!.map { it.copy() }.toMutableList()
+
+                if (items.isNotEmpty()) {
+                    val newItems = items.filterNot { it.opinion.id == op.id }
+
+                    // Counts every entry with the matching id, so duplicates lower the total by
+                    // more than one; for example 5 items with 2 matches leave 3 and subtract 2.
+                    val reduceCount = items.size - newItems.size
+                    uiState.favoriteOpinions.value = newItems
+                    val totalCount = uiState.totalCount
+                    // A null total stays null instead of becoming a negative count.
+                    totalCount.value = totalCount.value?.let { it - reduceCount }
+                }
+            }
+            1.toByte() -> {
+                op as LabelPair
+
+                // A null cursor means this response is the first page.
+                val isFirstPage = op.after == null
+
+                owner.refreshEvent.postRefreshing(true, isFirstPage)
+                val uiState = owner.uiState
+                uiState.after.value = op.after
+                uiState.totalCount.value = op.count
+                uiState.favoriteOpinions.value = owner.markDateStrings(op.items)
+            }
+            else -> {
+                op as LabelPair
+
+                val isFirstPage = op.after == null
+
+                owner.refreshEvent.postLoading(true, isFirstPage)
+                val uiState = owner.uiState
+                uiState.after.value = op.after
+
+                val favoriteOpinions = uiState.favoriteOpinions
+                // If nothing has been loaded yet the value stays null and the page is dropped
+                // rather than shown on its own.
+                favoriteOpinions.value = favoriteOpinions.value?.let {
+                    val opinions = owner.markDateStrings(op.items)
+                    it + (opinions ?: emptyList())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.Opinion;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class OpinionSubmitter extends StateViewModel {
+    public final OpinionProps opinionHolder;
+    public final ViewState3 loadingState;
+    public final Event6 retryPolicy;
+
+    // Bits of mask drop optional arguments: 1 materialId, 2 classId, 4 audioMark
+    public static void submitOpinion(OpinionSubmitter submitter, Long materialId, Long classId, AudioMark audioMark, String content, int mask) {
+        AudioMark mark = null;
+        Long material;
+        if ((mask & 1) != 0) {
+            material = null;
+        } else {
+            material = materialId;
+        }
+
+        Long curriculumClass = (mask & 2) != 0 ? null : classId;
+
+        if ((mask & 4) == 0) {
+            mark = audioMark;
+        }
+
+        // The loading flag is raised before the request is built, so every branch below starts
+        // with it already set.
+        submitter.loadingState.isOperating.i(Boolean.TRUE);
+        Opinion opinion = submitter.opinionHolder.opinion;
+        fz8 request;
+        // An opinion that is already held is edited in place with PUT; only without one is a new
+        // opinion created.
+        if (opinion != null) {
+            CoroutineDispatcher2 dispatcher = ApiClients.defaultHandler;
+            long opinionId = opinion.getId();
+            String trimmed = StringUtils.trim(content).toString();
+            ApiConfig config = ApiClients.scheduler;
+            String path = MiscUtils.concatLongString(opinionId, "/z/v1/opinions/");
+            Map body = Collections.singletonMap("content", trimmed);
+            HttpMethod2 method = HttpMethod2.PUT;
+            request = BaseStateNode.request(CoroutineDispatcher2.execute(dispatcher, new AudioMarksBinding(method, path, body, null, null, null, 504)), Opinion.class, config);
+        } else if (mark != null) {
+            HttpMethod2 method = HttpMethod2.POST;
+            CoroutineDispatcher2 dispatcher = ApiClients.defaultHandler;
+            long markId = mark.id;
+            FieldsHolder fields = new FieldsHolder();
+            // This branch sends content untrimmed, as a serialized string body rather than a map,
+            // unlike the other two branches.
+            fields.put("content", content);
+            String path = GeneralUtils.buildString(markId, "/z/v1/audio_marks/", "/opinions");
+            String json = fields.toString();
+            request = BaseStateNode.request(CoroutineDispatcher2.execute(dispatcher, new AudioMarksBinding(method, path, null, null, json, null, 444)), Opinion.class, ApiClients.scheduler);
+        } else {
+            HttpMethod2 method = HttpMethod2.POST;
+            CoroutineDispatcher2 dispatcher = ApiClients.defaultHandler;
+            String trimmed = StringUtils.trim(content).toString();
+            ApiConfig config = ApiClients.scheduler;
+            String path;
+            // If both material and class are null, the path contains the text "null" as the class
+            // id.
+            if (material != null) {
+                path = "/z/v1/materials/" + material + "/opinions";
+            } else {
+                path = "/z/v1/curriculum/classes/" + curriculumClass + "/opinions";
+            }
+
+            Map body = Collections.singletonMap("content", trimmed);
+            request = BaseStateNode.request(CoroutineDispatcher2.execute(dispatcher, new AudioMarksBinding(method, path, body, null, null, null, 504)), Opinion.class, config);
+        }
+
+        // Material and mark travel with the completion callback, so it can tell which target the
+        // opinion was posted to.
+        submitter.dispatch(request.d(new MultiTypeCallback((byte) 9, submitter)).i(new NetworkConstraintTracker(submitter, material, mark), ComposeStyles.modeTwentySix));
+    }
+
+    public OpinionSubmitter() {
+        OpinionProps props = new OpinionProps();
+        props.opinion = null;
+        this.opinionHolder = props;
+        this.loadingState = new ViewState3();
+        this.retryPolicy = new Event6();
+    }
+}

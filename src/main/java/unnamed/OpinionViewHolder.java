@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.model.entity.AudioMark;
+import com.welvitra.android.yzyx.model.entity.Comment;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.MaterialKt;
+import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.ui.widget.HyperlinkView;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.StatusTag;
+import com.welvitra.android.yzyx.ui.widget.UserMetaView;
+import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * 观点 observation 专用的 ViewHolder
+ */
+public final class OpinionViewHolder extends BaseViewHolder2 {
+    public static final int TYPE_OPINION = 0;
+    public final OpinionItemBinding binding;
+    public final OpinionActionListener presenter;
+
+    public OpinionViewHolder(OpinionItemBinding binding, OpinionActionListener presenter) {
+        // The root layout becomes the holder's itemView.
+        super(binding.rootLayout);
+        // A null presenter or a null argument to bind fails immediately with a
+        // NullPointerException.
+        presenter.getClass();
+        this.binding = binding;
+        this.presenter = presenter;
+    }
+
+    /**
+     * Rebinds every view from item. Each branch sets both the visible and the hidden state, so a
+     * recycled holder keeps no leftovers from an earlier item.
+     */
+    public final void bind(Opinion item, String source) {
+        Opinion observation = item;
+        OpinionItemBinding viewBinding = this.binding;
+        HyperlinkView linkView = (HyperlinkView) viewBinding.groupContainer;
+        TextView authorView = viewBinding.authorView;
+        ImageView iconView = viewBinding.avatarView;
+        ImageView icon2View = viewBinding.iconView;
+        AudioMarkLabel markLabel = (AudioMarkLabel) viewBinding.markLabel;
+        LinearLayout marksContainer = (LinearLayout) viewBinding.marksContainer;
+        observation.getClass();
+        source.getClass();
+        User user = observation.getUser();
+        // With no user, the meta row views keep whatever an earlier bind set.
+        if (user != null) {
+            UserMetaView addressView = (UserMetaView) viewBinding.metaView;
+            ActionFunction badgeAction = new ActionFunction(0, this.presenter, OpinionActionListener.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte) 11);
+            MetalClickAction metalAction = new MetalClickAction(2, this.presenter, OpinionActionListener.class, "onClickChallengeMetal", "onClickChallengeMetal(JJ)V", 0, (byte) 10);
+            BottomBarBinding addressBinding = addressView.binding;
+            RoundableImageView avatarView = (RoundableImageView) addressBinding.avatar;
+            RoundableLayout badgeContainer = (RoundableLayout) addressBinding.club;
+            ImageView badgeIcon = (ImageView) addressBinding.employee;
+            TextView addressTextView = (TextView) addressBinding.nickname;
+            ImageView metalIconView = (ImageView) addressBinding.medal;
+            ImageLoader.load(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
+            RoundableImageView avatar = (RoundableImageView) addressBinding.avatar;
+            ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
+            ViewExtensions.setClickAction(avatar, false, longClickHandler);
+            addressTextView.setText(user.getNickname());
+            TextView nickname = addressTextView;
+            ActionHandler longClickHandler2 = new ActionHandler(user, (byte) 1);
+            ViewExtensions.setClickAction(nickname, false, longClickHandler2);
+            String wearingMedalPictureUrl = user.getWearingMedalPictureUrl();
+            // Both null and empty URLs hide the medal, so no empty image request is made.
+            if (wearingMedalPictureUrl == null || wearingMedalPictureUrl.length() == 0) {
+                ViewExtensions.hideView(7, metalIconView);
+            } else {
+                ViewExtensions.showView(7, metalIconView);
+                ImageLoader.load(metalIconView, wearingMedalPictureUrl, 0, null, false, 8190);
+                ImageView metalIcon = metalIconView;
+                // The medal click goes through metalAction, which maps to onClickChallengeMetal on
+                // the presenter.
+                UserCallbackLambda medalHandler = new UserCallbackLambda(user, metalAction, (byte) 6);
+                ViewExtensions.setClickAction(metalIcon, false, medalHandler);
+            }
+            if (user.isEmployee()) {
+                ViewExtensions.makeVisible(badgeIcon, false);
+            } else {
+                ViewExtensions.makeGone(badgeIcon, false);
+            }
+            ImageView badge = badgeIcon;
+            ActionInvoker badgeHandler = new ActionInvoker((byte) 27, badgeAction);
+            // The click handler is attached even when the badge is gone.
+            ViewExtensions.setClickAction(badge, false, badgeHandler);
+            if (user.isClub()) {
+                ViewExtensions.makeVisible(badgeContainer, false);
+            } else {
+                ViewExtensions.makeGone(badgeContainer, false);
+            }
+            ActionHandler observationActionHandler = new ActionHandler(user, (byte) 2);
+            ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
+        }
+        authorView.setText(observation.getContent());
+        viewBinding.durationView.setText(AppHelpers.formatTimeAgo(observation.getCreatedAt(), 30));
+        OpinionViewHolder viewHolder = this;
+        authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
+        viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
+        // Negative counts show as 0, while the comment count further down is shown unclamped.
+        viewBinding.timeView.setText(String.valueOf(Math.max(item.getLikeCount(), 0)));
+        if (item.getLiked()) {
+            icon2View.setImageResource(R.drawable.icon_small_liked);
+            // The liked icon drops the tint filter; the unliked icon gets a gray tint instead.
+            icon2View.clearColorFilter();
+        } else {
+            icon2View.setImageResource(R.drawable.icon_small_like);
+            ViewExtensions.setTint(icon2View, R.color.text_sub_description);
+        }
+        ConstraintLayout likeButton = (ConstraintLayout) viewBinding.progressView;
+        OpinionActionHandler likeHandler = new OpinionActionHandler(item, (byte) 0);
+        ViewExtensions.setClickAction(likeButton, false, likeHandler);
+        viewBinding.titleView.setText(String.valueOf(Math.max(item.getFavoriteCount(), 0)));
+        if (item.getFavorited()) {
+            iconView.clearColorFilter();
+            iconView.setImageResource(R.drawable.icon_collected_16);
+        } else {
+            ViewExtensions.setTint(iconView, R.color.text_sub_description);
+            iconView.setImageResource(R.drawable.icon_collect_16);
+        }
+        ConstraintLayout collectionContainer = (ConstraintLayout) viewBinding.contentLayout;
+        OpinionActionHandler collectHandler = new OpinionActionHandler(item, (byte) 1);
+        ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
+        viewBinding.subtitleView.setText(String.valueOf(item.getCommentCount()));
+        ConstraintLayout commentView = (ConstraintLayout) viewBinding.coverView;
+        ActionLambda9 commentHandler = new ActionLambda9(viewHolder, item, (byte) 19);
+        ViewExtensions.setClickAction(commentView, false, commentHandler);
+        LinearLayout shareButton = (LinearLayout) viewBinding.pictureView;
+        // 8 is View.GONE and 0 is View.VISIBLE; private items hide this button.
+        shareButton.setVisibility(observation.isPrivate() ? 8 : 0);
+        StatusTag tagView = (StatusTag) viewBinding.roundedLayout;
+        String status = observation.getStatus();
+        tagView.updateStatus(observation.getQuality(), status);
+        List<Comment> comments = observation.getComments();
+        if (comments == null || comments.isEmpty()) {
+            marksContainer.setVisibility(8);
+        } else {
+            marksContainer.setVisibility(0);
+            // Old comment views are cleared first so recycled rows do not pile up duplicates.
+            marksContainer.removeAllViews();
+            List<Comment> comments2 = observation.getComments();
+            if (comments2 != null) {
+                Iterable<Comment> commentItems = comments2;
+                // Holds one Unit per comment and is never read afterwards; the comment views are
+                // added as a side effect.
+                Collection results = new ArrayList(CollectionUtils.sizeOrDefault(commentItems, 10));
+                for (Comment comment : commentItems) {
+                    Context context = this.itemView.getContext();
+                    context.getClass();
+                    marksContainer.addView(AppUiUtils.buildCommentView(comment, context, false));
+                    results.add(Unit.INSTANCE);
+                }
+            }
+        }
+        if (MaterialKt.isValid(observation.getLinkAttachment())) {
+            HyperlinkView linkView2 = linkView;
+            linkView2.setLink(observation.getLinkAttachment());
+            ViewExtensions.showView(7, linkView2);
+        } else {
+            ViewExtensions.hideView(7, linkView);
+        }
+        AudioMark audioMark = observation.getAudioMark();
+        Audio audio = null;
+        Material material = observation.getMaterial();
+        if (material != null) {
+            audio = material.getFirstAudio();
+        }
+        // The label appears only when both an audio mark and the material's first audio exist.
+        if (audioMark == null || audio == null) {
+            ViewExtensions.hideView(7, markLabel);
+        } else {
+            ViewExtensions.showView(7, markLabel);
+            AudioMarkInfo.CREATOR.getClass();
+            AudioMarkInfo mark = AudioMarkCreator.fromAudioMark(audio, audioMark);
+            markLabel.setAudioMark(mark);
+            markLabel.setOnClickListener(new ViewClickHandler(this, mark, item, (byte) 4));
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.model.entity.AdvisorOverseaQuestion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces the selection at changedIndex and reports an answer change.
+ */
+public final class OversetAnswerAction implements Producer {
+    public final List items;
+    public final Transform onSelectionChanged;
+    public final AdvisorOverseaQuestion question;
+    public final int selectedIndex;
+    public final View view;
+    public final Transform onAnswer;
+    public final int changedIndex;
+
+    public OversetAnswerAction(List list, Transform transform, AdvisorOverseaQuestion advisorOverseaQuestion, int selectedIndex, View view, Transform transform2, int changedIndex) {
+        this.items = list;
+        this.onSelectionChanged = transform;
+        this.question = advisorOverseaQuestion;
+        this.selectedIndex = selectedIndex;
+        this.view = view;
+        this.onAnswer = transform2;
+        this.changedIndex = changedIndex;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        Iterable<Number> iterable = this.items;
+        // Builds a copy of items with only changedIndex changed; the other entries keep their
+        // values.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int i = 0;
+        for (Number number : iterable) {
+            int next = i + 1;
+            // A negative counter means the index overflowed.
+            if (i < 0) {
+                ListUtils.throwIndexOverflow();
+                throw null;
+            }
+            number.intValue();
+            Integer valueOf = Integer.valueOf(i == this.changedIndex ? this.selectedIndex : number.intValue());
+            i = next;
+            arrayList.add(valueOf);
+        }
+        // The selection callback always runs, even when the answer does not change.
+        this.onSelectionChanged.invoke(arrayList);
+        AdvisorOverseaQuestion advisorOverseaQuestion = this.question;
+        if (OnePointThreeAdvisorNavGraphKt.hasAnswer(advisorOverseaQuestion)) {
+            Integer answer = advisorOverseaQuestion.getAnswer();
+            // Feedback and onAnswer run only when the question has an answer and it differs from
+            // selectedIndex.
+            if (answer == null || this.selectedIndex != answer.intValue()) {
+                this.view.performHapticFeedback(6);
+                this.onAnswer.invoke(advisorOverseaQuestion);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

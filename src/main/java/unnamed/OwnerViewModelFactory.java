@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Factory that ignores the requested class and always creates a RefreshHandle for the owner id.
+ */
+public final class OwnerViewModelFactory implements ViewModelProviderFactory {
+    public final long ownerId;
+
+    public OwnerViewModelFactory(long j) {
+        this.ownerId = j;
+    }
+
+    @Override
+    public final ViewModelBase create(Class cls) {
+        return new RefreshHandle(this.ownerId);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PackedIntPair {
+    public final long packed;
+
+    /**
+     * i fills the high 32 bits and i2 the low; the mask stops a negative i2 sign-extending over i,
+     * so pack(1, -1) reads back as (1, -1).
+     */
+    public static long pack(int i, int i2) {
+        return (((long) i) << 32) | (((long) i2) & 4294967295L);
+    }
+
+    @Override  // java.lang.Object
+    public final boolean equals(Object obj) {
+        return (obj instanceof PackedIntPair) && this.packed == ((PackedIntPair) obj).packed;
+    }
+
+    @Override  // java.lang.Object
+    public final int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override  // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("(");
+        long j = this.packed;
+        return Strings.appendIntAndChar(sb.append((int) (j >> 32)).append(", "), (int) (4294967295L & j), ')');
+    }
+
+    public PackedIntPair(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import models.graphql.schema.hagrid.Currency;
+
+/**
+ * Supplies fragment-related values by id; ids 0 and 1 both return the parent fragment, which
+ * throws if there is none.
+ */
+public final class ParentFragmentProvider implements Function0 {
+    public final byte id;
+    public final AssetEditFragment fragment;
+
+    public ParentFragmentProvider(AssetEditFragment assetEditFragment, byte b) {
+        this.id = b;
+        this.fragment = assetEditFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.id;
+        Unit unit = Unit.INSTANCE;
+        AssetEditFragment assetEditFragment = this.fragment;
+        switch (b) {
+            case 0: {
+                Fragment it = assetEditFragment.requireParentFragment();
+                it.getClass();
+                return it;
+            }
+            case 1: {
+                Fragment it2 = assetEditFragment.requireParentFragment();
+                it2.getClass();
+                return it2;
+            }
+            case 2:
+                assetEditFragment.getAssetTypeViewModel().navigation.emit(new RouteEntry("settings"));
+                return unit;
+            case 3: {
+                AssetEditViewModel viewModel = assetEditFragment.getViewModel();
+                // Id 4 is the completion callback, and it routes to the success screen.
+                ParentFragmentProvider onDone = new ParentFragmentProvider(assetEditFragment, (byte) 4);
+                viewModel.getClass();
+                // Loading is set before the launch, so the UI shows progress while the save
+                // suspends.
+                viewModel.setLoading(true);
+                String accountId = (String) ((ValuePair) viewModel.selectedAccount.getValue()).first;
+                // Currency can be null when the current key has no entry in the map.
+                Currency currency = (Currency) viewModel.currencies.get(viewModel.currencyKey.current());
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        new SuspendTask(accountId, viewModel, currency, onDone, null, (byte) 9), 3);
+                return unit;
+            }
+            default:
+                assetEditFragment.getAssetTypeViewModel().navigation.emit(new RouteEntry("success"));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.ReqParams;
+import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
+
+/**
+ * Fragment callbacks chosen by mode: 0 submits an SMS code, 1 updates the resend countdown, others
+ * handle navigation results.
+ */
+public final class PhoneVerifyAction implements Transform {
+    public final byte mode;
+    public final PhoneVerifyFragment fragment;
+
+    public PhoneVerifyAction(PhoneVerifyFragment fragment, byte mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0: {
+                String it = (String) value;
+                it.getClass();
+                // hide the soft keyboard before submitting the code
+                InputMethodManager manager = null;
+                Activity activity = this.fragment.getActivity();
+                if (activity != null) {
+                    View currentFocus = activity.getCurrentFocus();
+                    if (currentFocus != null) {
+                        Object systemService = currentFocus.getContext().getSystemService("input_method");
+                        if (systemService instanceof InputMethodManager) {
+                            manager = (InputMethodManager) systemService;
+                        }
+                        if (manager != null) {
+                            manager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+                        }
+                    }
+                }
+                // Without an account nothing is sent, though the keyboard is still hidden.
+                if (this.fragment.account != null) {
+                    PhoneVerifyViewModel viewModel = this.fragment.getViewModel();
+                    String account = this.fragment.account;
+                    PhoneVerifyCallback callback = new PhoneVerifyCallback(this.fragment, (byte) 1);
+                    // Loading is raised before the request; the finish action runs on success and
+                    // on failure.
+                    viewModel.state.loading.update(Boolean.TRUE);
+                    SchedulerRef scheduler = AppSchedulers.DEFAULT;
+                    viewModel.addDisposable(AccountRequests.verifySmsCode(account, new ReqParams.Login.SMSCode(it))
+                            .scheduleOn(RxSchedulers.background)
+                            .doOnFinish(new VerifyFinishAction(viewModel, (byte) 1))
+                            .subscribe(new VerifySuccessAction(viewModel, (byte) 1), new VerifyErrorHandler(callback, viewModel)));
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ValuePair value2 = (ValuePair) value;
+                // A remaining count of zero re-enables the resend link; otherwise it stays
+                // disabled and shows seconds left, e.g. "重新获取（42s）".
+                if (((Number) value2.second).longValue() == 0L) {
+                    this.fragment.binding.titleText.setClickable(true);
+                    this.fragment.binding.titleText.setText("重新获取");
+                    this.fragment.binding.titleText.setTextColor(this.fragment.getResources().getColor(R.color.func_link, null));
+                } else {
+                    this.fragment.binding.titleText.setClickable(false);
+                    this.fragment.binding.titleText.setText("重新获取（" + value2.second + "s）");
+                    this.fragment.binding.titleText.setTextColor(this.fragment.getResources().getColor(R.color.text_description, null));
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                // take() consumes the result, so the same entry does not navigate twice; only
+                // "toSetPassword" opens the password editor.
+                LabelPair labelPair = (LabelPair) ((RouteEntry) value).take();
+                if (labelPair != null && ObjectsUtil.equalsNullSafe((String) labelPair.first, "toSetPassword")) {
+                    FragmentUtils.getNavController(this.fragment).navigate("user/editPassword", new ReplyMapper((byte) 5));
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

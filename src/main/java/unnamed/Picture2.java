@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Immutable pair of values for light and dark themes; either may be null.
+ */
+public final class Picture2 {
+    public final Object dark;
+    public final Object light;
+
+    /**
+     * Argument order is light first, then dark.
+     */
+    public Picture2(Object obj, Object obj2) {
+        this.light = obj;
+        this.dark = obj2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Picture2) {
+                Picture2 picture2 = (Picture2) obj;
+                if (!UntypedDecoder.equalsNullSafe(this.light, picture2.light) || !UntypedDecoder.equalsNullSafe(this.dark, picture2.dark)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.light;
+        int i = 0;
+        // Null members hash as 0, so (null, null) gives 0; light is weighted by 31 to keep the
+        // order significant.
+        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object obj2 = this.dark;
+        if (obj2 != null) {
+            i = obj2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.light;
+        Object obj2 = this.dark;
+        return "Picture(light=" + obj + ", dark=" + obj2 + ")";
+    }
+}

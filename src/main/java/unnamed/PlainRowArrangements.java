@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to RowArrangements.
+ */
+public final class PlainRowArrangements extends RowArrangements {
+}

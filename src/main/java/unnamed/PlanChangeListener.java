@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype with no members of its own.
+ */
+public interface PlanChangeListener extends PlanEventListener {
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.LitePost
+
+class PostFeedRepository(tab: HomeTab, flags: Int) {
+    var cursor: String? = null
+    var tagId: Int? = null
+
+    // Page size: 10 when bit 4 of the flags is set, otherwise 6
+    val limit: Int = if ((flags and 4) != 0) 10 else 6
+    val repository: FeedSource = when (tab) {
+        HomeTab.HOT -> HOT_REPOSITORY
+        else -> DEFAULT_REPOSITORY
+    }
+    var posts: List<PostItem> = emptyList()
+    var selectedIndex = -1
+
+    suspend fun fetchPage(event: PostChangeEvent): List<PostItem> {
+        posts = CoroutineLauncher.runOn(
+            OpinionDispatchers.default,
+            PostListTask(this, event, null, 19.toByte()),
+        ) as List<PostItem>
+        return posts
+    }
+
+    suspend fun fetchBatch(event: PostRemovalEvent): List<PostItem> {
+        posts = CoroutineLauncher.runOn(
+            OpinionDispatchers.default,
+            PostListTask(this, event, null, 20.toByte()),
+        ) as List<PostItem>
+        return posts
+    }
+
+    suspend fun loadPosts(append: Boolean): Any {
+        // Uses the cursor left by the previous load; null requests the first page.
+        val result = repository.load(cursor, limit, tagId)
+        val failure = ResultUtils.firstFailure(result)
+        if (failure != null) {
+            // A null message becomes an empty string; a null code throws.
+            return ApiFailure(failure.message ?: "", failure.code!!)
+        }
+        val page = (result as ApiSuccess).data as PagedData
+        val mapped = (page.items as List<LitePost>).map { post -> PostItemMapper.toItem(post, null, 15) }
+        val nextCursor = page.cursor as String?
+        val hasMore = nextCursor != null
+        // A null cursor is stored too, so the next load starts again from the first page.
+        cursor = nextCursor
+        val fetched = CoroutineLauncher.runOn(
+            OpinionDispatchers.default,
+            ListMergeTask(posts, mapped, this, null, 29.toByte()),
+        ) as List<PostItem>
+        // posts keeps growing on every load; with append false only this page is returned, but it
+        // is still added to posts.
+        posts = posts + fetched
+        val shown = if (append) posts else fetched
+        return ApiSuccess(PostPageResult(hasMore, shown, (page.total as Number).toInt()))
+    }
+
+    suspend fun removePost(post: LitePost): List<PostItem> {
+        val current = posts
+        // When no item has the same id, the list is returned unchanged and no task runs.
+        val item = current.firstOrNull { it.post.id == post.id } ?: return current
+        posts = CoroutineLauncher.runOn(
+            OpinionDispatchers.default,
+            PostReplaceTask(current, item, post, null, 0.toByte()),
+        ) as List<PostItem>
+        return posts
+    }
+
+    /**
+     * Both sources are shared by every repository instance.
+     */
+    companion object {
+        val DEFAULT_REPOSITORY = DefaultFeedSource(4, null)
+        val HOT_REPOSITORY = HotFeedSource(4, null)
+    }
+}

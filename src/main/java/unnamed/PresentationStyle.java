@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ways a screen can be presented.
+ */
+public enum PresentationStyle {
+    FullScreen,
+    FormSheet,
+    PageSheet
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PresentedFieldFactory {
+    /**
+     * The named field is recorded in obj only when obj is a PresentedFieldsHolder or a
+     * PresentationRecorder. The holder is returned either way.
+     */
+    public static ValueHolder7 createField(wt6 property, Object obj) {
+        property.getClass();
+        RequestParams requestParams = new RequestParams(((PropertyRef) property).getName());
+        if (obj instanceof PresentedFieldsHolder) {
+            ((PresentedFieldsHolder) obj).getPresentedFields$com_welvitra_kmp_composeX().add(requestParams);
+        } else if (obj instanceof PresentationRecorder) {
+            ((PresentationRecorder) obj).getPresentedFields$com_welvitra_kmp_composeX().add(requestParams);
+        }
+        return new ValueHolder7(requestParams);
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Settings-screen content in two variants: kind 0 builds the card, payment, risk and investor
+ * rows, any other kind builds the unlock, notification, permission and list rows.
+ */
+public final class PrivacySettingsContent implements Function2 {
+
+ public final SettingsFragment viewModel;
+
+ public final StateHolder userInfo;
+ public final byte kind;
+
+ public PrivacySettingsContent(SettingsFragment viewModel, StateHolder userInfo, byte kind) {
+     this.kind = kind;
+     this.viewModel = viewModel;
+     this.userInfo = userInfo;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changedArg) {
+     byte kind = this.kind;
+     Unit unit = Unit.a;
+     EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+     StateHolder userInfo = this.userInfo;
+     SettingsFragment viewModel = this.viewModel;
+     switch (kind) {
+         case 0: {
+             Composer composer = (Composer) composerArg;
+             int intValue = ((Integer) changedArg).intValue();
+             // Bits 0 and 1 equal to 2 means nothing changed; U may then let the group be skipped.
+             boolean z2 = (intValue & 3) != 2;
+             int group = intValue & 1;
+             ComposerImpl impl = (ComposerImpl) composer;
+             if (impl.U(group, z2)) {
+                 ClientProfile value = (ClientProfile) viewModel.getViewModel().profileState.getValue();
+                 List items;
+                 int size;
+                 // A missing profile or card list counts as zero cards, so the row shows "0 张".
+                 if (value != null && (items = value.bankCards) != null) {
+                     size = items.size();
+                 } else {
+                     size = 0;
+                 }
+                 String cardString = MiscUtils.concatIntString(size, " 张");
+
+                 // Non-short-circuit | so every input is recorded in the slot table even when an
+                 // earlier one already changed.
+                 boolean dirty = impl.i(userInfo) | impl.e(size) | impl.i(viewModel);
+                 Object action = impl.R();
+                 // Rebuilds the click action only when an input changed or no action is remembered
+                 // yet; otherwise the remembered one is reused.
+                 if (dirty || action == empty) {
+                     action = new BankCardAction(userInfo, size, viewModel, (byte) 7);
+                     impl.o0(action);
+                 }
+                 ComposeHelpers.settingsItem("我的银行卡", null, cardString, null, null, null, false, (Function0) action, impl, 6, 122);
+
+                 boolean changedUser = impl.i(userInfo);
+                 Object action2 = impl.R();
+                 if (changedUser || action2 == empty) {
+                     action2 = new MyPageActionHandler(userInfo, (byte) 16);
+                     impl.o0(action2);
+                 }
+                 ComposeHelpers.settingsItem("支付设置", null, null, null, null, null, false, (Function0) action2, impl, 6, 126);
+
+                 ClientProfile profileValue = (ClientProfile) viewModel.getViewModel().profileState.getValue();
+                 RiskLevelInfo riskInfo = profileValue != null ? profileValue.riskAssessment : null;
+                 // Order matters: no assessment, then expired, then the type label; an assessment
+                 // without a type shows an empty label.
+                 String riskLabel = riskInfo == null ? "未测评" : riskInfo.isExpired() ? "已过期，重新测评" : riskInfo.riskType != null ? riskInfo.riskType.getLabel() : "";
+
+                 TextStyle3 style = FontStyleFactory.create(15, null, 0L, impl, 6);
+                 TextStyle3 colorStyle;
+                 TextStyle2 colorTheme;
+                 // Each branch opens its own group by key and both close at q(false), so the slot
+                 // structure stays consistent whichever color is chosen.
+                 if (riskInfo == null || !riskInfo.isExpired()) {
+                     impl.e0(1704941110);
+                     AppConfig.colors.getClass();
+                     ColorPalette.textColors.getClass();
+                     colorTheme = TextColors.secondary;
+                 } else {
+                     impl.e0(1704940210);
+                     AppConfig.colors.getClass();
+                     ColorPalette.emphasisColors.getClass();
+                     colorTheme = RawColors.warning;
+                 }
+                 long color = colorTheme.resolveColor(null, impl, 1);
+                 impl.q(false);
+                 // The trailing mask keeps every TextStyle field from style except the color.
+                 colorStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+
+                 boolean changedVm = impl.i(userInfo);
+                 Object action3 = impl.R();
+                 if (changedVm || action3 == empty) {
+                     action3 = new MyPageActionHandler(userInfo, (byte) 17);
+                     impl.o0(action3);
+                 }
+                 ComposeHelpers.settingsItem("风险类型", null, riskLabel, null, null, colorStyle, false, (Function0) action3, impl, 6, 90);
+
+                 boolean changedVm2 = impl.i(userInfo);
+                 Object action4 = impl.R();
+                 if (changedVm2 || action4 == empty) {
+                     action4 = new MyPageActionHandler(userInfo, (byte) 18);
+                     impl.o0(action4);
+                 }
+                 ComposeHelpers.settingsItem("投资者信息", null, null, null, null, null, false, (Function0) action4, impl, 6, 126);
+
+                 boolean changedVm3 = impl.i(userInfo);
+                 Object action5 = impl.R();
+                 if (changedVm3 || action5 == empty) {
+                     action5 = new MyPageActionHandler(userInfo, (byte) 19);
+                     impl.o0(action5);
+                 }
+                 ComposeHelpers.settingsItem("持仓资产证明", null, null, null, null, null, false, (Function0) action5, impl, 6, 126);
+             } else {
+                 impl.X();
+             }
+             return unit;
+         }
+         default: {
+             Composer composer = (Composer) composerArg;
+             int intValue = ((Integer) changedArg).intValue();
+             boolean z = (intValue & 3) != 2;
+             int group = intValue & 1;
+             ComposerImpl impl = (ComposerImpl) composer;
+             if (impl.U(group, z)) {
+                 // The empty else-group keeps the group structure the same whether or not the user
+                 // is logged in.
+                 if (viewModel.getViewModel().isLoggedIn()) {
+                     impl.e0(1978202314);
+                     boolean changedVm = impl.i(viewModel);
+                     Object action = impl.R();
+                     if (changedVm || action == empty) {
+                         action = new SettingsMenuAction(viewModel, (byte)2);
+                         impl.o0(action);
+                     }
+                     ComposeHelpers.settingsItem("解锁设置", null, null, null, null, null, false, (Function0) action, impl, 6, 126);
+                     impl.q(false);
+                 } else {
+                     impl.e0(1978485809);
+                     impl.q(false);
+                 }
+
+                 String enableText = ((Boolean) viewModel.getViewModel().enabledState.getValue()).booleanValue() ? "已开启" : "未开启";
+                 boolean changedVm4 = impl.i(viewModel);
+                 Object action6 = impl.R();
+                 if (changedVm4 || action6 == empty) {
+                     action6 = new SettingsMenuAction(viewModel, (byte)3);
+                     impl.o0(action6);
+                 }
+                 ComposeHelpers.settingsItem("消息通知", null, enableText, null, null, null, false, (Function0) action6, impl, 6, 122);
+
+                 boolean changedVm5 = impl.i(userInfo);
+                 Object action7 = impl.R();
+                 if (changedVm5 || action7 == empty) {
+                     action7 = new MyPageActionHandler(userInfo, (byte)20);
+                     impl.o0(action7);
+                 }
+                 ComposeHelpers.settingsItem("权限设置", null, null, null, null, null, false, (Function0) action7, impl, 6, 126);
+
+                 if (viewModel.getViewModel().isLoggedIn()) {
+                     impl.e0(1978989776);
+                     boolean changedVm6 = impl.i(viewModel);
+                     Object action8 = impl.R();
+                     if (changedVm6 || action8 == empty) {
+                         action8 = new SettingsMenuAction(viewModel, (byte)4);
+                         impl.o0(action8);
+                     }
+                     ComposeHelpers.settingsItem("管理黑名单", null, null, null, null, null, false, (Function0) action8, impl, 6, 126);
+                     impl.q(false);
+                 } else {
+                     impl.e0(1979267505);
+                     impl.q(false);
+                 }
+
+                 // These actions take no inputs, so they are created once and always reused.
+                 Object action9 = impl.R();
+                 if (action9 == empty) {
+                     action9 = new ModelFactory2((byte)21);
+                     impl.o0(action9);
+                 }
+                 ComposeHelpers.settingsItem("个人信息收集清单", null, null, null, null, null, false, (Function0) action9, impl, 12582918, 126);
+
+                 Object action10 = impl.R();
+                 if (action10 == empty) {
+                     action10 = new ModelFactory2((byte) 22);
+                     impl.o0(action10);
+                 }
+                 ComposeHelpers.settingsItem("第三方信息共享清单", null, null, null, null, null, false, (Function0) action10, impl, 12582918, 126);
+             } else {
+                 impl.X();
+             }
+             return unit;
+         }
+     }
+ }
+}

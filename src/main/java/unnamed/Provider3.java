@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a factory object.
+ */
+public interface Provider3 {
+    w53 getFactory();
+}

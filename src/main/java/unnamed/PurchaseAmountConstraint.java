@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class PurchaseAmountConstraint {
+    public final Double productMinAllotAmount;
+    public final Double productMaxAllotAmount;
+    public final double walletBalance;
+    public final double maxReservationAmount;
+    public final Double remainDepositAmount;
+    public final boolean reservationInputValid;
+    public final boolean reservationEnabled;
+    public final boolean minAmountIncluded;
+
+    public PurchaseAmountConstraint(Double productMinAllotAmount, Double productMaxAllotAmount, double walletBalance, double maxReservationAmount, Double remainDepositAmount, boolean reservationInputValid, boolean reservationEnabled, boolean minAmountIncluded) {
+        this.productMinAllotAmount = productMinAllotAmount;
+        this.productMaxAllotAmount = productMaxAllotAmount;
+        this.walletBalance = walletBalance;
+        this.maxReservationAmount = maxReservationAmount;
+        this.remainDepositAmount = remainDepositAmount;
+        this.reservationInputValid = reservationInputValid;
+        this.reservationEnabled = reservationEnabled;
+        this.minAmountIncluded = minAmountIncluded;
+    }
+
+    /**
+     * productMaxAllotAmount is compared with equals directly, so it must be non-null; the other
+     * boxed amounts may be null.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PurchaseAmountConstraint)) {
+            return false;
+        }
+        PurchaseAmountConstraint other = (PurchaseAmountConstraint)object;
+        return UntypedDecoder.equalsNullSafe(this.productMinAllotAmount, other.productMinAllotAmount)
+                && this.productMaxAllotAmount.equals(other.productMaxAllotAmount)
+                && Double.compare(this.walletBalance, other.walletBalance) == 0
+                && Double.compare(this.maxReservationAmount, other.maxReservationAmount) == 0
+                && UntypedDecoder.equalsNullSafe(this.remainDepositAmount, other.remainDepositAmount)
+                && this.reservationInputValid == other.reservationInputValid
+                && this.reservationEnabled == other.reservationEnabled
+                && this.minAmountIncluded == other.minAmountIncluded;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double minAmount = this.productMinAllotAmount;
+        // Each field folds in as result*31 plus its hash, in the same order as equals, so equal
+        // objects hash equally.
+        int result = (minAmount == null ? 0 : minAmount.hashCode()) * 31;
+        // A null productMaxAllotAmount throws here, the same as in equals.
+        result = (this.productMaxAllotAmount.hashCode() + result) * 31;
+        result = ResourceUtils.hashDouble(this.walletBalance, result, 31);
+        result = ResourceUtils.hashDouble(this.maxReservationAmount, result, 31);
+        Double remainDeposit = this.remainDepositAmount;
+        result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((result + (remainDeposit != null ? remainDeposit.hashCode() : 0)) * 31, 31, this.reservationInputValid), 31, this.reservationEnabled);
+        return Boolean.hashCode(this.minAmountIncluded) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("PurchaseAmountConstraint(productMinAllotAmount=");
+        stringBuilder.append(this.productMinAllotAmount);
+        stringBuilder.append(", productMaxAllotAmount=");
+        stringBuilder.append(this.productMaxAllotAmount);
+        stringBuilder.append(", walletBalance=");
+        stringBuilder.append(this.walletBalance);
+        String separator = ", maxReservationAmount=";
+        // Appends the maxReservationAmount label, value and the next label together, so
+        // remainDepositAmount follows directly.
+        ResourceUtils.appendDoubleTriple(stringBuilder, separator, this.maxReservationAmount, ", remainDepositAmount=");
+        stringBuilder.append(this.remainDepositAmount);
+        stringBuilder.append(", reservationInputValid=");
+        stringBuilder.append(this.reservationInputValid);
+        stringBuilder.append(", reservationEnabled=");
+        stringBuilder.append(this.reservationEnabled);
+        stringBuilder.append(", minAmountIncluded=");
+        stringBuilder.append(this.minAmountIncluded);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

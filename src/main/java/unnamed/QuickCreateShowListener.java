@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
+
+public final class QuickCreateShowListener implements DialogInterface.OnShowListener {
+    public final QuickCreateAccountDialog dialog;
+
+    public QuickCreateShowListener(QuickCreateAccountDialog quickCreateAccountDialog) {
+        this.dialog = quickCreateAccountDialog;
+    }
+
+    /**
+     * Only a SheetDialog gets its height applied; any other dialog is left as shown.
+     */
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        KProperty[] delegates = QuickCreateAccountDialog.delegates;
+        SheetDialog sheetDialog = dialogInterface instanceof SheetDialog ? (SheetDialog) dialogInterface : null;
+        if (sheetDialog != null) {
+            ThemedBottomSheetFragment.applySheetHeight(this.dialog, sheetDialog, -1);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Variant 0 gives a quintic ease-in and any other variant an ease-out; at f = 0.5 they give
+ * 0.03125 and 0.96875.
+ */
+public final class QuintInterpolator
+implements Interpolator {
+    public final byte variant;
+
+    public QuintInterpolator(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final float getInterpolation(float f) {
+        switch (this.variant) {
+            default: {
+                f -= 1.0f;
+                return f * f * f * f * f + 1.0f;
+            }
+            case 0: 
+        }
+        return f * f * f * f * f;
+    }
+}

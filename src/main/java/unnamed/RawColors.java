@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Singleton of fixed colour pairs; each scheme holds two colours, and single-colour schemes repeat
+ * one value.
+ */
+public final class RawColors {
+    public static final ShapeScheme background;
+    public static final ShapeScheme primary;
+    public static final ShapeScheme secondary;
+    public static final ShapeScheme surface;
+    public static final ShapeScheme tertiary;
+    public static final RawColors INSTANCE = new RawColors();
+
+    static {
+        // Colours are given as 32-bit ARGB values and converted to the packed colour form by the
+        // shift.
+        long firstColor = FundUtils.shiftColorHigh(4293222492L);
+        long secondColor = FundUtils.shiftColorHigh(4292431948L);
+        primary = new ShapeScheme(firstColor, secondColor);
+
+        firstColor = FundUtils.shiftColorHigh(4281251978L);
+        secondColor = FundUtils.shiftColorHigh(4280595082L);
+        secondary = new ShapeScheme(firstColor, secondColor);
+
+        firstColor = FundUtils.shiftColorHigh(4289564247L);
+        secondColor = FundUtils.shiftColorHigh(4289958745L);
+        tertiary = new ShapeScheme(firstColor, secondColor);
+
+        firstColor = FundUtils.shiftColorHigh(4292917360L);
+        surface = new ShapeScheme(firstColor, firstColor);
+
+        ColorValue2 black = ColorValue2.BLACK;
+        float alpha = 0.6f;
+        // The result is discarded, so this call has no effect on any field.
+        FundComposables.colorWithAlpha(black, alpha);
+
+        firstColor = FundUtils.shiftColorHigh(4292441910L);
+        background = new ShapeScheme(firstColor, firstColor);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof RawColors;
+    }
+
+    /**
+     * All instances are equal, so a constant hash keeps equals and hashCode consistent.
+     */
+    public final int hashCode() {
+        return 1731110323;
+    }
+
+    public final String toString() {
+        return "RawColors";
+    }
+}

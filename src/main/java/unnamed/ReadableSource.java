@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to Emptiable.
+ */
+public interface ReadableSource extends Emptiable {
+}

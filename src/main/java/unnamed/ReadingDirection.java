@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Text reading direction.
+ */
+public enum ReadingDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Recompose callback that re-invokes one of two ReplyDetailView renderers with the captured
+ * arguments.
+ */
+public final class RecomposeBlock implements Function2 {
+    public final byte variant;
+    public final ReplyDetailView view;
+    public final Combinator combinator;
+    public final ReplyData replyData;
+    public final int changedFlags;
+
+    /**
+     * Constructor parameter order picks the variant: combinator before replyData gives 0 (like
+     * button), replyData first gives 1 (reply item).
+     */
+    public RecomposeBlock(ReplyDetailView replyDetailView, Combinator combinator, ReplyData replyData, int i) {
+        this.variant = (byte) 0;
+        this.view = replyDetailView;
+        this.combinator = combinator;
+        this.replyData = replyData;
+        this.changedFlags = i;
+    }
+
+    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyData replyData, Combinator combinator, int i) {
+        this.variant = (byte) 1;
+        this.view = replyDetailView;
+        this.replyData = replyData;
+        this.combinator = combinator;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int i = this.changedFlags;
+        Combinator combinator = this.combinator;
+        ReplyData replyData = this.replyData;
+        ReplyDetailView replyDetailView = this.view;
+        Composer composer = (Composer) obj;
+        switch (b) {
+            case 0:
+                // Bit 0 is forced on before spreading the flags, so the restarted call is marked
+                // as a recomposition of an already-composed group.
+                replyDetailView.renderLikeButton(AppUiKt.spreadBits(i | 1), composer, combinator, replyData);
+                return unit;
+            default:
+                replyDetailView.renderReplyItem(AppUiKt.spreadBits(i | 1), composer, combinator, replyData);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+/**
+ * Payload for a transfer to a sub-account.
+ */
+public final class RecordBelongingPayload {
+
+    public final long subAccountId;
+
+    public final BigDecimal transferAmount;
+
+    public RecordBelongingPayload(long subAccountId, BigDecimal transferAmount) {
+        this.subAccountId = subAccountId;
+        this.transferAmount = transferAmount;
+    }
+
+    public final Map toMap() {
+        Pair2[] pairs = new Pair2[2];
+        pairs[0] = new Pair2("subAccountId", Long.valueOf(this.subAccountId));
+        // toPlainString avoids exponent notation, so 1E+3 is sent as "1000".
+        pairs[1] = new Pair2("transferAmount", this.transferAmount.toPlainString());
+        return MapFactory.mapOf(pairs);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // BigDecimal.equals is scale-sensitive: 1.0 and 1.00 are unequal here. hashCode
+            // follows the same rule.
+            return (obj instanceof RecordBelongingPayload) && this.subAccountId == ((RecordBelongingPayload) obj).subAccountId && this.transferAmount.equals(((RecordBelongingPayload) obj).transferAmount);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.transferAmount.hashCode() + (Long.hashCode(this.subAccountId) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RecordBelongingPayload(subAccountId=" + this.subAccountId + ", transferAmount=" + this.transferAmount + ")";
+    }
+}

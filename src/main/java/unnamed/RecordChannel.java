@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Input channel identified by its UUID; equality also compares the state holder and flags.
+ */
+public final class RecordChannel {
+    public final UUID uuid;
+    public final String name;
+    public final MutableValueHolder amountState;
+    public final String initialValue;
+    public final boolean allowNegativeAmount;
+    public final boolean autoNegative;
+
+    public RecordChannel(UUID uUID, String name, MutableValueHolder amountState, String initialValue, boolean allowNegativeAmount, boolean autoNegative) {
+        name.getClass();
+        initialValue.getClass();
+        this.uuid = uUID;
+        this.name = name;
+        this.amountState = amountState;
+        this.initialValue = initialValue;
+        this.allowNegativeAmount = allowNegativeAmount;
+        this.autoNegative = autoNegative;
+    }
+
+    /**
+     * Convenience constructor: a fresh random UUID, negative amounts always allowed, and bit 8 of
+     * i swaps initialValue for "".
+     */
+    public RecordChannel(String str, MutableState mutableState, String str2, boolean z, int i) {
+        this(UUID.randomUUID(), str, mutableState, (i & 8) != 0 ? "" : str2, true, z);
+    }
+
+    /**
+     * The mask picks which fields are kept: bit 2 keeps the name, and bit 8 keeps the initial
+     * value, which is otherwise replaced by "". The UUID and flags are always carried over.
+     */
+    public static RecordChannel copyWith(RecordChannel recordChannel, String str, MutableState mutableState, int n) {
+        UUID channelId = recordChannel.uuid;
+        String channelName = (n & 2) != 0 ? recordChannel.name : str;
+        String initVal = (n & 8) != 0 ? recordChannel.initialValue : "";
+        boolean allowNegativeAmount = recordChannel.allowNegativeAmount;
+        boolean autoNegative = recordChannel.autoNegative;
+        channelId.getClass();
+        channelName.getClass();
+        initVal.getClass();
+        return new RecordChannel(channelId, channelName, mutableState, initVal, allowNegativeAmount, autoNegative);
+    }
+
+    /**
+     * Snapshots the current input text and focus into a ChannelEntry; the trailing 37 is a default
+     * mask for the remaining arguments.
+     */
+    public final ChannelEntry toRecord() {
+        StateValue state = this.amountState;
+        String string = (String) ((InputFieldState) state.getValue()).value;
+        boolean focused = ((InputFieldState) state.getValue()).focused;
+        boolean autoNeg = this.autoNegative;
+        return new ChannelEntry(0L, this.name, false, string, focused, autoNeg, 37);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RecordChannel)) {
+            return false;
+        }
+        RecordChannel that = (RecordChannel) o;
+        if (!UntypedDecoder.equalsNullSafe(this.uuid, that.uuid)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.name, that.name)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.amountState, that.amountState)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.initialValue, that.initialValue)) return false;
+        if (this.allowNegativeAmount != that.allowNegativeAmount) return false;
+        return this.autoNegative == that.autoNegative;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields with multiplier 31 in the same order equals compares them, so equal
+        // channels hash the same.
+        int nameHash = ResourceUtils.hashString(this.uuid.hashCode() * 31, 31, this.name);
+        int combined = ResourceUtils.hashBoolean(ResourceUtils.hashString(StringBuilders.hashCombine(this.amountState, nameHash, 31), 31, this.initialValue), 31, this.allowNegativeAmount);
+        return Boolean.hashCode(this.autoNegative) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "RecordChannel(id=" + this.uuid + ", name=" + this.name + ", amountState=" + this.amountState + ", initialValue=" + this.initialValue + ", allowNegativeAmount=" + this.allowNegativeAmount + ", autoNegative=" + this.autoNegative + ")";
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import java.util.List;
+
+/**
+ * Dialog for creating or editing a record; openMode decides the height provider, the title, and
+ * whether the confirm button is shown.
+ */
+public final class RecordEditFragment extends BaseDialogFragment {
+    public static final int RESULT_NONE = 0;
+    public FlagState recordState;
+    public final ReadableState viewModelLazy;
+    public CreateMode openMode = CreateMode.CREATE_NEW;
+    public jv4 contentSlot;
+
+    public RecordEditFragment() {
+        FragmentOwnerLambda ownerLambda = new FragmentOwnerLambda((byte) 23, this);
+        FragmentOwnerLambda storeOwnerLambda = new FragmentOwnerLambda((byte) 24, ownerLambda);
+        ReadableState owner = CoroutineUtils.lazy(LazyMode.NONE, storeOwnerLambda);
+        // The view model is created lazily, with owner and store coming from the same lazy owner,
+        // so both resolve against this fragment.
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(AccountFormViewModel.class), new LazyOwnerLambda(owner, (byte) 24), new LazyOwnerLambda(owner, (byte) 25), new ViewModelFactoryLambda(this, owner, (byte) 8));
+        this.contentSlot = new ContentSlotLambda((byte) 1);
+    }
+
+    @Override
+    public final Box2 createHeightProvider() {
+        if (this.openMode == CreateMode.EDIT) {
+            return new ScreenHeightProvider((byte) 0);
+        }
+        return new ScreenHeightProvider((byte) 5);
+    }
+
+    @Override
+    public final WindowParams getWindowParams() {
+        return WindowParams.copy(super.getWindowParams(), false, false, 500);
+    }
+
+    @Override
+    public final int getLayoutSize(int i) {
+        // -2 is the wrap-content size, whatever size is requested.
+        return -2;
+    }
+
+    @Override
+    public final void Content(yn2 composer, int i) {
+        x55 composerImpl = (x55) composer;
+        composerImpl.g0(2089373649);
+        int flags = (composerImpl.i(this) ? 4 : 2) | i;
+        if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
+            AlignmentSpec alignment = RowArrangements.primaryAlignment;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
+            CreateMode createMode = this.openMode;
+            // Non-edit modes add the secondary alignment; all modes cap the height at 520.
+            MapCallback mapCallbackV = SizeModifiers.limitHeight(createMode != CreateMode.EDIT ? aligned.combine(RowArrangements.align(modifierCompanion, RowArrangements.secondaryAlignment)) : aligned, 0.0f, 520.0f, 1);
+            ComposeState composeStateRememberPair = RememberKeyedState.rememberPair(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            Alignment2 alignment2M = composerImpl.m();
+            MapCallback wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, mapCallbackV);
+            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            composerImpl.i0();
+            // When inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composerImpl.S) {
+                composerImpl.l(ComposeNodeFactoryKey.FACTORY);
+            } else {
+                composerImpl.r0();
+            }
+            NodeSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, composeStateRememberPair);
+            NodeSetter.set(composerImpl, ComposeKeys.setLocalMap, alignment2M);
+            NodeSetter.set(composerImpl, ComposeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            NodeSetter.applyDefaults(composerImpl);
+            NodeSetter.set(composerImpl, ComposeKeys.setModifier, wrappedModifier);
+            CreateMode createMode2 = this.openMode;
+            int ordinal = createMode2.ordinal();
+            String str;
+            // Ordinal 0 gets an empty title. Any ordinal above 2 reports an error and returns
+            // before the node is closed.
+            if (ordinal == 0) {
+                str = "";
+            } else if (ordinal == 1) {
+                str = "历史记录";
+            } else if (ordinal == 2) {
+                str = "添加资金进出";
+            } else {
+                ErrorReporter.unexpectedBranch();
+                return;
+            }
+            ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaFactory.create(-317042888, new RecordEditLambda(this, (byte) 2), composerImpl), ComposableLambdaFactory.create(-885015111, new RecordEditLambda(this, (byte) 3), composerImpl), composerImpl, 3456, 0);
+            // While saving in EDIT mode, a progress row replaces the form.
+            if (((Boolean) getViewModel().savingFlag.getValue()).booleanValue() && this.openMode == CreateMode.EDIT) {
+                composerImpl.e0(-1258788809);
+                ComposeHelpers.ProgressIndicatorRow(SizeModifiers.FILL_MAX, 0L, false, 0.0f, 0.0f, composerImpl, 6, 30);
+                composerImpl.q(false);
+            } else {
+                composerImpl.e0(-1258549334);
+                ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaFactory.create(1176706997, new ComposeContentLambda11((byte) 23, this), composerImpl), composerImpl, 196608, 16);
+                CreateMode createMode3 = this.openMode;
+                if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
+                    composerImpl.e0(-1254173374);
+                    SizeSpec sizeSpec = ComposeHelper.sizeMedium;
+                    MapCallback buttonModifier = ClickableModifiers.withCardMargin(ListBindingHost.withPadding(new FloatValueElement(sizeSpec), 0.0f, 16.0f, 0.0f, 24.0f, 5));
+                    boolean zBooleanValue = ((Boolean) getViewModel().formLazy.getValue()).booleanValue();
+                    boolean zI = composerImpl.i(this);
+                    Object objR = composerImpl.R();
+                    // The dismiss action is remembered and only rebuilt when this fragment
+                    // changes.
+                    if (zI || objR == ComposeEmpty.VALUE) {
+                        objR = new DialogDismissAction6(this, (byte) 11);
+                        composerImpl.o0(objR);
+                    }
+                    UiHelpersKt.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (hv4) objR, composerImpl, 6, 120);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.e0(-1253707289);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        SubscriptionHandle subscriptionHandleV = composerImpl.v();
+        if (subscriptionHandleV != null) {
+            // Recompositions reuse the same incoming flags i.
+            subscriptionHandleV.listener = new RecordEditLambda(this, i);
+        }
+    }
+
+    public final AccountFormViewModel getViewModel() {
+        return (AccountFormViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final void showConfirmDialog(String str, RecordAction recordAction) {
+        List listT = ListUtils.of(str);
+        FlowBuilder2.showDialog(this, "温馨提示", listT, new DialogButton("取消", ButtonKind.Cancel, new SwitchSupplier((byte) 19)), new DialogButton("确定录入", ButtonKind.Confirm, new ActionRunnable3(this, recordAction, (byte) 4)), 76);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int openModeIndex;
+        int recordTypeIndex;
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            openModeIndex = arguments.getInt("openMode");
+        } else {
+            openModeIndex = 0;
+        }
+        // A missing bundle falls back to index 0. An index outside the entries list throws.
+        this.openMode = (CreateMode) CreateMode.entries.get(openModeIndex);
+        Bundle arguments2 = getArguments();
+        long recordId = 0;
+        long accountId = arguments2 != null ? arguments2.getLong("accountId") : 0L;
+        Bundle arguments3 = getArguments();
+        if (arguments3 != null) {
+            recordId = arguments3.getLong("recordId");
+        }
+        Bundle arguments4 = getArguments();
+        if (arguments4 != null) {
+            recordTypeIndex = arguments4.getInt("recordType");
+        } else {
+            recordTypeIndex = 0;
+        }
+        SelectionState selectionState = (SelectionState) SelectionState.entries.get(recordTypeIndex);
+        AccountFormViewModel viewModel = getViewModel();
+        CreateMode createMode = this.openMode;
+        // recordState is captured before the form is reset, so a state set before onCreate is
+        // reapplied afterwards in the non-edit modes.
+        FlagState flagState = this.recordState;
+        viewModel.cid = accountId;
+        // Replaces any previous form with a blank one of the chosen record type before the
+        // mode-specific setup.
+        viewModel.formState = new FlagState(selectionState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, 524286);
+        viewModel.getForm().openMode.setValue(createMode);
+        if (createMode == CreateMode.EDIT) {
+            // EDIT loads the record asynchronously and never applies recordState.
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TeaRangeCoroutine(viewModel, accountId, recordId, null), 3);
+            return;
+        }
+        if (flagState != null) {
+            viewModel.formState = flagState;
+        }
+    }
+}

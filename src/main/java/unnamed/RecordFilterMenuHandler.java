@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
+
+public final class RecordFilterMenuHandler implements Transform {
+    public final byte mode;
+    public final PopupWindow popup;
+    public final RecordListFragment fragment;
+
+    public RecordFilterMenuHandler(PopupWindow popupWindow, RecordListFragment recordListFragment, byte b) {
+        this.mode = b;
+        this.popup = popupWindow;
+        this.fragment = recordListFragment;
+    }
+
+    /**
+     * Each mode dismisses the popup first, then applies the matching filter; the default branch
+     * applies Total.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                View view = (View) obj;
+                PropertyRef[] kPropertyArr = RecordListFragment.$$delegatedProperties;
+                view.getClass();
+                this.popup.dismiss();
+                this.fragment.getViewModel().applyFilter(RecordFilter.Comment, true);
+                return unit;
+            case 1:
+                View view2 = (View) obj;
+                PropertyRef[] kPropertyArr2 = RecordListFragment.$$delegatedProperties;
+                view2.getClass();
+                this.popup.dismiss();
+                this.fragment.getViewModel().applyFilter(RecordFilter.All, true);
+                return unit;
+            case 2:
+                View view3 = (View) obj;
+                PropertyRef[] kPropertyArr3 = RecordListFragment.$$delegatedProperties;
+                view3.getClass();
+                this.popup.dismiss();
+                this.fragment.getViewModel().applyFilter(RecordFilter.Transfer, true);
+                return unit;
+            default:
+                View view4 = (View) obj;
+                PropertyRef[] kPropertyArr4 = RecordListFragment.$$delegatedProperties;
+                view4.getClass();
+                this.popup.dismiss();
+                this.fragment.getViewModel().applyFilter(RecordFilter.Total, true);
+                return unit;
+        }
+    }
+}

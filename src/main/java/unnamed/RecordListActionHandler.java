@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
+
+import java.util.List;
+
+/**
+ * Handles record list events by action. 0 applies the UI state, 1 sets the adapter items, 2 ends
+ * the refresh, and any other action shows the filter popup under the anchor view passed in.
+ */
+public final class RecordListActionHandler
+implements Transform {
+    public final byte action;
+    public final RecordListFragment fragment;
+
+    public RecordListActionHandler(RecordListFragment recordListFragment, byte by) {
+        this.action = by;
+        this.fragment = recordListFragment;
+    }
+
+    @Override
+    public final Object transform(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.action) {
+            case 0: {
+                RecordListUiState state = (RecordListUiState) object;
+                if (state.expanded) {
+                    // The two rows swap visibility depending on whether the state is expanded;
+                    // only one row shows at a time.
+                    ViewUtils.hides16Views(7, this.fragment.getBinding6().primaryRow);
+                    ViewUtils.show7Views(7, this.fragment.getBinding6().secondaryRow);
+                } else {
+                    ViewUtils.hides16Views(6, this.fragment.getBinding6().secondaryRow);
+                    ViewUtils.show7Views(6, this.fragment.getBinding6().primaryRow);
+                }
+                this.fragment.getBinding6().totalText.setText(state.filter.label);
+                this.fragment.getBinding6().countText.setText(this.fragment.getString(R.string.account_record_count, state.recordCount));
+                return unit;
+            }
+            case 1: {
+                List list = (List) object;
+                ((RecordAdapter) this.fragment.recordAdapter$delegate.getValue(this.fragment, RecordListFragment.properties[1])).setItems(list);
+                return unit;
+            }
+            case 2: {
+                OneShotValue result = (OneShotValue) object;
+                SmartRefreshLayout refreshLayout = this.fragment.getBinding6().refreshLayout;
+                RefreshUtils.applyRefreshResult(refreshLayout, result);
+                return unit;
+            }
+            default: {
+                View anchor = (View) object;
+                RecordListUiState state = (RecordListUiState) this.fragment.getViewModel().filterState.getValue();
+                RecordFilter filter;
+                // Falls back to All when no state has arrived yet or the state has no filter.
+                if (state == null || (filter = state.filter) == null) {
+                    filter = RecordFilter.All;
+                }
+                Object systemService = anchor.getContext().getSystemService("layout_inflater");
+                systemService.getClass();
+                View popupView = ((LayoutInflater) systemService).inflate(R.layout.popup_menu, null, false);
+                // missingId always holds the id checked next, so if a lookup fails the error names
+                // that exact view.
+                int missingId = R.id.all;
+                TextView allView = (TextView) BindingUtils.findChildViewById(R.id.all, popupView);
+                if (allView != null) {
+                    missingId = R.id.block;
+                    if ((TextView) BindingUtils.findChildViewById(R.id.block, popupView) != null) {
+                        missingId = R.id.copy;
+                        TextView copyView = (TextView) BindingUtils.findChildViewById(R.id.copy, popupView);
+                        if (copyView != null) {
+                            missingId = R.id.cv_container;
+                            if ((CardView) BindingUtils.findChildViewById(R.id.cv_container, popupView) != null) {
+                                missingId = R.id.delete;
+                                TextView deleteView = (TextView) BindingUtils.findChildViewById(R.id.delete, popupView);
+                                if (deleteView != null) {
+                                    missingId = R.id.edit;
+                                    if ((TextView) BindingUtils.findChildViewById(R.id.edit, popupView) != null) {
+                                        missingId = R.id.favorite;
+                                        if ((TextView) BindingUtils.findChildViewById(R.id.favorite, popupView) != null) {
+                                            missingId = R.id.hbb;
+                                            if ((TextView) BindingUtils.findChildViewById(R.id.hbb, popupView) != null) {
+                                                missingId = R.id.ll_container;
+                                                if ((LinearLayout) BindingUtils.findChildViewById(R.id.ll_container, popupView) != null) {
+                                                    missingId = R.id.record_total;
+                                                    TextView totalView = (TextView) BindingUtils.findChildViewById(R.id.record_total, popupView);
+                                                    if (totalView != null) {
+                                                        missingId = R.id.record_transfer;
+                                                        TextView transferView = (TextView) BindingUtils.findChildViewById(R.id.record_transfer,
+                                                                popupView);
+                                                        if (transferView != null) {
+                                                            missingId = R.id.record_with_note;
+                                                            TextView withNoteView = (TextView) BindingUtils.findChildViewById(R.id.record_with_note,
+                                                                    popupView);
+                                                            if (withNoteView != null) {
+                                                                missingId = R.id.report;
+                                                                TextView reportView = (TextView) BindingUtils.findChildViewById(R.id.report,
+                                                                        popupView);
+                                                                if (reportView != null) {
+                                                                    missingId = R.id.share;
+                                                                    TextView shareView = (TextView) BindingUtils.findChildViewById(R.id.share,
+                                                                            popupView);
+                                                                    if (shareView != null) {
+                                                                        missingId = R.id.unblock;
+                                                                        if ((TextView) BindingUtils.findChildViewById(R.id.unblock, popupView)
+                                                                                != null) {
+                                                                            missingId = R.id.unread;
+                                                                            if ((TextView) BindingUtils.findChildViewById(R.id.unread, popupView) != null) {
+                                                                                // Reached only once every required child of
+                                                                                // popup_menu exists; the root is assumed to be a
+                                                                                // ConstraintLayout.
+                                                                                View root = (ConstraintLayout) popupView;
+                                                                                // The layout is shared with other menus, so the
+                                                                                // record actions are hidden and only the four filter
+                                                                                // entries are shown.
+                                                                                ViewUtils.hidesViews(shareView, copyView, reportView, deleteView);
+                                                                                ViewUtils.visibleViews(allView, transferView, totalView, withNoteView);
+                                                                                // highlight the entry of the current filter
+                                                                                int ordinal = filter.ordinal();
+                                                                                (ordinal != 1
+                                                                                        ? ordinal != 2
+                                                                                        ? ordinal != 3 ? allView : withNoteView : totalView
+                                                                                        : transferView)
+                                                                                        .setTextColor(this.fragment.getResources()
+                                                                                        .getColor(R.color.brand, null));
+                                                                                // Measuring with unspecified specs (0, 0) gives the
+                                                                                // content size before the window is shown.
+                                                                                root.measure(0, 0);
+                                                                                // -2 is WRAP_CONTENT for width and height. true
+                                                                                // makes the window focusable, so a tap outside it
+                                                                                // closes it.
+                                                                                PopupWindow window = new PopupWindow(root, -2,
+                                                                                        -2, true);
+                                                                                // Each listener gets the window so it can close the
+                                                                                // popup; the byte picks which filter that entry
+                                                                                // applies.
+                                                                                ViewUtils.setClickListener$default(allView, false,
+                                                                                        new FilterClickListener(window, this.fragment, (byte) 1));
+                                                                                ViewUtils.setClickListener$default(transferView, false,
+                                                                                        new FilterClickListener(window, this.fragment, (byte) 2));
+                                                                                ViewUtils.setClickListener$default(totalView, false,
+                                                                                        new FilterClickListener(window, this.fragment, (byte) 3));
+                                                                                ViewUtils.setClickListener$default(withNoteView, false,
+                                                                                        new FilterClickListener(window, this.fragment, (byte) 0));
+                                                                                AppUiKt2.showAsDropDown(window, anchor);
+                                                                                return unit;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Fails when any required view is missing from the inflated layout; the null after
+                // it is returned only if fail returns.
+                ErrorUtils.fail("Missing required view with ID: ".concat(popupView.getResources().getResourceName(missingId)));
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one FundState reference.
+ */
+public final class ReferenceHolder {
+    public final FundState target;
+
+    public ReferenceHolder(FundState state) {
+        this.target = state;
+    }
+}

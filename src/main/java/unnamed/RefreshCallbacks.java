@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Adapts the two refresh-layout callbacks to the favorite-list host.
+ */
+public final class RefreshCallbacks implements RefreshListener, RefreshLayoutListener {
+
+    public final BaseFavoriteListFragment host;
+
+    public RefreshCallbacks(BaseFavoriteListFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        // The properties read is unused; only the host call has an effect.
+        PropertyRef[] properties = BaseFavoriteListFragment.properties;
+        host.onRefreshComplete();
+    }
+
+    @Override
+    public void onRefreshLayout(SmartRefreshLayout refreshLayout) {
+        PropertyRef[] properties = BaseFavoriteListFragment.properties;
+        // Load more triggers loadData, while pull-to-refresh above calls onRefreshComplete.
+        host.loadData();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.model.entity.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RefreshListHandler implements OneArgFunction {
+    public final byte mode;
+    public final MyBlockListFragment fragment;
+
+    public RefreshListHandler(MyBlockListFragment myBlockListFragment, byte b) {
+        this.mode = b;
+        this.fragment = myBlockListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                List list = (List) obj;
+                ListAdapter2 listAdapter2 = this.fragment.adapter;
+                listAdapter2.getClass();
+                // A null list leaves the adapter unchanged.
+                if (list != null) {
+                    List items;
+                    if (!list.isEmpty()) {
+                        Iterable<User> iterable = list;
+                        // The capacity follows the list size, with 10 as the fallback.
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                        for (User user : iterable) {
+                            arrayList.add(new BlockedUserItem(user));
+                        }
+                        items = arrayList;
+                    } else {
+                        // An empty list shows a single placeholder row
+                        items = ListUtils.listOf(EmptyStateItem.INSTANCE);
+                    }
+                    listAdapter2.setItems(items);
+                }
+                break;
+            default:
+                OneShotValue oneShotValue = (OneShotValue) obj;
+                SocketHolder binding = this.fragment.binding;
+                binding.getClass();
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) binding.refreshView;
+                oneShotValue.getClass();
+                // Passes the one-shot refresh state on to the refresh layout.
+                JsBridge.applyRefreshState(smartRefreshLayout, oneShotValue);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+
+/**
+ * Callbacks for ReplyDetailPage, with kind picking the action. Only the default kind returns
+ * something other than unit.
+ */
+public final class ReplyDetailAction implements Producer {
+    public final byte kind;
+    public final ReplyDetailPage page;
+
+    public ReplyDetailAction(ReplyDetailPage replyDetailPage, byte b) {
+        this.kind = b;
+        this.page = replyDetailPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        m2d unit = m2d.a;
+        ReplyDetailPage replyDetailPage = this.page;
+        switch (b) {
+            case 0: {
+                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                FragmentUtils.handleBackPress(replyDetailPage);
+                return unit;
+            }
+            case 1: {
+                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                // Opens the comment dialog indirectly, by running kind 3 through runGuarded.
+                ActionGuard.runGuarded(null, new ReplyDetailAction(replyDetailPage, (byte) 3), 15);
+                return unit;
+            }
+            case 2: {
+                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                ViewModelBase.start(replyDetailPage.getViewModel());
+                return unit;
+            }
+            case 3: {
+                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                // The dialog tag is derived from replyId with the comment_to_reply_ prefix, so it
+                // differs per reply.
+                FragmentUtils.showDialog(replyDetailPage, MultiModeHelper.newInputDialog(CommonInputDialog.factory, null, "写下自己的想法...",
+                        FormatUtils.concatLongString(((ReplyDetailPageArgs) replyDetailPage.argsLazy.getValue()).replyId, "comment_to_reply_"),
+                        "request_add_comment_to_reply", null, 359), null);
+                return unit;
+            }
+            default: {
+                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                // Acts as a factory: every call builds a new adapter for the page.
+                return new ReplyDetailAdapter(replyDetailPage);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+
+import java.util.Objects;
+
+/**
+ * The list holds three row kinds: header (0), child reply (1) and any other item (2).
+ */
+public final class ReplyDetailAdapter extends BaseListAdapter {
+    public final ReplyDetailPage page;
+
+    public ReplyDetailAdapter(ReplyDetailPage page) {
+        super(new ItemDiffCallback((byte) 25));
+        this.page = page;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        LongValueHolder item = (LongValueHolder) this.m(position);
+        if (item instanceof ReplyHeader) {
+            return 0;
+        }
+        // Any item that is neither ReplyHeader nor ReplyChild falls to type 2. This must stay in
+        // step with the fallback branch in onCreateViewHolder.
+        return (item instanceof ReplyChild) ? 1 : 2;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
+        BaseItemViewHolder itemHolder = (BaseItemViewHolder) holder;
+        LongValueHolder item = (LongValueHolder) this.m(position);
+        itemHolder.bindItem(item);
+    }
+
+    @Override
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        ReplyDetailPage page = this.page;
+        if (viewType == 0) {
+            // Header and child holders get the page, so they can call back into it.
+            return new ReplyDetailComposeHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6), page);
+        } else if (viewType == 1) {
+            return new ReplyDetailView(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6), page);
+        } else {
+            ComposeView view = new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6);
+            // Only the fallback row is given MATCH_PARENT for both width and height.
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            return new ComposeViewHolder(view);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.model.entity.LitePostReplyAttachment
+import com.welvitra.android.yzyx.model.entity.User
+import com.welvitra.android.yzyx.model.entity.toUser
+import kotlinx.coroutines.launch
+import models.graphql.schema.hagrid.LitePostReplyStatus
+
+@Composable
+fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // The header is left out entirely when there is no author or it cannot be turned into
+            // a user.
+            val user: User? = reply.author?.toUser()
+            if (user != null) {
+                UserInfoHeader(
+                    Modifier.weight(1f),
+                    user,
+                    UserInfoScene.LitePostReplyDetail,
+                    remember(holder) { HolderClickAction(3, holder) },
+                    remember(holder) { HolderUserAction(5, holder) },
+                )
+            }
+            ReplyTags(Modifier.padding(start = 4.dp), reply, null)
+            val morePainter = painterResource(R.drawable.icon_more)
+            val moreTint = ColorFilter.tint(ThemeColors.secondary.toColor())
+            Image(
+                painter = morePainter,
+                contentDescription = "更多",
+                modifier = Modifier
+                    .padding(start = 8.dp)
+                    .size(16.dp)
+                    .clickable(onClick = remember(reply, holder) { ReplyHolderAction(reply, holder, 9) }),
+                colorFilter = moreTint,
+            )
+        }
+        AnnotatedText(
+            buildAnnotatedString { append(reply.content) },
+            Modifier.padding(top = 16.dp),
+            emptyMap(),
+            Int.MAX_VALUE,
+            TextStyle.appStyle(fontSize = 16, lineHeight = 23),
+            false,
+            remember { DefaultTextAction(24) },
+        )
+        // Only the first attachment is shown; a null or empty list shows no link.
+        val attachment: LitePostReplyAttachment? = reply.attachments?.firstOrNull()
+        if (attachment != null) {
+            AttachmentLink(
+                attachment.title,
+                attachment.url,
+                Modifier.padding(top = 4.dp),
+                remember { LinkAction(15) },
+            )
+        }
+        val time = formatTime(reply.createdAt)
+        Text(
+            text = time,
+            modifier = Modifier.padding(top = 16.dp),
+            style = TextStyle.appStyle(fontSize = 12, color = ThemeColors.secondary.toColor()),
+        )
+        if (reply.reactions.isNotEmpty()) {
+            Row(
+                modifier = Modifier.padding(top = 24.dp).fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+            ) {
+                // At most five reactions are shown; any beyond the fifth are not rendered even
+                // though the reply carries them.
+                for (reaction in reply.reactions.take(5)) {
+                    // Reactions stay visible on a reply that is not ACTIVE but are passed as
+                    // disabled.
+                    val enabled = reply.status == LitePostReplyStatus.ACTIVE
+                    // Keyed on holder and reply so the handler captures the current reply id; a
+                    // stale key would send changes for the previous reply.
+                    val onReactionClick = remember(holder, reply) {
+                        { type: String, selected: Boolean ->
+                            val viewModel = holder.page.viewModel
+                            val replyId = reply.id
+                            val state = viewModel.state
+                            // Updates the reaction of this reply in the local list, then sends the change
+                            val items = state.value?.items?.map { item ->
+                                if (item is ReplyListEntry) {
+                                    val data = item.reply
+                                    // Only the reaction whose type matches is touched; selecting
+                                    // adds one to its count and deselecting subtracts one, so a
+                                    // count of 3 becomes 4 or 2.
+                                    val reactions = data.reactions.map { current ->
+                                        if (current.type == type) {
+                                            current.copy(
+                                                reacted = selected,
+                                                count = current.count + (if (selected) 1 else -1),
+                                            )
+                                        } else {
+                                            current
+                                        }
+                                    }
+                                    // Every ReplyListEntry is rebuilt with the same rule, so the
+                                    // change lands on whichever entry holds this reaction type,
+                                    // not only on this reply.
+                                    ReplyListEntry(data.copy(reactions = reactions))
+                                } else {
+                                    item
+                                }
+                            } ?: emptyList()
+                            // The local state changes before the request is launched, so the
+                            // screen reflects the tap at once whatever the request returns.
+                            state.value = state.value?.copy(items = items)
+                            viewModel.viewModelScope.launch(block = ReactionUpdateTask(selected, replyId, type))
+                        }
+                    }
+                    ReactionItem(reaction, enabled, onReactionClick)
+                }
+            }
+        }
+        Text(
+            text = "评论 " + reply.commentCount,
+            modifier = Modifier.padding(top = 32.dp),
+            style = TextStyle.appStyle(fontSize = 14, fontWeight = FontWeight.Medium),
+        )
+    }
+}

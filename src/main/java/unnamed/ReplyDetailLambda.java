@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+
+public final class ReplyDetailLambda implements Function2 {
+    public final byte caseIndex;
+    public final ReplyDetailPage page;
+
+    public ReplyDetailLambda(ReplyDetailPage replyDetailPage, byte b) {
+        this.caseIndex = b;
+        this.page = replyDetailPage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.caseIndex;
+        EmptyMarker emptyTag = ComposeEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        ReplyDetailPage replyDetailPage = this.page;
+        switch (b) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                int intValue = ((Integer) obj2).intValue();
+                KProperty[] kPropertyArr = ReplyDetailPage.bindingProperties;
+                // Runs only when the composer says the body must be executed; otherwise the prior
+                // output is kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    StyleSizeSpec styleSizeSpec = SizeModifiers.fillMaxSize;
+                    MeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKey);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composer, styleSizeSpec);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    composer.startReusableNode();
+                    // A new node is made only while inserting; on recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.container, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
+                    Integer integer = compoundKeyHash;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.applier, integer);
+                    ComposeNodeSetter.setDefaultKey(composer);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.clippedLabel, wrapped);
+                    NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
+                    AlignmentBias alignmentBias = ComposeHelper.offsetCenter;
+                    Modifier3 transform = nodeTransformer2.transform(ModifierCompanion.INSTANCE, alignmentBias);
+                    // The action is rebuilt when the page instance changes, so the retry callback
+                    // never holds a stale page.
+                    boolean changed = composer.changed(replyDetailPage);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == emptyTag) {
+                        rememberedValue = new ReplyDetailAction(replyDetailPage, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AssetReportKt.ErrorView(transform, null, 0, (Producer) rememberedValue, composer, 0, 6);
+                    // Closes the reusable node opened above; the error view is its only child.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                KProperty[] kPropertyArr2 = ReplyDetailPage.bindingProperties;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    IconPainter iconImage = BaseStateNode.iconImage(R.drawable.ic_close_24_black, composer2, 0);
+                    boolean changed1 = composer2.changed(replyDetailPage);
+                    Object rememberedValue1 = composer2.rememberedValue();
+                    if (changed1 || rememberedValue1 == emptyTag) {
+                        rememberedValue1 = new ReplyDetailAction(replyDetailPage, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue1);
+                    }
+                    Producer onClose = (Producer) rememberedValue1;
+                    // The title bar shows an empty title and only a close icon whose click runs
+                    // the cached action.
+                    TitleBars.TitleBar("", null, 0L, 0L, 0.0f, false, new IconAction(iconImage, "关闭", null, null, null, onClose, 508), null, null, null, null, composer2, 2097158, 0, 1982);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                View view = (View) obj;
+                InsetsValues insetsValues = (InsetsValues) obj2;
+                KProperty[] kPropertyArr3 = ReplyDetailPage.bindingProperties;
+                view.getClass();
+                insetsValues.getClass();
+                // Applies window insets: only the bottom padding changes, the other sides keep
+                // their current values.
+                View root = replyDetailPage.getBinding().root;
+                // keep room below the content for the system bar plus the reply bar
+                int bottomPadding = insetsValues.bottom + (int) AppUiKt2.dpToPx(112.0f);
+                root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottomPadding);
+                break;
+            default:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                KProperty[] kPropertyArr4 = ReplyDetailPage.bindingProperties;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    AnalyticsTracker.INSTANCE.getClass();
+                    UserProfileStore.INSTANCE.getClass();
+                    // The profile is read as collected state, so the row recomposes when the
+                    // profile changes.
+                    UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
+                    Modifier3 padding = ListBindingHost.paddingSides(RowArrangements.align(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    boolean changed2 = composer3.changed(replyDetailPage);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyTag) {
+                        rememberedValue2 = new ReplyDetailAction(replyDetailPage, (byte) 1);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    // Passes the profile's stability flag shifted into the second parameter's slot
+                    // of the change mask.
+                    AppHelpers.UserAvatarRow(padding, value, (Producer) rememberedValue2, composer3, UserProfile.$stable << 3);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,839 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.LitePostReaction;
+import com.welvitra.android.yzyx.model.entity.LitePostReplyAttachment;
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.model.entity.UserKt;
+import com.welvitra.android.yzyx.model.entity.UserLite;
+import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import models.graphql.schema.hagrid.LitePostReplyStatus;
+
+public final class ReplyDetailView extends BaseItemViewHolder {
+    public static final int $stable;
+    public final ComposeView composeView;
+    public final ReplyDetailPage page;
+    public final ObservableState state;
+
+    static {
+        $stable = 0;
+    }
+
+    public ReplyDetailView(ComposeView composeView, ReplyDetailPage replyDetailPage) {
+        replyDetailPage.getClass();
+        super(composeView);
+        this.composeView = composeView;
+        this.page = replyDetailPage;
+        this.state = AppUiKt2.mutableStateOf(null);
+    }
+
+    @Override
+    public final void bindItem(LongValueHolder item) {
+        ReplyChild replyChild = (ReplyChild) item;
+        this.state.setValue(replyChild);
+        ReplyViewLambda replyViewLambda = new ReplyViewLambda(this, (byte) 0);
+        ComposableLambda3 composableLambda = new ComposableLambda3(-1210911740, replyViewLambda, true);
+        this.composeView.setContent(composableLambda);
+    }
+
+    /**
+     * Renders the long-press action menu as a popup over a scrim at offset j; the popup content
+     * lists the given menu items and passes the chosen one to transform.
+     */
+    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Transform transform, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1785349788);
+        // Bit flags recording which parameters changed since the last composition
+        int i2;
+        // Each parameter owns two bits of i: 4 means changed and 2 means unchanged; when both bits
+        // are zero the composer is asked.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(j) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(mutableValueHolder) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // Bit 512 set means the list is compared by identity through changedInstance, and
+            // otherwise by equality through changed.
+            i2 |= ((i & 512) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.changedInstance(transform) ? 2048 : 1024;
+        }
+        // The body is skipped only when every parameter is reported unchanged (masked value 1170)
+        // and bit 0 does not force a run.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            boolean changed = (i2 & 112) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The dismiss action is rebuilt only when the visibility holder changed, so a new
+            // StateAction is not allocated on every recomposition.
+            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                rememberedValue = new StateAction(
+                        mutableValueHolder,
+                        (byte) 1);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            PopupUtils.popupScrim(
+                    null, j, (Producer) rememberedValue, new PopupStyle(30),
+                    ComposableLambdaFactory.composable(
+                            -461706791,
+                            new ComposeSwitchLambda3(
+                                    list,
+                                    mutableValueHolder,
+                                    transform,
+                                    (byte) 4),
+                            composerImpl),
+                    composerImpl,
+                    (i2 << 3 & 112) | 0x6C00,
+                    1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        SubscriptionHandle subscriptionHandle = composerImpl.endRestartGroup();
+        if (subscriptionHandle != null) {
+            // The composer runs this block when the scope is invalidated, calling renderActions
+            // again with the same arguments.
+            subscriptionHandle.listener =
+                    new RenderActionsBlock(
+                            this,
+                            j,
+                            mutableValueHolder,
+                            list,
+                            transform,
+                            i);
+        }
+    }
+
+    /**
+     * Draws one nested child reply as annotated text: an optional status tag, the author, an
+     * employee badge, an optional "回复 <target>" part, then a colon and the content. Long-pressing
+     * it can open the action menu.
+     */
+    public final void renderReplyItem(int i, UiComposer composer, Combinator combinator, ReplyUiData reply) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1210796308);
+        int i6 = i;
+        if ((i & 6) == 0) {
+            // Bit 8 set means reply is compared by instance rather than by equality.
+            i6 |= ((i & 8) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i6 |= composerImpl.changed(combinator) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i6 |= composerImpl.changedInstance(this) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+            UiConstants.DEFAULT_STYLE.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, intrinsicMeasurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHashValue);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+            Object rememberedValue = composerImpl.rememberedValue();
+            DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+            // Menu visibility is remembered across recompositions and starts as hidden.
+            if (rememberedValue == defaultOptions) {
+                rememberedValue = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == defaultOptions) {
+                // Holds the popup offset captured by the pointer handler; it starts at 0.
+                rememberedValue2 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            final MutableValueHolder mutableValueHolder2 = (MutableValueHolder) rememberedValue2;
+            // The menu group is composed only while the remembered flag is true, and the pointer
+            // handler is what sets it.
+            if ((Boolean) mutableValueHolder.getValue()) {
+                composerImpl.startReplaceableGroup(-1867450856);
+                final UserLite replyUser = reply.user;
+                ReplyMenuItem copyItem = ReplyMenuItem.COPY;
+                List menuItems;
+                if (replyUser != null) {
+                    long id = replyUser.getId();
+                    Analytics.INSTANCE.getClass();
+                    Config.INSTANCE.getClass();
+                    // Delete is offered only for the signed-in user's own reply. Everyone else's
+                    // reply, including one with no user, gets Report.
+                    if (id == UserSessionManager.getUserId()) {
+                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
+                    } else {
+                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                    }
+                } else {
+                    menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                }
+                final long value = ((UnsignedIntValue) mutableValueHolder2.getValue()).value;
+                // The status handler captures this and reply, so it must be rebuilt when either
+                // changes.
+                final boolean z3 = composerImpl.changedInstance(this)
+                        | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (z3 || rememberedValue3 == defaultOptions) {
+                    rememberedValue3 = new ReplyStatusHandler(this, reply, (byte) 0);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                renderActions(
+                        value, mutableValueHolder, menuItems, (Transform) rememberedValue3, composerImpl,
+                        0xE000 & i6 << 6 | 48);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1867028016);
+                composerImpl.endReplaceableGroup(false);
+            }
+            MessageBuilder messageBuilder = GroupHelpers.rememberBuilder(composerImpl, 216870135);
+            final LitePostReplyStatus status = reply.status;
+            final UserLite user = reply.user;
+            boolean isQuality = reply.isQuality;
+
+            // The status tag slot is reserved for any non-ACTIVE status or for quality replies.
+            // The width chosen below must agree with this rule.
+            if (status != LitePostReplyStatus.ACTIVE || isQuality) {
+                ListUtils.appendInlineContent(messageBuilder, "status_tag");
+            }
+            final long resolveColor = ColorResources.resolveColor(composerImpl, R.color.func_link);
+            int pushSpan = messageBuilder.pushSpan(
+                    new TextSpanStyle(
+                            resolveColor, 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, 65534));
+            // The try/finally pops the span even if the append fails, so later text does not
+            // inherit the link color.
+            try {
+                User user2;
+                String username;
+                // A missing user, a failed conversion or a null nickname all fall back to an empty
+                // name, so the colon and content still render.
+                if (user == null || (user2 = UserKt.toUser(user)) == null || (username = user2.getNickname()) == null) {
+                    username = "";
+                }
+                messageBuilder.appendString(username);
+            } finally {
+                messageBuilder.popSpansDownTo(pushSpan);
+            }
+            // The "employee" key must match the inline-content map entry built below, or nothing
+            // is drawn in its place.
+            if (user != null && user.isEmployee()) {
+                ListUtils.appendInlineContent(messageBuilder, "employee");
+            }
+            final UserLite replyToUser = reply.replyToUser;
+            if (replyToUser != null) {
+                composerImpl.startReplaceableGroup(-1697497062);
+                ThemeDefaults2.colors.getClass();
+                TextColorTokens.INSTANCE.getClass();
+                final long secondaryColor = ColorTokens.secondaryText.resolve(null, composerImpl, 1);
+                final int pushSpan2 = messageBuilder.pushSpan(
+                        new TextSpanStyle(
+                                secondaryColor, 0L, null, null, null, null, null, 0L, null,
+                                null, null, 0L, null, null, 65534));
+                try {
+                    messageBuilder.appendString(" 回复 ");
+                } finally {
+                    messageBuilder.popSpansDownTo(pushSpan2);
+                }
+
+                final long linkColor = ColorResources.resolveColor(composerImpl, R.color.func_link);
+                final int pushSpan3 = messageBuilder.pushSpan(
+                        new TextSpanStyle(
+                                linkColor, 0L, null, null, null, null, null, 0L, null, null,
+                                null, 0L, null, null, 65534));
+                try {
+                    messageBuilder.appendString(replyToUser.getNickname());
+                } finally {
+                    messageBuilder.popSpansDownTo(pushSpan3);
+                }
+                if (replyToUser.isEmployee()) {
+                    ListUtils.appendInlineContent(messageBuilder, "employee");
+                }
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1697032899);
+                composerImpl.endReplaceableGroup(false);
+            }
+
+            long resolveColor2 = ColorResources.resolveColor(composerImpl, R.color.func_link);
+            int pushSpan4 = messageBuilder.pushSpan(
+                    new TextSpanStyle(
+                            resolveColor2, 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, 65534));
+            try {
+                messageBuilder.appendString("：");
+            } finally {
+                messageBuilder.popSpansDownTo(pushSpan4);
+            }
+            messageBuilder.appendString(reply.content);
+            AnnotatedText build = messageBuilder.build();
+            // Closes the group that rememberBuilder opened.
+            composerImpl.endReplaceableGroup(false);
+            final LitePostReplyStatus status2 = reply.status;
+            int statusTagWidth;
+            // Tag widths in dp: 38 for WAITING, 60 for ARCHIVED, 28 for quality, otherwise 0. A
+            // width of 0 still gets the 4 dp added below.
+            if (status2 == LitePostReplyStatus.WAITING) {
+                statusTagWidth = 38;
+            } else if (status2 == LitePostReplyStatus.ARCHIVED) {
+                statusTagWidth = 60;
+            } else if (isQuality) {
+                statusTagWidth = 28;
+            } else {
+                statusTagWidth = 0;
+            }
+            Pair2[] pairArr = new Pair2[2];
+            long employeeWidth = BitmapFactory2.dp(18, composerImpl);
+            long employeeHeight = BitmapFactory2.dp(14, composerImpl);
+            final SlotSize slotSize = new SlotSize(7, employeeWidth, employeeHeight);
+            final ComposableLambda3 composableLambdaComposable = ComposableLambdaFactory.composable(
+                    1376127125, new ComposeContentLambda4(
+                            (byte) 25,
+                            this), composerImpl);
+            SlotContent employeeContent = new SlotContent(slotSize, composableLambdaComposable);
+            pairArr[0] = new Pair2("employee", employeeContent);
+            // Adds 4 dp of padding, so WAITING becomes a slot 42 dp wide and 16 dp high.
+            statusTagWidth += 4;
+            long statusWidth = BitmapFactory2.dp(statusTagWidth, composerImpl);
+            long statusHeight = BitmapFactory2.dp(16, composerImpl);
+            SlotSize statusSlotSize = new SlotSize(7, statusWidth, statusHeight);
+
+            ComposableLambda3 composableLambda2 = ComposableLambdaFactory.composable(
+                    -1365752810, new ComposeContentLambda4(
+                            (byte) 26, reply
+                    ), composerImpl);
+            SlotContent statusContent = new SlotContent(statusSlotSize, composableLambda2);
+            pairArr[1] = new Pair2("status_tag", statusContent);
+            // The map keys "employee" and "status_tag" are the alternate-text keys appended to the
+            // builder above.
+            final Map map = MapFactory.mapOf(pairArr);
+            final TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(
+                    TextStyle2.Companion, 14, 20,
+                    ColorResources.resolveColor(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
+            // The pointer handler captures this and reply, so it is replaced when either one
+            // changes.
+            final boolean z5 = composerImpl.changedInstance(this)
+                    | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (z5 || rememberedValue4 == defaultOptions) {
+                PointerEventLambda pointerEventLambda = new PointerEventLambda(
+                        mutableValueHolder,
+                        mutableValueHolder2,
+                        this,
+                        reply,
+                        (byte) 0);
+                composerImpl.updateRememberedValue(pointerEventLambda);
+                rememberedValue4 = pointerEventLambda;
+            }
+            BasicText.annotatedText(
+                    build, PointerInputKt.pointerInput(combinator, reply, (PointerInputEventHandler) rememberedValue4),
+                    0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    map, null, createTextStyle, composerImpl,
+                    0, 0, 196604);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarting recomposes only this child item with the same arguments.
+            endRestartGroup.listener =
+                    new RecomposeBlock(
+                            this,
+                            reply,
+                            combinator,
+                            i);
+        }
+    }
+
+    /**
+     * Shows the child replies in a rounded light-grey box, each followed by the link for its first
+     * attachment, if any.
+     */
+    public final void renderAttachments(ReplyUiData reply, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(100859494);
+        int i2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
+        SubscriptionHandle endRestartGroup;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            final Collection collection = reply.children;
+            // A null or empty list emits no node at all; the restart block is still registered
+            // before returning.
+            if (collection == null || collection.isEmpty()) {
+                endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.listener = new ReplyRecompose(this, reply, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            NoOpModifier none = NoOpModifier.INSTANCE;
+            Combinator padding = LayoutModifiers.padding(none, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Combinator weight = ModifierUtils.weight(padding, 1.0f);
+            Shade shape = CornerRadius.of(8.0f);
+            Combinator clipped = ClipModifiers.clip(weight, shape);
+            final long color = ColorResources.resolveColor(composerImpl, R.color.area_bg_light_grey);
+            Combinator container = LayoutModifiers.withPadding(
+                    BackgroundModifiers.background(clipped, color, FundItemList.brushSpec), 16.0f);
+            PolicyModifier rememberPolicy = CompositionCache.rememberPair(
+                    CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, container);
+            UiConstants.DEFAULT_STYLE.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            final Integer integer = compositeKeyHash;
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+            final List children = reply.children;
+            if (children == null) {
+                composerImpl.startReplaceableGroup(2058569782);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(2058569783);
+                int index = 0;
+                // Children get 8 dp of top spacing, except the first, which gets none.
+                for (Object next : children) {
+                    int nextIndex = index + 1;
+                    LitePostReplyAttachment attachment = null;
+                    // Guards the index against wrapping negative on overflow.
+                    if (index < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    final ReplyUiData item = (ReplyUiData) next;
+
+                    // Moves bit 32 (this changed) to bit 256. Bit 8 makes renderReplyItem compare
+                    // item by instance.
+                    this.renderReplyItem(
+                            i2 << 3 & 0x380 | 8, composerImpl,
+                            ModifierUtils.weight(LayoutModifiers.padding(
+                                    none, 0.0f,
+                                    index == 0 ? 0.0f : 8.0f, 0.0f, 0.0f, 13), 1.0f),
+                            item);
+
+                    final List attachments = item.attachment;
+                    if (attachments != null) {
+                        // Only the first attachment is shown; any others are ignored.
+                        attachment = (LitePostReplyAttachment) CollectionUtils2.firstOrNull(attachments);
+                    }
+                    if (attachment == null) {
+                        composerImpl.startReplaceableGroup(-559509893);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(-559509892);
+                        final String title = attachment.getTitle();
+                        final String url = attachment.getUrl();
+                        Combinator linkPadding = LayoutModifiers.padding(
+                                none, 0.0f,
+                                4.0f, 0.0f, 0.0f, 13);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                            rememberedValue = new ReplyCallback((byte) 10);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        AssetReportKt.showReferLink(
+                                title, url, linkPadding, (Transform) rememberedValue, composerImpl,
+                                3456);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    index = nextIndex;
+                }
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.listener = new ReplyRecompose(this, reply, i, (byte) 1);
+    }
+
+    /**
+     * Draws the like icon and count as a clickable row. A missing reaction shows as not selected
+     * with a count of 0.
+     */
+    public final void renderLikeButton(int i, UiComposer composer, Combinator combinator, ReplyUiData reply) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-822881214);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composerImpl.changed(combinator) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changedInstance(this) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            LitePostReaction likeReaction = reply.likeReaction;
+            boolean selected;
+            if (likeReaction != null) {
+                selected = likeReaction.getSelected();
+            } else {
+                selected = false;
+            }
+            LitePostReaction likeReaction2 = reply.likeReaction;
+            final int count = (likeReaction2 != null) ? likeReaction2.getCount() : 0;
+
+            final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
+
+            // The click action captures selected, this and reply, so a change to any of them
+            // rebuilds it.
+            boolean z = composerImpl.changed(selected)
+                    | composerImpl.changedInstance(this);
+            boolean z1 = ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(reply)) | z;
+            Object rememberedValue = composerImpl.rememberedValue();
+            final DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+
+            if (z1 || rememberedValue == defaultOptions) {
+                rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final Combinator clickable = ClickableModifiers.withRippleStyle(
+                    combinator, false, null, null, (Producer) rememberedValue, 31);
+            final IconPainterState rememberMeasurer = ColumnMeasurer.rememberMeasurer(
+                    CashFlowUiKt.start, verticalCenter, composerImpl, 48);
+
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickable);
+            UiConstants.DEFAULT_STYLE.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberMeasurer);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHashValue);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+
+            ImageComposables.icon(
+                    BaseStateNode.loadDrawable(selected ? R.drawable.icon_small_liked : R.drawable.icon_small_like, composerImpl, 0), "",
+                    ModifierUtils.size(NoOpModifier.INSTANCE, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+
+            final Integer value = count;
+            Object badgeCallback = composerImpl.rememberedValue();
+            if (badgeCallback == defaultOptions) {
+                badgeCallback = new ReplyCallback((byte) 9);
+                composerImpl.updateRememberedValue(badgeCallback);
+            }
+
+            FlowBuilder.Badge(
+                    value, null, (Transform) badgeCallback, null, "", null, BooleanUtils.DEFAULT, composerImpl,
+                    1597824, 42);
+
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener =
+                    new RecomposeBlock(
+                            this,
+                            combinator,
+                            reply,
+                            i);
+        }
+    }
+
+    /**
+     * Lays out a top-level reply: a header row with author, time, status and like button, then the
+     * indented content, link, menu and child replies.
+     */
+    public final void renderReply(ReplyUiData reply, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1539590904);
+
+        int n2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
+        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 0x12)) {
+            // A null reply draws nothing but still registers the restart block, so it recomposes
+            // once data arrives.
+            if (reply == null) {
+                final SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.listener = new ReplyRecompose(
+                            this, reply, i, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            final UserLite user = reply.user;
+            ArrangementSpec top = CashFlowUiKt.top;
+            HorizontalBias sizeSmall = ComposeHelper.sizeSmall;
+            final PolicyModifier rememberPair = CompositionCache.rememberPair(
+                    top, sizeSmall, composerImpl, 0);
+            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            NoOpModifier none = NoOpModifier.INSTANCE;
+
+            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, none);
+            UiConstants.DEFAULT_STYLE.getClass();
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rememberPair);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            TransferComponents.rememberIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHashValue);
+            TransferComponents.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+            final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
+            IconPainterState rowPolicy = ColumnMeasurer.rememberMeasurer(
+                    CashFlowUiKt.start, verticalCenter,
+                    composerImpl, 48);
+            int i5 = Long.hashCode(composerImpl.compositeKeyHash);
+            final Alignment2 currentLocalMap1 = composerImpl.currentCompositionLocalMap();
+            Combinator wrapped1 = CardUtilsKt.rememberWrapped(composerImpl, none);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap1);
+            GroupHelpers.updateCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped1);
+            User user2;
+            if (user != null) {
+                user2 = UserKt.toUser(user);
+            } else {
+                user2 = null;
+            }
+            DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+            // The author sheet is shown only when the user converts to a User.
+            if (user2 == null) {
+                composerImpl.startReplaceableGroup(-907968845);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-907968844);
+                final WeightSpec weightSpec = new WeightSpec(1.0f, true);
+
+                final boolean changedInstance = composerImpl.changedInstance(this);
+
+                Object rememberedValue = composerImpl.rememberedValue();
+
+                if (changedInstance || rememberedValue == defaultOptions) {
+                    rememberedValue = new ClearBindingsAction(this, (byte) 1);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Producer hp = (Producer) rememberedValue;
+                final boolean changedInstance2 = composerImpl.changedInstance(this);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changedInstance2 || rememberedValue2 == defaultOptions) {
+                    rememberedValue2 = new ReplyViewLambda(
+                            this,
+                            (byte) 1);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Callback2 xv = (Callback2) rememberedValue2;
+                // Passes the User stability bits into the composer flags for the sheet call.
+                int flags = User.$stable << 3 | 0x180;
+                SheetController.show(
+                        weightSpec, user2, OpinionListType.LitePostReplyChild,
+                        hp, xv, composerImpl, flags, 0);
+                composerImpl.endReplaceableGroup(false);
+            }
+            final String createdAtText = TimeFormatter.format(reply.createdAt, false, false, 15);
+            final TextStyleCompanion captionRegular = TextStyle2.Companion;
+            ThemeDefaults2.colors.getClass();
+            TextColorTokens.INSTANCE.getClass();
+            final TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(
+                    captionRegular, 12, null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
+
+            BasicText.text(
+                    createdAtText, LayoutModifiers.padding(none, 6.0f, 0.0f, 0.0f, 0.0f, 14),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, createTextStyle, composerImpl, 48, 0, 131068);
+            final Combinator padding2 = LayoutModifiers.padding(
+                    none, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            final int shiftedFlags = n2 << 3;
+            // Bit 32 from n2, shifted by 3, becomes the label's bit 256 (this changed). The
+            // constant 0x46 marks padding and reply as provided.
+            final int labelFlags = shiftedFlags & 0x70 | 0x46;
+
+            AppUiKt2.ReplyStatusLabel(labelFlags,
+                    composerImpl,
+                    padding2,
+                    reply);
+
+            this.renderLikeButton(
+                    shiftedFlags & 0x380 | labelFlags,
+                    composerImpl,
+                    LayoutModifiers.padding(none, 16.0f, 0.0f, 0.0f, 0.0f, 14), reply);
+            // Closes the header row; the column opened above stays open.
+            composerImpl.endReplaceableGroup(true);
+
+            // The 36 dp start padding indents the content under the author block.
+            Combinator padding3 = LayoutModifiers.padding(
+                    none, 36.0f, 0.0f, 0.0f, 0.0f, 14);
+            final PolicyModifier rememberPair2 = CompositionCache.rememberPair(
+                    top, sizeSmall, composerImpl, 0);
+            final int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            final Alignment2 currentLocalMap2 = composerImpl.currentCompositionLocalMap();
+            final Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, padding3);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rememberPair2);
+            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap2);
+            GroupHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == defaultOptions) {
+                rememberedValue3 = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            final MutableValueHolder menuVisible = (MutableValueHolder) rememberedValue3;
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (rememberedValue4 == defaultOptions) {
+                rememberedValue4 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            final MutableValueHolder menuOffset = (MutableValueHolder) rememberedValue4;
+            final String content = reply.content;
+            final Combinator weight = ModifierUtils.weight(LayoutModifiers.padding(
+                    none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+            boolean thisChanged = composerImpl.changedInstance(this);
+            int replyFlags = n2 & 0xE;
+            // Unlike the same check in renderReplyItem, the instance test here always runs because
+            // reply has no instance-compare bit.
+            boolean handlerChanged = thisChanged | (replyFlags == 4 || composerImpl.changedInstance(reply));
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (handlerChanged || rememberedValue5 == defaultOptions) {
+                final PointerEventLambda pointerEventLambda = new PointerEventLambda(
+                        menuVisible, menuOffset, this, reply, (byte) 1);
+                composerImpl.updateRememberedValue(pointerEventLambda);
+                rememberedValue5 = pointerEventLambda;
+            }
+            BasicText.text(
+                    content, PointerInputKt.pointerInput(weight, reply, (PointerInputEventHandler) rememberedValue5),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),
+                    composerImpl, 0, 0, 131068);
+            final List attachments = reply.attachment;
+            LitePostReplyAttachment litePostReplyAttachment;
+            if (attachments != null) {
+                litePostReplyAttachment = (LitePostReplyAttachment) CollectionUtils2.firstOrNull(attachments);
+            } else {
+                litePostReplyAttachment = null;
+            }
+            if (litePostReplyAttachment != null) {
+                composerImpl.startReplaceableGroup(-1903794264);
+                final String title = litePostReplyAttachment.getTitle();
+                final String url = litePostReplyAttachment.getUrl();
+                final Combinator linkPadding = LayoutModifiers.padding(
+                        none, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Object rememberedValue6 = composerImpl.rememberedValue();
+                if (rememberedValue6 == defaultOptions) {
+                    rememberedValue6 = new ReplyCallback((byte) 13);
+                    composerImpl.updateRememberedValue(rememberedValue6);
+                }
+                AssetReportKt.showReferLink(
+                        title, url, linkPadding, (Transform) rememberedValue6, composerImpl,
+                        3456);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1903596298);
+                composerImpl.endReplaceableGroup(false);
+            }
+            if ((Boolean) menuVisible.getValue()) {
+                composerImpl.startReplaceableGroup(-1903547163);
+                ReplyMenuItem copyItem = ReplyMenuItem.COPY;
+                List menuItems;
+                if (user != null) {
+                    final long id = user.getId();
+                    Analytics.INSTANCE.getClass();
+                    Config.INSTANCE.getClass();
+                    if (id == UserSessionManager.getUserId()) {
+                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
+                    } else {
+                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                    }
+                } else {
+                    menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                }
+                final long value2 = ((UnsignedIntValue) menuOffset.getValue()).value;
+                final boolean z6 = composerImpl.changedInstance(this) | (replyFlags == 4 || composerImpl.changedInstance(reply));
+                Object rememberedValue7 = composerImpl.rememberedValue();
+                if (z6 || rememberedValue7 == defaultOptions) {
+                    rememberedValue7 = new ReplyStatusHandler(
+                            this, reply,
+                            (byte) 1);
+                    composerImpl.updateRememberedValue(rememberedValue7);
+                }
+                this.renderActions(value2, menuVisible, menuItems, (Transform) rememberedValue7,
+                        composerImpl, n2 << 9 & 0xE000 | 0x30);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1903131050);
+                composerImpl.endReplaceableGroup(false);
+            }
+            this.renderAttachments(
+                    reply, composerImpl,
+                    8 | replyFlags | n2 & 0x70);
+            // Two ends close the content column and then the outer column, in reverse order of
+            // opening.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        final SubscriptionHandle endRestartGroup2 = composerImpl.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.listener = new ReplyRecompose(
+                    this, reply, i, (byte) 3);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+
+import models.graphql.schema.hagrid.LitePostReplyStatus;
+
+/**
+ * Kinds 0 and 1 forward a menu choice to the page; kind 2 and above act on a click.
+ */
+public final class ReplyStatusHandler implements Transform {
+    public final byte kind;
+    public final ReplyDetailView page;
+    public final ReplyUiData reply;
+
+    public ReplyStatusHandler(ReplyDetailView replyDetailView, ReplyUiData replyUiData, byte b) {
+        this.kind = b;
+        this.page = replyDetailView;
+        this.reply = replyUiData;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ReplyUiData reply = this.reply;
+        ReplyDetailView replyDetailView = this.page;
+        switch (b) {
+            case 0:
+                ReplyMenuItem replyMenuItem = (ReplyMenuItem) p0;
+                replyDetailView.page.handleEvent(reply, replyMenuItem);
+                return unit;
+            case 1:
+                ReplyMenuItem replyMenuItem2 = (ReplyMenuItem) p0;
+                replyDetailView.page.handleEvent(reply, replyMenuItem2);
+                return unit;
+            case 2:
+                ClickEvent clickEvent = (ClickEvent) p0;
+                ReplyDetailPage replyDetailPage = replyDetailView.page;
+                // The action runs only for an ACTIVE reply; clicks on other statuses do nothing.
+                if (reply.status == LitePostReplyStatus.ACTIVE) {
+                    ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage, reply, (byte) 2), 15);
+                }
+                return unit;
+            default:
+                ClickEvent clickEvent2 = (ClickEvent) p0;
+                ReplyDetailPage replyDetailPage2 = replyDetailView.page;
+                if (reply.status == LitePostReplyStatus.ACTIVE) {
+                    ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage2, reply, (byte) 2), 15);
+                }
+                return unit;
+        }
+    }
+}

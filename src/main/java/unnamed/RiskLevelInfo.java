@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Risk-level fields read from a JSON mapper.
+ */
+public final class RiskLevelInfo {
+    public final vo7 mapper;
+
+    public final String expireFlag;
+    public final Dispatcher5 riskLevel;
+
+    public final ig7 riskEndDate;
+
+    public RiskLevelInfo(vo7 mapper) {
+        String expireFlag = JsonFields.getString(mapper, new Object[]{"expire_flag"});
+        String riskLevelCode = JsonFields.getString(mapper, new Object[]{"risk_level"});
+        Dispatcher5 level = null;
+        // The level stays null when the code is missing or matches no entry. The first match wins.
+        if (riskLevelCode != null) {
+            EntryList entries = Dispatcher5.entries;
+            EntryIterator it = HashUtils.newSourcePair(entries, entries);
+            while (it.hasNext()) {
+                Object candidate = it.next();
+                if (((Dispatcher5) candidate).code.equals(riskLevelCode)) {
+                    level = (Dispatcher5) candidate;
+                    break;
+                }
+            }
+        }
+        Object[] os = {"risk_end_date"};
+        vo7 defaultMapper = vo7.b;
+        Object[] path = Arrays.copyOf(os, 1);
+        String typeName = qia.a(ig7.class).f();
+        // The end date is parsed from a string. The type label becomes "String->" plus the type
+        // name, unless that name is "String".
+        ig7 endDate = (ig7) InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParser((byte) 19));
+        this.mapper = mapper;
+        this.expireFlag = expireFlag;
+        this.riskLevel = level;
+        this.riskEndDate = endDate;
+    }
+
+    // True when flagged as expired or when the risk end date lies before now
+    public final boolean isActive() {
+        boolean active;
+        // A flag of "1" returns true without looking at the date. Otherwise the result is true
+        // only when an end date exists and lies before now. A missing date gives false.
+        if (ObjectsUtil.equalsNullSafe(this.expireFlag, "1")) {
+            active = true;
+        } else {
+            ig7 endDate = this.riskEndDate;
+            active = endDate != null && endDate.b().compareTo(DateUtils.now(ChartSeries.Companion)) < 0;
+        }
+        return active;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // riskLevel is compared by identity, since each level is one entry object.
+            return (obj instanceof RiskLevelInfo) && this.mapper.equals(((RiskLevelInfo) obj).mapper) && ObjectsUtil.equalsNullSafe(this.expireFlag, ((RiskLevelInfo) obj).expireFlag) && this.riskLevel == ((RiskLevelInfo) obj).riskLevel && ObjectsUtil.equalsNullSafe(this.riskEndDate, ((RiskLevelInfo) obj).riskEndDate);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = (this.mapper.a.hashCode() + 0) * 31;
+        String str = this.expireFlag;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Dispatcher5 level = this.riskLevel;
+        int iHashCode3 = (iHashCode2 + (level == null ? 0 : level.hashCode())) * 31;
+        ig7 endDate = this.riskEndDate;
+        return iHashCode3 + (endDate != null ? endDate.a.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilders.concat("RiskLevelInfo(mapper=", this.mapper, ", expireFlag=", this.expireFlag, ", riskLevel=");
+        sb.append(this.riskLevel);
+        sb.append(", riskEndDate=");
+        sb.append(this.riskEndDate);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Kind 0 wraps the content in a banner made of a nested kind-1 instance; kind 1 renders the host's
+ * content.
+ */
+public final class RoiHintContent implements Function2 {
+    public final ComposeFragment host;
+    public final byte kind;
+
+    public RoiHintContent(ComposeFragment composeFragment, byte b) {
+        this.kind = b;
+        this.host = composeFragment;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposeFragment activity = this.host;
+        boolean z = false;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // When the low two bits equal 2 and bit 0 is clear, nothing changed, so the group
+                // is skipped.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                int forceFlag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, z)) {
+                    AppColors2.renderBanner(
+                            ComposableLambdaFactory.rememberComposableLambda(-678811514,
+                                    new RoiHintContent(activity, (byte) 1), composerImpl), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if ((intValue2 & 3) != 2) {
+                    z = true;
+                }
+                int forceFlag2 = intValue2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(forceFlag2, z)) {
+                    activity.ComposeContent(composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import models.graphql.schema.hagrid.RootQuery;
+
+/**
+ * Builds one root query; variant 0 selects the account record and the account, and variant 1
+ * selects the account and up to 4 sub-account records.
+ */
+public final class RootQueryLambda implements Callback2 {
+    public final byte variant;
+    public final long accountId;
+    public final RootQuery.Builder queryBuilder;
+
+    public RootQueryLambda(long j, RootQuery.Builder builder) {
+        this.variant = (byte) 0;
+        this.accountId = j;
+        this.queryBuilder = builder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                RootQuery rootQuery = (RootQuery) obj;
+                OperationBuilder operationBuilder = (OperationBuilder) obj2;
+                rootQuery.getClass();
+                operationBuilder.getClass();
+                FieldBinding2 fieldBinding2 = rootQuery.getAccountRecord();
+                long j = this.accountId;
+                FieldBinding2.select(fieldBinding2, Builders.variableMap(j, "id"), new AccountMetaMapper((byte) 14), 1);
+                // Reuses only the "id" variable from the builder's variables.
+                FieldBinding2.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
+                return UnitResult.INSTANCE;
+            default:
+                RootQuery rootQuery2 = (RootQuery) obj;
+                OperationBuilder operationBuilder2 = (OperationBuilder) obj2;
+                rootQuery2.getClass();
+                operationBuilder2.getClass();
+                FieldBinding2.select(rootQuery2.getAccount(), this.queryBuilder.getVariables().subset("id"), new ActionHandler6(this.accountId, (byte) 27), 1);
+                FieldBinding2 fieldBinding22 = rootQuery2.getSubAccountRecords();
+                LinkedHashMap variables = this.queryBuilder.getVariables().subset("accountId", "subAccountId");
+                // Caps the sub-account records at 4; plus merges it into the copied variables.
+                Map limit = Collections.singletonMap("limit", 4);
+                limit.getClass();
+                FieldBinding2.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public RootQueryLambda(RootQuery.Builder builder, long j) {
+        this.variant = (byte) 1;
+        this.queryBuilder = builder;
+        this.accountId = j;
+    }
+}

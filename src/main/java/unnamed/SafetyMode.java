@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thread-safety modes, listed from strictest to none.
+ */
+public enum SafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Kind selects the handler: 0 and 2 apply a page of results, 1 and 3 handle a failure.
+ */
+public final class SaveSuspendLambda extends AritySuspendLambda implements Function2 {
+    public Object result;
+    public final byte kind;
+    public final AssetViewModel2 owner;
+
+    public SaveSuspendLambda(AssetViewModel2 assetViewModel2, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.owner = assetViewModel2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveSuspendLambda defaultImpls;
+        switch (this.kind) {
+            case 0:
+                defaultImpls = new SaveSuspendLambda(this.owner, continuation, (byte) 0);
+                // The incoming value is stored on the fresh instance so invokeSuspend can read it
+                // as the result.
+                defaultImpls.result = obj;
+                break;
+            case 1:
+                defaultImpls = new SaveSuspendLambda(this.owner, continuation, (byte) 1);
+                defaultImpls.result = obj;
+                break;
+            case 2:
+                defaultImpls = new SaveSuspendLambda(this.owner, continuation, (byte) 2);
+                defaultImpls.result = obj;
+                break;
+            default:
+                defaultImpls = new SaveSuspendLambda(this.owner, continuation, (byte) 3);
+                defaultImpls.result = obj;
+                break;
+        }
+        return defaultImpls;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Continuation completion = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ((SaveSuspendLambda) create((ComboState) obj, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SaveSuspendLambda) create((Failure4) obj, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((SaveSuspendLambda) create((ComboState) obj, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SaveSuspendLambda) create((Failure4) obj, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ComboState comboState = (ComboState) this.result;
+                ResultKt.throwOnFailure(obj);
+                // Kind 0 replaces the items with a first page; kind 2 appends a further page to
+                // the existing items.
+                List list = (List) comboState.items;
+                String str = (String) comboState.searchText;
+                Long l = (Long) comboState.cursor;
+                AssetViewModel2.updateItems(this.owner, list);
+                this.owner.searchText = str;
+                LiveData liveData = this.owner.filterState;
+                Object value = liveData.getValue();
+                // The filter is only updated when one is already set; a null filter is left as is.
+                if (value != null) {
+                    liveData.setValue(AssetFilter.copy((AssetFilter) value, l, false, null, 4));
+                }
+                // The second flag is true only when there is no search text.
+                this.owner.loader.postRefreshing(true, str == null);
+                return Unit.INSTANCE;
+            case 1:
+                Failure4 failure4 = (Failure4) this.result;
+                ResultKt.throwOnFailure(obj);
+                // On a failed refresh the loader state is reset and the error message is posted as
+                // an event.
+                ViewModelRefreshEvent.postRefreshingDefault(this.owner.loader);
+                FragmentUtils.postEventWithFlag(failure4.errorMsg, false);
+                LiveData liveData2 = this.owner.filterState;
+                Object value2 = liveData2.getValue();
+                if (value2 != null) {
+                    liveData2.setValue(AssetFilter.copy((AssetFilter) value2, null, false, null, 5));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComboState comboState2 = (ComboState) this.result;
+                ResultKt.throwOnFailure(obj);
+                this.owner.searchText = (String) comboState2.searchText;
+                // Appends the new page to the current items rather than replacing them.
+                AssetViewModel2.updateItems(this.owner, CollectionUtils2.plus((Collection) this.owner.items, (Iterable) comboState2.items));
+                this.owner.loader.postLoading(true, comboState2.searchText == null);
+                LiveData liveData3 = this.owner.filterState;
+                Object value3 = liveData3.getValue();
+                if (value3 != null) {
+                    liveData3.setValue(AssetFilter.copy((AssetFilter) value3, (Long) comboState2.cursor, false, null, 6));
+                }
+                return Unit.INSTANCE;
+            default:
+                Failure4 failure42 = (Failure4) this.result;
+                ResultKt.throwOnFailure(obj);
+                ViewModelRefreshEvent.postLoadingDefault(this.owner.loader);
+                FragmentUtils.postEventWithFlag(failure42.errorMsg, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

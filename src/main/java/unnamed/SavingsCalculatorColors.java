@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SavingsCalculatorColors {
+    public static final SavingsCalculatorColors INSTANCE = new SavingsCalculatorColors();
+
+    public static final ShapeScheme colors;
+
+    static {
+        // The same color is used for light and dark, so the theme choice in case 2 gives one
+        // result.
+        long color = FundUtils.shiftColorHigh(4284047001L);
+        colors = new ShapeScheme(color, color);
+        FundUtils.shiftColorHigh(4284659660L);
+        FundUtils.shiftColorHigh(4294025593L);
+    }
+
+    /**
+     * Index 0 and 1 pick fixed colors; any other index picks by theme.
+     */
+    public static long selectColor(Composer composer, int i) {
+        ComposerImpl start;
+        long initialValue;
+        int start2;
+        if (i != 0) {
+            if (i != 1) {
+                start = (ComposerImpl) composer;
+                start.e0(-2077301492);
+                ShapeScheme created = SavingsCalculatorColors.colors;
+                created.getClass();
+                long selection = CommonUtils2.isDarkTheme(start) ? created.dark : created.light;
+                start.q(false);
+                return selection;
+            }
+            start = (ComposerImpl) composer;
+            initialValue = 4284457136L;
+            start2 = -2077302858;
+        } else {
+            start = (ComposerImpl) composer;
+            initialValue = 4291722544L;
+            start2 = -2077303978;
+        }
+        return MessageBuilder.pickColor(start, start2, false, initialValue);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // All instances compare equal, matching the constant hash.
+        if (this != other) {
+            return other instanceof SavingsCalculatorColors;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1397925722;
+    }
+
+    @Override
+    public final String toString() {
+        return "SavingsCalculatorColors";
+    }
+}

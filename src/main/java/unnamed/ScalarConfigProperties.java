@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScalarConfigProperties extends PresentedFieldsHolder {
+    /**
+     * Single property reference; the signature string must match the getter it names.
+     */
+    public static final ReflectedProperty[] PROPERTIES = {new PropertyRef(ScalarConfigProperties.class, "certify_id", "getCertify_id()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScalarConfigProperties6 extends FieldsBase {
+   /**
+    * Lists the four delegated properties, code, name, order and translation, each with a getter
+    * typed as Scalar$Config.
+    */
+   public static final wt6[] delegatedProperties = new wt6[]{
+      new u5a(
+         ScalarConfigProperties6.class,
+         "code",
+         "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
+         0
+      ),
+      new u5a(
+         ScalarConfigProperties6.class,
+         "name",
+         "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
+         0
+      ),
+      new u5a(
+         ScalarConfigProperties6.class,
+         "order",
+         "getOrder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
+         0
+      ),
+      new u5a(
+         ScalarConfigProperties6.class,
+         "translation",
+         "getTranslation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
+         0
+      )
+   };
+}

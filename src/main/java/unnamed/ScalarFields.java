@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScalarFields extends FieldsBase {
+    /**
+     * Property references for the two delegated properties, in declaration order: range at index
+     * 0, rate at index 1.
+     */
+    public static final KProperty[] delegatedProperties = {
+            new PropertyReference(ScalarFields.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference(ScalarFields.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+    };
+}

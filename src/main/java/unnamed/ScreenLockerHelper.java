@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.ui.page.unlock.UnlockActivity;
+
+/**
+ * Decides whether to show the unlock screen for pages that require it.
+ */
+public abstract class ScreenLockerHelper {
+    public static boolean needLockApp = false;
+    public static int currentLockPageCount = 0;
+
+    static {
+        // Starts background work once, when the class is first used.
+        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SuspendBlock2((byte) 8, 2, null), 3);
+    }
+
+    public static boolean launchLocker() {
+        boolean z;
+        // Locks only when locking is enabled, at least one lock page is active, and the current
+        // user has a PIN or biometric unlock.
+        if (!needLockApp || currentLockPageCount <= 0 || !isLockRequired()) {
+            z = false;
+        } else {
+            z = true;
+        }
+        Log.d("ScreenLocker", "launchLocker: needLockApp:" + needLockApp + " currentNeedLockPageCount:" + currentLockPageCount + ",launchLock:" + z);
+        if (z) {
+            MyApplication myapplication = MyApplication.instance;
+            Context applicationContext = AppUiKt.getInstance();
+            Intent intentCreate = new Intent(applicationContext, UnlockActivity.class);
+            // The flags value is passed to the intent unchanged; it is needed because the activity
+            // starts from the application context, not an activity.
+            intentCreate.addFlags(268500992);
+            applicationContext.startActivity(intentCreate);
+        }
+        return z;
+    }
+
+    public static boolean launchLockerFor(int pageCount) {
+        // Negative counts are clamped to 0, which disables locking.
+        currentLockPageCount = pageCount < 0 ? 0 : pageCount;
+        return launchLocker();
+    }
+
+    public static boolean isLockRequired() {
+        AppPreferences2 appPreferences2;
+        AppPreferences2.SERIALIZER.getClass();
+        appPreferences2 = FieldOptions.getPreferences();
+        Long longCurrentUserId = appPreferences2.lastUserId.getValue(appPreferences2, AppPreferences2.PROPERTIES[15]);
+        long longValue = longCurrentUserId.longValue();
+        MyApplication myApplication2 = MyApplication.instance;
+        Context applicationContext = AppUiKt.getInstance();
+        // The PIN is stored per user under "pin" followed by the user id.
+        String str = "pin" + longCurrentUserId;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.welvitra.gesturelock", 0);
+        sharedPreferences.edit();
+        String pin = sharedPreferences.getString(str, null);
+
+        boolean isBiometricUnlockSet = PrefsStore.getBoolean(FieldOptions.getPreferences(), "isBiometricUnlockSet" + longValue);
+        // A user id of 0 or less never requires a lock, even if a PIN exists.
+        return longValue > 0 && (pin != null || isBiometricUnlockSet);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The kind selects which search screen observable this callback binds; each case expects a
+ * different argument type.
+ */
+public final class ScreenStateBinder implements DispatchLambda3 {
+    public final byte kind;
+    public final SearchFragment screen;
+
+    public ScreenStateBinder(SearchFragment searchFragment, byte kind) {
+        this.kind = kind;
+        this.screen = searchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = null;
+        int i2 = 8;
+        UnitValue unit2 = UnitValue.INSTANCE;
+        int i3 = 1;
+        SearchFragment searchFragment = this.screen;
+        switch (this.kind) {
+            // Cases 0 to 2 all open the given string as a deep link in the fragment's navigation
+            // controller.
+            case 0:
+                String str = (String) obj;
+                PropertyDescriptor[] propertyDescriptorArr = SearchFragment.propertyDelegates;
+                str.getClass();
+                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str, false, null, 30);
+                return unit2;
+            case 1:
+                String str2 = (String) obj;
+                PropertyDescriptor[] propertyDescriptorArr2 = SearchFragment.propertyDelegates;
+                str2.getClass();
+                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str2, false, null, 30);
+                return unit2;
+            case 2:
+                String str3 = (String) obj;
+                PropertyDescriptor[] propertyDescriptorArr3 = SearchFragment.propertyDelegates;
+                str3.getClass();
+                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str3, false, null, 30);
+                return unit2;
+            case 3:
+                Boolean bool = (Boolean) obj;
+                PropertyDescriptor[] propertyDescriptorArr4 = SearchFragment.propertyDelegates;
+                // True shows suggestions and hides results; false does the reverse.
+                if (bool.booleanValue()) {
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().suggestionLayout);
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().resultLayout);
+                } else {
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().suggestionLayout);
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().resultLayout);
+                }
+                return unit2;
+            case 4:
+                Boolean bool2 = (Boolean) obj;
+                PropertyDescriptor[] propertyDescriptorArr5 = SearchFragment.propertyDelegates;
+                // Null fails both checks, is reported as unmatched and returns null instead of the
+                // unit value.
+                if (ObjectsUtil.equalsNullSafe(bool2, Boolean.TRUE)) {
+                    searchFragment.getBinding39().resultLayout.setVisibility(8);
+                    searchFragment.getBinding39().emptyLayout.setVisibility(0);
+                } else if (ObjectsUtil.equalsNullSafe(bool2, Boolean.FALSE)) {
+                    searchFragment.getBinding39().resultLayout.setVisibility(0);
+                    searchFragment.getBinding39().emptyLayout.setVisibility(8);
+                } else {
+                    ErrorReporter.reportUnmatched();
+                    return unit;
+                }
+                unit = unit2;
+                return unit;
+            case 5:
+                List list = (List) obj;
+                PropertyDescriptor[] propertyDescriptorArr6 = SearchFragment.propertyDelegates;
+                // Null and empty lists both hide the function section without touching the
+                // adapter.
+                if (list == null || list.isEmpty()) {
+                    i3 = 0;
+                }
+                if (i3 != 0) {
+                    ((SearchFunctionAdapter) searchFragment.functionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[1])).setItems(list);
+                    searchFragment.getBinding39().functionSection.setVisibility(0);
+                } else {
+                    searchFragment.getBinding39().functionSection.setVisibility(8);
+                }
+                return unit2;
+            case 6:
+                Pair2 pair2 = (Pair2) obj;
+                PropertyDescriptor[] propertyDescriptorArr7 = SearchFragment.propertyDelegates;
+                // Only the first three materials are shown, while the count label displays the
+                // full total from the pair's second value.
+                if (((List) pair2.first).isEmpty()) {
+                    searchFragment.getBinding39().materialSection.setVisibility(8);
+                } else {
+                    searchFragment.getBinding39().materialSection.setVisibility(0);
+                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionUtils2.take((Iterable) pair2.first, 3));
+                    searchFragment.getBinding39().materialCount.setText(String.valueOf(((Number) pair2.second).intValue()));
+                }
+                return unit2;
+            case 7:
+                Pair2 pair22 = (Pair2) obj;
+                PropertyDescriptor[] propertyDescriptorArr8 = SearchFragment.propertyDelegates;
+                // Same rule as materials: at most three opinions are listed, with the total count
+                // beside them.
+                if (((List) pair22.first).isEmpty()) {
+                    searchFragment.getBinding39().opinionSection.setVisibility(8);
+                } else {
+                    searchFragment.getBinding39().opinionSection.setVisibility(0);
+                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionUtils2.take((Iterable) pair22.first, 3));
+                    searchFragment.getBinding39().opinionCount.setText(String.valueOf(((Number) pair22.second).intValue()));
+                }
+                return unit2;
+            case 8:
+                Pair2 pair23 = (Pair2) obj;
+                PropertyDescriptor[] propertyDescriptorArr9 = SearchFragment.propertyDelegates;
+                if (((List) pair23.first).isEmpty()) {
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().extraSection);
+                } else {
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().extraSection);
+                }
+                return unit2;
+            // True shows the loading view as VISIBLE, otherwise it stays GONE.
+            default:
+                Boolean bool3 = (Boolean) obj;
+                PropertyDescriptor[] propertyDescriptorArr10 = SearchFragment.propertyDelegates;
+                if (bool3.booleanValue()) {
+                    i2 = 0;
+                }
+                searchFragment.getBinding39().loadingView.setVisibility(i2);
+                return unit2;
+        }
+    }
+}

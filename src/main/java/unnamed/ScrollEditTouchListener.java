@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.widget.ScrollEditText;
+
+public final class ScrollEditTouchListener implements View.OnTouchListener {
+    public final byte kind;
+
+    /**
+     * Kind 0 swallows all touches. Any other value gives the scroll-aware behaviour.
+     */
+    public ScrollEditTouchListener(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (this.kind) {
+            case 0:
+                int i = MainActivity.FLAG_NONE;
+                // Returning true consumes every event, so the view's own handlers never see it.
+                return true;
+            default:
+                int i2 = ScrollEditText.stability;
+                // keep the parent from stealing the scroll gesture until the finger is lifted
+                view.getParent().requestDisallowInterceptTouchEvent(true);
+                // Action 1 is ACTION_UP. Releasing the lock here lets the parent intercept again
+                // for the next gesture.
+                if (motionEvent.getActionMasked() == 1) {
+                    view.getParent().requestDisallowInterceptTouchEvent(false);
+                    // Both branches return false, so the view still handles the event itself.
+                    return false;
+                }
+                return false;
+        }
+    }
+}

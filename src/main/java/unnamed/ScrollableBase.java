@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract marker with no members of its own. It adds only a type over BaseState.
+ */
+public abstract class ScrollableBase extends BaseState {
+}

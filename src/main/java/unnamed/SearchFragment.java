@@ -1,0 +1,514 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.component.CustomLayoutManager;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Search screen: a text field with suggestions, then function, article and opinion result lists
+ * plus a Compose post list, all driven by SearchViewModel2 state observed for the view's
+ * lifecycle.
+ */
+public final class SearchFragment extends BaseFragment {
+
+    // The delegate for [binding]
+    public final ViewHolderBinding bindingDelegate;
+
+    // viewModelLazy
+    public final ReadableState viewModel;
+
+    // The delegate for [functionAdapter]
+    public final ViewHolderBinding functionAdapterDelegate;
+
+    // The delegate for [materialAdapter]
+    public final ViewHolderBinding materialAdapterDelegate;
+
+    // The delegate for [opinionAdapter]
+    public final ViewHolderBinding opinionAdapterDelegate;
+
+    // lazy
+    public final Codec inputMethodManagerLazy;
+
+    /**
+     * True only until the first onCreateView, so the field grabs focus on the first view creation
+     * and not when the view is rebuilt later, for example after returning from the back stack.
+     */
+    public boolean firstLaunch;
+
+    public SearchFragment() {
+        // The owner lazy is shared by all three producers below, so the store, factory and extras
+        // all resolve against one owner.
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer((byte) 1, this);
+        Codec ownerLazy = new Codec(ownerProducer);
+        SearchViewModelProducer producer = new SearchViewModelProducer(ownerLazy, (byte) 0);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.classOf(SearchViewModel2.class), producer,
+                new SearchViewModelProducer(ownerLazy, (byte) 1),
+                new SearchViewModelProducer(ownerLazy, (byte) 2));
+        // Each delegate holds one value that onCreateView assigns; reading it before then goes
+        // through the delegate with nothing set.
+        bindingDelegate = new ViewHolderBinding(this);
+        functionAdapterDelegate = new ViewHolderBinding(this);
+        materialAdapterDelegate = new ViewHolderBinding(this);
+        opinionAdapterDelegate = new ViewHolderBinding(this);
+        // The input method manager is looked up lazily, on first use in submitSearch, not while
+        // the fragment is constructed.
+        SearchFragmentAction imeProducer = new SearchFragmentAction(this, (byte) 0);
+        inputMethodManagerLazy = new Codec(imeProducer);
+        firstLaunch = true;
+    }
+
+    /**
+     * Compose chip for one suggestion. A selected chip gets a clipped two-colour gradient with a
+     * 1.0 border, an unselected one a flat light grey background. Text is 14 with strong weight
+     * when selected.
+     */
+    public final void SearchItem(String text, boolean selected, Combinator modifier, Composer composer, int changed) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.startRestartGroup(-256586659);
+        // Change bits per parameter: text uses 4 for changed and 2 for same, selected 32/16,
+        // modifier 256/128, all merged with the caller's bits.
+        int flags = (x.changed(text) ? 4 : 2) | changed | (x.changedBoolean(selected) ? 32 : 16) | (x.changed(modifier) ? 256 : 128);
+        // The body is skipped only when no parameter bit reports a change: 146 is the "all
+        // unchanged" pattern under mask 147.
+        if (x.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator backgroundModifier;
+            if (selected) {
+                // The replace group is closed at once, so the selected branch keeps no composition
+                // state of its own, while the other branch reads a color resource inside its
+                // group.
+                x.startReplaceGroup(1068740833);
+                x.end(false);
+                CornerRadius shape = ShapeDefaults.DEFAULT;
+                Combinator clipped = FundUiHelpers.clip(base, shape);
+                Color2[] gradientColors = new Color2[2];
+                long startColor = FundUtils.color(642962687);
+                gradientColors[0] = new Color2(startColor);
+                long endColor = FundUtils.color(861049343);
+                gradientColors[1] = new Color2(endColor);
+                backgroundModifier = BorderModifiers.border(
+                        UiHelpers4.gradientBackground(clipped, MultiModeHelper.gradient(ListUtils.listOf(gradientColors)), null, 6),
+                        1.0f,
+                        FundUtils.color(642553568),
+                        shape
+                );
+            } else {
+                x.startReplaceGroup(1069000923);
+                backgroundModifier = UiHelpers4.background(
+                        FundUiHelpers.clip(base, ShapeDefaults.DEFAULT),
+                        ColorResources.colorResource(x, R.color.area_bg_light_grey),
+                        FundItemList.SHAPE
+                );
+                x.end(false);
+            }
+            // Padding of 16 is applied horizontally only, after the background, so it sits inside
+            // the coloured chip.
+            Combinator paddedModifier = LayoutModifiers.padding(modifier.then(backgroundModifier), 16.0f, 0.0f, 2);
+            Combinator fontModifier = LayoutSizing.wrapContent(paddedModifier, ComposeHelper.CENTER, 2);
+
+            ThemeDefaults2 typography = AppConfig.typography;
+            TextWeight weight = selected ? TextWeight.STRONG : TextWeight.NORMAL;
+            typography.getClass();
+            TextStyle3 textStyle = ThemeDefaults2.textStyle(14, weight, 0L, x, 4);
+
+            ShapeScheme colorSource;
+            // The start of this group differs per branch while a single end call below closes it,
+            // so the selected and unselected colour lookups stay in separate groups.
+            if (selected) {
+                x.startReplaceGroup(-1766615261);
+                AppConfig.colors.getClass();
+                ThemeColors.SELECTED.getClass();
+                colorSource = AccentColors.TEXT;
+            } else {
+                x.startReplaceGroup(-1766614326);
+                AppConfig.colors.getClass();
+                ThemeColors.DEFAULT.getClass();
+                colorSource = TextColors.SECONDARY;
+            }
+            long textColor = colorSource.resolve(null, x, 1);
+            x.end(false);
+
+            // flags & 14 passes only the text parameter's change bits on to the text call.
+            BasicText.text(text, fontModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, x, flags & 14, 0, 131064);
+        } else {
+            x.skipToGroupEnd();
+        }
+        RestartScope scope = x.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this chip with the same arguments when a value it read changes.
+            scope.block = new ComposableRestarter(this, text, selected, modifier, changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Lays out result items in a flow with 12 spacing on both axes. Each item is built by a
+     * composable lambda that captures items, this fragment and query.
+     */
+    public final void ResultContent(int changed, Composer composer, Combinator modifier,
+                                    String query, List items) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.startRestartGroup(1378613923);
+        // Only items and this instance are checked for changes; query and modifier lean only on
+        // the caller's bits. 2048/1024 is the slot for the fragment instance.
+        int flags = (x.changed(items) ? 4 : 2) | changed | (x.changedInstance(this) ? 2048 : 1024);
+        if (x.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            ColumnConfig.flow(modifier,
+                    new SpacedArrangement(12.0f, true, new Logger4((byte) 7)),
+                    new SpacedArrangement(12.0f, true, new Logger4((byte) 7)), null, 0, 0,
+                    ComposableLambdaFactory.create(1521791880, new ResultItemsLambda(items,
+                            this, query, (byte) 20), x), x, 1573302, 56);
+        } else {
+            x.skipToGroupEnd();
+        }
+        RestartScope scope = x.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResultContentRestarter(this, items, query, modifier, changed);
+        }
+    }
+
+    /**
+     * Renders the posts result from state.posts once it holds a pair of a list and a count.
+     */
+    public final void ObserveResults(Composer composer, int changed) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.startRestartGroup(1493636319);
+
+        int flags = changed | (x.changedInstance(this) ? 4 : 2);
+        if (x.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Pair2 result = (Pair2) AppUiKt.observeAsState(getViewModel().state.posts, x).getValue();
+            // While posts is still null, the group is closed early and a restarter is registered,
+            // so the composable runs again once a value arrives.
+            if (result == null) {
+                RestartScope scope = x.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SearchHistoryLambda(this, changed, (byte) 2);
+                }
+                return;
+            }
+            List list = (List) result.first;
+            int intValue = ((Number) result.second).intValue();
+
+            // The first element of the list is dropped; the rest goes to the list view, while the
+            // count from the pair is passed on unchanged.
+            List sliced = CollectionUtils2.slice((Iterable) list, 1);
+
+            Combinator modifier = LayoutSizing.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+            boolean changedThis = x.changedInstance(this);
+            Object remembered = x.rememberedValue();
+            // The callback is created again only when this instance changes or nothing is
+            // remembered yet, so recompositions keep handing the same object to PostResultList.
+            if (changedThis || remembered == DefaultOptionsHolder.EMPTY) {
+                remembered = new SearchFragmentAction(this, (byte) 2);
+                x.updateRememberedValue(remembered);
+            }
+            PostResultList.show(modifier, sliced, intValue, (Function0) remembered, x, 6);
+        } else {
+            x.skipToGroupEnd();
+        }
+        RestartScope scope = x.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchHistoryLambda(this, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * The keyword is stored on the view model before the launch, so the model already holds the
+     * query that the launched work uses.
+     */
+    public final void submitSearch(String query) {
+        SearchViewModel2 searchViewModel = getViewModel();
+        searchViewModel.getClass();
+        searchViewModel.keyword = query;
+        CoroutineLauncher.launch(ViewModelScopes.scope(searchViewModel), null, null, new SuspendTask2(searchViewModel, query, null, (byte) 2), 3);
+
+        // Clearing focus and hiding the keyboard go after the launch, so the results area is not
+        // hidden behind the keyboard.
+        getBinding().etInput.clearFocus();
+        ((InputMethodManager) this.inputMethodManagerLazy.getValue())
+                .hideSoftInputFromWindow(getBinding().etInput.getWindowToken(), 0);
+    }
+
+    public final SearchBinding getBinding() {
+        return (SearchBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
+    }
+
+    public final SearchViewModel2 getViewModel() {
+        return (SearchViewModel2) this.viewModel.getValue();
+    }
+
+    /**
+     * Puts keyword into the field with the cursor at the end. A blank keyword is tracked as
+     * clearing history and refocuses the field without searching; otherwise the keyword and the
+     * method are tracked and the search runs.
+     */
+    public final void applyKeyword(String keyword, String method) {
+        EditText editText = getBinding().etInput;
+        editText.setText(keyword);
+        // move the cursor to the end of the text
+        editText.setSelection(editText.getText().length());
+        if (StringUtils.isBlank(keyword)) {
+            Analytics2.trackWithDefaults(ClickEvent.CLICK, "search", "clean_history", "", null, 16);
+
+            getBinding().etInput.requestFocus();
+            return;
+        }
+        Analytics2.track(ClickEvent.CLICK, "search", "keyword", "", MapFactory.mapOf(
+                new Pair2("keyword", keyword),
+                new Pair2("method", method)
+        ));
+        submitSearch(keyword);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The coroutine is bound to the fragment's lifecycle, not the view's, so it spans view
+        // rebuilds.
+        Source lifecycle = getLifecycle();
+        FundUtils.launchOnLifecycle(lifecycle, new TaggedCoroutine((byte) 20, null, this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        inflater.getClass();
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        View view = inflater.inflate(R.layout.search_fragment, group, false);
+        // id always holds the view currently being looked up, so the failure message names the
+        // first one missing.
+        int id = R.id.cl_empty;
+
+        ConstraintLayout constraintLayout = (ConstraintLayout) BindingViews.findView(R.id.cl_empty, view);
+        if (constraintLayout != null) {
+            id = R.id.cl_function;
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) BindingViews.findView(R.id.cl_function, view);
+            if (constraintLayout2 != null) {
+                id = R.id.cl_material;
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) BindingViews.findView(R.id.cl_material, view);
+                if (constraintLayout3 != null) {
+                    id = R.id.cl_opinion;
+                    ConstraintLayout constraintLayout4 = (ConstraintLayout) BindingViews.findView(R.id.cl_opinion, view);
+                    if (constraintLayout4 != null) {
+                        id = R.id.cl_suggest;
+                        ComposeView composeView = (ComposeView) BindingViews.findView(R.id.cl_suggest, view);
+                        if (composeView != null) {
+                            id = R.id.et_input;
+                            EditText editText = (EditText) BindingViews.findView(R.id.et_input, view);
+                            if (editText != null) {
+                                // The root view itself is the outer ConstraintLayout; no lookup is
+                                // needed for it.
+                                ConstraintLayout constraintLayout5 = (ConstraintLayout) view;
+                                id = R.id.function_title;
+                                View functionTitleView = BindingViews.findView(R.id.function_title, view);
+                                if (functionTitleView != null) {
+                                    TextView textView = (TextView) functionTitleView;
+                                    TitleBinding functionTitle = new TitleBinding(textView);
+                                    id = R.id.ib_clear;
+                                    ImageButton imageButton = (ImageButton) BindingViews.findView(R.id.ib_clear, view);
+                                    if (imageButton != null) {
+                                        id = R.id.iv_empty;
+                                        ImageView imageView = (ImageView) BindingViews.findView(R.id.iv_empty, view);
+                                        if (imageView != null) {
+                                            id = R.id.iv_search;
+                                            ImageView imageView2 = (ImageView) BindingViews.findView(R.id.iv_search, view);
+                                            if (imageView2 != null) {
+                                                id = R.id.list_posts_result;
+                                                ComposeView composeView2 = (ComposeView) BindingViews.findView(R.id.list_posts_result, view);
+                                                if (composeView2 != null) {
+                                                    id = R.id.loading_view;
+                                                    ZXLoadingView zXLoadingView = (ZXLoadingView) BindingViews.findView(R.id.loading_view, view);
+                                                    if (zXLoadingView != null) {
+                                                        id = R.id.material_title;
+                                                        View materialTitleView = BindingViews.findView(R.id.material_title, view);
+                                                        if (materialTitleView != null) {
+                                                            TextView textView2 = (TextView) materialTitleView;
+                                                            TitleBinding materialTitle = new TitleBinding(textView2);
+                                                            id = R.id.ns_after_search;
+                                                            NestedScrollView nestedScrollView = (NestedScrollView) BindingViews.findView(R.id.ns_after_search, view);
+                                                            if (nestedScrollView != null) {
+                                                                id = R.id.ns_before_search;
+                                                                NestedScrollView nestedScrollView2 = (NestedScrollView) BindingViews.findView(R.id.ns_before_search, view);
+                                                                if (nestedScrollView2 != null) {
+                                                                    id = R.id.opinion_title;
+                                                                    View opinionTitleView = BindingViews.findView(R.id.opinion_title, view);
+                                                                    if (opinionTitleView != null) {
+                                                                        TextView textView3 = (TextView) opinionTitleView;
+                                                                        TitleBinding opinionTitle = new TitleBinding(textView3);
+                                                                        id = R.id.r_search_container;
+                                                                        RoundableLayout roundableLayout = (RoundableLayout) BindingViews.findView(R.id.r_search_container, view);
+                                                                        if (roundableLayout != null) {
+                                                                            id = R.id.rv_function;
+                                                                            RecyclerView recyclerView = (RecyclerView) BindingViews.findView(R.id.rv_function, view);
+                                                                            if (recyclerView != null) {
+                                                                                id = R.id.rv_material;
+                                                                                RecyclerView recyclerView2 = (RecyclerView) BindingViews.findView(R.id.rv_material, view);
+                                                                                if (recyclerView2 != null) {
+                                                                                    id = R.id.rv_opinion;
+                                                                                    RecyclerView recyclerView3 = (RecyclerView) BindingViews.findView(R.id.rv_opinion, view);
+                                                                                    if (recyclerView3 != null) {
+                                                                                        id = R.id.tv_back;
+                                                                                        TextView textView4 = (TextView) BindingViews.findView(R.id.tv_back, view);
+                                                                                        if (textView4 != null) {
+                                                                                            id = R.id.tv_material_count;
+                                                                                            TextView textView5 = (TextView) BindingViews.findView(R.id.tv_material_count, view);
+                                                                                            if (textView5 != null) {
+                                                                                                id = R.id.tv_opinion_count;
+                                                                                                TextView textView6 = (TextView) BindingViews.findView(R.id.tv_opinion_count, view);
+                                                                                                if (textView6 != null) {
+                                                                                                    id = R.id.v_next_material;
+                                                                                                    LinearLayout linearLayout = (LinearLayout) BindingViews.findView(R.id.v_next_material, view);
+                                                                                                    if (linearLayout != null) {
+                                                                                                        id = R.id.v_next_opinion;
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) BindingViews.findView(R.id.v_next_opinion, view);
+                                                                                                        if (linearLayout2 != null) {
+                                                                                                            // Only reached when every required view exists;
+                                                                                                            // iv_empty is checked but not passed to the binding.
+                                                                                                            SearchBinding binding = new SearchBinding(constraintLayout5, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, composeView, editText, functionTitle, imageButton, imageView2, composeView2, zXLoadingView, materialTitle, nestedScrollView, nestedScrollView2, opinionTitle, recyclerView, recyclerView2, recyclerView3, textView4, textView5, textView6, linearLayout, linearLayout2);
+                                                                                                            KProperty property = propertyDelegates[0];
+                                                                                                            ViewHolderBinding vb = this.bindingDelegate;
+                                                                                                            vb.getClass();
+                                                                                                            property.getClass();
+                                                                                                            // The binding is stored before any getBinding call
+                                                                                                            // below; reading it earlier would find the delegate
+                                                                                                            // empty.
+                                                                                                            vb.value = binding;
+                                                                                                            // The same insets handler is applied once and then
+                                                                                                            // attached, so later inset changes reach the root
+                                                                                                            // too.
+                                                                                                            InsetsHandler insetsHandler = new InsetsHandler(null, 7);
+                                                                                                            ConstraintLayout constraintLayout6 = getBinding().root;
+                                                                                                            WeakHashMap weakHashMap = ViewRegistry.entries;
+                                                                                                            LayoutFactory.applyInsets(constraintLayout6, insetsHandler);
+                                                                                                            WindowInsetsHelper.attach(getBinding().root, insetsHandler);
+                                                                                                            getBinding().ivSearch.setOnClickListener(new SearchClickListener(this, (byte) 3));
+                                                                                                            getBinding().functionTitle.root.setText("功能入口");
+                                                                                                            getBinding().materialTitle.root.setText("有知文章");
+                                                                                                            getBinding().opinionTitle.root.setText("想法");
+                                                                                                            if (this.firstLaunch) {
+                                                                                                                this.firstLaunch = false;
+                                                                                                                getBinding().etInput.requestFocus();
+                                                                                                            }
+                                                                                                            getBinding().etInput.setOnFocusChangeListener(new ClickActionHandler2((byte) 4, this));
+                                                                                                            ComposeView composeView3 = getBinding().clSuggest;
+                                                                                                            SearchHistoryLambda suggestContent = new SearchHistoryLambda(this, (byte) 1);
+                                                                                                            composeView3.setContent(new ComposableLambda3(-126453553, suggestContent, true));
+                                                                                                            // The text watcher is added after the initial focus
+                                                                                                            // request, so the focus change there does not go
+                                                                                                            // through text handling.
+                                                                                                            getBinding().etInput.addTextChangedListener(new MultiTypeTextWatcher((byte) 4, this));
+                                                                                                            getBinding().etInput.setOnEditorActionListener(new SearchEditorActionListener(this));
+                                                                                                            getBinding().ibClear.setOnClickListener(new SearchClickListener(this, (byte) 0));
+                                                                                                            getBinding().tvBack.setOnClickListener(new SearchClickListener(this, (byte) 1));
+                                                                                                            SearchFunctionAdapter functionAdapter = new SearchFunctionAdapter(new ScreenStateBinder(this, (byte) 0));
+                                                                                                            KProperty property2 = propertyDelegates[1];
+                                                                                                            ViewHolderBinding vb2 = this.functionAdapterDelegate;
+                                                                                                            vb2.getClass();
+                                                                                                            property2.getClass();
+                                                                                                            vb2.value = functionAdapter;
+                                                                                                            RecyclerView recyclerView4 = getBinding().rvFunction;
+                                                                                                            // Item animators are turned off on all three lists,
+                                                                                                            // so replaced data shows without change animations.
+                                                                                                            recyclerView4.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView4.getContext())));
+                                                                                                            recyclerView4.setAdapter((SearchFunctionAdapter) vb2.getValue(this, propertyDelegates[1]));
+                                                                                                            recyclerView4.setItemAnimator(null);
+                                                                                                            SearchMaterialAdapter materialAdapter = new SearchMaterialAdapter(new ScreenStateBinder(this, (byte) 1));
+                                                                                                            KProperty property3 = propertyDelegates[2];
+                                                                                                            ViewHolderBinding vb3 = this.materialAdapterDelegate;
+                                                                                                            vb3.getClass();
+                                                                                                            property3.getClass();
+                                                                                                            vb3.value = materialAdapter;
+                                                                                                            RecyclerView recyclerView5 = getBinding().rvMaterial;
+                                                                                                            recyclerView5.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView5.getContext())));
+                                                                                                            recyclerView5.setAdapter((SearchMaterialAdapter) vb3.getValue(this, propertyDelegates[2]));
+                                                                                                            recyclerView5.setItemAnimator(null);
+                                                                                                            SearchOpinionAdapter opinionAdapter = new SearchOpinionAdapter(new ScreenStateBinder(this, (byte) 2));
+                                                                                                            KProperty property4 = propertyDelegates[3];
+                                                                                                            ViewHolderBinding vb4 = this.opinionAdapterDelegate;
+                                                                                                            vb4.getClass();
+                                                                                                            property4.getClass();
+                                                                                                            vb4.value = opinionAdapter;
+                                                                                                            RecyclerView recyclerView6 = getBinding().rvOpinion;
+                                                                                                            recyclerView6.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView6.getContext())));
+                                                                                                            recyclerView6.setAdapter((SearchOpinionAdapter) vb4.getValue(this, propertyDelegates[3]));
+                                                                                                            recyclerView6.setItemAnimator(null);
+                                                                                                            getBinding().vNextMaterial.setOnClickListener(new SearchClickListener(this, (byte) 2));
+                                                                                                            getBinding().vNextOpinion.setOnClickListener(new SearchClickListener(this, (byte) 4));
+                                                                                                            ComposeView composeView4 = getBinding().listPostsResult;
+                                                                                                            SearchHistoryLambda postsContent = new SearchHistoryLambda(this, (byte) 0);
+                                                                                                            composeView4.setContent(new ComposableLambda3(1398624006, postsContent, true));
+                                                                                                            // Every observer uses the view lifecycle owner, so
+                                                                                                            // observers from an old view stop when that view is
+                                                                                                            // destroyed and are not stacked on rebuilds.
+                                                                                                            getViewModel().state.loading.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 3), (byte) 7));
+                                                                                                            getViewModel().state.functionList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 4), (byte) 7));
+                                                                                                            getViewModel().state.materialList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 5), (byte) 7));
+                                                                                                            getViewModel().state.opinionList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 6), (byte) 7));
+                                                                                                            getViewModel().state.suggestions.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 7), (byte) 7));
+                                                                                                            getViewModel().state.posts.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 8), (byte) 7));
+                                                                                                            getViewModel().state.searchStatus.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 9), (byte) 7));
+                                                                                                            ConstraintLayout constraintLayout7 = getBinding().root;
+                                                                                                            return constraintLayout7;
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Thrown when the layout lacks one of the required views; the null return is never reached
+        // in practice.
+        Assertions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    /**
+     * Index order fixes which delegate each slot serves: 0 binding, 1 function adapter, 2 material
+     * adapter, 3 opinion adapter. The getters and onCreateView index into it.
+     */
+    public static final KProperty[] propertyDelegates = {
+            new MutableProperty1Impl(SearchFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/SearchFragmentBinding;", 0),
+            new MutableProperty1Impl(SearchFragment.class, "functionAdapter", "getFunctionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchFunctionAdapter;", 0),
+            new MutableProperty1Impl(SearchFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0),
+            new MutableProperty1Impl(SearchFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0)
+    };
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+public final class SearchFragmentAction implements Producer {
+   public final byte kind;
+   public final SearchFragment fragment;
+
+   public SearchFragmentAction(SearchFragment fragment, byte kind) {
+      super();
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            // Throws if the fragment is not attached, because requireContext needs a context.
+            Object systemService = this.fragment.requireContext().getSystemService("input_method");
+            systemService.getClass();
+            result = (InputMethodManager)systemService;
+            return result;
+         case 1:
+            // Clears the history in memory first, then removes the persisted "searchHistory" key
+            // so the two stay in step.
+            this.fragment.getViewModel().historyRepository.historyState.update(EmptyList.INSTANCE);
+            SettingsHolder.SERIALIZER.getClass();
+            FieldOptions.defaultStore().remove("searchHistory");
+            result = Unit.INSTANCE;
+            return result;
+         default:
+            NavRouter router = BitmapConverter.findNavController(this.fragment);
+            Navigation.navigate(router, "search/resultList/lite_post");
+            result = Unit.INSTANCE;
+            return result;
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+/**
+ * Binds search-navigation items to rows inflated from item_search_function; the listener passed in
+ * is handed to every view holder it creates.
+ */
+public final class SearchFunctionAdapter extends ListAdapter2 {
+    public final ScreenStateBinder listener;
+
+    public SearchFunctionAdapter(ScreenStateBinder listener) {
+        super(new DiffItemCallback((byte) 26));
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+        SearchFunctionViewHolder searchFunctionViewHolder = (SearchFunctionViewHolder) baseViewHolder;
+        SearchNavigationItem searchNavigationItem = (SearchNavigationItem) getItem(i);
+        WebViewBinding webViewBinding = searchFunctionViewHolder.binding;
+        ((TextView) webViewBinding.tvKeyword).setText(searchNavigationItem.keyword);
+        ((TextView) webViewBinding.tvDesc).setText(searchNavigationItem.description);
+        String str = searchNavigationItem.tag;
+        RoundableLayout roundableLayout = (RoundableLayout) webViewBinding.rTag;
+        // The tag badge is only shown when there is tag text
+        if (str == null || str.length() == 0) {
+            ViewUtils.hideView(roundableLayout, false);
+        } else {
+            ViewUtils.showWithFade(roundableLayout, false);
+        }
+        ((TextView) webViewBinding.tvTag).setText(str);
+        ImageLoading.loadImage((RoundableImageView) webViewBinding.ivHead, searchNavigationItem.icon, 0, null, false, 8190);
+        // A new click listener is set on every bind, so a recycled row always opens the item it
+        // shows now rather than its earlier one.
+        searchFunctionViewHolder.itemView.setOnClickListener(new ArticleClickListener(searchNavigationItem, searchFunctionViewHolder, (byte) 3));
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        int i2 = SearchFunctionViewHolder.VIEW_TYPE;
+        ScreenStateBinder screenStateBinder = this.listener;
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_function, viewGroup, false);
+        // Holds the ID of the view being looked up, so the failure message below names the first
+        // required view missing from the layout.
+        int i3 = R.id.iv_head;
+        RoundableImageView roundableImageView = (RoundableImageView) ViewLookup.findView(R.id.iv_head, inflate);
+        if (roundableImageView != null) {
+            i3 = R.id.r_tag;
+            RoundableLayout roundableLayout = (RoundableLayout) ViewLookup.findView(R.id.r_tag, inflate);
+            if (roundableLayout != null) {
+                i3 = R.id.tv_desc;
+                TextView textView = (TextView) ViewLookup.findView(R.id.tv_desc, inflate);
+                if (textView != null) {
+                    i3 = R.id.tv_keyword;
+                    TextView textView2 = (TextView) ViewLookup.findView(R.id.tv_keyword, inflate);
+                    if (textView2 != null) {
+                        i3 = R.id.tv_tag;
+                        TextView textView3 = (TextView) ViewLookup.findView(R.id.tv_tag, inflate);
+                        if (textView3 != null) {
+                            // Reached only when all five views are present in the inflated layout.
+                            return new SearchFunctionViewHolder(new WebViewBinding((ConstraintLayout) inflate, roundableImageView, roundableLayout, textView, textView2, textView3), screenStateBinder);
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing view ends here; the null return after the failure call is reached only if
+        // that call returns.
+        ErrorUtil.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class SearchFunctionViewHolder extends BaseViewHolder2 {
+   public static final int $stable;
+   public final BalanceFetcher binding;
+   public final Transform viewModel;
+
+   public SearchFunctionViewHolder(BalanceFetcher binding, ScreenStateBinder viewModel) {
+      super((ConstraintLayout)binding.root);
+      this.binding = binding;
+      this.viewModel = viewModel;
+   }
+
+   static {
+      $stable = 0;
+   }
+}

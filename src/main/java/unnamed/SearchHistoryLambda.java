@@ -1,0 +1,235 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.SearchPredefinedKeyword;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
+ * recommendation column, and any other id renders results with forced flags.
+ */
+public final class SearchHistoryLambda implements Function2 {
+    public final byte $id$;
+    public final SearchFragment fragment;
+
+    public SearchHistoryLambda(SearchFragment searchFragment, byte $id) {
+        this.$id$ = $id;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte id = this.$id$;
+        SearchFragment searchFragment = this.fragment;
+        Unit unit = Unit.a;
+        switch (id) {
+            case (byte)0:
+                {
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    // The low two bits equal to 2 mean nothing changed, so the body may be skipped
+                    // unless bit 0 forces it.
+                    boolean changed = (flags & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
+                        searchFragment.ObserveResults(composerImpl, 0);
+                    } else {
+                        // Skipping the body keeps the previous composition for this group.
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case (byte)1:
+                {
+                    SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
+                    SwitchableComposeLambda setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    SwitchableComposeLambda setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                    SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    VerticalArrangement topArrangement = CashFlowUiKt.top;
+                    LayoutCallback startAlignment = ComposeHelper.start;
+                    boolean changed = (flags & 3) != 2;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(forceFlag, changed)) {
+                        // Outer column with 20-unit spacing between children.
+                        ColumnConfig spacedArrangement = new ColumnConfig(20.0F, true, new PlayerEventHandler((byte) 7));
+                        Modifier modifier = Modifier.a;
+                        Combinator columnModifier = LayoutModifiers.paddingEdges(
+                                LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = CompositionCache.rememberPair(spacedArrangement, startAlignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        PersistentMap localMap = composerImpl.m();
+                        Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                        UiConstants.DEFAULT_STYLE.getClass();
+                        // The node must be started before the insert-or-reuse choice, and the
+                        // setters below must follow that choice in this order.
+                        composerImpl.i0();
+                        boolean inserting = composerImpl.S;
+                        NodeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                        // While inserting a new node is created; otherwise the existing node is
+                        // reused.
+                        if (inserting) {
+                            composerImpl.l(nodeConstructor);
+                        } else {
+                            composerImpl.r0();
+                        }
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, localMap);
+                        MessageBuilder.setKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnMaterialized);
+                        // The history section shows only when the derived list is non-null and
+                        // non-empty.
+                        State historyState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.historyKeywords, composerImpl);
+                        Collection histories = (List) historyState.getValue();
+                        if (histories != null && !histories.isEmpty()) {
+                            // Each branch opens its own group with a distinct key, so switching
+                            // between shown and hidden does not mix their slots.
+                            composerImpl.e0(2003507171);
+                            MeasurePolicy historyPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+                            int historyKeyHash = Long.hashCode(composerImpl.T);
+                            PersistentMap historyLocalMap = composerImpl.m();
+                            Combinator historyModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            composerImpl.i0();
+                            if (composerImpl.S) {
+                                composerImpl.l(nodeConstructor);
+                            } else {
+                                composerImpl.r0();
+                            }
+                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, historyPolicy);
+                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, historyLocalMap);
+                            MessageBuilder.setKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            TransferComponents.rememberIfChanged(composerImpl, setModifier, historyModifier);
+                            VerticalBias centerVertically = ComposeHelper.centerVertically;
+                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
+                            int rowKeyHash = Long.hashCode(composerImpl.T);
+                            PersistentMap rowLocalMap = composerImpl.m();
+                            Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            composerImpl.i0();
+                            if (composerImpl.S) {
+                                composerImpl.l(nodeConstructor);
+                            } else {
+                                composerImpl.r0();
+                            }
+                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, rowLocalMap);
+                            MessageBuilder.setKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            TransferComponents.rememberIfChanged(composerImpl, setModifier, rowModifier);
+                            ThemeFonts textStyle = ThemeDefaults2.shapes;
+                            Color2 titleWeight = Color2.titleWeight;
+                            textStyle.getClass();
+                            TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
+                            ThemeDefaults2.typography.getClass();
+                            TextDefaults.body.getClass();
+                            BasicText.b("\u641c\u7d22\u5386\u53f2", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
+                            ImageLoader.spacer(null, composerImpl, 6);
+                            VectorPainter deleteIcon = BaseStateNode.loadPainter(R.drawable.icon_delete_16, composerImpl, 0);
+                            long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
+                            boolean fragmentChanged = composerImpl.i(searchFragment);
+                            // The remembered slot holds the click action; the default-options
+                            // sentinel marks an empty slot.
+                            Object onDelete = composerImpl.R();
+                            // the click action is cached until the fragment changes
+                            if (fragmentChanged || onDelete == DefaultOptionsHolder.defaultOptions) {
+                                onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
+                                composerImpl.o0(onDelete);
+                            }
+                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Producer) onDelete, 127), new ColorValue2(hintColor), null, null, null, composerImpl, 8,
+                                    56);
+                            // Closes the title row node opened above.
+                            composerImpl.q(true);
+                            List historyList = (List) historyState.getValue();
+                            historyList.getClass();
+                            Iterable keywords = historyList;
+                            // Each history keyword becomes a chip entry with the flag set to
+                            // false; the capacity falls back to 10 when the size is unknown.
+                            ArrayList<SearchPredefinedKeyword> collection = new ArrayList<>(CollectionUtils.sizeOrDefault(keywords, 10));
+                            for (String keyword : (Iterable<String>) keywords) {
+                                collection.add(new SearchPredefinedKeyword(keyword, Boolean.FALSE));
+                            }
+                            searchFragment.KeywordChips(432, composerImpl, LayoutModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "history", collection);
+                            // Closes the history column node, then ends the history group.
+                            composerImpl.q(true);
+                            composerImpl.q(false);
+                        } else {
+                            // Empty-history branch: the group opens and closes at once so the
+                            // group structure stays the same.
+                            composerImpl.e0(2004423965);
+                            composerImpl.q(false);
+                        }
+                        State recommendationState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.recommendedKeywords, composerImpl);
+                        Collection recommendations = (List) recommendationState.getValue();
+                        if (recommendations != null && !recommendations.isEmpty()) {
+                            composerImpl.e0(2004562783);
+                            MeasurePolicy recommendationPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+                            int recommendationKeyHash = Long.hashCode(composerImpl.T);
+                            PersistentMap recommendationLocalMap = composerImpl.m();
+                            Combinator recommendationModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            UiConstants.DEFAULT_STYLE.getClass();
+                            composerImpl.i0();
+                            if (composerImpl.S) {
+                                composerImpl.l(nodeConstructor);
+                            } else {
+                                composerImpl.r0();
+                            }
+                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, recommendationPolicy);
+                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, recommendationLocalMap);
+                            MessageBuilder.setKeyHash(recommendationKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            TransferComponents.rememberIfChanged(composerImpl, setModifier, recommendationModifier);
+                            ThemeFonts displayStyle = ThemeDefaults2.shapes;
+                            Color2 titleWeight = Color2.titleWeight;
+                            displayStyle.getClass();
+                            TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
+                            ThemeDefaults2.typography.getClass();
+                            TextDefaults.body.getClass();
+                            BasicText.b("\u53d1\u73b0\u66f4\u591a", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
+                            List recommendationList = (List) recommendationState.getValue();
+                            recommendationList.getClass();
+                            // Recommendations are passed as they are, with no per-keyword
+                            // conversion.
+                            searchFragment.KeywordChips(432, composerImpl, LayoutModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "rec", recommendationList);
+                            composerImpl.q(true);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.e0(2004868381);
+                            composerImpl.q(false);
+                        }
+                        // Closes the outer column node opened at the top.
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case (byte)2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // This path ignores the incoming flags and always passes forced flags.
+                    searchFragment.ObserveResults(composer, AppUiKt.spreadBits(1));
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    searchFragment.ObserveResults(composer, AppUiKt.spreadBits(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The int argument is not used.
+     */
+    public SearchHistoryLambda(SearchFragment searchFragment, int i, byte $id) {
+        this.$id$ = $id;
+        this.fragment = searchFragment;
+    }
+}

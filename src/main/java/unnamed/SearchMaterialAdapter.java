@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+
+public final class SearchMaterialAdapter extends BaseListAdapter {
+    public final Transform clickListener;
+
+    public SearchMaterialAdapter(Transform transform) {
+        super(new ItemDiffCallback((byte) 28));
+        this.clickListener = transform;
+    }
+
+    @Override // unnamed.BaseListAdapter
+    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int i) {
+        final ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) baseViewHolder2;
+        final Object item = getItem(i);
+        item.getClass();
+        SearchMaterialItem searchMaterialItem = (SearchMaterialItem) item;
+        ItemSearchMaterialBinding itemSearchMaterialBinding = constraintViewHolder.binding;
+        // The trailing 8062 is passed unchanged to ImageLoader.load and goes with the defaults
+        // left out of this call.
+        ImageLoader.load((RoundableImageView) itemSearchMaterialBinding.firstView, searchMaterialItem.imageUrl, 0, null, true, 8062);
+        TextView textView = (TextView) itemSearchMaterialBinding.sixthView;
+        View view = constraintViewHolder.itemView;
+        Context context = view.getContext();
+        context.getClass();
+        textView.setText(Dispatcher.highlightKeyword(context, searchMaterialItem.title));
+        TextView textView2 = (TextView) itemSearchMaterialBinding.fourthView;
+        String author = searchMaterialItem.author;
+        // An empty author hides the view rather than showing a blank line; the column field below
+        // is handled the same way.
+        if (author.length() == 0) {
+            ViewUtils.hideViewFlags(7, textView2);
+        } else {
+            ViewUtils.showViewFlags(7, textView2);
+            Context context2 = view.getContext();
+            context2.getClass();
+            textView2.setText(Dispatcher.highlightKeyword(context2, author));
+        }
+        ViewUtils.setTextOrHide((TextView) itemSearchMaterialBinding.thirdView, searchMaterialItem.subtitle, null);
+        TextView textView4 = (TextView) itemSearchMaterialBinding.secondView;
+        String column = searchMaterialItem.column;
+        if (column.length() == 0) {
+            ViewUtils.hideViewFlags(7, textView4);
+        } else {
+            ViewUtils.showViewFlags(7, textView4);
+            Context context3 = view.getContext();
+            context3.getClass();
+            textView4.setText(Dispatcher.highlightKeyword(context3, column));
+        }
+        ViewUtils.setTextOrHide((TextView) itemSearchMaterialBinding.fifthView, searchMaterialItem.time, null);
+        // The click handler captures this item and holder, so each bind replaces the listener set
+        // by the previous item.
+        ViewUtils.setClickListener(view, false, new MultiCaseLambda(searchMaterialItem, constraintViewHolder, (byte) 24));
+    }
+
+    @Override // unnamed.BaseListAdapter
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Reading this static field loads the ConstraintViewHolder class before any holder is
+        // built.
+        int clinit = ConstraintViewHolder.$r8$clinit;
+        Transform transform = this.clickListener;
+        // The click listener must not be null; getClass throws before any layout is inflated.
+        transform.getClass();
+        // missingId is updated before each lookup, so the error names the first view that can't be
+        // found.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_material, viewGroup, false);
+        int missingId = R.id.iv_head;
+        RoundableImageView roundableImageView = (RoundableImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_head, inflate);
+        if (roundableImageView != null) {
+            missingId = R.id.tv_author;
+            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_author, inflate);
+            if (textView != null) {
+                missingId = R.id.tv_column;
+                TextView textView2 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_column, inflate);
+                if (textView2 != null) {
+                    missingId = R.id.tv_subtitle;
+                    TextView textView3 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_subtitle, inflate);
+                    if (textView3 != null) {
+                        missingId = R.id.tv_time;
+                        TextView textView4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_time, inflate);
+                        if (textView4 != null) {
+                            missingId = R.id.tv_title;
+                            TextView textView5 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_title, inflate);
+                            if (textView5 != null) {
+                                ItemSearchMaterialBinding binding = new ItemSearchMaterialBinding((ConstraintLayout) inflate, roundableImageView, textView, textView2, textView3, textView4, textView5, (byte) 5);
+                                return new ConstraintViewHolder(binding, transform);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // raise is expected to throw; the null return after it only satisfies the compiler.
+        ErrorHelper.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        return null;
+    }
+}

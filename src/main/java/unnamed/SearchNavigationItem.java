@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Value type for a search navigation entry. id, keyword and description must not be null; tag,
+ * iconUrl and redirectUrl may be.
+ */
+public final class SearchNavigationItem {
+    public final String description;
+    public final String iconUrl;
+    public final String id;
+    public final String keyword;
+    public final String redirectUrl;
+    public final String tag;
+
+    public SearchNavigationItem(String id, String keyword, String description, String tag, String iconUrl, String redirectUrl) {
+        id.getClass();
+        keyword.getClass();
+        description.getClass();
+        this.id = id;
+        this.keyword = keyword;
+        this.description = description;
+        this.tag = tag;
+        this.iconUrl = iconUrl;
+        this.redirectUrl = redirectUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchNavigationItem)) {
+            return false;
+        }
+        SearchNavigationItem other = (SearchNavigationItem) obj;
+        return UntypedDecoder.areEqual(this.id, other.id) && UntypedDecoder.areEqual(this.keyword, other.keyword) && UntypedDecoder.areEqual(this.description, other.description) && UntypedDecoder.areEqual(this.tag, other.tag) && UntypedDecoder.areEqual(this.iconUrl, other.iconUrl) && UntypedDecoder.areEqual(this.redirectUrl, other.redirectUrl);
+    }
+
+    /**
+     * Uses the usual 31-multiplier field hash; a null optional field adds 0, so it stays equal to
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = ResourceUtils.hashWithString(ResourceUtils.hashWithString(this.id.hashCode() * 31, 31, this.keyword), 31, this.description);
+        String tag = this.tag;
+        int hashCode = (hash + (tag == null ? 0 : tag.hashCode())) * 31;
+        String iconUrl = this.iconUrl;
+        int hashCode2 = (hashCode + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
+        String redirectUrl = this.redirectUrl;
+        return hashCode2 + (redirectUrl != null ? redirectUrl.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = MiscUtils.startBuilder("SearchNavigationItem(id=", this.id, ", keyword=", this.keyword, ", desc=");
+        MiscUtils.appendFields(builder, this.description, ", tag=", this.tag, ", iconUrl=");
+        return MiscUtils.finishBuilder(builder, this.iconUrl, ", redirectUrl=", this.redirectUrl, ")");
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.component.CustomLayoutManager;
+import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+
+import java.util.Objects;
+
+/**
+ * One result list for a single search type: "material", "opinion" or "lite_post". The type picks
+ * the title, the adapter and the LiveData observed.
+ */
+public final class SearchResultListFragment extends BaseViewBindingFragment {
+    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
+    public final ViewHolderBinding binding;
+    public final NavArgsLazy arguments;
+    public String searchType;
+    public final ViewHolderBinding materialAdapter;
+    public final ViewHolderBinding opinionAdapter;
+    public final ViewHolderBinding litePostAdapter;
+    public final ReadableState viewModel;
+
+    public SearchResultListFragment() {
+        FragmentProducer ownerProducer = new FragmentProducer(this, (byte) 1);
+        Codec lazyOwner = new Codec(ownerProducer);
+        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazyOwner, (byte) 3);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(SearchViewModel2.class), storeProducer, new ViewModelStoreLambda(lazyOwner, (byte) 4), new ViewModelStoreLambda(lazyOwner, (byte) 5));
+        this.binding = new ViewHolderBinding(this);
+        this.materialAdapter = new ViewHolderBinding(this);
+        this.opinionAdapter = new ViewHolderBinding(this);
+        this.litePostAdapter = new ViewHolderBinding(this);
+        this.arguments = new NavArgsLazy(KClassFactory.getOrCreateKotlinClass(ArgsViewModel.class), new FragmentProducer(this, (byte) 0));
+    }
+
+    public final FragmentSearchResultListBinding getBinding27() {
+        DelegatedProperty property = $$delegatedProperties[0];
+        return (FragmentSearchResultListBinding) this.binding.getAutoClearedValue(this, property);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // searchType is read once from the nav args in onCreate, before onCreateView branches on
+        // it.
+        this.searchType = ((ArgsViewModel) this.arguments.getValue()).type;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        BaseListAdapter materialAdapter = null;
+        layoutInflater.getClass();
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_search_result_list, container, false);
+        // i always holds the ID being looked up, so the failure message at the end names the first
+        // missing view.
+        int i = R.id.footer;
+        // The footer is only checked for presence. It is not kept in the binding.
+        if (((ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, viewInflate)) != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+            i = R.id.navbar;
+            NavBar viewByIdRecursive = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, viewInflate);
+            if (viewByIdRecursive != null) {
+                i = R.id.refreshLayout;
+                SmartRefreshLayout viewByIdRecursive2 = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, viewInflate);
+                if (viewByIdRecursive2 != null) {
+                    i = R.id.rv_content;
+                    RecyclerView viewByIdRecursive3 = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_content, viewInflate);
+                    if (viewByIdRecursive3 != null) {
+                        i = R.id.tv_content;
+                        TextView viewByIdRecursive4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_content, viewInflate);
+                        if (viewByIdRecursive4 != null) {
+                            FragmentSearchResultListBinding fragmentSearchResultListBinding = new FragmentSearchResultListBinding(constraintLayout, viewByIdRecursive, viewByIdRecursive2, viewByIdRecursive3, viewByIdRecursive4);
+                            DelegatedProperty property = $$delegatedProperties[0];
+                            ViewHolderBinding viewHolderBinding = this.binding;
+                            viewHolderBinding.getClass();
+                            property.getClass();
+                            // The binding is stored before any getBinding27 call, which reads it
+                            // back through the auto-cleared holder.
+                            viewHolderBinding.holder = fragmentSearchResultListBinding;
+                            ViewUtils.applyInsetsFlags(1, getBinding27().navbar);
+                            ConstraintLayout constraintLayout2 = getBinding27().root;
+                            constraintLayout2.getClass();
+                            ViewUtils.applyInsetsFlags(2, constraintLayout2);
+                            getBinding27().navbar.setLeft1ButtonTapped(new LeftButtonAction((byte) 22, this));
+                            String str = this.searchType;
+                            String str2 = "";
+                            if (str != null) {
+                                // The hash checks plus equals act as a switch on the string. An
+                                // unknown or null type leaves the title as "".
+                                int iHashCode = str.hashCode();
+                                if (iHashCode != -1259490430) {
+                                    if (iHashCode != -766124655) {
+                                        if (iHashCode == 299066663 && str.equals("material")) {
+                                            str2 = "晴川文章";
+                                        }
+                                    } else if (str.equals("lite_post")) {
+                                        str2 = "知行此刻";
+                                    }
+                                } else if (str.equals("opinion")) {
+                                    str2 = "想法";
+                                }
+                            }
+                            getBinding27().navbar.setNavTitle(str2);
+                            RecyclerView recyclerView = getBinding27().recyclerView;
+                            // requireNonNull fails fast if the RecyclerView has no context.
+                            recyclerView.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView.getContext())));
+                            String str3 = this.searchType;
+                            // The same type switch picks the adapter. Each adapter is kept in its
+                            // own auto-cleared holder so it is dropped with the view. An unknown
+                            // type leaves materialAdapter null, so the list gets no adapter.
+                            if (str3 != null) {
+                                int iHashCode2 = str3.hashCode();
+                                if (iHashCode2 != -1259490430) {
+                                    if (iHashCode2 != -766124655) {
+                                        if (iHashCode2 == 299066663 && str3.equals("material")) {
+                                            SearchMaterialAdapter searchMaterialAdapter = new SearchMaterialAdapter(new RecyclerViewTextAction(recyclerView, (byte) 0));
+                                            DelegatedProperty property2 = $$delegatedProperties[1];
+                                            ViewHolderBinding viewHolderBinding2 = this.materialAdapter;
+                                            viewHolderBinding2.getClass();
+                                            property2.getClass();
+                                            viewHolderBinding2.holder = searchMaterialAdapter;
+                                            materialAdapter = (SearchMaterialAdapter) viewHolderBinding2.getAutoClearedValue(this, $$delegatedProperties[1]);
+                                        }
+                                    } else if (str3.equals("lite_post")) {
+                                        // Item animations are turned off only for the "lite_post"
+                                        // list.
+                                        recyclerView.setItemAnimator(null);
+                                        ComposeViewHolderFactory inflate = new ComposeViewHolderFactory(new ItemDiffCallback((byte) 27));
+                                        DelegatedProperty property3 = $$delegatedProperties[3];
+                                        ViewHolderBinding viewHolderBinding3 = this.litePostAdapter;
+                                        viewHolderBinding3.getClass();
+                                        property3.getClass();
+                                        viewHolderBinding3.holder = inflate;
+                                        materialAdapter = (ComposeViewHolderFactory) viewHolderBinding3.getAutoClearedValue(this, $$delegatedProperties[3]);
+                                    }
+                                } else if (str3.equals("opinion")) {
+                                    OpinionSearchAdapter opinionSearchAdapter = new OpinionSearchAdapter(new RecyclerViewTextAction(recyclerView, (byte) 1));
+                                    DelegatedProperty property4 = $$delegatedProperties[2];
+                                    ViewHolderBinding viewHolderBinding4 = this.opinionAdapter;
+                                    viewHolderBinding4.getClass();
+                                    property4.getClass();
+                                    viewHolderBinding4.holder = opinionSearchAdapter;
+                                    materialAdapter = (OpinionSearchAdapter) viewHolderBinding4.getAutoClearedValue(this, $$delegatedProperties[2]);
+                                }
+                            }
+                            recyclerView.setAdapter(materialAdapter);
+                            // Set before the refresh listener is attached.
+                            getBinding27().refreshLayout.B = false;
+                            getBinding27().refreshLayout.t(new RefreshListener((byte) 22, this));
+                            // Only the LiveData matching the type is observed. Loader results are
+                            // observed for every type, including unknown ones.
+                            String str4 = this.searchType;
+                            ReadableState viewModelLazy = this.viewModel;
+                            if (str4 != null) {
+                                int iHashCode3 = str4.hashCode();
+                                if (iHashCode3 != -1259490430) {
+                                    if (iHashCode3 != -766124655) {
+                                        if (iHashCode3 == 299066663 && str4.equals("material")) {
+                                            ((SearchViewModel2) viewModelLazy.getValue()).state10.materialItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 0), (byte) 8));
+                                        }
+                                    } else if (str4.equals("lite_post")) {
+                                        ((SearchViewModel2) viewModelLazy.getValue()).state10.litePostItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 2), (byte) 8));
+                                    }
+                                } else if (str4.equals("opinion")) {
+                                    ((SearchViewModel2) viewModelLazy.getValue()).state10.opinionItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 1), (byte) 8));
+                                }
+                            }
+                            ((SearchViewModel2) viewModelLazy.getValue()).loader.result.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 3), (byte) 8));
+                            // Return the root from the stored binding. It is the same view as
+                            // viewInflate cast above.
+                            constraintLayout = getBinding27().root;
+                            constraintLayout.getClass();
+                            return constraintLayout;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views is missing. The message uses the resource
+        // name of ID i.
+        ErrorUtils.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two nullable states, both starting as null.
+ */
+public final class SelectionState2 extends ViewModelBase {
+    public final MutableState second = AppUiKt2.mutableStateOf(null);
+    public final MutableState first = AppUiKt2.mutableStateOf(null);
+}

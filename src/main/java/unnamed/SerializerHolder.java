@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+    public final DataLoader3 serializer() {
+        return Serializers.INSTANCE;
+    }
+}

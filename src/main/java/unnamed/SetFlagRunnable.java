@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SetFlagRunnable implements Action {
+   public final byte methodId;
+   public final OpinionListViewModel viewModel;
+
+   @Override
+   public final void run() {
+      // Method 0 emits false on pending; every other id emits true on completed.
+      switch (this.methodId) {
+         case 0 -> this.viewModel.actions.pending.emit(false);
+         default -> this.viewModel.actions.completed.emit(true);
+      }
+
+   }
+
+   public SetFlagRunnable(OpinionListViewModel viewModel, final byte methodId) {
+      this.methodId = methodId;
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+/**
+ * Dialog whose option views are named for 0.75, 1, 1.25, 1.5 and 2, plus a dismiss view.
+ */
+public final class SetSpeedDialogFragment extends BaseDialogFragment {
+    /**
+     * getBinding reads the binding through index 0 of this array.
+     */
+    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(SetSpeedDialogFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSetSpeedBinding;", 0)};
+    public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
+
+    @Override
+    public final WindowParams getDialogConfig() {
+        WindowParams super_dialog_config = super.getDialogConfig();
+        // Starts from the base dialog config, so settings not passed here come from the base.
+        return WindowParams.copy(super_dialog_config, false, false, 510);
+    }
+
+    public final DialogSetSpeedBinding getBinding() {
+        PropertyDescriptor property = delegatedProperties[0];
+        return (DialogSetSpeedBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false because the view is returned from onCreateView rather than added
+        // here.
+        View inflate = inflater.inflate(R.layout.dialog_set_speed, viewGroup, false);
+        // i always holds the ID being looked up, so the failure message names the first view that
+        // was not found.
+        int i = R.id.cl_container;
+        ConstraintLayout constraintLayout = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.cl_container, inflate);
+        if (constraintLayout != null) {
+            // The layout's root is cast directly and must be a RoundableLayout.
+            RoundableLayout roundableLayout = (RoundableLayout) inflate;
+            i = R.id.iv_checked;
+            ImageView imageView = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_checked, inflate);
+            if (imageView != null) {
+                i = R.id.tv_0_75;
+                TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_0_75, inflate);
+                if (textView != null) {
+                    i = R.id.tv_1;
+                    TextView textView2 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_1, inflate);
+                    if (textView2 != null) {
+                        i = R.id.tv_1_25;
+                        TextView textView3 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_1_25, inflate);
+                        if (textView3 != null) {
+                            i = R.id.tv_1_5;
+                            TextView textView4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_1_5, inflate);
+                            if (textView4 != null) {
+                                i = R.id.tv_2;
+                                TextView textView5 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_2, inflate);
+                                if (textView5 != null) {
+                                    i = R.id.tv_dismiss;
+                                    TextView textView6 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_dismiss, inflate);
+                                    if (textView6 != null) {
+                                        i = R.id.v_divider;
+                                        View findViewByIdRecursive = UiHelpers2.findViewByIdRecursive(R.id.v_divider, inflate);
+                                        if (findViewByIdRecursive != null) {
+                                            DialogSetSpeedBinding binding = new DialogSetSpeedBinding(roundableLayout, constraintLayout, imageView, textView, textView2, textView3, textView4, textView5, textView6, findViewByIdRecursive);
+                                            ViewHolderBinding viewHolderBinding = this.bindingDelegate;
+                                            // The binding must be stored in the delegate before
+                                            // getBinding is called below.
+                                            viewHolderBinding.holder = binding;
+                                            LayoutExtensions.setDefaultCorner(getBinding().root);
+                                            ViewUtils.applyStatusBarPaddings(2, getBinding().root);
+                                            // All six views share one listener class, told apart
+                                            // by the byte 0 to 5; 5 is the dismiss view.
+                                            ViewUtils.setOnClick(getBinding().tv075, false, new FontScaleClickListener(this, (byte) 0));
+                                            ViewUtils.setOnClick(getBinding().tv1, false, new FontScaleClickListener(this, (byte) 1));
+                                            ViewUtils.setOnClick(getBinding().tv125, false, new FontScaleClickListener(this, (byte) 2));
+                                            ViewUtils.setOnClick(getBinding().tv15, false, new FontScaleClickListener(this, (byte) 3));
+                                            ViewUtils.setOnClick(getBinding().tv2, false, new FontScaleClickListener(this, (byte) 4));
+                                            ViewUtils.setOnClick(getBinding().tvDismiss, false, new FontScaleClickListener(this, (byte) 5));
+                                            // The coroutine runs in the view lifecycle owner's
+                                            // scope, tied to this view rather than the fragment.
+                                            CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineBlock((byte) 4, null, this), 3);
+                                            RoundableLayout roundableLayout2 = getBinding().root;
+                                            return roundableLayout2;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null; the return below only runs if fail returns.
+        Errors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.welvitra.android.yzyx.R;
+
+public final class SettingsFragment extends ComposeFragment2 {
+
+    public final Lazy viewModel;
+
+    public SettingsFragment() {
+        // Chained providers resolve the view model owner lazily, so nothing touches the fragment
+        // before it is attached.
+        LazyProvider viewModelProducer = new LazyProvider((byte) 19, this);
+        LazyProvider ownerProducer = new LazyProvider((byte) 20, viewModelProducer);
+        Lazy lazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatusViewModel2.class), new LazyFactory(lazy, (byte) 24), new LazyFactory(lazy, (byte) 25), new ViewModelFactoryProvider5(this, lazy, (byte) 22));
+    }
+
+    /**
+     * Notification permission and login state can change while the user is away, so both are read
+     * again every time the screen comes back.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        Context context = requireContext();
+        NotificationChecker checker = new NotificationChecker(context);
+        boolean enabled = checker.manager.areNotificationsEnabled();
+        StatusViewModel2 vm = getViewModel();
+        UiPreferences.companion.getClass();
+        boolean loggedIn = ByteMarker.getInstance().isLoggedIn();
+        vm.initialized.setValue(enabled);
+        vm.config.setValue(loggedIn);
+    }
+
+    @Override
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1397251573);
+        int rawChanged = (composerImpl.changed(this) ? 4 : 2) | changed;
+        // Recomposition is skipped only when the fragment instance is unchanged.
+        if (composerImpl.U(rawChanged & 1, (rawChanged & 3) != 2)) {
+            BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, (ScreenState) getViewModel().screenState.getValue(), ComposableLambdaFactory.rememberLambda(1642522462, new ThemeDefaults2((byte) 18, this), composerImpl), composerImpl, 48, 56, 1021);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SettingsMenuAction(changed, this);
+        }
+    }
+
+    public final void renderContent(Combinator modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(428830141);
+        int i = changed | (composer2.changed(this) ? 32 : 16);
+        if (composer2.U(i & 1, (i & 0x13) != 18)) {
+            InspectionModeKt LocalSnackbarHost = (InspectionModeKt) composer2.consume(SnackbarLocals.host);
+            // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
+            // padding, and insets are applied after that.
+            Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier3.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer2, 6);
+            int currentRecomposeStamp = Long.hashCode(composer2.T);
+            LocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
+            Combinator combinator = CardUtilsKt.materialize(composer2, columnModifier);
+            EmbeddedScrimExtKt.companion.getClass();
+            // This creates or reuses the column's layout node. The setters must run between
+            // startReusableNode and the end(true) further down.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(ComposeNodeFactoryKey.factory);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeSetters.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetters.set(composer2, NodeSetters.setLocals, currentCompositionLocals);
+            Integer keyHash = currentRecomposeStamp;
+            ComposeNodeSetters.set(composer2, NodeSetters.setKeyHash, keyHash);
+            ComposeNodeSetters.applyKeyHash(composer2);
+            ComposeNodeSetters.set(composer2, NodeSetters.setModifier, combinator);
+            SectionHeaderKt.section("账号设置", null, null, ComposableLambdaFactory.rememberLambda(-650991864, new SettingsMenuAction(this, (byte) 2), composer2), composer2, 3078, 6);
+            StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
+            // The investment section appears only when status info has loaded and is enabled. An
+            // empty replace group in the other branch keeps the group structure stable.
+            if (c != null && c.isEnabled()) {
+                composer2.startReplaceGroup(741532041);
+                SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaFactory.rememberLambda(167137037, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2), composer2, 3078, 6);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(743209947);
+                composer2.end(false);
+            }
+            SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaFactory.rememberLambda(637153457, new SettingsRow(this, LocalSnackbarHost, (byte) 1), composer2), composer2, 3078, 6);
+            SectionHeaderKt.section("示例应用", null, null, ComposableLambdaFactory.rememberLambda(221826640, new SettingsMenuAction(this, (byte) 3), composer2), composer2, 3078, 6);
+            if (getViewModel().isLoggedIn()) {
+                composer2.startReplaceGroup(746056553);
+                Combinator Q4 = SizeUtils.height(ModifierCompanion.instance, 40.0f);
+                StyleCompanion.instance.getClass();
+                ColorCompanion.instance.getClass();
+                ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), CoroutineUtils.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
+                // When the fragment instance changes, the remembered sign-out handler is rebuilt
+                // so it does not refer to an old fragment.
+                int changedSelf = (i & 0x70) != 32 ? 0 : 1;
+                Object it$iv = composer2.rememberedValue();
+                if (changedSelf != 0 || it$iv == ComposeEmpty.EMPTY) {
+                    it$iv = new TaskItem(this, (byte) 9);
+                    composer2.updateRememberedValue(it$iv);
+                }
+                ButtonLabelKt.button("退出登录", Q4, false, e, false, null, null, (Producer) it$iv, composer2, 4102, 116);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(746412123);
+                composer2.end(false);
+            }
+            // Closes the node that was opened by startReusableNode.
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ScreenContentLambda2(this, modifier, changed, (byte) 20);
+        }
+    }
+
+    public final StatusViewModel2 getViewModel() {
+        return (StatusViewModel2) this.viewModel.getValue();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One action for each settings row; the byte picks the row.
+ */
+public final class SettingsMenuAction implements Producer {
+    public final byte action;
+    public final SettingsFragment fragment;
+
+    public SettingsMenuAction(SettingsFragment fragment, byte action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte action = this.action;
+        SettingsFragment fragment = this.fragment;
+        Unit unit = Unit.INSTANCE;
+        // Codes 0 to 9 are listed cases; any other value opens the user settings route.
+        switch (action) {
+            case 0:
+                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.profileDestination, 7);
+                return unit;
+            case 1:
+                // Mask 24 leaves the last two event arguments at their defaults.
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "account", null, null, 24);
+                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.accountDestination, 7);
+                return unit;
+            case 2:
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);
+                InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "accountBookSetting");
+                return unit;
+            case 3:
+                // Enabled leads to the system settings screen; otherwise permission is requested
+                // first.
+                Object value = fragment.getViewModel().notificationsEnabled.getValue();
+                // The cast assumes the value was set; a null value throws here.
+                if (((Boolean) value).booleanValue()) {
+                    Context context = fragment.requireContext();
+                    PlatformCompatUtils.openNotificationSettings(context);
+                } else {
+                    FragmentUtils.requestNotificationPermission(fragment);
+                }
+                return unit;
+            case 4:
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "denylist", null, null, 24);
+                InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
+                return unit;
+            case 5:
+                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.privacyDestination, 7);
+                return unit;
+            case 6:
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                // Tied to the view lifecycle so the task stops when the view is destroyed.
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new SuspendTaskLambda((byte) 11, null, fragment), 3);
+                return unit;
+            case 7:
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
+                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
+                return unit;
+            case 8:
+                // Code 8 is the confirm action of the dialog built in case 9.
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(fragment), null, null, new TaskSuspendLambda((byte) 4, null, fragment), 3);
+                return unit;
+            case 9:
+                fragment.getClass();
+                List contentLines = ListUtils.singletonList("\u786e\u5b9a\u8981\u9000\u51fa\u767b\u5f55\u5417\uff1f");
+                CancelAction cancelAction = new CancelAction((byte) 3);
+                DialogButton cancelButton = new DialogButton("\u53d6\u6d88", ButtonStyle.Cancel, cancelAction);
+                // Confirm goes back into this class with code 8.
+                SettingsMenuAction onRelease = new SettingsMenuAction(fragment, (byte) 8);
+                DialogUtils.showConfirmDialog(fragment, "\u9000\u51fa\u767b\u5f55", contentLines, cancelButton, new DialogButton("\u786e\u5b9a", ButtonStyle.Delete, onRelease), 76);
+                return unit;
+            default:
+                FragmentUtils.navigateToRoute(fragment, "user/settings", true);
+                return unit;
+        }
+    }
+}

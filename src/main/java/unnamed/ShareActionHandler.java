@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welvitra.android.yzyx.model.entity.ShareLink;
+import com.welvitra.android.yzyx.ui.page.share.material.picture.ShareMaterialPictureFragment;
+
+/**
+ * Share actions for the material picture. Ids 0 to 3 are WeChat chat, WeChat moments, save picture
+ * and system share; any other id goes back.
+ */
+public final class ShareActionHandler implements Producer {
+   public final byte id;
+   public final ShareMaterialPictureFragment fragment;
+
+   public ShareActionHandler(ShareMaterialPictureFragment fragment, byte id) {
+      this.id = id;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      byte id = this.id;
+      ClickEvent click = ClickEvent.CLICK;
+      String label = "";
+      // This is shared across the steps of a case. It stays 0 when the share link or its material
+      // id is null.
+      long materialIdOrZero = 0L;
+      Unit unit = Unit.INSTANCE;
+      ShareMaterialPictureFragment fragment = this.fragment;
+      switch (id) {
+         case 0: {
+            LinearRegression binding = fragment.binding;
+            // The binding must be set, because its view group is captured as the shared image.
+            binding.getClass();
+            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            WxShareHelper.share(WxShareHelper.instance, null, bitmap, "", "", ShareChannel.Session, null, null, 97);
+            ShareLink shareLink = fragment.shareLink;
+            Long materialId;
+            long materialIdValue;
+            // A missing link or material id still reports, using 0. The path is built from the id
+            // and "/materials/".
+            if (shareLink != null && (materialId = shareLink.getMaterialId()) != null) {
+               materialIdValue = materialId;
+            } else {
+               materialIdValue = 0L;
+            }
+            String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            ShareLink linkForId = fragment.shareLink;
+            if (linkForId != null) {
+               Long linkMaterialId = linkForId.getMaterialId();
+               if (linkMaterialId != null) {
+                  materialIdOrZero = linkMaterialId;
+               }
+            }
+            Long boxedId = materialIdOrZero;
+            Pair2 materialPair = new Pair2("material_id", boxedId);
+            ShareLink linkForLabel = fragment.shareLink;
+            if (linkForLabel != null) {
+               String linkLabel = linkForLabel.getLabel();
+               if (linkLabel != null) {
+                  label = linkLabel;
+               }
+            }
+            // The analytics event records method "wx_chat", material_id, and from, which is the
+            // link label or an empty string.
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_chat", MapFactory.of(materialPair, new Pair2("from", label))));
+            // The activity is closed after sharing. A detached fragment has no activity, so it is
+            // skipped.
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               activity.finish();
+            }
+            return unit;
+         }
+         case 1: {
+            LinearRegression binding = fragment.binding;
+            binding.getClass();
+            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            WxShareHelper.share(WxShareHelper.instance, null, bitmap, "", "", ShareChannel.TimeLine, null, null, 97);
+            ShareLink shareLink = fragment.shareLink;
+            Long materialId;
+            long materialIdValue;
+            if (shareLink != null && (materialId = shareLink.getMaterialId()) != null) {
+               materialIdValue = materialId;
+            } else {
+               materialIdValue = 0L;
+            }
+            String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            ShareLink linkForId = fragment.shareLink;
+            if (linkForId != null) {
+               Long linkMaterialId = linkForId.getMaterialId();
+               if (linkMaterialId != null) {
+                  materialIdOrZero = linkMaterialId;
+               }
+            }
+            Long boxedId = materialIdOrZero;
+            Pair2 materialPair = new Pair2("material_id", boxedId);
+            ShareLink linkForLabel = fragment.shareLink;
+            if (linkForLabel != null) {
+               String linkLabel = linkForLabel.getLabel();
+               if (linkLabel != null) {
+                  label = linkLabel;
+               }
+            }
+            // This has the same report shape as case 0, with method "wx_moments".
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_moments", MapFactory.of(materialPair, new Pair2("from", label))));
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               activity.finish();
+            }
+            return unit;
+         }
+         case 2: {
+            LinearRegression binding = fragment.binding;
+            binding.getClass();
+            // The screenshot is kept on the fragment so the permission callback can save it later.
+            // That is why this case does not finish the activity.
+            fragment.screenshot = ShareFragment.captureView((ConstraintLayout) binding.group);
+            FragmentActivity activity = fragment.requireActivity();
+            activity.getClass();
+            AccountScreensKt.requestWriteStoragePermission(activity, null, new PermissionResultHandler((byte)29, fragment));
+            ShareLink shareLink = fragment.shareLink;
+            Long materialId;
+            long materialIdValue;
+            if (shareLink != null && (materialId = shareLink.getMaterialId()) != null) {
+               materialIdValue = materialId;
+            } else {
+               materialIdValue = 0L;
+            }
+            String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            ShareLink linkForId = fragment.shareLink;
+            if (linkForId != null) {
+               Long linkMaterialId = linkForId.getMaterialId();
+               if (linkMaterialId != null) {
+                  materialIdOrZero = linkMaterialId;
+               }
+            }
+            Long boxedId = materialIdOrZero;
+            Pair2 materialPair = new Pair2("material_id", boxedId);
+            ShareLink linkForLabel = fragment.shareLink;
+            if (linkForLabel != null) {
+               String linkLabel = linkForLabel.getLabel();
+               if (linkLabel != null) {
+                  label = linkLabel;
+               }
+            }
+            // This reports method "pic" as soon as the permission is requested, before the save
+            // has happened.
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "pic", MapFactory.of(materialPair, new Pair2("from", label))));
+            return unit;
+         }
+         case 3: {
+            LinearRegression binding = fragment.binding;
+            binding.getClass();
+            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            Context context = fragment.requireContext();
+            context.getClass();
+            // Shares through the system share sheet with empty text, then reports method "system".
+            ComposeScreens2.shareBitmap(context, bitmap, "");
+            ShareLink shareLink = fragment.shareLink;
+            Long materialId;
+            long materialIdValue;
+            if (shareLink != null && (materialId = shareLink.getMaterialId()) != null) {
+               materialIdValue = materialId;
+            } else {
+               materialIdValue = 0L;
+            }
+            String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            ShareLink linkForId = fragment.shareLink;
+            if (linkForId != null) {
+               Long linkMaterialId = linkForId.getMaterialId();
+               if (linkMaterialId != null) {
+                  materialIdOrZero = linkMaterialId;
+               }
+            }
+            Long boxedId = materialIdOrZero;
+            Pair2 materialPair = new Pair2("material_id", boxedId);
+            ShareLink linkForLabel = fragment.shareLink;
+            if (linkForLabel != null) {
+               String linkLabel = linkForLabel.getLabel();
+               if (linkLabel != null) {
+                  label = linkLabel;
+               }
+            }
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "system", MapFactory.of(materialPair, new Pair2("from", label))));
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               activity.finish();
+            }
+            return unit;
+         }
+         default:
+            FragmentUtils.handleBackPress(fragment);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.ShareLink;
+
+public final class ShareLinkAction implements Producer {
+    public final ShareLink link;
+    public final byte kind;
+
+    public ShareLinkAction(ShareLink shareLink, byte b) {
+        this.kind = b;
+        this.link = shareLink;
+    }
+
+    /**
+     * Kind 0 copies the link to the clipboard with a toast. Kind 1 shares to a WeChat chat, and
+     * any other kind shares to the timeline.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        WxShareHelper wxShareHelper = WxShareHelper.instance;
+        Unit unit = Unit.INSTANCE;
+        ShareLink shareLink = this.link;
+        switch (kind) {
+            case 0 -> {
+                ClipboardHelper.copyText(shareLink.getLink(), "", "链接已复制到剪切板");
+                return unit;
+            }
+            case 1 -> {
+                wxShareHelper.shareLink(shareLink, ShareChannel.Session);
+                return unit;
+            }
+            default -> {
+                wxShareHelper.shareLink(shareLink, ShareChannel.TimeLine);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value holder; equality and hash use all three fields, and only from may be null.
+ */
+public final class ShareMeta {
+    public final ImageBitmap thumbBitmap;
+    public final AnimationSpec graphicsLayer;
+    public final FocusRect from;
+
+    public ShareMeta(ImageBitmap imageBitmap, AnimationSpec animationSpec, FocusRect focusRect) {
+        this.thumbBitmap = imageBitmap;
+        this.graphicsLayer = animationSpec;
+        this.from = focusRect;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareMeta)) {
+            return false;
+        }
+        ShareMeta shareMeta = (ShareMeta) obj;
+        return UntypedDecoder.equalsNullSafe(this.thumbBitmap, shareMeta.thumbBitmap) && UntypedDecoder.equalsNullSafe(this.graphicsLayer, shareMeta.graphicsLayer) && UntypedDecoder.equalsNullSafe(this.from, shareMeta.from);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls thumbBitmap and graphicsLayer directly, so both must be non-null; a null
+        // from adds 0.
+        int hashCode = ((this.thumbBitmap.hashCode() * 31) + this.graphicsLayer.hashCode()) * 31;
+        FocusRect focusRect = this.from;
+        return hashCode + (focusRect == null ? 0 : focusRect.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareMeta(thumbBitmap=" + this.thumbBitmap + ", graphicsLayer=" + this.graphicsLayer + ", from=" + this.from + ')';
+    }
+}

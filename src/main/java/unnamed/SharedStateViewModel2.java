@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds a state holder and the shared repository instance for screens using this view model.
+ */
+public final class SharedStateViewModel2 extends ViewModelBase {
+    public final StateHolder2 eventBus = new StateHolder2();
+    public final TermInfoRepository repository =
+            (TermInfoRepository) TermInfoRepository.lazyInstance.getValue();
+}

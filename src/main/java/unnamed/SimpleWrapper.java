@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleWrapper extends BaseWrapper {
+    public SimpleWrapper(WrapperSource wrapperSource) {
+        super(wrapperSource);
+    }
+}

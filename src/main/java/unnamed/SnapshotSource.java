@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the current snapshot instant.
+ */
+public interface SnapshotSource
+{
+    Instant2 getSnapshot();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecProvider extends MutableValueHolder {
+    EqualityChecker getSpec();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+public interface StateHolder {
+
+   void setOptions(OptionsConfig options);
+
+   SessionState getStatus();
+
+   void reset();
+
+   void setStatus(SessionState status);
+
+   void start(RequestSpec interceptors, PackedSize packedSize, JpegQuality jpegQuality, BinaryFunction downloader);
+
+   boolean isActive();
+
+   void bindStyle(UiHelpers3 uiHelpers3, NavEvent navEvent);
+
+   String getTitle();
+
+   Boolean check(String first, String second);
+
+   NavEvent getContent();
+
+   String formatText(String str);
+
+   void setTitle(String title);
+
+   void setContent(NavEvent navEvent);
+
+   void setLevel(int level);
+
+   void clear();
+
+   Boolean validate(String first, String second, String third, String fourth, BitmapRef target, Size2 size, MultiFieldContinuation continuation);
+
+   void sendText(String str);
+
+   void sendMessage(String message, List options, String nextPrompt);
+
+   void subscribe(String event, BinaryFunction listener);
+
+   void setCallback(Producer callback);
+
+   void setTarget(BitmapRef target);
+
+   Object upload(String id, byte[] data, SuspendContinuation continuation);
+
+   Object fetch(String id, BitmapRef target, ContinuationBase continuation);
+
+   static void setLevelDefault(StateHolder holder, int level, int mask) {
+      // Bit 0 of mask replaces level with 1.
+      holder.setLevel((mask & 1) != 0 ? 1 : level);
+   }
+
+   static void sendTextDefault(StateHolder holder, String text) {
+      holder.sendText(text);
+   }
+
+   static void sendMessageDefault(StateHolder holder, String message, List options, int mask) {
+      // Bit 0 clears the message to ""; bit 1 replaces the fixed reminder prompt with "".
+      holder.sendMessage((mask & 1) != 0 ? "" : message, options,
+            (mask & 2) == 0 ? "填写后，我们会在续保日前一个月和一周各提醒一次" : "");
+   }
+
+   static void setCallbackDefault(StateHolder holder, Producer callback, int mask) {
+      // Bit 1 passes a null callback.
+      holder.setCallback((mask & 2) != 0 ? null : callback);
+   }
+}

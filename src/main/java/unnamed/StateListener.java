@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface extending Defaults8.
+ */
+public interface StateListener extends Defaults8 {}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Pushes collected values into one holder: kind 0 takes Booleans, every other kind reloads a list
+ * from preferences.
+ */
+public final class StateSetter2 implements FlowCollector2 {
+    public final byte kind;
+    public final MutableValueHolder holder;
+
+    public StateSetter2(MutableValueHolder sharedChannelHolder, byte kind) {
+        this.kind = kind;
+        this.holder = sharedChannelHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableValueHolder sharedChannelHolder = this.holder;
+        switch (b) {
+            case 0:
+                Boolean boolean_ = (Boolean) obj;
+                // Unboxing here throws on a null Boolean before the holder is written.
+                boolean_.booleanValue();
+                sharedChannelHolder.setValue(boolean_);
+                return unit;
+            default:
+                KmpAppConfiguration configuration = KmpAppConfiguration.instance;
+                // Needs the shared configuration to be set first; when it is missing, the call
+                // fails with an illegal-state error.
+                if (configuration != null) {
+                    sharedChannelHolder.setValue(AppPreferences.getReviewedFundCTList2(configuration.preferenceStore));
+                    return unit;
+                } else {
+                    PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StyledContentArgs {
+    public final String contentKey;
+    public final boolean cancelable;
+    public final ContentStyle style;
+
+    public StyledContentArgs(String contentKey, boolean cancelable, ContentStyle style) {
+        style.getClass();
+        this.contentKey = contentKey;
+        this.cancelable = cancelable;
+        this.style = style;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StyledContentArgs)) {
+            return false;
+        }
+        StyledContentArgs styledContentArgs = (StyledContentArgs) obj;
+        // Style is compared by identity, and the key is compared null-safely.
+        if (!UntypedDecoder.equalsNullSafe(this.contentKey, styledContentArgs.contentKey) || this.cancelable != styledContentArgs.cancelable || this.style != styledContentArgs.style) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls contentKey.hashCode(), so a null key throws here even though equals
+        // accepts it.
+        return this.style.hashCode() + ResourceUtils.hashBoolean(this.contentKey.hashCode() * 31, 31, this.cancelable);
+    }
+
+    @Override
+    public final String toString() {
+        return "Args(contentKey=" + this.contentKey + ", cancelable=" + this.cancelable + ", style=" + this.style + ")";
+    }
+}

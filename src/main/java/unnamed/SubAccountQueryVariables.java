@@ -1,0 +1,51 @@
+package unnamed;
+
+import models.graphql.schema.hagrid.RootQuery;
+
+/**
+ * $id 0 configures a query builder; any other id writes the GraphQL variables.
+ */
+public final class SubAccountQueryVariables implements Transform {
+    public final byte $id;
+    public final long accountId;
+    public final long subAccountId;
+    public final String after;
+    public final int limit;
+
+    public SubAccountQueryVariables(long j, long j2, String str, int i, byte b) {
+        this.$id = b;
+        this.accountId = j;
+        this.subAccountId = j2;
+        this.after = str;
+        this.limit = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte id = this.$id;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0: {
+                RootQuery.Builder builder = (RootQuery.Builder) obj;
+                // The variables are written by a copy of this object with id 1, so it must carry
+                // every field.
+                builder.variables(new SubAccountQueryVariables(this.accountId, this.subAccountId, this.after, this.limit, (byte) 1));
+                builder.query(new QueryBuilderLambda(builder, (byte) 15));
+                return unit;
+            }
+            default: {
+                GraphQLVariables graphQLVariables = (GraphQLVariables) obj;
+                basePosition.putVariable(graphQLVariables, this.accountId, "accountId", "ID!");
+                graphQLVariables.put("subAccountId", this.subAccountId, "ID!");
+                String str = this.after;
+                // A null after is left out completely instead of being sent as null, so a query
+                // without it starts from the first page.
+                if (str != null) {
+                    graphQLVariables.put("after", str, "String");
+                }
+                graphQLVariables.put("limit", this.limit, "Int!");
+                return unit;
+            }
+        }
+    }
+}

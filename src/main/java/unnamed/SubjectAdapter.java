@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welvitra.android.yzyx.model.entity.ColorTone;
+import com.welvitra.android.yzyx.model.entity.SubjectBrief;
+
+import java.util.Objects;
+
+public final class SubjectAdapter extends BaseListAdapter {
+    public final ColorTone colorTone;
+    public final SubjectColumnAction clickListener;
+
+    public SubjectAdapter(ColorTone colorTone, SubjectColumnAction clickListener) {
+        super(new DiffCallback((byte) 1));
+        this.colorTone = colorTone;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int n) {
+        SubjectPanel subjectPanel = (SubjectPanel)baseViewHolder2;
+        // A null item throws here, before the cast.
+        Object object = this.getItem(n);
+        object.getClass();
+        SubjectBrief subjectBrief = (SubjectBrief)object;
+        ComposeView composeView = subjectPanel.composeView;
+        LambdaWrapper lambdaWrapper = new LambdaWrapper(subjectPanel, subjectBrief, (byte)0);
+        // A new composition is set on each bind, so reused views draw the item for the new
+        // position.
+        composeView.setContent(new ComposableLambda3(359430818, lambdaWrapper, true));
+    }
+
+    @Override
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int n) {
+        ColorTone colorTone = this.colorTone;
+        SubjectColumnAction subjectColumnAction = this.clickListener;
+        // Each holder gets its own ComposeView built from the parent's context, and it shares the
+        // adapter's tone and click listener.
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6);
+        return new SubjectPanel(composeView, colorTone, subjectColumnAction);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.ColumnDetail;
+import com.welvitra.android.yzyx.model.entity.SubjectBrief;
+
+/**
+ * Callbacks bound to the fragment. Case 0 shows the column's subjects. Any other value opens the
+ * tapped subject.
+ */
+public final class SubjectColumnAction implements Function1 {
+    public final ColumnSubjectFragment viewModel;
+    public final byte value;
+
+    public SubjectColumnAction(ColumnSubjectFragment columnSubjectFragment, byte b) {
+        this.value = b;
+        this.viewModel = columnSubjectFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ColumnSubjectFragment columnSubjectFragment = this.viewModel;
+        switch (this.value) {
+            case 0:
+                ColumnDetail columnDetail = (ColumnDetail) obj;
+                KProperty[] kPropertyArr = ColumnSubjectFragment.$$delegatedProperties;
+                ((SubjectAdapter) columnSubjectFragment.adapterLazy.getValue()).submitList(columnDetail.getSubjects());
+                return unit;
+            default:
+                SubjectBrief subjectBrief = (SubjectBrief) obj;
+                KProperty[] kPropertyArr2 = ColumnSubjectFragment.$$delegatedProperties;
+                subjectBrief.getClass();
+                // The current column detail may be null before loading, so it is checked before
+                // use. Its id is read but not used.
+                ColumnDetail columnDetail2 = (ColumnDetail) ((ColumnSubjectViewModel) columnSubjectFragment.viewModel.getValue()).state.flow.value();
+                if (columnDetail2 != null) {
+                    columnDetail2.getId();
+                }
+                // Launches the subject screen with the tapped subject's id.
+                FundDetailComposables.launchInLifecycle(columnSubjectFragment, subjectBrief.getId());
+                return unit;
+        }
+    }
+}

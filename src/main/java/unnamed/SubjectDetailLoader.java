@@ -1,0 +1,152 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.ColorTone;
+import com.welvitra.android.yzyx.model.entity.MaterialBrief;
+import com.welvitra.android.yzyx.model.entity.Picture;
+import com.welvitra.android.yzyx.model.entity.SubjectDetail;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body shared by two handlers picked by kind: 0 maps a loaded SubjectDetail into
+ * MaterialUiState, any other value records a LoadFailure.
+ */
+public final class SubjectDetailLoader extends SuspendLambdaBase implements Function2 {
+    public Object receiver;
+    public final byte kind;
+    public final MaterialViewModel viewModel;
+
+    public SubjectDetailLoader(MaterialViewModel materialViewModel, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = materialViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps the same kind, so the resumed body runs the same branch as the one that
+        // built it.
+        switch (this.kind) {
+            case 0: {
+                SubjectDetailLoader subjectDetailLoader = new SubjectDetailLoader(this.viewModel, continuation, (byte) 0);
+                subjectDetailLoader.receiver = obj;
+                return subjectDetailLoader;
+            }
+            default: {
+                SubjectDetailLoader subjectDetailLoader = new SubjectDetailLoader(this.viewModel, continuation, (byte) 1);
+                subjectDetailLoader.receiver = obj;
+                return subjectDetailLoader;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // The cast in each branch matches the argument type expected for that kind; a
+                // mismatched kind fails here with ClassCastException.
+                SubjectDetailLoader subjectDetailLoader = (SubjectDetailLoader) create((SubjectDetail) obj, (Continuation) obj2);
+                subjectDetailLoader.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SubjectDetailLoader subjectDetailLoader = (SubjectDetailLoader) create((LoadFailure) obj, (Continuation) obj2);
+                subjectDetailLoader.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MaterialViewModel viewModel = this.viewModel;
+        Object obj2 = this.receiver;
+        switch (this.kind) {
+            case 0: {
+                SubjectDetail subjectDetail = (SubjectDetail) obj2;
+                // Rethrows a failure carried in the resume value before any state is touched.
+                KotlinHelpers.throwOnFailure(obj);
+                // A null detail still clears uiState to null and marks loading Done, so observers
+                // never stay in a loading state.
+                if (subjectDetail != null) {
+                    long id = subjectDetail.getId();
+                    String description = subjectDetail.getDescription();
+                    if (description == null) {
+                        description = "";
+                    }
+                    String str = description;
+                    // The first SubjectType whose key equals the detail type wins; an unknown or
+                    // null type falls back to Column.
+                    Iterator it = SubjectType.entries.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (((SubjectType) next).key.equals(subjectDetail.getType())) {
+                                obj2 = next;
+                                break;
+                            }
+                        } else {
+                            obj2 = null;
+                            break;
+                        }
+                    }
+                    SubjectType subjectType = (SubjectType) obj2;
+                    if (subjectType == null) {
+                        subjectType = SubjectType.Column;
+                    }
+                    List<MaterialBrief> materials = subjectDetail.getMaterials();
+                    // Presize to the material count, or 10 when the count can't be read.
+                    ArrayList<Object> arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(materials, 10));
+                    int i = 0;
+                    for (Object material : materials) {
+                        int i2 = i + 1;
+                        // The index only goes negative after more than Integer.MAX_VALUE items,
+                        // and that is reported as overflow.
+                        if (i < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        // Each AudioSource keeps its zero-based position in the material list,
+                        // e.g. the third material gets 1... rather 2.
+                        arrayList.add(new AudioSource((MaterialBrief) material, i));
+                        i = i2;
+                    }
+                    int totalMaterialCount = subjectDetail.getTotalMaterialCount();
+                    Picture headerPicture = subjectDetail.getHeaderPicture();
+                    String str2;
+                    // A missing picture or a missing URL both become an empty string.
+                    if (headerPicture == null || (str2 = headerPicture.getUrl()) == null) {
+                        str2 = "";
+                    }
+                    ColorTone toneBg = subjectDetail.getToneBg();
+                    ColorTone tone = subjectDetail.getTone();
+                    String guide = subjectDetail.getGuide();
+                    if (guide == null) {
+                        guide = "";
+                    }
+                    List<String> tips = subjectDetail.getTips();
+                    List tipList = tips == null ? EmptyList.INSTANCE : tips;
+                    obj = new MaterialUiState(id, subjectType, str2, subjectDetail.getTitle(), str, guide, totalMaterialCount, toneBg, tone, arrayList, subjectDetail.getIcon(), tipList, subjectDetail.getUrl());
+                } else {
+                    obj = null;
+                }
+                // uiState is set before loadState, so a Done observer already sees the new
+                // content.
+                viewModel.uiState.setValue(obj);
+                viewModel.loadState.setValue(Done.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LoadFailure failure = (LoadFailure) obj2;
+                KotlinHelpers.throwOnFailure(obj);
+                // Only loadState changes on failure; a previously shown uiState stays.
+                viewModel.loadState.setValue(new Failed(failure));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume state for syncAssets; the argument is null on re-entry.
+ */
+public final class SuspendFunctionContinuation extends ContinuationImpl4 {
+
+  public Object result;
+  public int label;
+
+  public SuspendFunctionContinuation(Continuation continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // sign bit marks a resumed call
+    this.label |= 0x80000000;
+    return AssetReportKt.syncAssets(null, this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value given a continuation to resume.
+ */
+public interface SuspendResolver {
+    Object resolve(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Job that exposes a current value and can load it.
+ */
+public interface SuspendSource extends Job {
+    Object get();
+
+    Object load(Continuation continuation);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SwitchInvoker implements Function2 {
+    public final byte switchField;
+    public final FundsViewModel target;
+
+    public SwitchInvoker(FundsViewModel target, int token, byte b) {
+        this.switchField = b;
+        this.target = target;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchField) {
+            case 0:
+                // Every branch passes spreadBits(9) as the change flags and draws one Funds
+                // section for target; the token argument is not kept.
+                FundsUtils.FundsSummary(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                break;
+            case 1:
+                FundsUtils.FundsHeader(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                break;
+            case 2:
+                FundsUtils.FundsList(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                break;
+            case 3:
+                FundsUtils.FundsChart(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                break;
+            default:
+                FundsUtils.FundsFooter(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

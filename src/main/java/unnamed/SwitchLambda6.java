@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
+
+/**
+ * Wraps one of three callbacks on an ImportRecordDialog; the tag picks the branch and any value
+ * other than 0 or 1 takes the last branch.
+ */
+public final /* synthetic */ class SwitchLambda6 implements UnaryFunction {
+    public final /* synthetic */ byte $tag;
+    public final /* synthetic */ ImportRecordDialog dialog;
+
+    public /* synthetic */ SwitchLambda6(ImportRecordDialog dialog, byte tag) {
+        this.$tag = tag;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte tag = this.$tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        ImportRecordDialog importRecordDialog = this.dialog;
+        switch (tag) {
+            case 0:
+                List list = (List) obj;
+                MiscDispatcher miscDispatcher = ImportRecordDialog.Companion;
+                // Null check on the incoming list; a null argument throws here, before the
+                // coroutine is launched.
+                list.getClass();
+                // The work runs in the dialog's lifecycle scope, so it is cancelled together with
+                // that scope.
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(importRecordDialog), null, null, new CoroutineTask5(importRecordDialog, list, null, (byte) 3), 3);
+                return unit;
+            case 1:
+                RefreshState refreshState = (RefreshState) obj;
+                MiscDispatcher miscDispatcher2 = ImportRecordDialog.Companion;
+                SmartRefreshLayout smartRefreshLayout = importRecordDialog.getBinding().refreshLayout;
+                refreshState.getClass();
+                SheetController.applyRefreshState(smartRefreshLayout, refreshState);
+                return unit;
+            default:
+                ImportOption option = (ImportOption) obj;
+                MiscDispatcher miscDispatcher3 = ImportRecordDialog.Companion;
+                option.getClass();
+                AssetViewModel2 viewModel = importRecordDialog.getViewModel();
+                viewModel.getClass();
+                // The option is applied through an update of the view model's uiState flow rather
+                // than by setting a field directly.
+                StateFlows.update(viewModel.uiState, new MultiFunction(option, viewModel, (byte) 9));
+                return unit;
+        }
+    }
+}

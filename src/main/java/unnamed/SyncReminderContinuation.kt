@@ -1,0 +1,33 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.entity.AIPInfo
+
+/**
+ * 同步提醒到服务器
+ */
+suspend fun syncReminder(reminder: AIPInfo.Reminder, fragment: InvsetAipFragment, enabled: Boolean) {
+    // Filling the body is wrapped so that a failure while adding a field still sends whatever was
+    // already written.
+    val fillBody: (JsonBuilder) -> Unit = {
+        it.put("action", "sync")
+        it.put("reminder", reminder)
+    }
+    val body: JsonBuilder = JsonObjectBuilder()
+    try {
+        fillBody(body)
+    } catch (e: Exception) {
+        // 构造请求体出错时忽略，照常发送已写入的内容
+    }
+    val request = ApiRequest(RequestMethod.PUT, "/x/v1/longterm/aip", body = body.toString())
+    apiClient.execute(request, true) { }
+        .onSuccess {
+            // The local create step runs only after the server accepts the sync, and only when
+            // enabled.
+            if (enabled) {
+                fragment.quickCreateAip()
+            }
+        }
+        .onError { e ->
+            LoggerIdentifier.e("同步提醒到服务器失败", e)
+        }
+}

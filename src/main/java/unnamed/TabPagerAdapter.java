@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Favorites pager with three pages: articles, general favorites and moments.
+ */
+public final class TabPagerAdapter extends PagerAdapterBase {
+    public final byte pageCount;
+
+    public TabPagerAdapter(MyFavoriteFragment myFavoriteFragment) {
+        super(myFavoriteFragment.getChildFragmentManager(), myFavoriteFragment.getViewLifecycleOwner().getLifecycle());
+        this.pageCount = 3;
+    }
+
+    @Override
+    public final Fragment o(int position) {
+        if (position == 0) {
+            return new ArticleFavoriteFragment();
+        }
+        if (position == 1) {
+            return new FavoriteFragment();
+        }
+        if (position == 2) {
+            return new MomentFavoriteFragment();
+        }
+        // Positions outside 0..2 throw.
+        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concatInt(position, "Unknown position: "));
+        return null;
+    }
+
+    @Override
+    public final int a() {
+        return this.pageCount;
+    }
+}

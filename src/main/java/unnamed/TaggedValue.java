@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a value together with an int index.
+ */
+public final class TaggedValue extends BaseError {
+    public final Object value;
+    public final int index;
+
+    public TaggedValue(int i, Object obj) {
+        this.value = obj;
+        this.index = i;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
+
+/**
+ * kind 0 handles a view click; every other kind handles a content height change.
+ */
+public final class TermExplainDialogLambda implements Transform {
+    public final TermExplainHostDialog dialog;
+    public final byte kind;
+
+    public TermExplainDialogLambda(TermExplainHostDialog dialog, byte kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                View it = (View) obj;
+                KProperty[] properties = TermExplainHostDialog.delegatedProperties;
+                it.getClass();
+                CacheEntry navController = this.dialog.navController;
+                // Dismisses when there is no nav controller or it is not attached.
+                if (navController != null ? !navController.isAttached() : true) {
+                    this.dialog.dismiss();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RxContentHeight event = (RxContentHeight) obj;
+                KProperty[] properties = TermExplainHostDialog.delegatedProperties;
+                event.getClass();
+                int height = event.height;
+                // Caps the height at 67% of the screen height, truncated to int. If dpToPx returns
+                // 2000, the cap is 1340.
+                int maxHeight = (int) ((int) AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenHeightDp) * 0.67d);
+                if (height > maxHeight) {
+                    height = maxHeight;
+                }
+                int heightDelta = height - this.dialog.getBinding20().container.getHeight();
+                // An unchanged height launches no reveal job.
+                if (heightDelta != 0) {
+                    CoroutineLauncher.launch(ListUtils.getLifecycleScope(this.dialog), null, null, new TermExplainRevealJob(this.dialog, height, heightDelta, null, (byte) 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.R;
+
+/**
+ * One object serves four composables, and the selector picks which one runs with the text and
+ * content.
+ */
+public final class TextContentLambda implements xv4 {
+
+    public final byte selector;
+    public final String text;
+    public final Producer content;
+
+    public TextContentLambda(String text, Producer content) {
+        this.selector = 0;
+        this.text = text;
+        this.content = content;
+    }
+
+    /**
+     * The flags argument is accepted but never stored.
+     */
+    public TextContentLambda(String text, Producer content, int flags, byte selector) {
+        this.selector = selector;
+        this.text = text;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        yn2 composer = (yn2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (selector) {
+            // A changed value whose low two bits equal 2 means skip unless forced; otherwise the
+            // error dialog is drawn on the white page background.
+            case 0:
+                String message = text;
+                Producer callback = content;
+                int changedFlags = changed;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    UiHelpersKt.ErrorDialogHost(
+                            UntypedDecoder.withBackground(
+                                    ModifierRoots.NONE,
+                                    ColorResources.colorOf(composerImpl, R.color.page_bg_white),
+                                    FundItemList.brushSpec
+                            ),
+                            message,
+                            0,
+                            callback,
+                            composerImpl,
+                            0,
+                            4);
+                } else {
+                    // When skipped, the composer is told to keep the previous output.
+                    composerImpl.X();
+                }
+                break;
+            // Cases 1 to 3 differ only in their target, and each passes the changed mask with bit
+            // 1 spread.
+            case 1:
+                changed.intValue();
+                ChartStateHolder.show(
+                        text,
+                        content,
+                        composer,
+                        AppUiKt.spreadBits(1)
+                );
+                break;
+            case 2:
+                changed.intValue();
+                DialogHelpersKt.show(
+                        text,
+                        content,
+                        composer,
+                        AppUiKt.spreadBits(1)
+                );
+                break;
+            // Any unknown selector falls through to the ComposeScreens dialog.
+            case 3:
+            default:
+                changed.intValue();
+                ComposeScreens.show(
+                        text,
+                        content,
+                        composer,
+                        AppUiKt.spreadBits(1)
+                );
+                break;
+        }
+
+        return m2d.a;
+    }
+}

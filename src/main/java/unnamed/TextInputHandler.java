@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Callback for the input dialog. The kind chosen at construction decides what invoke does with its
+ * argument.
+ */
+public final class TextInputHandler implements Transform {
+    public final byte kind;
+    public final CommonInputDialog fragment;
+
+    public TextInputHandler(CommonInputDialog commonInputDialog, byte kind) {
+        this.kind = kind;
+        this.fragment = commonInputDialog;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        CommonInputDialog commonInputDialog = this.fragment;
+        switch (kind) {
+            case 0:
+                // Kind 0 receives the clicked view. It turns off autoSave before the coroutine
+                // starts, then hides the keyboard and launches the coroutine on the view lifecycle
+                // scope.
+                View it = (View) p0;
+                MultiModeHelper multiModeHelper = CommonInputDialog.factory;
+                commonInputDialog.autoSave = false;
+                FragmentUtils.hideKeyboard(it);
+                LifecycleHolder viewLifecycleOwner = commonInputDialog.getViewLifecycleOwner();
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), null, null, new ActionSuspendLambda3((byte) 26, null, commonInputDialog), 3);
+                return unit;
+            default:
+                // Every other kind takes a string, puts it in the edit text and moves the cursor
+                // to its end, so the text must not be null.
+                String it2 = (String) p0;
+                MultiModeHelper multiModeHelper2 = CommonInputDialog.factory;
+                commonInputDialog.getBinding33().editText.setText(it2);
+                commonInputDialog.getBinding33().editText.setSelection(it2.length());
+                return unit;
+        }
+    }
+}

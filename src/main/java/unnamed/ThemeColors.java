@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Stateless singleton of theme tokens, so every instance is equal and has one fixed hash.
+ */
+public final class ThemeColors {
+  public static final ThemeColors INSTANCE = new ThemeColors();
+  /**
+   * Each gradient is two ARGB longs passed through shiftColorHigh, start colour first.
+   */
+  public static final TextStyle2 brandGradientPrimary =
+      new TextStyle2(
+          ColorUtils2.shiftColorHigh(4280394751L),
+          ColorUtils2.shiftColorHigh(4279734757L));
+
+  public static final TextStyle2 brandGradientSecondary =
+      new TextStyle2(
+          ColorUtils2.shiftColorHigh(4282550222L),
+          ColorUtils2.shiftColorHigh(4283466165L));
+
+  public static final TextStyle2 brandGradientAccent =
+      new TextStyle2(
+          ColorUtils2.shiftColorHigh(4292927712L),
+          ColorUtils2.shiftColorHigh(4281216558L));
+
+  public static final ColorProvider elevation = ColorProvider.INSTANCE;
+  public static final RawColors shapes = RawColors.INSTANCE;
+  public static final TextColors typography = TextColors.INSTANCE;
+  public static final SpacingColors spacing = SpacingColors.INSTANCE;
+  public static final BrandColors radius = BrandColors.INSTANCE;
+  public static final MotionColors motion = MotionColors.INSTANCE;
+  public static final MentalAccountColors opacity = MentalAccountColors.INSTANCE;
+  public static final BalanceSheetColors borders = BalanceSheetColors.INSTANCE;
+  public static final SizeColors sizes = SizeColors.INSTANCE;
+  public static final SavingsCalculatorColors icons = SavingsCalculatorColors.INSTANCE;
+  public static final SurfaceColors surface;
+  public static final ScrimColors scrim;
+
+  static {
+    // Reads ColorDefaults.LEVEL only to force that class to initialise before surface and scrim
+    // are set.
+    int ignored = ColorDefaults.LEVEL;
+    surface = SurfaceColors.INSTANCE;
+    scrim = ScrimColors.INSTANCE;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ThemeColors)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 1964069844;
+  }
+
+  @Override
+  public final String toString() {
+    return "ThemeColors";
+  }
+}

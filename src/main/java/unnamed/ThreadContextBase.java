@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract thread context base that adds no members.
+ */
+public abstract class ThreadContextBase extends ThreadContext {
+}

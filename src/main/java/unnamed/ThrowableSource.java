@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an error value.
+ */
+public interface ThrowableSource {
+    Throwable getError();
+}

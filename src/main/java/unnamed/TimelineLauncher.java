@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders either the form or the content of a pension form fragment.
+ */
+public final class TimelineLauncher implements xv4 {
+   public final byte kind;
+   public final PensionFormFragment owner;
+
+   public TimelineLauncher(PensionFormFragment owner, int changed, byte kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m2d unit = m2d.a;
+      PensionFormFragment fragment = this.owner;
+      yn2 composer = (yn2)composerArg;
+      ((Number)changedArg).intValue();
+      switch(this.kind) {
+      case 0:
+         // Kind 0 renders Form and any other kind renders Content; both pass the fixed mask 1
+         // instead of the changed flags.
+         fragment.Form(composer, AppUiKt.spreadBits(1));
+         break;
+      default:
+         fragment.Content(composer, AppUiKt.spreadBits(1));
+      }
+
+      return unit;
+   }
+}

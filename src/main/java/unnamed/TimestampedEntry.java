@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * State record pairing a pointer change with its timestamp.
+ */
+public final class TimestampedEntry extends BaseState {
+    public PointerInputChange snapshot;
+    public long timestamp;
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Return snapshot for one date; cumulativeReturn is always totalAssets minus totalNetInvestment.
+ */
+public final class TotalReturnMetricData {
+    public final double cumulativeReturn;
+    public final DateValue date;
+    public final double purchase;
+    public final double redeem;
+    public final double totalAssets;
+    public final double totalNetInvestment;
+
+    public TotalReturnMetricData(DateValue date, double totalAssets, double totalNetInvestment, double purchase, double redeem) {
+        date.getClass();
+        this.date = date;
+        this.totalAssets = totalAssets;
+        this.totalNetInvestment = totalNetInvestment;
+        // Derived here and not passed in; for example, assets 12000 with net investment 10000 give
+        // a return of 2000, and a negative value means a loss.
+        this.cumulativeReturn = totalAssets - totalNetInvestment;
+        this.purchase = purchase;
+        this.redeem = redeem;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TotalReturnMetricData)) {
+            return false;
+        }
+        TotalReturnMetricData totalReturnMetricData = (TotalReturnMetricData) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
+        // which keeps this consistent with hashCode.
+        return UntypedDecoder.equalsNullSafe(this.date, totalReturnMetricData.date) && Double.compare(this.totalAssets, totalReturnMetricData.totalAssets) == 0 && Double.compare(this.totalNetInvestment, totalReturnMetricData.totalNetInvestment) == 0 && Double.compare(this.cumulativeReturn, totalReturnMetricData.cumulativeReturn) == 0 && Double.compare(this.purchase, totalReturnMetricData.purchase) == 0 && Double.compare(this.redeem, totalReturnMetricData.redeem) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chains each field using the usual multiplier 31, starting from the hash of the date's
+        // value.
+        int a = ResourceUtils.hashDouble(this.totalAssets, this.date.value.hashCode() * 31, 31);
+
+        return Double.hashCode(this.redeem) + ResourceUtils.hashDouble(this.purchase, ResourceUtils.hashDouble(this.cumulativeReturn, ResourceUtils.hashDouble(this.totalNetInvestment, a, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+
+        StringBuilder sb = new StringBuilder("TotalReturnMetricData(date=");
+
+        sb.append(this.date);
+
+        sb.append(", totalAssets=");
+        sb.append(this.totalAssets);
+
+        ResourceUtils.appendField(sb, ", totalNetInvestment=", this.totalNetInvestment, ", cumulativeReturn=");
+        sb.append(this.cumulativeReturn);
+
+        ResourceUtils.appendField(sb, ", purchase=", this.purchase, ", redeem=");
+
+        return sb.append(this.redeem).append(")").toString();
+    }
+}

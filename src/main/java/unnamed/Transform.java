@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A one-argument function that is also an Observer.
+ */
+public interface Transform extends Observer {
+    Object invoke(Object obj);
+}

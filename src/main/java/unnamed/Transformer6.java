@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer6 {
+    public Object transform(AnimationSpec animationSpec, Continuation continuation);
+}

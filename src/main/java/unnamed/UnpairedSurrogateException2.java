@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnpairedSurrogateException2
+    extends IllegalArgumentException {
+  /**
+   * Message joins index and size, e.g. "Unpaired surrogate at index 3 of 5".
+   */
+  public UnpairedSurrogateException2(int index, int size) {
+    super(
+        Builders.joinIndices(
+            index, size, "Unpaired surrogate at index ", " of "));
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Exposes the single delegated unread property through the static array.
+ */
+public final class UnreadPropertyHolder extends PresentedFieldsHolder {
+    public static final DelegatedProperty[] properties;
+
+    static {
+        // The signature string must match the getter it names, or reflection on this property will
+        // not resolve.
+        DelegatedPropertyRef propertyReference = new DelegatedPropertyRef(UnreadPropertyHolder.class, "unread", "getUnread()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        properties = new DelegatedProperty[]{propertyReference};
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.veldavan.face.api.IDTLoadingFragment;
+import com.veldavan.face.log.RecordService;
+
+public final class UserBackMessageBoxCallback implements IDTLoadingFragment.IMessageBoxCB {
+    public final FaceLoadingActivity activity;
+    public final String type;
+    public final String url;
+
+    public UserBackMessageBoxCallback(FaceLoadingActivity faceLoadingActivity, String str, String str2) {
+        this.activity = faceLoadingActivity;
+        this.type = str;
+        this.url = str2;
+    }
+
+    /**
+     * Cancelling the box does nothing, with no log and no error.
+     */
+    @Override
+    public final void onCancel() {
+    }
+
+    /**
+     * Logs a userBack event tagged with type, then reports url through the activity's error path.
+     */
+    @Override
+    public final void onOK() {
+        RecordService.getInstance().recordEvent(2, "userBack", "type", this.type);
+        this.activity.sendErrorMessage(this.url);
+    }
+}

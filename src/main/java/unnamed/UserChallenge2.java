@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class UserChallenge2 {
+    public final JsonMapper mapper;
+    public final Long id;
+    public final String status;
+    public final AccountRef startedAt;
+    public final String completedAt;
+    public final String expiredAt;
+    public final Integer duration;
+    public final boolean isWearingMedal;
+    public final List stages;
+
+    /**
+     * This reads a challenge from JSON.
+     */
+    public UserChallenge2(JsonMapper jsonMapper) {
+        // Missing optional fields stay null, a missing medal flag becomes false, and missing
+        // stages become an empty list.
+        Long id = JsonFieldReader.readLong(jsonMapper, new Object[]{"id"});
+        String status = AppHelpers2.castToString(jsonMapper, "status");
+        Object[] objArr = {"started_at"};
+        JsonMapper emptyMapper = JsonMapper.EMPTY;
+        Object[] path = Arrays.copyOf(objArr, 1);
+        String f = KClasses.of(AccountRef.class).simpleName();
+        // The type label is "String->" plus the simple class name, for example
+        // "String->AccountRef", or just "String" when the name is null or already String.
+        AccountRef startedAt = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        String completedAt = JsonFieldReader.readString(jsonMapper, new Object[]{"completed_at"});
+        String expiredAt = JsonFieldReader.readString(jsonMapper, new Object[]{"expired_at"});
+        Integer duration = JsonFieldReader.readInt(jsonMapper, new Object[]{"duration"});
+        Boolean L = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"is_wearing_medal"});
+        boolean isWearingMedal = L != null ? L.booleanValue() : false;
+        List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
+        List stages = O == null ? EmptyItems.INSTANCE : O;
+        // This throws when status is absent, so status is the one required field.
+        status.getClass();
+        this.mapper = jsonMapper;
+        this.id = id;
+        this.status = status;
+        this.startedAt = startedAt;
+        this.completedAt = completedAt;
+        this.expiredAt = expiredAt;
+        this.duration = duration;
+        this.isWearingMedal = isWearingMedal;
+        this.stages = stages;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof UserChallenge2) {
+                UserChallenge2 userChallenge2 = (UserChallenge2) obj;
+                if (this.mapper.equals(userChallenge2.mapper) && UntypedDecoder.equalsNullSafe(this.id, userChallenge2.id) && this.status.equals(userChallenge2.status) && UntypedDecoder.equalsNullSafe(this.startedAt, userChallenge2.startedAt) && UntypedDecoder.equalsNullSafe(this.completedAt, userChallenge2.completedAt) && UntypedDecoder.equalsNullSafe(this.expiredAt, userChallenge2.expiredAt) && UntypedDecoder.equalsNullSafe(this.duration, userChallenge2.duration) && this.isWearingMedal == userChallenge2.isWearingMedal && this.stages.equals(userChallenge2.stages)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash uses mapper.source and startedAt.value, while equals compares the whole
+        // objects.
+        int hashCode = this.mapper.source.hashCode() * 31;
+        Long l = this.id;
+        int hashCode2 = HashHelpers.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
+        AccountRef accountRef = this.startedAt;
+        int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        String str = this.completedAt;
+        int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.expiredAt;
+        int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num = this.duration;
+        // The nullable fields add 0 when null, and the running hash is multiplied by 31 between
+        // fields.
+        return this.stages.hashCode() + HashHelpers.hashBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.isWearingMedal);
+    }
+
+    public final String toString() {
+        return "UserChallenge(mapper=" + this.mapper + ", id=" + this.id + ", status=" + this.status + ", startedAt=" + this.startedAt + ", completedAt=" + this.completedAt + ", expiredAt=" + this.expiredAt + ", duration=" + this.duration + ", isWearingMedal=" + this.isWearingMedal + ", stages=" + this.stages + ")";
+    }
+}

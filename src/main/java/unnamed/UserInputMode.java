@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes them.
+ */
+public enum UserInputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

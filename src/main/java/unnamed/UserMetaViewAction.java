@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.ui.widget.UserMetaView;
+
+/**
+ * Click action on a user meta view; kinds 0 and 1 open the user and any other kind triggers a sync
+ * for the user's id.
+ */
+public final class UserMetaViewAction implements Transform {
+    public final byte kind;
+    public final User user;
+
+    public UserMetaViewAction(User user, byte kind) {
+        this.kind = kind;
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        User user = this.user;
+        switch (kind) {
+            case 0:
+                int i = UserMetaView.stability;
+                ((View) view).getClass();
+                JourneyTracker.openUser(user);
+                return unit;
+            case 1:
+                int i2 = UserMetaView.stability;
+                ((View) view).getClass();
+                JourneyTracker.openUser(user);
+                return unit;
+            default:
+                int i3 = UserMetaView.stability;
+                ((View) view).getClass();
+                AssetChartUtils.triggerSync(user.getId());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import android.util.Log
+import com.welvitra.android.yzyx.model.entity.UserProfile
+import com.welvitra.android.yzyx.model.entity.zxGson
+
+object UserSessionManager {
+    var initialized = false
+
+    val loginStatusState = StateFlows.create(ToggleFlag.INITIAL)
+    val userProfileState = StateFlows.create(UserProfile.EMPTY)
+    val cardListState = StateFlows.create(emptyList<Any>())
+
+    init {
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(18, 2, null))
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(19, 2, null))
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(20, 2, null))
+    }
+
+    fun getUserId(): Long = getUserProfile().user?.id ?: -1L
+
+    fun getLoginStatus(): ToggleFlag = loginStatusState.value
+
+    fun getLoginStatusFlow() = FlowOps.distinctValues(MappedStateFlow(loginStatusState, 21))
+
+    fun getUserProfile(): UserProfile = userProfileState.value
+
+    fun isLoggedIn(): Boolean = getLoginStatus().isLoggedIn()
+
+    // --- 状态更新操作 ---
+    fun updateLoginState(status: ToggleFlag, profile: UserProfile?, message: String) {
+        // An expired session keeps the stored token; every other status overwrites it with its own
+        // token.
+        if (status != ToggleFlag.SESSION_EXPIRED) {
+            TokenStore.saveToken(status.token)
+        }
+        // A status without a user id stores -1, the same sentinel getUserId returns when no
+        // profile user exists.
+        UserPreferences.instance.userId = status.userId ?: -1L
+        saveProfile(profile ?: UserProfile.EMPTY)
+        // The status is published last, so observers of the login flow already see the new token,
+        // user id and profile.
+        loginStatusState.value = status
+    }
+
+    fun saveProfile(profile: UserProfile) {
+        userProfileState.value = profile
+        // 仅在有 Token 且资料非空时缓存资料
+        ProfileCache.cachedProfile.value =
+            TokenStore.getToken()?.takeIf { it.isNotEmpty() }?.let { token ->
+                if (profile != UserProfile.EMPTY) {
+                    val profileJson = zxGson.h(profile).toString()
+                    token to CachedProfile(ProfileJson(profileJson))
+                } else null
+            }
+    }
+
+    /**
+     * 退出登录。
+     */
+    fun logout(reason: DetailHolder) {
+        // Clearing the last login info happens before the state update, for both logout reasons.
+        AccountPreferences.instance.lastLoginInfo = ""
+        // An API failure maps to SESSION_EXPIRED, which leaves the stored token in place; any
+        // other reason logs out and replaces it.
+        updateLoginState(if (reason == DetailHolder.ApiFailed) { ToggleFlag.SESSION_EXPIRED } else { ToggleFlag.LOGGED_OUT }, UserProfile.EMPTY, "")
+    }
+
+    fun createSessionFlow(token: String): ApiCall<UserInfoData?> {
+        // The token is stored before the login call is built so that request runs with it.
+        TokenStore.saveToken(token)
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = OpinionLaunch(0, 2, null))
+        return ApiCall(ApiClient.service(), TokenLoginCall(token, 13), RequestDefaults.dispatcher, RequestDefaults.callOptions)
+    }
+
+    /**
+     * 自动登录失败上报。
+     */
+    fun reportAutoLoginFailure(errorCode: String, message: String?) {
+        val params = buildMap {
+            put("err_code", errorCode)
+            if (message != null) put("err_msg", message)
+        }
+        EventTracker.track(
+            EventType.KPI,
+            "user",
+            "auto_login_failed",
+            extra = params
+        )
+    }
+
+    /**
+     * 初始化用户状态，只执行一次。
+     */
+    suspend fun initUserState() {
+        // The flag is set only after validateToken returns, so a call that throws leaves the state
+        // uninitialized and a later call retries.
+        if (initialized) {
+            Log.d("LaunchTracker", "user state initialized already")
+            return
+        }
+        Log.d("LaunchTracker", "init user state")
+        validateToken()
+        Log.d("LaunchTracker", "init user state done")
+        initialized = true
+    }
+
+    /**
+     * 校验 Token 有效性。
+     */
+    suspend fun validateToken() {
+        val token = TokenStore.getToken()
+        // Null and empty tokens are both treated as logged out and reported as a no_token failure
+        // without any network call.
+        if (token.isNullOrEmpty()) {
+            val pt = UserProfile.EMPTY
+            updateLoginState(ToggleFlag.LOGGED_OUT, pt, "未登录")
+            Log.d("LaunchTracker", "empty token")
+            reportAutoLoginFailure("no_token", null)
+            return
+        }
+        ApiClient.fetchSession()
+            .handleFailure(AutoLoginFailureHandler(6, 2, null))
+            .handleSuccess(AutoLoginSuccessHandler(token, null))
+    }
+
+    /**
+     * 登录成功处理。
+     * @param token 新分发的身份 Token。
+     */
+    fun onLoginSuccess(profile: UserProfile, token: String, message: String) {
+        updateLoginState(
+            ToggleFlag(
+                profile.renewToken ?: token,
+                profile.user?.id
+            ),
+            profile, message
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a snapshot on demand.
+ */
+public interface ValueProvider {
+
+    ValueSnapshot provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider10 {
+   /**
+    * Supplies the ScheduledSource for a caller.
+    */
+   ScheduledSource provideValue();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A Producer that returns the controller it was built with.
+ */
+public final class ValueProvider2 implements Producer {
+    /**
+     * Stored but never read by invoke.
+     */
+    public final byte classId;
+    public final AudioMarkController value;
+
+    public ValueProvider2(AudioMarkController audioMarkController, byte b) {
+        this.classId = b;
+        this.value = audioMarkController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.value;
+    }
+}

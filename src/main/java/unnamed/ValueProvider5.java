@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a value for the supplied colour resources.
+ */
+public interface ValueProvider5 {
+    Object provide(ColorResources colorResources);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns an untyped Object, so the caller chooses the cast.
+ */
+public interface ValueSupplier {
+    Object get();
+}

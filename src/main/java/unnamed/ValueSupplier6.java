@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueSupplier6 implements Producer {
+    public final byte $arity;
+    public final MyFavoriteFragment value;
+
+    public ValueSupplier6(MyFavoriteFragment myFavoriteFragment, byte b) {
+        this.$arity = b;
+        this.value = myFavoriteFragment;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        byte b = this.$arity;
+        // Returns the fragment it was built with, whatever the arity.
+        return this.value;
+    }
+}

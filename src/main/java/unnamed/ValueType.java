@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of value supported: boolean or number.
+ */
+public enum ValueType {
+    BOOL,
+    NUMBER;
+}

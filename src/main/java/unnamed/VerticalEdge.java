@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two vertical sides, top and bottom.
+ */
+public enum VerticalEdge {
+    TOP,
+    BOTTOM;
+
+    private VerticalEdge() {
+    }
+}

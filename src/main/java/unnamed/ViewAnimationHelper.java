@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to its base.
+ */
+public final class ViewAnimationHelper extends CommonUtils2 {
+}

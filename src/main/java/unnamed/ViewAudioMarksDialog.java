@@ -1,0 +1,342 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Audio;
+import com.welvitra.android.yzyx.model.entity.AudioMark;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bottom sheet that pages through audio marks. Open mode 0 shows one mark passed in through the
+ * shared params map, with paging disabled. Modes 1 and 2 page through the list and show the
+ * position indicator.
+ */
+public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
+    public final ViewScrollingDelegate binding$delegate;
+    public AudioMarkViewModel2 audioMarkListViewModel;
+    public final ViewScrollingDelegate pagerAdapter$delegate;
+    /**
+     * The descriptors are indexed by position: 0 is the binding and 1 is the pager adapter. The
+     * getters rely on this order.
+     */
+    public static final PropertyRef[] $$delegatedProperties = {new PropertyRefImpl(ViewAudioMarksDialog.class, "binding",
+            "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogViewAudioMarksBinding;", 0),
+            new PropertyRefImpl(ViewAudioMarksDialog.class, "pagerAdapter",
+            "getPagerAdapter()Lcom/welvitra/android/yzyx/ui/page/audiomark/ViewAudioMarksDialog$AudioMarkPagerAdapter;",
+            0)};
+    public static final FieldOptions Companion = new FieldOptions((byte) 24);
+    public final LazyValue viewModel$delegate;
+    public boolean viewReady;
+    public final LazyValue sharedViewModel$delegate;
+    public final LazyValue listViewModel$delegate;
+    public final LazyValue audioMarkViewModel$delegate;
+    public List audios;
+    public boolean ahaEnabled;
+    public int openMode;
+    public long materialId;
+    public long targetMarkId;
+    public String uuid;
+
+    public ViewAudioMarksDialog() {
+        ActivityViewModelSource2 ownerSource = new ActivityViewModelSource2(this, (byte) 4);
+        ViewModelFactoryLambda ownerProducer = new ViewModelFactoryLambda((byte) 22, ownerSource);
+        LazyMode mode = LazyMode.NONE;
+        LazyValue viewModelOwner = CoroutineUtils.lazy(mode, ownerProducer);
+        // Each view-model lazy is built from a lazily resolved owner with LazyMode.NONE. This is
+        // single-threaded and is only touched on the main thread.
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkListViewModel.class),
+                new LazyOwnerLambda(viewModelOwner, (byte) 28), new LazyOwnerLambda(viewModelOwner, (byte) 29),
+                new ViewModelOwnerLambda(this, viewModelOwner, (byte) 1));
+        this.binding$delegate = new ViewScrollingDelegate(this);
+        this.sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(VersionNoteViewModel.class),
+                new ActivityViewModelSource2(this, (byte) 0), new ActivityViewModelSource2(this, (byte) 1),
+                new ActivityViewModelSource2(this, (byte) 2));
+        ParentOwnerLambda parentOwner = new ParentOwnerLambda((byte) 2, this);
+        LazyValue listOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 23, parentOwner));
+        // listViewModel and audioMarkViewModel have the same class but different owners. Which
+        // owner's instance is used depends on openMode.
+        this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkViewModel2.class),
+                new ViewModelStoreLambda(listOwner, (byte) 0), new ViewModelStoreLambda(listOwner, (byte) 1),
+                new ViewModelOwnerLambda(this, listOwner, (byte) 2));
+        ActivityViewModelSource2 markOwnerSource = new ActivityViewModelSource2(this, (byte) 3);
+        LazyValue markOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 21, markOwnerSource));
+        this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkViewModel2.class),
+                new LazyOwnerLambda(markOwner, (byte) 26), new LazyOwnerLambda(markOwner, (byte) 27),
+                new ViewModelOwnerLambda(this, markOwner, (byte) 0));
+        // These defaults hold when arguments are missing. The empty list means no target match, so
+        // the pager starts at page 0.
+        this.audios = EmptyListHolder.INSTANCE;
+        this.openMode = 2;
+        this.uuid = "";
+        this.viewReady = true;
+        this.pagerAdapter$delegate = new ViewScrollingDelegate(this);
+    }
+
+    @Override
+    public final WindowParams getDialogConfig() {
+        return WindowParams.copy(super.getDialogConfig(), false, false, 510);
+    }
+
+    public final DialogViewAudioMarksBinding getBinding() {
+        PropertyRef property = $$delegatedProperties[0];
+        return (DialogViewAudioMarksBinding) this.binding$delegate.getValue(this, property);
+    }
+
+    /**
+     * Shows the 1-based position, so index 0 is displayed as "1". Mode 0 has a single fixed mark,
+     * so the arrow buttons are not updated.
+     */
+    public final void updateIndicator(int i) {
+        getBinding().tvCurrent.setText(String.valueOf(i + 1));
+        if (this.openMode == 0) {
+            return;
+        }
+        // Posting defers the arrow updates until the buttons have been laid out.
+        getBinding().ivPrevious.post(new IndicatorUpdater(this, i, (byte) 0));
+        getBinding().ivNext.post(new IndicatorUpdater(this, i, (byte) 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle arguments = getArguments();
+        int mode;
+        if (arguments != null) {
+            // Bundle.getInt returns 0 when the key is absent, which selects mode 0. That is
+            // different from the default of 2 used when there are no arguments at all.
+            mode = arguments.getInt("open_mode");
+        } else {
+            mode = 2;
+        }
+        this.openMode = mode;
+        long j = 0L;
+        if (mode == 0) {
+            BaseBundle arguments2 = getArguments();
+            this.materialId = arguments2 != null ? arguments2.getLong("materialId") : 0L;
+            BaseBundle arguments3 = getArguments();
+            String str;
+            if (arguments3 == null || (str = arguments3.getString("uuid")) == null) {
+                str = "";
+            }
+            this.uuid = str;
+            // Mode 0 reads the mark from the shared params entry keyed by uuid. If the mark or the
+            // audio is missing, onCreate returns early, leaving audioMarkListViewModel unset and
+            // the observer unregistered.
+            Map<String, Object> map = ((VersionNoteViewModel) this.sharedViewModel$delegate.getValue()).params.get(this.uuid);
+            Object obj = map != null ? map.get("audio_mark") : null;
+            AudioMark audioMark = obj instanceof AudioMark ? (AudioMark) obj : null;
+            if (audioMark == null) {
+                return;
+            }
+            Bundle arguments4 = getArguments();
+            Audio audio = arguments4 != null ? (Audio) arguments4.getParcelable("audio") : null;
+            if (audio == null) {
+                return;
+            }
+            AudioMarkViewModel2 audioMarkViewModel2 = (AudioMarkViewModel2) this.audioMarkViewModel$delegate.getValue();
+            this.audioMarkListViewModel = audioMarkViewModel2;
+            if (audioMarkViewModel2 == null) {
+                ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+                throw null;
+            }
+            // The single mark is wrapped in a one-element list so the pager can show it like the
+            // list modes.
+            audioMarkViewModel2.setAudio(audio, CommonKt.listOf(audioMark));
+        } else {
+            this.audioMarkListViewModel = (AudioMarkViewModel2) this.listViewModel$delegate.getValue();
+        }
+        BaseBundle arguments5 = getArguments();
+        this.targetMarkId = arguments5 != null ? arguments5.getLong("target_mark_id") : j;
+        PlaybackSettings.INSTANCE.getClass();
+        AppState.Companion.getClass();
+        // ahaEnabled is captured once, at creation. onDestroy reads it to decide whether to clear
+        // the shared aha state.
+        this.ahaEnabled = BooleanUtils.isTrue(AudioStateManager.getPlayingInfo().videoGuideEnabled);
+        AudioMarkListViewModel listViewModel = (AudioMarkListViewModel) this.viewModel$delegate.getValue();
+        // The list view model needs the mode and material before the view observes it.
+        listViewModel.openMode = this.openMode;
+        listViewModel.materialId = this.materialId;
+        LifecycleRef lifecycle = getLifecycle();
+        AudioMarkViewModel2 audioMarkViewModel22 = this.audioMarkListViewModel;
+        if (audioMarkViewModel22 == null) {
+            ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+            throw null;
+        }
+        // The mark view model observes this fragment's lifecycle, not the view's.
+        lifecycle.addObserver(audioMarkViewModel22);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.viewReady = true;
+        View inflate = layoutInflater.inflate(R.layout.dialog_view_audio_marks, viewGroup, false);
+        // i tracks the last ID looked up, so the failure message names the first view that is
+        // missing from the layout.
+        int i = R.id.group_indicator;
+        Group group = (Group) ViewFinder.findById(R.id.group_indicator, inflate);
+        if (group != null) {
+            i = R.id.iv_aha_tips;
+            ImageView imageView = (ImageView) ViewFinder.findById(R.id.iv_aha_tips, inflate);
+            if (imageView != null) {
+                i = R.id.iv_next;
+                ImageButton imageButton = (ImageButton) ViewFinder.findById(R.id.iv_next, inflate);
+                if (imageButton != null) {
+                    i = R.id.iv_previous;
+                    ImageButton imageButton2 = (ImageButton) ViewFinder.findById(R.id.iv_previous, inflate);
+                    if (imageButton2 != null) {
+                        i = R.id.layout_content;
+                        RoundableLayout roundableLayout = (RoundableLayout) ViewFinder.findById(R.id.layout_content, inflate);
+                        if (roundableLayout != null) {
+                            i = R.id.layout_position;
+                            if ((LinearLayout) ViewFinder.findById(R.id.layout_position, inflate) != null) {
+                                i = R.id.mark_pagers;
+                                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findById(R.id.mark_pagers, inflate);
+                                if (viewPager2 != null) {
+                                    i = R.id.space;
+                                    if ((Space) ViewFinder.findById(R.id.space, inflate) != null) {
+                                        i = R.id.tv_current;
+                                        TextView textView = (TextView) ViewFinder.findById(R.id.tv_current, inflate);
+                                        if (textView != null) {
+                                            i = R.id.tv_total;
+                                            TextView textView2 = (TextView) ViewFinder.findById(R.id.tv_total, inflate);
+                                            if (textView2 != null) {
+                                                DialogViewAudioMarksBinding binding = new DialogViewAudioMarksBinding((RoundableLayout) inflate, group,
+                                                        imageView, imageButton, imageButton2, roundableLayout, viewPager2, textView, textView2);
+                                                // The binding must be stored before getBinding() is
+                                                // called, because the delegate reads this value.
+                                                this.binding$delegate.value = binding;
+                                                return getBinding().root;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ExceptionHelpers.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        ((VersionNoteViewModel) this.sharedViewModel$delegate.getValue()).params.remove(this.uuid);
+        // Long.MIN_VALUE is sent as the selection event when the dialog goes away.
+        AudioMarkSelectEvent event = new AudioMarkSelectEvent(Long.MIN_VALUE);
+        EventBus2.subject.onNext(event);
+        if (this.ahaEnabled) {
+            AudioMarkViewModel2 audioMarkViewModel2 = this.audioMarkListViewModel;
+            if (audioMarkViewModel2 == null) {
+                ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+                throw null;
+            }
+            // The shared aha state is reset only if aha was enabled and actually triggered while
+            // the dialog was open.
+            if (audioMarkViewModel2.ahaTriggered) {
+                MyApplication app = MyApplication.instance;
+                AppUiKt.sharedAhaState().setValue(null);
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        HelpersKt.applyRoundedCorners(getBinding().layoutContent);
+        ViewExt.applyElevation(2, getBinding().layoutContent);
+        getBinding().markPagers.registerOnPageChangeCallback(new PageCallback((byte) 12, this));
+        AudioMarkPagerAdapter adapter = new AudioMarkPagerAdapter(this, this, this.openMode);
+        PropertyRef[] properties = $$delegatedProperties;
+        ViewScrollingDelegate pagerDelegate = this.pagerAdapter$delegate;
+        // The adapter is stored in the delegate before it is read back for setAdapter.
+        pagerDelegate.value = adapter;
+        getBinding().markPagers.setAdapter((AudioMarkPagerAdapter) pagerDelegate.getValue(this, properties[1]));
+        // Finds the index of targetMarkId in audios. A missing target gives -1, which is clamped
+        // to page 0. setCurrentItem with false jumps straight there without animating.
+        if (this.openMode == 2 || this.openMode == 1) {
+            Iterator iterator = this.audios.iterator();
+            int i = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    i = -1;
+                    break;
+                } else {
+                    if (((AudioMarkWithPlayStatus) iterator.next()).audioMark.getId() == this.targetMarkId) {
+                        break;
+                    } else {
+                        i++;
+                    }
+                }
+            }
+            if (i < 0) {
+                i = 0;
+            }
+            ViewExt.visible(7, getBinding().groupIndicator);
+            getBinding().markPagers.setCurrentItem(i, false);
+            updateIndicator(i);
+            getBinding().markPagers.setUserInputEnabled(true);
+        } else {
+            getBinding().markPagers.setUserInputEnabled(false);
+            ViewExt.gone(7, getBinding().groupIndicator);
+        }
+        ViewExt.setOnSingleClick(getBinding().ivNext, false, new DialogCallback(this, (byte) 0));
+        ViewExt.setOnSingleClick(getBinding().ivPrevious, false, new DialogCallback(this, (byte) 1));
+        ViewExt.expandTouchArea(16, getBinding().ivNext);
+        ViewExt.expandTouchArea(16, getBinding().ivPrevious);
+        // The aha tip is shown at most once across launches. The preference is set to true as soon
+        // as the tip appears.
+        if (this.openMode == 0) {
+            UiPreferences.Companion.getClass();
+            UiPreferences preferences = ByteMarker.uiPreferences();
+            BooleanPreference tipShown = preferences.ahaTipShown;
+            PropertyRef[] preferenceProperties = UiPreferences.$$delegatedProperties;
+            if (!tipShown.getValue(preferences, preferenceProperties[0])) {
+                ViewExt.visible(6, getBinding().ivAhaTips);
+                UiPreferences preferences2 = ByteMarker.uiPreferences();
+                preferences2.ahaTipShown.setValue(preferences2, preferenceProperties[0], true);
+                CoroutineBuilders.launch(CommonKt.lifecycleScope(this), null, null, new TaskSuspendLambda((byte) 8, null, this), 3);
+            } else {
+                ViewExt.gone(7, getBinding().ivAhaTips);
+            }
+        } else {
+            ViewExt.gone(7, getBinding().ivAhaTips);
+        }
+        AudioMarkViewModel2 audioMarkViewModel2 = this.audioMarkListViewModel;
+        if (audioMarkViewModel2 == null) {
+            ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+            throw null;
+        }
+        // Both observers are bound to the view lifecycle, so they stop when the view is destroyed,
+        // even though the fragment may live on.
+        ObservableValue state = (MutableObservableValue) audioMarkViewModel2.uiState.data;
+        LifecycleOwnerRef viewLifecycleOwner = getViewLifecycleOwner();
+        DialogCallback stateCallback = new DialogCallback(this, (byte) 2);
+        state.observe(viewLifecycleOwner, new LiveDataObserver(stateCallback, (byte) 19));
+        ObservableValue list = ((AudioMarkListViewModel) this.viewModel$delegate.getValue()).list;
+        LifecycleOwnerRef viewLifecycleOwner2 = getViewLifecycleOwner();
+        DialogCallback listCallback = new DialogCallback(this, (byte) 3);
+        list.observe(viewLifecycleOwner2, new LiveDataObserver(listCallback, (byte) 19));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+/**
+ * Both kind branches are identical: prefer the owner's default factory and fall back to the
+ * fragment's own.
+ */
+public final class ViewModelFactoryProvider3 implements hv4 {
+    public final byte kind;
+    public final BaseFragment fragment;
+    public final ReadableState ownerLookup;
+
+    public ViewModelFactoryProvider3(final BaseFragment fragment, final ReadableState ownerLookup, final byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.ownerLookup = ownerLookup;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final Fragment fragment = this.fragment;
+        final ReadableState ownerLookup = this.ownerLookup;
+        DefaultFactoryOwner factoryOwner = null;
+        switch (kind) {
+            default: {
+                final StoreOwner owner =
+                    FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLookup);
+                if (owner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner)owner;
+                }
+                ViewModelProviderFactory defaultViewModelProviderFactory;
+                if (factoryOwner != null) {
+                    defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                // This fails fast if the fragment returns a null factory.
+                defaultViewModelProviderFactory.getClass();
+                return defaultViewModelProviderFactory;
+            }
+            case 0: {
+                final StoreOwner owner =
+                    FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLookup);
+                if (owner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner)owner;
+                }
+                ViewModelProviderFactory defaultViewModelProviderFactory;
+                if (factoryOwner != null) {
+                    defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory.getClass();
+                return defaultViewModelProviderFactory;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out its ViewModelStore implements this.
+ */
+public interface ViewModelStoreOwner {
+    public abstract ViewModelStore getViewModelStore();
+}

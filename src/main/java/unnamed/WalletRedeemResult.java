@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class WalletRedeemResult {
+    public final JsonMapper mapper;
+    public final String allotNo;
+    public final AccountRef clearDate;
+    public final AccountRef confirmDate;
+
+    /**
+     * All three fields are read from the same mapper. equals and hashCode treat each of them as
+     * possibly null.
+     */
+    public WalletRedeemResult(JsonMapper jsonMapper) {
+        String str = JsonFieldReader.readString(jsonMapper, new Object[]{"allot_no"});
+        AccountRef clear = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
+        AccountRef confirm = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
+        this.mapper = jsonMapper;
+        this.allotNo = str;
+        this.clearDate = clear;
+        this.confirmDate = confirm;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // hashCode uses mapper.source and each AccountRef's value. The two methods stay consistent
+        // only while those types' equals compare the same fields.
+        if (this != obj) {
+            if (obj instanceof WalletRedeemResult) {
+                WalletRedeemResult walletRedeemResult = (WalletRedeemResult) obj;
+                if (this.mapper.equals(walletRedeemResult.mapper) && ObjectsUtil.equalsNullSafe(this.allotNo, walletRedeemResult.allotNo) && ObjectsUtil.equalsNullSafe(this.clearDate, walletRedeemResult.clearDate) && ObjectsUtil.equalsNullSafe(this.confirmDate, walletRedeemResult.confirmDate)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with the usual multiplier of 31, and a null field adds 0.
+        int iHashCode = this.mapper.source.hashCode() * 31;
+        String str = this.allotNo;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        AccountRef accountRef = this.clearDate;
+        int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        AccountRef accountRef2 = this.confirmDate;
+        return iHashCode3 + (accountRef2 != null ? accountRef2.value.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WalletRedeemResult(mapper=");
+        sb.append(this.mapper);
+        sb.append(", allotNo=");
+        sb.append(this.allotNo);
+        sb.append(", clearDate=");
+        sb.append(this.clearDate);
+        sb.append(", confirmDate=");
+        sb.append(this.confirmDate);
+        sb.append(")");
+        return sb.toString();
+    }
+}

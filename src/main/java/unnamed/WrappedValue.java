@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Thin LiveData subclass that exposes both the empty and the initial-value constructors.
+ */
+public class WrappedValue extends LiveData {
+    public WrappedValue() {
+    }
+
+    public WrappedValue(Object obj) {
+        super(obj);
+    }
+}

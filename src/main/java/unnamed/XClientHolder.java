@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Client holder read from JSON; keeps the source mapper and takes equality from its fields.
+ */
+public final class XClientHolder {
+    public final JsonMapper mapper;
+    public final boolean isMyself;
+    public final String name;
+    public final String identityNo;
+    public final DateValue identityEndDate;
+
+    public XClientHolder(JsonMapper mapper) {
+        // All fields are read up front, before any is assigned.
+        boolean zCastToBoolean = AppHelpers2.castToBoolean(mapper, "is_myself");
+        String sReadString = JsonFields.readString(mapper, new Object[]{"name"});
+        String sReadString2 = JsonFields.readString(mapper, new Object[]{"identity_no"});
+        Object[] path = {"identity_end_date"};
+        JsonMapper jsonMapper = JsonMapper.DEFAULT;
+        // The path is copied before passing, so selectJsonValue cannot alter the local array.
+        Object[] pathCopy = Arrays.copyOf(path, 1);
+        String simpleName = ReflectionFactory.kotlinClass(AccountRef.class).getSimpleName();
+        DateValue dateValueB = null;
+        // The type label becomes "String->" plus the simple name, or just "String" when the name
+        // is null or already "String".
+        AccountRef ref = (AccountRef) InvestmentScreens.selectJsonValue(mapper, pathCopy, true, true, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new ParseMapper((byte) 3));
+        // An absent or unparsable end date leaves identityEndDate null instead of throwing.
+        if (ref != null) {
+            dateValueB = ref.getDate();
+        }
+        this.mapper = mapper;
+        this.isMyself = zCastToBoolean;
+        this.name = sReadString;
+        this.identityNo = sReadString2;
+        this.identityEndDate = dateValueB;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof XClientHolder)) {
+            return false;
+        }
+        XClientHolder xClientHolder = (XClientHolder) other;
+        return this.mapper.equals(xClientHolder.mapper) && this.isMyself == xClientHolder.isMyself && InternalHighLevelProgressKt.equalsNullSafe(this.name, xClientHolder.name) && InternalHighLevelProgressKt.equalsNullSafe(this.identityNo, xClientHolder.identityNo) && InternalHighLevelProgressKt.equalsNullSafe(this.identityEndDate, xClientHolder.identityEndDate);
+    }
+
+    public int hashCode() {
+        // Hashes mapper.json while equals calls mapper.equals, so both need to agree for the hash
+        // contract to hold.
+        int iHashCode = HashHelpers.mixBoolean(this.mapper.json.hashCode() * 31, 31, this.isMyself);
+        String str = this.name;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.identityNo;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        DateValue dateValue = this.identityEndDate;
+        // Uses the date's inner value, so dates with equal values hash alike.
+        return iHashCode3 + (dateValue != null ? dateValue.value.hashCode() : 0);
+    }
+
+    public String toString() {
+        // The printed label is XClientHolderInfo, not the class name.
+        StringBuilder sb = new StringBuilder("XClientHolderInfo(mapper=");
+        sb.append(this.mapper);
+        sb.append(", isMyself=");
+        sb.append(this.isMyself);
+        sb.append(", name=");
+        MiscUtils.appendAll(sb, this.name, ", identityNo=", this.identityNo, ", identityEndDate=");
+        return sb.append(this.identityEndDate).append(")").toString();
+    }
+}
