@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 public final class AccountAssetFields extends PresentedFieldsHolder {
     public static final KProperty[] PROPERTIES;
     public final NodeBuilder config;

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Draws one item of the account summary list, or an add tile when accountId is Long.MIN_VALUE.

@@ -6,6 +6,9 @@ import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Builds an argument Bundle for one account: its id plus sub-account ids and names.

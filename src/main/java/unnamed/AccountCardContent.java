@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.RoiType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws an account card inside a BoxWithConstraints scope, sized from its height constraint.

@@ -3,6 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AdvisorJourneyPage;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two coroutine bodies. When kind is 0, it handles an AdvisorJourneyPage; any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class AccountComposables {
     /**
      * Draws str in a size-14 medium font with the disabled colour. Bit 2 of defaults means the

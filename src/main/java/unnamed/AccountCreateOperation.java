@@ -6,6 +6,8 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the account-create mutation; kind 0 sets up the mutation and any other kind fills its

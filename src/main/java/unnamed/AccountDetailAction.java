@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four fragment actions chosen by actionId; any id other than 0, 1 or 2 takes the

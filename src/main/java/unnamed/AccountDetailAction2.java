@@ -4,6 +4,9 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KProperty;
 
 /**
  * Recomposition entry for the sub-account list; both kinds render the same call.

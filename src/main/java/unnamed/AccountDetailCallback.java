@@ -20,6 +20,10 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving many fragment events; kind picks the branch in invoke, so each kind

@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
+import kotlin.coroutines.Continuation
 
 // Account request bodies for one account id; stage selects which request runs.
 class AccountFetchContinuation(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Value holder whose equals and hashCode cover all five fields, so instances with equal contents

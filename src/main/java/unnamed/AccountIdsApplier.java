@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 configure a RootQuery builder. Each one installs the variable-filling variant, kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class AccountInfoProperties extends PresentedFieldsHolder {
     /**
      * Property handles in declaration order, one per account-info scalar field. The order and the

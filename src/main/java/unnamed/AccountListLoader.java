@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.model.entity.AccountRecord;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Variant 0 builds composition items from the view model entries; any other variant builds

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 receives a new account list; any other kind handles a click on a view.

@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.model.entity.Summary;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /* Maps account related JSON responses to entities; the variant selects which field is read. */
 public final class AccountMapper implements Transform {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 public final class AccountPlanningMutationLambda implements Transform {
     public final byte kind;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RecordType;
+import kotlin.Pair;
 
 public final class AccountRecordCreatePayload {
     public final BigDecimal totalAmount;

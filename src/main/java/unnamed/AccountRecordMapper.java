@@ -14,6 +14,11 @@ import java.util.regex.Pattern;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Suspend lambda that fills the account form from a (record, account) pair.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Pair;
 
 /**
  * Id 0 fills the variables of the update mutation; any other id sets up the mutation builder and

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.reflect.KProperty;
 
 /**
  * Lists accounts in a RecyclerView whose rows can be reordered by touch through SeekSwapCallback.

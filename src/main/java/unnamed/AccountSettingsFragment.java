@@ -9,6 +9,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Account settings display - 账户设置展示

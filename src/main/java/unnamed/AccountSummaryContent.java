@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.CalculationStage;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a

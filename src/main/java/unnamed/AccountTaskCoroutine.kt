@@ -16,6 +16,7 @@ import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RecordType
 import models.graphql.schema.hagrid.RoiType
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda serves many unrelated tasks. `kind` picks the body, the four Arg fields and

@@ -9,6 +9,10 @@ import com.welvitra.android.yzyx.model.entity.UserPensionsData;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One Transform shape shared by many call sites: classId picks the branch and value is its single

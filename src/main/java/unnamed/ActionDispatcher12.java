@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object with several behaviours; kind picks the branch, and any kind above 28 runs

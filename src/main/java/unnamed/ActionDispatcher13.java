@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Producer per action, selected by kind. Every branch returns Unit.
  */

@@ -11,6 +11,10 @@ import java.util.Map;
 import models.graphql.schema.hagrid.InsuranceSource;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KProperty;
 
 /**
  * A single two-argument callback whose kind chooses its behaviour: GraphQL query selections,

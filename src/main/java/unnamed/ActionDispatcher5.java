@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.

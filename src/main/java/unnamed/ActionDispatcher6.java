@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several click or sheet actions chosen by type; the meaning of viewModel, data and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.Unit;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the

@@ -8,6 +8,8 @@ import com.welvitra.android.yzyx.model.entity.NetAssetValue;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionDispatcher9 implements Function1 {
    public final byte kind;

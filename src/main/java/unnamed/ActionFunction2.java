@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws the message dialog; kind 1 is the dialog's two-argument action, built by the second
  * constructor.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that passes a single uuid argument under the key "uuid".

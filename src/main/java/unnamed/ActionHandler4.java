@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Zero-argument action selected by kind; value is the captured int and target the captured object.
 public final class ActionHandler4 implements Function0 {

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import models.graphql.schema.hagrid.Account;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * classId picks the behaviour; j is the captured id, color or start time, depending on the case.

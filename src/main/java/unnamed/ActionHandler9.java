@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Kind 0 applies a color with the fixed shape; kind 1 and every other kind report the drag offset
  * and consume the pointer change.

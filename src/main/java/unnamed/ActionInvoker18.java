@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 over a bound receiver; variant decides how the receiver and the arguments are cast.
  */

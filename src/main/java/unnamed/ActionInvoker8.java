@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Producer whose class id selects one of four actions. Each uses the long value in its own way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda10 implements Producer {
    public final byte variant;
    public final ReminderChannel channel;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ActionLambda11 implements Function2 {
     public final byte index;
     public final boolean enabled;

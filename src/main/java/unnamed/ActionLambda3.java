@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Function2 whose kind picks which screen is shown for the same ExamRecordAction.
  */

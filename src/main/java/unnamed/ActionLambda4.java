@@ -13,6 +13,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 
 /**
  * One no-argument action per kind; kind picks which branch of invoke runs and target must be the

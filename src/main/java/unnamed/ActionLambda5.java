@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda5 implements Producer {
    public final byte kind;
    public final CoroutineScopeHolder3 host;

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One no-argument action whose behavior is picked by id; first and second are the captured values,

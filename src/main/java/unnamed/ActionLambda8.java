@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Producer serving several actions, chosen by kind; target's type depends on kind and a wrong

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument actions over two channels, chosen by caseId; every case other than 0 to 5 falls
  * through to the default callback.

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import models.graphql.schema.hagrid.LobbyPostScene;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of several actions chosen by kind, and payload is cast to a type that depends on kind.

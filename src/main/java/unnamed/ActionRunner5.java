@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one navigator action picked by index and always returns Unit, so callers can
  * use it as a fire-and-forget callback.

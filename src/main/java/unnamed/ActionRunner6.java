@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind is fixed by which constructor is used: 1 for the form validity check, 0 for the save
  * action.

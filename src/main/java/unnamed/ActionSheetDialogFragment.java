@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ActionSheetDialogFragment extends BaseDialogFragment {
     @Override
     public final WindowParams getWindowParams() {

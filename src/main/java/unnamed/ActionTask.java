@@ -11,6 +11,7 @@ import dev.romainguy.kotlin.math.Float3;
 import io.github.sceneview.collision.CollisionSystem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVeri
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured

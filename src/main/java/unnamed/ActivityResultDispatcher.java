@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Passes each activity result to the PermissionTask as a posted action; the id decides the action

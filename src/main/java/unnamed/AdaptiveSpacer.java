@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adds top padding equal to widthState once it is positive. Otherwise the default arrangement is
  * used.

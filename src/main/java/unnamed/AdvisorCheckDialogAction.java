@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.model.entity.AdvisorCheckItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class AdvisorCheckDialogAction implements Producer {
     public final byte $caseIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * name, value and key are dereferenced in equals and hashCode, so they must not be null. hint and
  * detail may be null.

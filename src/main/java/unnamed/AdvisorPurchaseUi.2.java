@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.snapshots.StateObject;
 
 public abstract class AdvisorPurchaseUi {
     public static final x10 alignLambda = new x10((byte) 3);

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 defaultHandler = new Logger4((byte) 3);

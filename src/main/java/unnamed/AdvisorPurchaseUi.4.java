@@ -18,6 +18,8 @@ import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RoiType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DEFAULT_LOGGER = new Logger4((byte) 3);

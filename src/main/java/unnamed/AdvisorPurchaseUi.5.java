@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public abstract class AdvisorPurchaseUi {
     public static final ErrorHelper sharedHelper = new ErrorHelper((byte) 3);

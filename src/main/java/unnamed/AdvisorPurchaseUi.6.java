@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DefaultErrorHelper = new Logger4((byte) 3);

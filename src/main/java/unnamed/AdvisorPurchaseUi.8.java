@@ -8,6 +8,11 @@ import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Purchase-flow composables for the advisor screens. Each composable opens a restart group, skips

@@ -6,6 +6,8 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds GraphQL advisor queries; even input values configure a builder and attach a variables

@@ -3,6 +3,9 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseaQuestion;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that re-runs advisorQuestion with the captured arguments when the composer asks

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class AdvisorWelcomeAction implements Producer {
     public final byte kind;

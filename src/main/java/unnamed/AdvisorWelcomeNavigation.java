@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and

@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.ui.page.AgreementsActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders the body text of an agreement dialog as a Compose lambda; variant picks which of three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Index 0 is allot_no and index 1 is message. Both getters return Scalar$Config.
  */

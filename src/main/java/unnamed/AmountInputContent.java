@@ -3,6 +3,9 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body selected by kind: 0 draws the amount input row, any other value draws the asset

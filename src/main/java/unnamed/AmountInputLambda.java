@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two behaviours in one class: mode 1 checks an amount string, mode 0 starts the amount input
  * effect.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Helpers that fill in default arguments and then all delegate to animateValue. In each helper,
  * bits of i1 mark which arguments the caller left out, and i carries the caller's change flags.

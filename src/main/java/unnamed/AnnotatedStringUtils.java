@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AnnotatedStringUtils {
     public static final AnnotatedText EMPTY = new AnnotatedText("");

@@ -14,6 +14,8 @@ import models.graphql.schema.hagrid.LongtermEntry;
 import models.graphql.schema.hagrid.LongtermOverseasEntry;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuizOption;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Selects one of several mapping bodies by the byte passed at construction, so a single class

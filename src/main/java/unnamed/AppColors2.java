@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two schemes chosen by theme: fullScheme for dark and accentScheme otherwise.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class AppConfigKt {
     /**
      * Null only if setup throws, since a missing configuration aborts class initialisation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppInitializer
 implements Producer {
     public final byte admin;

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.OnboardingUserSource;
 import models.graphql.schema.hagrid.OnboardingWelcome;
 import models.graphql.schema.hagrid.Opinion;
 import models.graphql.schema.hagrid.PagingMaterials;
+import kotlin.Unit;
 
 /**
  * A no-argument factory whose result depends on taskIndex; the ActionItemHolder constructor always

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Process-wide lifecycle driven by counts of started and resumed activities.

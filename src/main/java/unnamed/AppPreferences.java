@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundCtType;
+import kotlin.collections.IndexingIterator;
 
 /**
  * Each getter or setter passes its own entry of properties by index, so that array's order must

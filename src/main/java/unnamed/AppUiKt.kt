@@ -22,6 +22,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.jetbrains.compose.resources.DrawableResource
 import org.json.JSONObject
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavOptions
+import androidx.compose.foundation.layout.BoxScope
 
 @JvmField
 var cachedLong: Long? = null

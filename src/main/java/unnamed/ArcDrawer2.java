@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 /**
  * Label 1 registers a draw-with-content step that uses a label 0 instance with the same paint and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ArcProgressDraw implements Function1 {
 
     public final StateValue progress;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LiveData;
 
 /**
  * Lists the article favorites, with the view model obtained lazily without thread-safety locking.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetAssociateItem {
     public final AccountNames xqAccount;
     public final MutableState zxAssetInput;

@@ -13,6 +13,13 @@ import models.graphql.schema.hagrid.FundMarketType;
 import models.graphql.schema.hagrid.Period;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.enums.EnumEntriesList;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different

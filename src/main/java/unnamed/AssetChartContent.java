@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Pager page renderer: maps a possibly large pager index onto the banner list and draws the banner

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;

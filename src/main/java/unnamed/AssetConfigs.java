@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Each config field is a NodeBuilder whose initializer tag picks the config: 20 for
  * actual_controller, 21 for beneficiary, matching the PROPERTIES order.

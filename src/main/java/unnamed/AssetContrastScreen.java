@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.AccountAssetContrast;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;

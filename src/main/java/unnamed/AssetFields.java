@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property references list the fields held, in alphabetical order; all are scalars except
  * percentages, which is a nested model config.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable body with two screens chosen by tag. Tag 0 is the asset import intro and any other
  * tag is the account-opening prompt.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
  * index.

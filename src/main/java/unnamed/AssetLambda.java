@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property references for three scalar fields, used to look up their values by name.
  */

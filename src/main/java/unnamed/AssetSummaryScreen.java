@@ -9,6 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category

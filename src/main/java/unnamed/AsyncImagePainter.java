@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Loads a request through an image loader and draws whichever painter the current state resolves

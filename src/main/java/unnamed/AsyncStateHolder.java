@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the list screen's state and starts loading it as soon as it is built.
  */

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.ui.page.audiomark.list.AudioMarkListFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for four fragment events, chosen by kind.

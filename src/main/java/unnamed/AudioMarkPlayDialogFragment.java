@@ -22,6 +22,10 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LiveData;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.

@@ -19,6 +19,8 @@ import models.graphql.schema.hagrid.LongtermOverseasSurvey;
 import models.graphql.schema.hagrid.LongtermOverseasUserState;
 import models.graphql.schema.hagrid.LongtermStockPosition;
 import models.graphql.schema.hagrid.LongtermUserRateDistribution;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by a type value.

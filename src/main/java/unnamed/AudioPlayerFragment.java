@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Player screen with a nested scroll layout: the player header sits in the top area and the

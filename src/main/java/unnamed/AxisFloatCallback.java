@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards one float as a new position on one axis: 0 sets x, 1 sets y, any other value sets z.
  */

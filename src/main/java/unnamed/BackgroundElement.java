@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class BackgroundElement extends ModifierNodeElement {
     public final FrameSink brush;
     public final long color;

@@ -12,6 +12,8 @@ import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind; each case casts the receiver to a different

@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * One class with two roles chosen by kind. Kind 0 configures the mutation builder, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the balance sheet: kind 0 tracks and opens the URL, kind 2 opens then tracks
  * the insurance click, others only open it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class BalanceSheetComposable extends ComposableContent {
     @Override
     public final void ComposeContent(Composer composer, int $changed) {

@@ -20,6 +20,9 @@ import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 that dispatches on id to one of many small lambdas: some select GraphQL fields on

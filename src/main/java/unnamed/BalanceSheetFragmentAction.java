@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by type; every case except 2 returns Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bank account state read from JSON. The account and number are required, while the name and state

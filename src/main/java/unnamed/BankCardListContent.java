@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two layouts picked by variant: 0 fills a padded column, any other value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a slider track: the inactive segment after the thumb, the active segment before it, an
  * optional stop indicator, and the ticks.

@@ -14,6 +14,9 @@ import com.welvitra.android.yzyx.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog fragment whose whole view is a Compose tree backed by a shared screen view model.

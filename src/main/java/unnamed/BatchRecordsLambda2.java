@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.Batc
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two actions on one batch record: kind 0 removes it from the list, any other kind opens an edit

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+import kotlin.Unit;
 
 /**
  * One producer per page action, picked by kind; every kind except 0 returns Unit.

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Fund list coroutine bodies; kind selects the body, state holds the resume point.
 class BatchRefreshContinuation : SuspendLambda, Invokable2 {

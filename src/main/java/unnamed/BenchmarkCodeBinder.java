@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With classId 0 this builds a benchmark root query and binds its variables through a copy of

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class BenchmarkSource(
     @JvmField val config: StateHolder,
     @JvmField val repository: FlowHelper

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BiFunctionAdapter3 implements Function2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Single property reference for bio_check_done, typed as a scalar config.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class BitmapBlurContinuation extends CoroutineBlock implements Function2 {
     public final Bitmap $this_blurBitmapAsync;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BitmapPipelineContinuation extends ContinuationImpl4 {
     public BitmapPipeline owner;
     public BitmapHolder state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * mode only chooses the byte flag passed to BitmapLoader; both branches launch on the same scope

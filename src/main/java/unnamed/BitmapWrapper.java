@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Wraps a platform Bitmap as an ImageBitmap.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash depend only on value, so an element with an unchanged value compares equal.
  */

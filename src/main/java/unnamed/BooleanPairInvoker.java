@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class BooleanPairInvoker implements Function2 {
     public final byte switchId;
     public final ConfigViewModel2 viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that posts a background permission request for the stored flag to the
  * target, passing mode 0 through and mapping any other mode to 1.

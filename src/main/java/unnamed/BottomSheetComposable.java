@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Sheet body: a full-width column with an optional header, followed by the caller's content.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class BottomSheetDragHandle {
    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetKt {
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {

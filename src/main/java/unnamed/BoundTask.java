@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
+import kotlin.Unit;
 
 /**
  * Packs one of many small callbacks into a single class: kind picks the branch in invoke, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxTransformAction implements Transform {
     public final byte kind;
     public final AnchorPair transform;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Builds per-day and per-month totals for a plan period from the plan's channel transactions plus

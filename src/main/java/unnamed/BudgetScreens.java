@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class BudgetScreens {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Handle that frees a suspended sender's slot in the buffer when its wait is cancelled.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * One class serving many GraphQL builder steps; variant selects the step and id is the value

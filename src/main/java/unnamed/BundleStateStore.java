@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class BundleStateStore implements SaveableStateHost {
     public static final ResourceHolder3 stateSaver;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The kind byte chooses the behaviour: 0 lists codes, 1 and 2 set a flag, and any other value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stateless serializer for a single byte, described as "kotlin.Byte".
  */

@@ -8,6 +8,7 @@ import android.os.StatFs;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy builder for image caches: kind 0 gives a memory cache, any other value gives the shared

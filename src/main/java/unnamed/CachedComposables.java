@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Builds annotated text from plain and clickable segments.
 public final class CachedComposables {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
 /**
  * A continuation for host.call. The label's high bit marks a resumption, so the host reuses this
  * frame instead of allocating a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation2 extends ContinuationImpl4 {
     public final FilteringFlowCollector owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CallbackInvoker2 implements Transform {
 
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element whose identity is the callback reference itself, so two elements are equal only
  * when they hold the same callback instance.

@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.UUID;
 
 import models.graphql.schema.hagrid.AdvisorUserRateDistribution;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single Producer whose result is chosen by kind; unknown kinds fall through to default.

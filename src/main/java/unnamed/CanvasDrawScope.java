@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Reuses one fill and one stroke paint for all drawing, created lazily, and changes only the

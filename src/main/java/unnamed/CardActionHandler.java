@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
 
 /**
  * A single click handler whose action on the host is chosen by kind. Every case returns Unit.

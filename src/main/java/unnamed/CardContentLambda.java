@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 serves two composable bodies, selected by mode: 0 installs the screen's
  * composition locals, any other value renders the fragment's Content.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One class serves many call sites, picked by caseId. Every case runs action and returns

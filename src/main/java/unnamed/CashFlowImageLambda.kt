@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.graphics.ImageBitmap
+
 suspend fun renderCashFlowImage(
     createBitmap: Transform,
     density: DensityScope2,

@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.CashFlowPlanRecords;
 import models.graphql.schema.hagrid.CashFlowRecord;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by opcode. Selection opcodes take a builder or schema object, call getters

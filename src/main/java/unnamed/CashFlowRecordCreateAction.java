@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * kind picks the role: 0 configures the mutation builder, any other value fills the GraphQL

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the mutation on a RootMutation.Builder; any other kind fills the GraphQL variables

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * parameter 0 sends a cash flow tracking event. Any other value reports whether stateIndex is
  * positive.

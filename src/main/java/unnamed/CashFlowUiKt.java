@@ -31,6 +31,16 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.Pair;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the

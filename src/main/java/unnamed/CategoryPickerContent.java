@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two bodies picked by kind: 0 draws the three option rows, and any other kind calls the picker's
  * own Content.

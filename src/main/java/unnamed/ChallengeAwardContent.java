@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Kind 0 (one-argument constructor) draws the award content with a close button. Kind 1

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.Pair;
 
 /**
  * Multiplexes several Compose callbacks for one fragment into a single class; the variant byte

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.

@@ -30,6 +30,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         HeaderLayoutManager, BalanceSheetCellSource, Constants2, Writable, Named,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 // 圖表渲染可組合函數集合
 public final class ChartComposables {
 

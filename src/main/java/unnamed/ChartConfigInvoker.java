@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that captures all chart settings and renders them when invoked.

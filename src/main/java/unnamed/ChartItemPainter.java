@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the highlight for the selected chart item: dashed crosshair lines through the point, a

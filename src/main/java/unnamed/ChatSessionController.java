@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Pipeline stage whose clock is a paced rate limiter fed through the shared pending queue.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Chooses by kind how to adapt input, call the delegate and pick a return value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+
 public final class CheckoutViewModel extends ViewModel {
 	public final ReminderChannel repository;
 	public final MutableState uiState;

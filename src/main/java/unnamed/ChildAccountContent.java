@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the child account page; classId chooses which piece of UI invoke renders.

@@ -7,6 +7,10 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * 添加子账户弹窗

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Undoes one registration on dispose; variant picks which of the three stored objects act as key,

@@ -11,6 +11,9 @@ import com.welvitra.android.yzyx.model.entity.WebShare;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 /**
  * One function object whose behaviour and target type are chosen by type.

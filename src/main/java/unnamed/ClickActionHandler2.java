@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One click handler per action on the account detail screen; the byte chosen at construction

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks bound to one ReminderChannel; actionId picks the action. Ids 0, 5, 7, 10–14, 16,
  * 18, 19, 22 and 24 all make the same setCallbackDefaults call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 serving four composable bodies over the same WithdrawFormModel; kind picks which
  * body invoke runs.

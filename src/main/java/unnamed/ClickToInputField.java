@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is

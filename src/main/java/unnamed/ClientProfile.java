@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Parsed client profile; the mapper it came from is kept and also takes part in equality and

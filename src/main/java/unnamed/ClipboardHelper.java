@@ -32,6 +32,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 交易密码、基金销售说明等界面组件，

@@ -4,6 +4,8 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds one value lazily, chosen by index. A new object is created on every invoke; nothing is

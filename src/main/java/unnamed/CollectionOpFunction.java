@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument operation chosen by kind: 0 is a null-safe equality test against arg; 1 is add,

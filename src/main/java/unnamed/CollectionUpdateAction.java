@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Uses classId to choose between prepending a new lobby post and updating the error state pair.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorTokens {
 
     public static final ConverterChain LocalColors = new ConverterChain(new DefaultValueFactory((byte) 16), (byte) 1);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.model.entity.ColorTone;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a compose view together with the light and dark tones it shows and the callbacks for

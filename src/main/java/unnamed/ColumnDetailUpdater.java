@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders a column detail again; both input values run the same call.

@@ -5,6 +5,9 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each

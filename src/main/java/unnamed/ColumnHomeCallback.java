@@ -5,6 +5,8 @@ import android.util.Log;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback class serves four fragment observers; kind picks the branch and fixes the type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ColumnLoadContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds build the same LabelPair from the type and the current values of txId and name, read
  * at call time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition lambda that picks its composable from kind; cases 1 and 2 make the same call.
  */

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.welvitra.android.yzyx.model.entity.Comment;
 import com.welvitra.android.yzyx.model.entity.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shows a confirmation dialog for a comment: variant 0 reports it, variant 1 deletes it.

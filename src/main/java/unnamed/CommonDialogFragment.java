@@ -21,6 +21,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog showing a title, then either a description list, custom content or nothing, then zero,

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas keyed by id that draw an alert-style icon, and for id 0 a text line, in the

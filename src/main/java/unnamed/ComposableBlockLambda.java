@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 1 is a restartable composable body; kind 0 re-invokes ScreenHeader with forced change
  * flags.

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies selected by kind. Each one takes a Composer and an int of change flags.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose content lambda for a fragment: variant 0 wraps the content in a banner, and any other
  * variant draws the fragment's Content.

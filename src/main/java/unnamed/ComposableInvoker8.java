@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.ImageView;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restartable composable call packed into a class; kind picks which of three targets invoke

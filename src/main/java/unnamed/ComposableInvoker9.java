@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call so it can be run again with a new composer. The second
  * argument of invoke is ignored.

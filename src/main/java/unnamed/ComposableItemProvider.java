@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableItemProvider implements ListItemProvider {
 
    public final GridHolder gridHolder;

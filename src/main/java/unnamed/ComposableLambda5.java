@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Function2 whose behaviour is picked by id; ids 0, 1, 3 and the default are composable bodies,
  * and id 2 is a subcompose measure policy.

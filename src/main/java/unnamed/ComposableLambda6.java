@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 // Captured lambda: calls ComposeUtilsKt.WidgetSizeProvider with the captured parameters.
 public final class ComposableLambda6 extends ArityLambda implements Function2 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one of three composable bodies, chosen by tag and fed from the two halves of args. Tag 0

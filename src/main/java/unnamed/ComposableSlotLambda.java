@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
  * first, second and third are cast in invoke.

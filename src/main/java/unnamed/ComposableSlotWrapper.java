@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for three captured-argument lambdas; tag decides how the generic fields are

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of a panel call so Compose can recompose it later; kind picks the defaults
  * or the plain variant.

@@ -6,6 +6,10 @@ import java.util.Map;
 import models.graphql.schema.hagrid.RootMutation;
 
 import org.jetbrains.compose.resources.AndroidContextProviderKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for several two-argument lambdas; tag picks the body and arg is the single

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda: kind 0 is SaveRecordDialog, 1 is renderTitledAction, and any other value is
  * renderPlanSection.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundAssetClass;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 for two composables; kind 0 holds layout arguments and kind 1 holds asset-class

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one BaseStateNode.N call so it can be replayed with a new Composer.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One Transform that serves as several lambdas; kind picks the branch in invoke, and target, arg

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body picked by kind: 0 is a reminder item, 1 is a fade around content, anything else
  * is a mode section.

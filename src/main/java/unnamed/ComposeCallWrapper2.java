@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind records which constructor built the instance and fixes the runtime types. Payload is a

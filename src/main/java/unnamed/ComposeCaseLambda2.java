@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and

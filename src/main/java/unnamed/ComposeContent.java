@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;

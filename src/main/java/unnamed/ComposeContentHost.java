@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeContentHost {
     public final ChoiceList contents = new ChoiceList();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda implements Function2 {
     /**
      * Set by the constructor used: 0 date content, 1 holder field, 2 text action; invoke casts

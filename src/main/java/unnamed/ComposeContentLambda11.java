@@ -24,6 +24,10 @@ import models.graphql.schema.hagrid.FundCtType;
 import models.graphql.schema.hagrid.FundMarketType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and

@@ -9,6 +9,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.UUID;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda shared by several call sites; classId picks which body runs, and

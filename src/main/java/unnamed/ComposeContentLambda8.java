@@ -3,6 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long

@@ -9,6 +9,10 @@ import com.welvitra.android.yzyx.model.entity.Picture;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke

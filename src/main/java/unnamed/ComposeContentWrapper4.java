@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentWrapper4 implements ComposableFunction {
 
     public final byte kind;

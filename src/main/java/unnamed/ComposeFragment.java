@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog fragment whose whole view is a ComposeView that draws ComposeContent.

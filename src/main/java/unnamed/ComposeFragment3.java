@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Fragment that shows the pension settings screen.

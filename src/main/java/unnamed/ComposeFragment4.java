@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Account screen fragment whose view model is created on first access.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment base that renders its UI through Content.

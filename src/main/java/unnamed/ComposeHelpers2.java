@@ -8,6 +8,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers2 {
     public final byte mode;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fragment that hosts Compose content backed by HostViewModel.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one insurance row of a lazy list. The three cases differ only in their replace-group

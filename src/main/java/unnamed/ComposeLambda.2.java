@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class ComposeLambda implements TwoArgFunction {
     public final byte kind;

@@ -13,6 +13,10 @@ import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.LobbyPostStatus;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {

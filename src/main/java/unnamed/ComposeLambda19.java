@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Function body shared by several composables; mode picks which one invoke runs, and any value
  * above 3 runs mode4.

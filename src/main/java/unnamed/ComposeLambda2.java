@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Composable lambdas; mode picks which content is rendered.
 public final class ComposeLambda2 implements Function2 {

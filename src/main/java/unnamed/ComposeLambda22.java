@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose lambda with arity 2; kind 0 delegates to BaseState.update, any other kind to
  * renderLayoutScope, both with the same arguments.

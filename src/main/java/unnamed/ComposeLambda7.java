@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holds many composable bodies, chosen by classId; every branch returns Unit and uses
  * only the wrapped content lambda.

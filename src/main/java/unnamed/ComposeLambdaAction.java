@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders the link with captured arguments; both flag branches make the same

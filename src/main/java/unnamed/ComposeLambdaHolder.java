@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body chosen by kind. Cases 1, 3 and 4 do the same thing, and every case returns Unit.
  */

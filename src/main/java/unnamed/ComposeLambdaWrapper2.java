@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a composable lambda; input selects a two-argument column form (0) or a one-argument item
  * form.

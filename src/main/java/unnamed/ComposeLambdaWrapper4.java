@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 // Re-invokes one of two composables with its captured arguments; the variant picks which.
 public final class ComposeLambdaWrapper4 implements Lambda2 {
     public final byte variant;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 for four composables; variant picks how the generic fields are cast, so each

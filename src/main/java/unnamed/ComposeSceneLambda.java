@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and

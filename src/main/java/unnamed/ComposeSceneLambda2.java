@@ -15,6 +15,12 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.AccountPerspective;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Triple;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke

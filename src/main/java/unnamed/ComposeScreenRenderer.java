@@ -12,6 +12,13 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.FundCtType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,

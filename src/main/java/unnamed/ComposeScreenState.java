@@ -3,6 +3,9 @@ package unnamed;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ScreenContent call so it can be replayed later as a two-argument

@@ -6,6 +6,8 @@ import android.view.View;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeScreens implements AnimationListener {
     /**

@@ -5,6 +5,10 @@ import android.view.View;
 import com.welvitra.android.yzyx.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel

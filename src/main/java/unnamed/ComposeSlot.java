@@ -12,6 +12,11 @@ import java.util.Date;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and

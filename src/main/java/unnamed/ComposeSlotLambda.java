@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * The id picks the screen to compose for the fund's info; the int constructor always uses id 8,
  * which goes to the default branch.

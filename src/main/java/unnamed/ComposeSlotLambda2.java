@@ -12,6 +12,13 @@ import com.welvitra.android.yzyx.model.entity.User;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {

@@ -9,6 +9,9 @@ import java.util.List;
 import models.graphql.schema.hagrid.Period;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0

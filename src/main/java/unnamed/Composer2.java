@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Being AutoCloseable, implementations can be closed with try-with-resources after composing.
  */

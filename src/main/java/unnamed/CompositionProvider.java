@@ -19,6 +19,23 @@ import models.graphql.schema.hagrid.FundMarketType;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.BlockingCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header

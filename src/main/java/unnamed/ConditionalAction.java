@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action depending on flag: kind 0 runs it when flag is true, and any other kind runs it
  * when flag is false.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * mode is 0 for the one-argument constructor and 1 for the two-argument one. The variant value
  * itself is ignored.

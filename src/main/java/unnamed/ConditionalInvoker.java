@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable lambda whose kind, fixed by the constructor used, picks which composable
  * is rendered; the stored source and target are cast back to that pair's types.

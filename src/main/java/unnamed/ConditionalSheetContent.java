@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ConditionalSheetContent implements ComposableLambda9 {
     public final List items;

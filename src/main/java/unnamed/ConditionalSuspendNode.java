@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ConditionalSuspendNode extends ModifierNode implements ResolverModifier, TimedSink {
    public SuspendDelegate delegate;
    public boolean attached;

@@ -5,6 +5,15 @@ import java.time.LocalDate;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Conditions {
     /**

@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Conditions {
 

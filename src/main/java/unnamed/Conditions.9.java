@@ -8,6 +8,8 @@ import java.util.List;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 public abstract class Conditions {
 

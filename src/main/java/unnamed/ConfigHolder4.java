@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Config holder with property refs for code, districts and name, indexed 0 to 2.
  */

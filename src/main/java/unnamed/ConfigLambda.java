@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composable lambdas, chosen by kind, so the fields are reused with a
  * different type in each case.

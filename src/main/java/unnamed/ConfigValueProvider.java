@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.CashFlowPlanRecords;
 import models.graphql.schema.hagrid.Challenge;
 import models.graphql.schema.hagrid.Collection;
 import models.graphql.schema.hagrid.CollectionGroup;
+import kotlin.Unit;
 
 /**
  * Single Producer that picks one of many unrelated values by kind; each kind returns a fixed value

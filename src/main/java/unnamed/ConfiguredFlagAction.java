@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 calls ConditionalContent and any other kind calls ConditionalContentEntry, each with the
  * captured target and config. The second invoke argument is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Producer with two behaviours. $r8$classId is fixed per constructor: 1 renders a sheet, and 0

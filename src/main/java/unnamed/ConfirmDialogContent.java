@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ConfirmDialogContent implements Function2 {
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by $id; the one-id constructor always selects case 0.
  */

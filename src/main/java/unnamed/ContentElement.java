@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that carries padding into a PaddingNode; equality and hash depend on the
  * padding alone.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders DatePickerDialog from the captured state, three chart series and callback; both variants
  * behave the same.

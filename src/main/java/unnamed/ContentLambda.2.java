@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One composable function class that serves five screens; kind, set only by the constructor used,

@@ -9,6 +9,8 @@ import com.welvitra.android.yzyx.R;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Deferred call to StyledText that holds its arguments so the composable can be re-invoked on
  * recomposition.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.DpSize;
+
 /**
  * One class carries two composable bodies; the kind field picks which body invoke runs.
  */

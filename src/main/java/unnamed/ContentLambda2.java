@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 renders the account screen from the host's view model; kind 1 delegates to the host's
  * render.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content: kind 0 wraps kind 1 in a banner, and kind 1 renders the fragment's content.
  */

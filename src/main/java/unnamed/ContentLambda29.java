@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves two composables, chosen by kind: 0 renders GuideDisplay.Content with a
  * Long state, anything else renders AssetComposables.Content.

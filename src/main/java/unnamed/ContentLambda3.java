@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies, and kind selects which one runs. Both constructors
  * ignore everything except state and kind.

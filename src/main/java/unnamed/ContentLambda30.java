@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both kinds render ProofDeadlineSection with the same arguments. Kind 0 honors the caller's
  * change bits, while kind 1 always recomposes with forced bits.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable-content lambda whose kind byte picks which render call runs. The one-argument
  * constructor always selects kind 1.

@@ -24,6 +24,16 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to

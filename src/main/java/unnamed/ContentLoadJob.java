@@ -3,6 +3,10 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines five loaded sources into the balance sheet view model's state; each call builds a fresh

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variants render the same plan editor entry; variant 1 honors the composer's skip check,
  * variant 0 always draws.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws content with skipping; kinds 1 and 2 are recompose callbacks that forward a fixed
  * changed mask.

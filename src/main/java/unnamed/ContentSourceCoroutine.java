@@ -5,6 +5,10 @@ import android.net.Uri;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Each instance runs one of five bodies chosen by variant; invoke builds a fresh instance of the

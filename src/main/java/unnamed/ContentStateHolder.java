@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Hosts composable content by key; release drops whatever state is kept for that key.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import okhttp3.ResponseBody;
 
 public final class ContextContinuation4 extends ContinuationImpl4 {
     public final ContextSyncer owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationFrame implements Continuation, StackFrame {
     public final ContinuationChain chain;
     /**

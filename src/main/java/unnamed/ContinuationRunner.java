@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DispatchedTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.ResultKt;
 
 /**
  * Resumes the stored continuation on a dispatcher thread. dispatchMode decides whether an inactive

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for ChatRepository.load; setting the sign bit of label tells the resumed call that
  * it is resuming, not starting.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Locals kept across suspension points of BaseDiffCallback.process.
 public final class ContinuationState2 extends ContinuationImpl4 {
     public ProcessInput input;

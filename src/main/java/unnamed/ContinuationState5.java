@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of CoroutineUtils.resume
 public final class ContinuationState5 extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the resumed result back into queryPeriodicPlans. Setting the sign bit of label marks the
  * call as a resumption, not a fresh entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper11 extends ContinuationImpl4 {
 
    public Object savedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SwitchContinuation.execute; result and label carry the resume value and
  * state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the spilled locals and state label of a suspended dispatch call between resumptions.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays controller.render when recomposing. Both variants do the same thing, and the flags
  * argument is not stored.

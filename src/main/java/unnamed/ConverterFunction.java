@@ -13,6 +13,8 @@ import com.welvitra.android.yzyx.model.entity.SearchPage;
 import dev.romainguy.kotlin.math.Float4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind value selects one conversion in invoke; a kind above 28 falls to the default branch,

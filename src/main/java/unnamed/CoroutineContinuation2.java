@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineContinuation2 extends ContinuationImpl4 {
 	public final LatestJobContext owner;
 	public int label;

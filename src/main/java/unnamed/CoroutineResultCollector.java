@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for runCatchingSuspend; result keeps the value it resumed with.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for fetchLongtermHbbEntry; invokeSuspend calls it again with this state object.
  */

@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds one seven-argument suspend body, picked by variant: 0 fills a PendingRedeem, 1 fills a

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget
 
 import java.math.BigDecimal
 import java.util.concurrent.locks.ReentrantLock
+import androidx.compose.foundation.pager.PagerState
 
 // Suspend block shared by several call sites: kind selects the body, state is the resume label and
 // the three slots hold the captured values and the locals saved across suspension points.

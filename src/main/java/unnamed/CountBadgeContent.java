@@ -3,6 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Counter actions on a PlayerStateViewModel: kind 0 launches a task, 1 steps back, and any other
  * value steps forward.

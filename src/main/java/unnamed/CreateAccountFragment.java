@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.compose.runtime.Composer;
 
 public final class CreateAccountFragment extends ComposeFragment {
     public final ReadableState viewModel;

@@ -19,6 +19,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Lesson list screen. The binding and adapter are auto-cleared values keyed by the property

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Draw transform: kinds 0 and 1 draw a dashed outline around the content, kind 2 draws a dashed

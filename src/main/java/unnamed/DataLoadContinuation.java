@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves locals across suspension for updateParallel. Setting the sign bit of label tells
  * updateParallel that this call is a resumption.

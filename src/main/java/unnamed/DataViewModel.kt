@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Loading starts as soon as the model is built, on its own scope with the given dispatcher.

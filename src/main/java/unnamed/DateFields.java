@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class DateFields extends FieldsBase {
     /**
      * Property references for the date, mv and year_month fields, in this order.

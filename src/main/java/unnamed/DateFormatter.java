@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Builds a date text from the format: Y gives only the year, MD gives month and day, YMD gives all
  * three.

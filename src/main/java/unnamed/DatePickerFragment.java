@@ -7,6 +7,13 @@ import com.welvitra.android.yzyx.R;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Dialog for picking one date, either as a year-month-day wheel or as a simple picker, between

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeadlineTimer implements ValueConsumer2 {
     /**
      * Just above Long.MIN_VALUE, presumably so that subtracting it from nanoTime cannot overflow

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.reflect.KProperty;
 
 public final class DebugPreferences extends PrefsStore {
     /**

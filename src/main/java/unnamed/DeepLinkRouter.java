@@ -8,6 +8,9 @@ import com.welvitra.android.yzyx.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every

@@ -15,6 +15,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action

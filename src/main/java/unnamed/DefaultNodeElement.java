@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless singleton element; equality is identity and the hash is fixed, so every use compares
  * equal and the node is never rebuilt.

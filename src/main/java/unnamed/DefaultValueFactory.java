@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.Term;
 import models.graphql.schema.hagrid.ThemeLinearGradient;
 import models.graphql.schema.hagrid.TimeCapsule;
 import models.graphql.schema.hagrid.TmplMaterial;
+import kotlin.Unit;
 
 /**
  * Supplies a default or empty value for each type code; types 15 and 16 yield null and unknown

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction6 implements Producer {
    public final byte kind;
    public final CoroutineScopeHolder3 scope;

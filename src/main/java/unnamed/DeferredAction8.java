@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated callbacks sharing fields; the constructor used fixes the id and so how each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred click action with two variants chosen by actionCase; any value other than 0 takes the
  * default branch.

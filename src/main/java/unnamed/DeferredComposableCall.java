@@ -5,6 +5,9 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred task that registers a relay of action and callback on the channel; kind selects relay
  * mode 0 or 1.

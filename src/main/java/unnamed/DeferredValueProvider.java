@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.RecordSuccessPage;
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
+import kotlin.Unit;
 
 /**
  * kind chooses which cast or call is applied to source; each kind needs a matching source type or

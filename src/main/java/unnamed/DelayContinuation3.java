@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for awaitDailyReminder, keeping result, timeMillis and label between suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for BalanceSheetService.updateBalanceSheetRecord, which is re-entered with
  * placeholder arguments when resumed.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedAction(
     @JvmField val mode: Boolean,
     @JvmField val action: PendingAction,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedDispatchAction implements Producer {
     public final ReminderChannel owner;
     public final DialogButton action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes a SwitchContinuation with a null first argument, keeping the label and
  * the last result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation13 extends ContinuationImpl4 {
     public final CoroutineBranch repository;
     public int label;

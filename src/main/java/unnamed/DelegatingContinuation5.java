@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation5 extends ContinuationImpl4 {
 	public final LabelledSuspendBlock delegate;
 	public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two targets. classId 0, set by the first constructor, calls RenderDetails; 1,
  * set by the second, calls RenderSummary. Both pass changed with bit 0 set through spreadBits.

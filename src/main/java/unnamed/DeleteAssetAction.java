@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action with two behaviours, selected by kind: 0 runs the delete coroutine right away, and 1
  * first asks for confirmation.

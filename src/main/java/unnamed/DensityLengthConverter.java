@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Returns a fixed offset of 16 density units in pixels, whatever the size or direction.
  */

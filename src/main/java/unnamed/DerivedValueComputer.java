@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One producer class for several derived view-model values, chosen by kind; the boolean cases fall
  * through to return z.

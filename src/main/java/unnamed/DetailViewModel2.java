@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds UI and error state, starting empty, and updates them from reminder channel events.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
 public final class DetailViewModelFactory implements ViewModelProviderFactory {
     public final long ownerId;

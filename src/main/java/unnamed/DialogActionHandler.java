@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+
 /**
  * Dialog callbacks selected by action; the byte a caller passes fixes its meaning.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills in a loaded draft, kind 1 toggles the send button, any other kind clears the input

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler whose kind picks navigation to records, the clear-data dialog, or sharing.

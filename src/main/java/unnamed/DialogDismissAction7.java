@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 dismisses the fragment. Any other kind asks it for notification permission without
  * dismissing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that attaches an ItemAnimator to a node; equality follows the animator.
  */

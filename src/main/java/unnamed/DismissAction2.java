@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentKt;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the save-image dialog, its behavior picked by actionId.

@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, against a payload whose type depends on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two callbacks on the holder with the stored source; the mode byte picks which.
  */

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction4 implements Function2 {
    public final byte kind;

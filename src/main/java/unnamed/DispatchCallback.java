@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback; kind 0 renders the summary with a String title, and any other kind renders
  * the yearly budget chart.

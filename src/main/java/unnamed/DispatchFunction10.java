@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * Single Transform whose behaviour is picked by id. Some ids configure the given field object in
  * place and return Unit; others wrap a JsonMapper in a new object. Ids 0 to 28 have their own

@@ -5,6 +5,9 @@ import java.util.List;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many composable call sites; kind picks the target and arg1 and arg2 are cast to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchInvoker3 implements Transform {
     public final byte kind;
     public final ReminderChannel session;

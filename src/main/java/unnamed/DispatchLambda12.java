@@ -9,6 +9,11 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResult
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 // Re-invokes one of several composables, selected by tag, with the captured arguments.
 public final class DispatchLambda12 implements Function2 {

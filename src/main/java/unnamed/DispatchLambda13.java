@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
 
 // Shared one-argument function object; kind selects which captured body runs.
 public final class DispatchLambda13 implements jv4 {

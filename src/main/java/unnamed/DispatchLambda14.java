@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the

@@ -28,6 +28,8 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Single Producer that dispatches on kind to one of many small actions, so one class can serve

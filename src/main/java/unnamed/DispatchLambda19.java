@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with the same combinator; variant picks which.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
     public final ReminderChannel navigator;

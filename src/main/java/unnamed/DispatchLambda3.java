@@ -6,6 +6,9 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object per id; id picks the case below. Ids past 28 use the default case.

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.AccountRecord;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites, selected by id. Most cases build a model from a

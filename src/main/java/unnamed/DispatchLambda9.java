@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Suggestion callback: kind 0 opens an auth sheet, any other value posts an error result.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
+import kotlin.collections.EmptyList;
 
 public final class Dispatchers3 {
    public static final Dispatchers3 INSTANCE = new Dispatchers3();

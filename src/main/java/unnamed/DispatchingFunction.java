@@ -10,6 +10,8 @@ import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
 public final class DispatchingFunction implements Transform {

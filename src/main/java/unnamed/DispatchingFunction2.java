@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
  * going to SectionHeader. The slots are untyped, so each kind needs the exact types its branch

@@ -6,6 +6,9 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroup;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument function whose behaviour is chosen by $id; every case casts its arguments to

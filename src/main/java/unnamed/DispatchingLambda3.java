@@ -4,6 +4,9 @@ import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes

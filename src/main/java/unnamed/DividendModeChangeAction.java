@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This class is a no-argument action with two variants. Variant 0 asks for confirmation; variant 1
  * performs the submit that variant 0 schedules from its confirm button.

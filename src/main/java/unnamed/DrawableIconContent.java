@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DrawableIconContent implements Function2 {
     public final Combinator modifier;

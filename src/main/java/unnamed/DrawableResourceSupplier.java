@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the drawable resource chosen by index. Each call creates a new DrawableResource, and this

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and

@@ -16,6 +16,7 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.AccountStatus;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.InvestmentTerm;
+import kotlin.Unit;
 
 /**
  * Producer of fragment actions selected by mode; some modes create further instances with other

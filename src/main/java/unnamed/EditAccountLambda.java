@@ -10,6 +10,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.Unit;
 
 /**
  * One Transform per edit-account UI callback, selected by kind; o must have the type the chosen

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LiveData;
 
 /**
  * Bottom sheet for adding or editing an asset channel; channel id 0 means add, anything else means

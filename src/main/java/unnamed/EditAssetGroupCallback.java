@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.Unit;
 
 /**
  * One Transform per page whose behavior is picked by variant; each branch casts the argument to

@@ -13,6 +13,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles one edit-plan screen action chosen by the action byte; every branch returns Unit.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the edit-summary screen, carrying the summary id.

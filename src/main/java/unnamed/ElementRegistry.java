@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects element names with parallel lists, where index i of names, handlers, defaults and flags

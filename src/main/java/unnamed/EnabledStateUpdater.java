@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clip is turned on only when not enabled and the provider reports true; the provider is not
  * called when enabled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.filament.Engine;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the current state value and engine in a disposable; mode picks which kind of wrapper.

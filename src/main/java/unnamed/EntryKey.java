@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hashing cover both repository and flag. create and update copy the same two fields,
  * so a freshly created node and an updated one hold identical state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventBus2 {
     /**
      * One shared subject for the whole process, so every bind call subscribes to the same event

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatchFunction implements Transform {
     public final byte kind;
     public final BankCardSelectViewModel handler;

@@ -21,6 +21,16 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared lambda whose behaviour is selected by {@code kind}; the three captured values are

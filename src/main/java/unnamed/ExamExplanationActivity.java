@@ -8,6 +8,8 @@ import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.Picture;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route

@@ -12,6 +12,9 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Field-selection callbacks for the exam GraphQL schema. Each kind names the fields to request on

@@ -4,6 +4,11 @@ import com.welvitra.android.yzyx.model.entity.ExamKt;
 import com.welvitra.android.yzyx.model.entity.ExamStatus;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Holds two coroutine bodies in one class; classId picks which one runs, and create must keep the

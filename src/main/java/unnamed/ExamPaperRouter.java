@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ExamUserScore;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Variant 0 opens the paper host page, variant 1 posts the paper id to the event bus.
 public final class ExamPaperRouter extends AritySuspendLambda implements Function2 {

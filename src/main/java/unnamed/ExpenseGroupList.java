@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Expense items of the current selection, grouped by category and sorted, with a "done" button below.
 public abstract class ExpenseGroupList {

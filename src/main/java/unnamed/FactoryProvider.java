@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.Journal;
 import models.graphql.schema.hagrid.LearningJourney;
 import models.graphql.schema.hagrid.LiteMaterial;
 import models.graphql.schema.hagrid.LitePost;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory where index selects what is produced; any index above 28 gives the picture

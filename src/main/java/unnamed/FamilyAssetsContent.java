@@ -6,6 +6,11 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Unit;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
 
 /**
  * Favorites list screen that pages through favorite opinions.

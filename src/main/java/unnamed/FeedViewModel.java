@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 public final class FeedViewModel extends ViewModelBase {
     public final ReminderChannel repository;
     public final ParcelableSnapshotMutableState selected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals and resume point of the suspended animation loop between suspensions.
  */

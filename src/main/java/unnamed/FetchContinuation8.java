@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ExamFetcher.fetchExamSummary; the null first argument is replaced by
  * saved state on resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspend fetchFundAssetList; the result and label fields hold its
  * state between suspensions.

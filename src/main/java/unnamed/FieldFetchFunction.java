@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.PageInfo;
+import kotlin.Unit;
 
 /**
  * One callable class for many field-selection lambdas; the byte kind picks which branch runs, so

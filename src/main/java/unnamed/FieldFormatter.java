@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class FieldFormatter extends ArityLambda implements Transform {
     public final byte kind;
     public final TypeSystem typeSystem;

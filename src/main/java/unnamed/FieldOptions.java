@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Several instance methods branch on classId, so one class plays several roles. The static helpers

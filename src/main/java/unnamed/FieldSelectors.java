@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Picks a ShapeSpec from the ambient ShapeSet by ShapeKey ordinal.
  */

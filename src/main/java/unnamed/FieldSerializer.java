@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class FieldSerializer implements Function2 {
     public final byte kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 adapter that fills in a GraphQL selection for one screen's query; kind picks which set

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * The opcode picks the action: 0–8 assign a field on the target, 9–12 choose between two values,
  * 13–14 inspect a heap object, and anything else renders content.

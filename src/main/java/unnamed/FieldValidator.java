@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many validators, selected by type. Text validators return a Pair2

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.InsuranceQixinStatus;
 import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. Kinds 0 to 9 validate a string into Pair2(valid, message), where an

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.filament.Camera;
 import com.google.android.filament.View;
 import com.google.android.filament.Viewport;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs once per rendered frame; the one-element arrays let each log line appear once across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Field set of the finance summary. Each entry pairs a property name with a getter returning
  * Scalar$Config.

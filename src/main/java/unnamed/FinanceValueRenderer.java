@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda for one row of a trade-confirmation table; variant picks which field
  * of info is rendered. Every variant shows "--" when its field is null.

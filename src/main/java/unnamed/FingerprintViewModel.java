@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * View model whose state starts empty and whose derived text, image and progress values are
  * computed lazily from it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves an enter or exit transition for a route change by walking the route node and its
  * ancestors; kind 0 handles enter, any other kind handles exit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind selects one of many small actions on the same state; most kinds only write a fixed value.
  */

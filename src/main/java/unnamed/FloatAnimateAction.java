@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Suspend action with two variants: kind 0 writes an evaluated value into an AnimationState2, kind
  * 1 drags a slider toward targetValue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 /**
  * A closed float range; any range with start greater than end counts as empty, and so does a NaN
  * bound.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each $id replaces exactly one float field of the config and forwards the copy to callback; the
  * last copy$default argument is a bitmask of which fields keep their defaults.

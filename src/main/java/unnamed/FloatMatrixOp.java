@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatMatrixOp implements Transform {
    public final int height;
    public final int startRow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class FloatSize extends ModifierNodeElement {
     public final float width;
     public final float height;

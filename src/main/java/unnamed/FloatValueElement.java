@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class FloatValueElement extends ModifierNodeElement {
     public final Arrangement2 arrangement;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectFrame extends ContinuationImpl4 {
    public Function2 block;
    public SuspendScope scope;

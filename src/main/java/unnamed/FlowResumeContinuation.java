@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for a suspend call; setting the sign bit of label marks re-entry so that resumeWith
  * continues from its stored state.

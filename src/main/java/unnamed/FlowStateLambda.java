@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function0 shared by several TopupViewModel callbacks, selected by kind; state is read when
  * invoke() runs, not when the lambda is built.

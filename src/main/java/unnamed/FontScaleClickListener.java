@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Each index maps to a fixed scale: 0 to 0.75, 1 to 1.0, 2 to 1.25, 3 to 1.5 and 4 to 2.0. Every

@@ -5,6 +5,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.reflect.KProperty;
 
 /**
  * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header

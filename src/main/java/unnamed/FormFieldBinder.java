@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 public final class FormFieldBinder implements Transform {
     public final byte opcode;
     public final PasswordPhoneFragment owner;

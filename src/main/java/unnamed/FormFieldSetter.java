@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormFieldSetter implements Transform {
     public final byte $id;
     public final TagItem form;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 
 public final class FormStateUpdater implements Function6 {
     public final EditorViewModel $store;

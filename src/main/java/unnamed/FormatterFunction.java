@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.RoiContrastData;
 import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small functions; kind selects which one invoke runs and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.execute after suspension; source and the sign-bit label keep state across the
  * suspension.

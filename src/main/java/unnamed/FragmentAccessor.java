@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host

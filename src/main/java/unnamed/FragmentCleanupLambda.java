@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each type value picks one action on the held fragment; types 0 to 3 and the default skip a null

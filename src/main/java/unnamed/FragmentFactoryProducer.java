@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory for AccountSummaryFragment. Every kind runs the same code, so

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. The fragment-first one sets value 1, and

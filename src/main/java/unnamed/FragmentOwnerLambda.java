@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Produces one piece of the host activity's view model setup, or the fragment's arguments,

@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.Unit;
 
 /**
  * One callback class for several dialog observers; type picks the branch and is fixed at

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a continuation with the block's result on the next frame.

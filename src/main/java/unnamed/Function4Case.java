@@ -16,6 +16,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts one target, chosen by classId, to both a flow collector and a function reference: 0 wraps
  * an ImagePainter, any other value a DispatchLambda13.

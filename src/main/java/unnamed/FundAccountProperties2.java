@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class FundAccountProperties2 extends PresentedFieldsHolder {
     /**
      * Property metadata for nine fields in fixed order; the last argument is 0 for every entry,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body with two shapes: mode 0 draws the action button directly, mode 1 recomposes
  * FundActionScreen.Content.

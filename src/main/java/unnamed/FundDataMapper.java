@@ -19,6 +19,7 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.SbbiAssetItem;
+import kotlin.Unit;
 
 /**
  * One Transform type covering many mappings; id picks the branch, and most branches expect a

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.FundMeta;
 import models.graphql.schema.hagrid.FundSalesDisclosure;
 import models.graphql.schema.hagrid.FundSalesDisclosureCategory;
 import models.graphql.schema.hagrid.FundYearlyReturns;
+import kotlin.Unit;
 
 /**
  * Produces a fresh default value chosen by the type code given at construction. Each call builds a

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Process
 import android.util.Log
 import java.util.Arrays
+import androidx.compose.runtime.Composer
 
 fun pxToDp(composer: Composer, id: Int): Float {
     val densityLocal = UiLocals.density

@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and

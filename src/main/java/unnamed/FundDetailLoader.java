@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 sets the selected index, 1 builds the query, 2 binds fund_code, others read the fund

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback whose dispatchKind picks which fund detail section to draw; every branch
  * returns Unit.

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body shared by two input fields; kind picks which one is drawn: 0 is the
  * usage-scenario field bound to labelState, any other value the target-amount field bound to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class FundFieldList extends PresentedFieldsHolder {
    /**
     * Each reference names a getter by JVM signature. A name or signature must match its property,

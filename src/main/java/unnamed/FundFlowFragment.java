@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.R;
 
 import java.io.Serializable;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class FundFlowFragment extends BaseDialogFragment2 {
     public static final int $stable;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
  * kind hands the state to HolderContent.

@@ -7,6 +7,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.FundHoldingCategory;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorUtils2.fromArgb(4284047001L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property references listing the ten fields this holder exposes, each typed as a scalar config.
  */

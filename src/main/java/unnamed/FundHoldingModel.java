@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * GraphQL builder model for a fund holding; fields are resolved through a delegate keyed by the
  * property table.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.collections.EmptyList;
 
 /**
  * Transform bound to a view model; kind 0 fills query variables, 1 and 2 build root queries, any

@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * A view model that launches one background task as soon as it is constructed, tied to its own

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property references for the five delegated GraphQL fields; index order must match the delegate
  * declarations.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind 0 logs a fund order tracking event; any other value opens a bottom sheet with the order

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Fund prime pick screen lambda. Mode 0 tracks the view and wraps the page in a box; mode 1 builds

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks; kind picks which branch runs and the argument type each
  * branch casts to.

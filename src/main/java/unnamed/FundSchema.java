@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Schema holder whose property refs name code, name, note and varieties.
  */

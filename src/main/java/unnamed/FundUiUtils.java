@@ -22,6 +22,11 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class FxActionInvoker implements Function2 {
    public final byte kind;
    public final LoanScheduleViewModel state;

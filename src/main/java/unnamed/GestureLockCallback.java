@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.Unit;
 
 /**
  * Callback for the unlock settings screen; kind picks the action: 0 hides assets on launch, 1

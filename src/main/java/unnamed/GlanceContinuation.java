@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for provideGlance; its unit and state fields outlive suspension.

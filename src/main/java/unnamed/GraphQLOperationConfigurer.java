@@ -6,6 +6,7 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * A single class covers several operations, and variant selects which one runs. Builder variants

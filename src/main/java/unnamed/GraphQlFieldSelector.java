@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.PageInfo;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserChallenge;
 import models.graphql.schema.hagrid.UserChallengeStatus;
+import kotlin.Unit;
 
 /**
  * Each kind byte selects a GraphQL selection or mapping. A getter call on a field object records

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class GraphQlQuery extends GraphQLOperation {
     // Property references of the query's Model.Config fields, looked up by index in the getters
     public static final KProperty[] properties;

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.PageInfo;
 import models.graphql.schema.hagrid.Reminder;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SubAccount;
+import kotlin.Unit;
 
 /**
  * One Transform per kind. Kinds 7 to 13 turn a ResponseJson into entities. Kinds 14, 18, 26 and

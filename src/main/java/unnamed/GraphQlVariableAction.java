@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * One Transform whose caseIndex picks a branch: even setup cases install a builder's variables and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Field configs for a GraphQL model; the descriptor array order fixes the delegated property index
  * of each field.

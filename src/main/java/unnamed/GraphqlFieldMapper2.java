@@ -15,6 +15,8 @@ import models.graphql.schema.hagrid.UserEmployee;
 import models.graphql.schema.hagrid.UserInfo;
 import models.graphql.schema.hagrid.UserProfile;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Transform whose behaviour is chosen by caseIndex; cases either build a model from a

@@ -11,6 +11,8 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.RootMutation;
 
 import org.jetbrains.compose.resources.StringResourcesUtilsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the

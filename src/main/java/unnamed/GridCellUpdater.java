@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class GridCellUpdater implements Function2 {
 
     public final Modifier3 modifier;

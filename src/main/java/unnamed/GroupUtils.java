@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers over a flat int table that stores five ints per group.

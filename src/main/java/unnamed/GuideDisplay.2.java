@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GuideDisplay {
    public static HashMap cache;

@@ -18,6 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DerivedState;
+import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.Anchor;
 
 public abstract class GuideDisplay {
     public static HashMap languageMap;

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.io.path.PathNode;
 
 /**
  * Compose UI pieces for the insurance balance sheet, plus unrelated static helpers for bit

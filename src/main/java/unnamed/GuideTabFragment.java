@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.

@@ -10,6 +10,10 @@ import com.google.android.filament.utils.HDRLoader;
 import com.google.android.filament.utils.IBLPrefilterContext;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the bundled HDR file into an indirect light and publishes a scene to the receiver, logging

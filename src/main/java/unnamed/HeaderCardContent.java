@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then

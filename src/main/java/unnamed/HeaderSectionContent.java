@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
+
 /**
  * One of two bodies picked by switching_field: 0 lays out the header column, any other value a
  * modifier transform that wires view-model effects.

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.BalanceSheetCell;
+import kotlin.Unit;
 
 /**
  * Transform dispatching on id; case 4 installs charset request and response handlers on a

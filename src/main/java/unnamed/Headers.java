@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
 
 /** Header names and values, stored flat as alternating name and value entries. */
 public final class Headers implements Iterable, IteratorSource {

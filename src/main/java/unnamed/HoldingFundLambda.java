@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kinds 0 and 2 (and any other value) may skip when U allows. Kind 1 always calls showHoldingFund
  * with spreadBits(1) as its flags.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles two fragment observations: kind 0 checks for updates, and any other kind handles a

@@ -22,6 +22,9 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.LiveData;
 
 /**
  * Bottom sheet listing groups of audio marks; selectId and materialId come from the fragment

@@ -12,6 +12,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
 
 public final class IconContentLambda implements TriFunction {
     public final byte mode;

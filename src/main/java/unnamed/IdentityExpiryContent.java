@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable bodies that share one router; variant 0 shows the spending plan home, 1 a container
  * using the sheet channel, and any other value the expired-ID dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless element compared by identity; sharing INSTANCE keeps every use equal, and update has
  * nothing to copy.

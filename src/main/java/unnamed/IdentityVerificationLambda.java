@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Identity form fields by kind: 0 is the expiry date, 1 is the real name, and any other value is
  * the ID number with a masking overlay.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ImageAvailableResumer implements ImageReader.OnImageAvailableListener {
    public final CancellableContinuation continuation;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs an action for the image fragment: kind 0 handles a back press, and any other kind starts a

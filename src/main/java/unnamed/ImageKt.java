@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the composable Image and the padding modifier it uses when a painter has no usable size.
  */

@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.collections.EmptyList;
 
 public abstract class ImageLoader {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ImageMimeTypes {
    public static final ContentType IMAGE_ANY;
    public static final ContentType IMAGE_JPEG;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ImportLambda extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final AssetRoiViewModel owner;

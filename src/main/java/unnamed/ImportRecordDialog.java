@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet that lists transfer records of one account, paged through a pull-to-refresh list

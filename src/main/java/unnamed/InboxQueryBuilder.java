@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * GraphQL query builder; properties lists the "after" and "inbox" delegated fields in that order.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * kind 0 sets up a RootQuery.Builder; any other kind writes the variables into a GraphqlVariables.

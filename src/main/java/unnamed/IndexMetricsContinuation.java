@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.IndexMetrics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that stores the received IndexMetrics into the shared holder. Both

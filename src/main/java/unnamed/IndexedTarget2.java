@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedTarget2 {
     public final int rowCount;
     public final int columnCount;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One Function2 serves five composable bodies, chosen by kind. Values 0 to 3 select a case; any
  * other value takes the default branch.

@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state built from observable holders; region and supplementState start as the shared empty

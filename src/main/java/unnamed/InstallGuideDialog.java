@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-sheet guide for installing or updating the partner app. Step 1 sends the user to the

@@ -6,6 +6,8 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
 import models.graphql.schema.hagrid.InsuranceStatus;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptyList;
 
 /**
  * Insurance record parsed from a JSON mapper. Most fields are optional and stay null when absent.

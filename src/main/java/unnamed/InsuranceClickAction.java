@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler for an insurance link: records a tracking event chosen by kind, then sets the
  * controller title to the link URL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function reference to an int min. Both arguments are unboxed from Number, so
  * passing a null argument throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * A lookahead delegate that answers intrinsic-size queries through the node's measure policy. It
  * runs measuring on its wrapped coordinator's node.

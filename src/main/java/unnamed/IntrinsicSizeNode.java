@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Layout node that measures its content with a fixed height taken from the
  * content's intrinsic height, chosen by the configured intrinsic size mode (Min or other).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composables, chosen by kind. Kind 0 is the padded container, and any
  * other kind is the intro column it nests.

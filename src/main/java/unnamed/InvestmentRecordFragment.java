@@ -16,6 +16,10 @@ import java.util.Date;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FourMoney;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;

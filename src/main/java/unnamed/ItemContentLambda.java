@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two-mode chart lambda: mode 0 draws chart content, mode 1 draws the header. The int argument is
  * unused in both constructors.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind

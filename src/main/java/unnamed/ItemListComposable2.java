@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy-list item renderer: kind 0 draws numbered advisor content rows and kind 1 draws item cards,

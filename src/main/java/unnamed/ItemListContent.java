@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places items[startIndex, endIndex) one after another, using each item's own style when its
  * parent data supplies one.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * kind 0 appends a transaction, 1 builds the query, others bind its variables.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.

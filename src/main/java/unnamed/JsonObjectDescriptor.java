@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a JSON object, described as a map from string keys to JSON elements under a fixed

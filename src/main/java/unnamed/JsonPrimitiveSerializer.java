@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializes a JSON primitive: the null value as JSON null, anything else as a literal.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a rounded floating card with a spinner, a "jumping to app" line and an optional

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A Keyed wrapper whose key is the debugger transform. The value is held alongside it but plays no
  * part in the key.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class KindedSuspendLambda extends AritySuspendLambda implements Transform {
     public final byte $arity;
 

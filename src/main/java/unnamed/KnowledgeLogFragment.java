@@ -14,6 +14,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.page.knowledgelog.CustomRecyclerView;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LiveData;
 
 /**
  * Shows the knowledge log list with pull-to-refresh. The binding and adapter are held in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that shows an info sheet only when no callback is set; kind 0 shows the sample
  * account name, any other kind the benchmark name.

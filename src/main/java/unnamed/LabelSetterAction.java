@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelSetterAction implements Producer {
 
     public final byte opcode;

@@ -13,6 +13,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that

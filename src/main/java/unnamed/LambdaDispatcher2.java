@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * $id selects which action runs against target; the cast in each branch assumes target was created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This pairs a callback with a kind byte. The byte is stored as given and never checked here.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Arity-two lambda that forwards combinable, alignment and content to Conditions.alignedContent.
  * The constructor's int argument is not kept.

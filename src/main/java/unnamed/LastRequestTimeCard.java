@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog card showing the thermometer widget title and, when recorded, the last time desktop data

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LatestValueSupplier implements Function0 {
     public final byte kind;
     public final Dismissable source;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Unit;
+
 /**
  * Deferred launch: invoke starts a coroutine in the stored scope that runs the stored block with
  * the captured settings.

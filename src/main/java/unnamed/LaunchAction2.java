@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the same option sheet for either id, built from the captured value, scope, host and view
  * model.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call checks the input type for its kind, starts a coroutine on the host's scope and returns
  * at once, without waiting for that coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on classId: 0 launches the suspend body with variant 0 in the view model's scope, any
  * other value launches variant 1. Both always return Unit without waiting for the coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class LayoutElement extends ModifierNodeElement {
 
     public final TextStyle3 alignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface LayoutEngine {
     long packPosition(int x, int y, int z, boolean clip);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LayoutInvoker3 implements Function2 {
    public final Modifier3 modifier;
    public final Fund3 fund;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback picked by variant: 0 builds a disposable for the editor, 1 hides its toolbar, any other
  * value maps the selection bounds into the given coordinates.

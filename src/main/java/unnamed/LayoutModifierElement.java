@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class LayoutModifierElement extends ModifierNodeElement {
     public final CallbackAdapter alignment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Coordinator for a layout node's own measure policy; it owns the tail modifier node and an
  * optional lookahead delegate.

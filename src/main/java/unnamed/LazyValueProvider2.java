@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // 惰性屬性值提供者
 public final class LazyValueProvider2 implements Producer {

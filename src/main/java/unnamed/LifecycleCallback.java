@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleCallback implements Producer {
     public final DragCallbacks target;
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps block running between startEvent and stopEvent, and resumes continuation once the owner is
  * destroyed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Bridges lifecycle events to the frame gate, the frame clock and the operation registry captured

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a

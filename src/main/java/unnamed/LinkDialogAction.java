@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import kotlin.Unit;
 
 /**
  * Dialog callback that hands the captured link to the host; both kinds act the same.

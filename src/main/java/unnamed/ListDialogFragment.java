@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial

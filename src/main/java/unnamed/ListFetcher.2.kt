@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
 import java.util.WeakHashMap
+import androidx.compose.runtime.Composer
 
 // Helpers for filtering map keys, applying path data to a Path, building a few layout and
 // composable sections, and parsing and clamping small values.

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.R
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.Composer
 
 abstract class ListFetcher {
     companion object {

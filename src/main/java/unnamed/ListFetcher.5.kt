@@ -2,6 +2,9 @@ package unnamed
 
 import com.welvitra.android.yzyx.R
 import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 abstract class ListFetcher {
     companion object {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Arrays
+import androidx.compose.runtime.Composer
 
 abstract class ListFetcher {
     companion object {

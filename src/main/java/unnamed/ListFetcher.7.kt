@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object ListFetcher {
 

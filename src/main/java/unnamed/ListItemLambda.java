@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a lazy list, chosen by kind; every branch reads the item index and takes the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows one of two calculator bottom sheets; which constructor was used decides the id.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine that collects from eventBuffer into a fresh list; kind only selects the tracker mode 0
  * or 1.

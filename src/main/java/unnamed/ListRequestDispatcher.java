@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import okio.Options;
 
 /**
  * Sends a list of requests through the snapshot store of the context and passes the result to the

@@ -6,6 +6,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListStateObserver implements Transform {
     public final byte kind;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Syncs a new list against the previous one, attaching or detaching nodes, or changing their owner

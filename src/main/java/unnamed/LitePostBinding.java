@@ -15,6 +15,8 @@ import models.graphql.schema.hagrid.LitePostUserReactionStatus;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.UserLiteProfile;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs only the one branch chosen by classId. Any id other than 0 to 28 falls

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KProperty;
 
 /**
  * Compose content lambda that draws the fragment's navigation bar; kind picks restartable or

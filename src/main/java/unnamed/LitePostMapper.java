@@ -11,6 +11,9 @@ import com.welvitra.android.yzyx.model.entity.PostReplySummary;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 // Each type value reads one response path and maps it to an entity.
 public final class LitePostMapper implements Function1 {

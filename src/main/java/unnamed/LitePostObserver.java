@@ -6,6 +6,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Observer callback for the list fragment. Selector 0 renders page state; any other value passes a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler for the lite post share page. The type code picks the action: 0 launches saving

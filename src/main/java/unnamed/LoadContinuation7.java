@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for ScrollState2.load; result and state carry the resumed value across
  * suspension.

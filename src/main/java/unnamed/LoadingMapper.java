@@ -14,6 +14,8 @@ import models.graphql.schema.hagrid.PensionMeta;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionForm;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Transform whose behaviour is chosen by id. Ids 0 to 28 have their own case; every other id,

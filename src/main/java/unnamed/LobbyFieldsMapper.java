@@ -11,6 +11,8 @@ import models.graphql.schema.hagrid.LobbyPostsBasicInfo;
 import models.graphql.schema.hagrid.LobbyTag;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserLiteProfile;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Transform whose behaviour is picked by opcode; some cases build GraphQL field selections,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens an account page; any other variant vibrates first and then runs variant 0 as the

@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 public final class LobbyPostSceneHandler implements Function5 {
 	public final LobbyHomePage homePage;

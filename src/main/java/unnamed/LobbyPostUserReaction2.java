@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reaction read from a JSON mapper; type and iconUrl are compared and hashed as non-null,
  * feedbackMessage may be null.

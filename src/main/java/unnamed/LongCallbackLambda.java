@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 这是Long值的回调包装类
 public final class LongCallbackLambda implements Transform {
     public final BitmapHolder source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
+import kotlin.Unit;
 
 /**
  * Click handler for the long-term welcome screen; kind 0 defers to kind 1.

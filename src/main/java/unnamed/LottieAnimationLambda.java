@@ -4,6 +4,9 @@ import com.welverio.dlplayer.Layout;
 import com.welverio.dlplayer.Mode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition block that redraws the animation with the same captured arguments.

@@ -6,6 +6,11 @@ import com.welverio.dlplayer.Config;
 import com.welverio.dlplayer.WelveRioPlayer;
 import com.welverio.dlplayer.Layout;
 import com.welverio.dlplayer.Mode;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that applies one fixed player configuration and then starts frame callbacks.

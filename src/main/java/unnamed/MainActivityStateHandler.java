@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Handles one kind of activity event, chosen by variant; each case casts its argument to the type

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Environment;
+import kotlin.Unit;
 
 public final class ManageStoragePermissionAction extends ArityLambda implements Producer {
     public final PermissionTask $permissionRequest;

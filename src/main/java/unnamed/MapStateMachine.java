@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of applySmoothing between resumptions.

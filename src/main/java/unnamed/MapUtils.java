@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class MapUtils {
     /**

@@ -14,6 +14,9 @@ import models.graphql.schema.hagrid.LongtermOverseasReading;
 import models.graphql.schema.hagrid.LongtermOverseasUserState;
 import models.graphql.schema.hagrid.LongtermOverseasWhitePaper;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-argument callback that runs one of many small tasks chosen by $t. Any $t above 28 returns

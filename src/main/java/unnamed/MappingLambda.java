@@ -23,6 +23,8 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 serving many unrelated callbacks, chosen by classId; casts fail with

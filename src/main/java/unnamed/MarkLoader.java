@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback that takes a composer and a revision and renders one fund detail item; the messageId
  * argument is ignored.

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.google.android.filament.MaterialInstance;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 composes the action buttons, and any other value applies window insets to the layout.

@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen that lists materials; the view binding and the adapter are held in auto-cleared holders,

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One callback object serves many bindings of the player page; kind picks the branch in invoke, so

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.LiveData;
 
 /**
  * Event consumers that update an OpinionListViewModel. The kind byte selects which event type

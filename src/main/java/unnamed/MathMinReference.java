@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callable reference to MathUtils.min(int, int) with arity 2; the arguments must be Numbers and
  * are narrowed to int.

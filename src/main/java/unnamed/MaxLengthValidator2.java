@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a pair of (valid, message). The length is counted in units after trimming whitespace.
  */

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * A task whose behaviour depends on {@link #taskType}; the meaning of

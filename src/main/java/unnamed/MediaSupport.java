@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.Pair;
 
 /**
  * One class serves many interfaces; the type byte picks the behaviour in methods that switch on

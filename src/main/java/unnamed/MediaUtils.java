@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.

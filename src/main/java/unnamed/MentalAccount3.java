@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class MentalAccount3 {
     public final JsonMapper mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The same captured stateHolder and value are used by every branch. classId picks which account
  * action runs when the producer is invoked.

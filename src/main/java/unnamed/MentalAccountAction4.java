@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a click. The Long argument is read and ignored, and mode picks what happens.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the mental account query selection for one account id, with two field flags.

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 configures a mutation builder and hands it a kind 1 copy of itself. Kind 1, or any other

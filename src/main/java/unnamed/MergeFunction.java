@@ -9,6 +9,11 @@ import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one two-argument function per kind, chosen by the byte given at construction; any kind not

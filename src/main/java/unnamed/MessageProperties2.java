@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class MessageProperties2 extends FieldsBase {
     /**
      * Single property reference, used to delegate the message field by name and signature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction extends FunctionReferenceBase implements Function2 {
     /**
      * Shared instance for a two-argument int minimum.

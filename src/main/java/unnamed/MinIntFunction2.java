@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction2 extends FunctionAdapter implements Function2 {
     public static final MinIntFunction2 MIN = new MinIntFunction2(2, FourMoneyScreens.class, "min", "min(II)I", 1);
 

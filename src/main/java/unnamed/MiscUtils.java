@@ -5,6 +5,7 @@ import com.welverio.dlplayer.WelveRioPlayer;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class MiscUtils {
 

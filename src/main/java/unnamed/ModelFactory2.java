@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatterBuilder;
 import models.graphql.schema.hagrid.UserPensionForm;
 import models.graphql.schema.hagrid.UserPensionSummary;
 import models.graphql.schema.hagrid.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Producer whose classId picks what invoke creates or does: offset formatters, navigation actions

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float3;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one model's scene. It receives the renderer, the composer and a change mask,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Holds the plans and reservations nodes; the properties array order matches the fields as
  * delegated properties.

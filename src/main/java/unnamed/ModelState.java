@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Modifier element that creates and updates a ModelStateNode.
 final class ModelState extends Modifier2 {
     public final TextFieldState state;

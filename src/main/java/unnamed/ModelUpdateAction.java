@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Edits to the items list copy it first and then set the new list. Writing a new list object lets

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class ModifierElement2 extends ModifierNodeElement {
     public final Alignment5 alignment;
 

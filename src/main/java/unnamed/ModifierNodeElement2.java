@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Element keyed only by key; enforceConstraints is always true, so key alone decides equality.
  */

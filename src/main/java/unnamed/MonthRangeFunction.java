@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * start and end are absolute month counts, with year = value / 12 and month = value % 12; invoke
  * maps a year to its list of month indices from 0 to 11.

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on

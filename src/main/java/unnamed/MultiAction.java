@@ -13,6 +13,9 @@ import com.welvitra.android.yzyx.model.entity.LitePostReply;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One-argument action per kind; kind selects the branch, and target and the argument must match

@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.

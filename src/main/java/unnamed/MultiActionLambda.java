@@ -11,6 +11,10 @@ import com.welvitra.android.yzyx.model.entity.User;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects

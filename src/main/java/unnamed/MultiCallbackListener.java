@@ -19,6 +19,8 @@ import io.github.sceneview.collision.TransformProvider;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import androidx.compose.runtime.composer.GroupInfo;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object

@@ -7,6 +7,8 @@ import models.graphql.schema.hagrid.Currency
 import models.graphql.schema.hagrid.FourMoney
 import java.util.ArrayList
 import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend lambda class shared by several call sites; `state` selects which body runs.
 class MultiCaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.Unit;
 
 // 按kind分派的多个单参数函数
 public final class MultiCaseFunction implements Transform {

@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Recomposer;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's

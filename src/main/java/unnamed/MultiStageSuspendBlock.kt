@@ -5,6 +5,8 @@ import android.util.Log
 
 import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.RecordComposition
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects the block that runs.

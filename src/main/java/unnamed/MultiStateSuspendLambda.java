@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean

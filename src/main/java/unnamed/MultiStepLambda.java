@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.Unit;
+
 public final class MultiStepLambda implements Transform {
     public final byte kind;
     public final float amount;

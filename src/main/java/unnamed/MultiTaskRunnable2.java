@@ -14,6 +14,8 @@ import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 shared by many callers: kind picks the body, and primary and secondary carry that

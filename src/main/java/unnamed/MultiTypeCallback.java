@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One class stands in for several callback interfaces; the type byte picks which cast of value

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * A bundle of stateless converters chosen by kind; kinds that only cause side effects return Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A single callback type that valueKind dispatches to one of many stored-value setters. Most kinds

@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MutationInflationAction implements Function1 {
    public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Root of the GraphQL mutation operation. Each public NodeBuilder field holds one node builder.
  * Each is built from a factory object and a byte code. The static block lists the mutation fields

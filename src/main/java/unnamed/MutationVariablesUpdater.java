@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 configure a RootMutation builder and give it a kind 1 or 3 instance of this class

@@ -15,6 +15,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LiveData;
 
 /**
  * Screen listing blocked users with pull-to-refresh and load-more.

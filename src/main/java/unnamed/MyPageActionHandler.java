@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Dispatches a "my page" UI action to the navigator; the byte selects the branch and every branch

@@ -8,6 +8,10 @@ import com.google.android.filament.Texture;
 import com.google.android.filament.TextureSampler;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet hosting a navigation container in nav_root. Subclasses receive the controller

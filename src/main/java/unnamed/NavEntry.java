@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.HandlerThread;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * variant decides whether toString builds a path. Each constructor gives entryId, size, values and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one navigation or tracking action on the held channel, chosen by the id given at
  * construction.

@@ -18,6 +18,8 @@ import com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.BalanceSank
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applies tree edits to the node returned by getCurrent; the index and range methods act on that
  * node's children.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that binds a SeekableSourceNode to an optional Queue; equality and hash cover
  * both fields so a change to either triggers update.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class NodeElement4 extends ModifierNodeElement {
     public final FiniteAnimationSpec node;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes the input modifier; create builds the node and update patches an existing one.
  */

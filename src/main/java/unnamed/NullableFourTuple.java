@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four nullable values compared field by field. copy builds a new tuple over the same boxed
  * values.

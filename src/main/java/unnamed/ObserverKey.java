@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node element keyed by observer identity, so two elements holding the same function instance
  * count as equal and the node is updated, not recreated.

@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for loading onboarding sources: kind 0 receives the list, any other kind receives

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Each instance carries one opcode that picks which static helper invoke runs; opcodes 29 and
  * above fall through to createChallengeStage2.

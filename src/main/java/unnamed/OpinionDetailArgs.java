@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions for the global opinion detail action; the bundle keys must match the

@@ -15,6 +15,8 @@ import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fragment observers chosen by kind: 0 submits the list, 1 applies refresh state, any other value

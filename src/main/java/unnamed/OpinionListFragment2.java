@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Lists opinions for one material in a refreshable RecyclerView; material id, sort and title come

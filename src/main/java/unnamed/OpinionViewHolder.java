@@ -25,6 +25,7 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 观点 observation 专用的 ViewHolder

@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.ResourceReaderKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * GraphQL field selection for an orders query with the fields cursor, has_more and orders.
  */

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuesti
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Page lambda selected by kind: 0 returns the grandparent fragment, 1 checks that the answers are

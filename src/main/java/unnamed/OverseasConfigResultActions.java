@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResult
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Actions for the overseas config result page, chosen by variant.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the fragment content; the constructor chosen sets the variant.

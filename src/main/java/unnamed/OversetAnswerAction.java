@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.AdvisorOverseaQuestion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the selection at changedIndex and reports an answer change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspend method.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for an emit call on the owner. The result and label fields carry the resumed
  * value and state.

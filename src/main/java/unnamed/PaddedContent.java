@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable body that draws a card with the given colors, shape, spacing and click handler, then
  * emits a single layout node whose children come from the alignment lambda.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replaces one side of padding with the incoming float and passes the copy to onUpdate; edge picks
  * the side.

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.ui.widget.Banner;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.reflect.KProperty;
 
 /**
  * A single page callback whose behaviour is selected by kind. The type of payload depends on kind,

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.

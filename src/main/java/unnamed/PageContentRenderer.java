@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {

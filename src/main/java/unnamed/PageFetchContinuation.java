@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PageFetchContinuation extends ContinuationImpl4 {
     public FetchState L$0;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the page state; the initial load starts as soon as the view model is created.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+
 /**
  * View model for a user's page; loading starts as soon as it is constructed, so isLoading begins
  * true.

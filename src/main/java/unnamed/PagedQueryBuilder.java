@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 public final class PagedQueryBuilder implements Transform {
     public final byte kind;

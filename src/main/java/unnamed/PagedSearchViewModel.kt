@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.LayoutDirection
 
 class PagedSearchViewModel(
     source: StateHolder,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a painter, which may be null, with the load result that failed.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body whose switchId picks the card: 0 draws the stock detail card and any other value
  * draws trade advisor cards.

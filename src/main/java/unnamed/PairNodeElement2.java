@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that creates a PairModifierNode, or updates an existing one, from key and
  * owner.

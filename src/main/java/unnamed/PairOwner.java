@@ -9,6 +9,10 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog that lists the sections of a post from the view model's state. That state is filled from

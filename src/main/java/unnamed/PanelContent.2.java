@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class PanelContent implements ComposableLambda9 {
     public final AnnotatedText colors;
     public final float elevation;

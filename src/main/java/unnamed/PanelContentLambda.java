@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches on mode to one of several composable bodies; each case reads p0 as the Composer and
  * p1 as the changed-bits int.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
  * chooses which pair of animation variants runs.

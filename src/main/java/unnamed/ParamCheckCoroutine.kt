@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ParamCheckCoroutine(
     @JvmField val request: ParamRequest,
     continuation: Continuation,

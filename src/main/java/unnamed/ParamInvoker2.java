@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda whose behaviour is selected by kind: 0 renders the top app bar actions, 1
  * copies text through the view model.

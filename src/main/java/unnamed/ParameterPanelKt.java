@@ -5,6 +5,12 @@ import com.welvitra.android.yzyx.R;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ParameterPanelKt {
     /**

@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour depends on kind; kinds 1 and 3 create kinds 2 and 4 for their

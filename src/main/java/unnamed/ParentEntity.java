@@ -12,6 +12,10 @@ import java.util.concurrent.CancellationException;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.animation.core.AnimationVector;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaHolder lambda1;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import models.graphql.schema.hagrid.Currency;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies fragment-related values by id; ids 0 and 1 both return the parent fragment, which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Maps a raw value to a parsed time; the byte chosen at construction selects the format.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * type 0 stores a chosen region id; every other value reads the pension page JSON into the view

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.PensionEnrollmentsData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class serves two callbacks: id 0 handles a loaded PensionEnrollmentsData, any

@@ -3,6 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected

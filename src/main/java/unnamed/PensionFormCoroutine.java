@@ -26,6 +26,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.enums.EnumEntriesList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends AritySuspendLambda implements Function2 {

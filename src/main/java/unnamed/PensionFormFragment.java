@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and

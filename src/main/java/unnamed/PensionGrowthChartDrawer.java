@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.PensionSalaryGrowthEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the pension growth chart: grid, the two end labels, the curve, then markers where the rate

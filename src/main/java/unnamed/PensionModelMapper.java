@@ -23,6 +23,8 @@ import models.graphql.schema.hagrid.SearchContentResponse;
 import models.graphql.schema.hagrid.SearchHitMaterial;
 import models.graphql.schema.hagrid.SearchNavigationKeyword;
 import models.graphql.schema.hagrid.SearchableUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by kind; each case either walks one GraphQL schema

@@ -20,6 +20,8 @@ import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionForm;
 import models.graphql.schema.hagrid.UserPensionSummary;
 import models.graphql.schema.hagrid.YouxingPrivacy;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by variant, so each GraphQL selection or page callback

@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader

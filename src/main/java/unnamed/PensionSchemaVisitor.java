@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.RetirementLife;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionSummary;
+import kotlin.Unit;
 
 /**
  * One transform class serving many roles, chosen by kind. Each case casts its input to a fixed

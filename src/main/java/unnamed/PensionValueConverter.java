@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.PensionSavingsPlan;
 import com.welvitra.android.yzyx.model.entity.PensionSavingsSchemeIntroData;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Like PensionModelMapper, kind selects one small conversion, parser, transition or click action.

@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets up the root query builder; kind 1 fills in the query variables.

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.coroutines.Continuation
 
 class PeriodQueryCoroutine(
     @JvmField val rangeStart: Long,

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Kind 0 configures a RootQuery builder; any other kind fills GraphQL variables from the captured

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Permission flow steps, chosen by kind; the task and pb properties are late-initialised and throw

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.Unit;
 
 /**
  * Handles the dialog's clicks by classId, and also updates its icons when the perspective changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one of two charts, picked by kind: 0 is a pie of arcs from Pair2 slices, 1 is a ring of

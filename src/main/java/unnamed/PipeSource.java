@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
 import java.util.TimeZone;
+import okio.Pipe;
 
 /**
  * Read side of one stream; every access to buffers and closed state is guarded by the pipe

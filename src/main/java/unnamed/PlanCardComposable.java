@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Kind 0 starts a coroutine task; kind 1 asks before deleting a pension goal.
  */

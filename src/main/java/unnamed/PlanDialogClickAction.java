@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class PlanDialogClickAction implements Transform {
     public final byte kind;

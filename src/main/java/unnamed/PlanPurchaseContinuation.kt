@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Coroutine bodies for the regular purchase plan dialog; stage selects the body.
 class PlanPurchaseContinuation(
     @JvmField val plan: TransferViewModel,

@@ -4,6 +4,12 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.

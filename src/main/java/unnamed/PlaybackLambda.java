@@ -4,6 +4,13 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackColumn;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackIcon;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackMaterial;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold

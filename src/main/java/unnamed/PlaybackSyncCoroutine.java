@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class serves four unrelated suspend lambdas, chosen by kind; first, second and third hold

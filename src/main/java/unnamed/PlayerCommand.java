@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+
 public final class PlayerCommand implements Producer {
    public final byte opCode;
    public final PlayerScreen owner;

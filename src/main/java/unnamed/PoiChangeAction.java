@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.POIChange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback for the knowledge log fragment: 0 submits the change list to the adapter, any other

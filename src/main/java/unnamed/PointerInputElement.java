@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class PointerInputElement extends ModifierNodeElement {
   public final Transform handler;
 

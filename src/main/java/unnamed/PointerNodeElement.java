@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Elements compare by the identity of source, so a new Transform instance always counts as an
  * update.

@@ -7,6 +7,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.Currency;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
 
 /**
  * Popup callback. The class id selects one of three actions on the same popup layout.

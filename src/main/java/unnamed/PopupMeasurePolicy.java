@@ -4,6 +4,9 @@ import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measure policy whose behaviour is picked by kind: 0 hands a layout direction to a popup, any

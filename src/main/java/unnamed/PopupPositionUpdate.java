@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
 
 public final class PopupPositionUpdate implements Producer {
 

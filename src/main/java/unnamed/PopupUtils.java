@@ -7,6 +7,9 @@ import android.view.WindowManager;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PopupUtils {
    public static final ConverterChain primaryPopupStyle;

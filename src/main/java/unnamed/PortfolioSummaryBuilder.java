@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class PortfolioSummaryBuilder extends PresentedFieldsHolder {
     /**
      * The order of these references must match the delegated properties in field order, since they

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Both kind values currently render the same PostPlaybackBar call, so kind has no effect on the

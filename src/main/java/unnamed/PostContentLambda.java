@@ -6,6 +6,9 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable wrapper: kind 0 renders the post detail screen, kind 1 a reaction chip.

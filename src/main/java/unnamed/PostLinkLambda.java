@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePostLink;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both modes render the same card; mode has no effect on the output here.

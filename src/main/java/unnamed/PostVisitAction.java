@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.Unit;
 
 public final class PostVisitAction implements Producer 
 {

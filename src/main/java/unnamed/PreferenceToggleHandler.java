@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class PreferenceToggleHandler implements Transform {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body whose behaviour is chosen by kind: 0 fetches advisor items, any other value
  * launches seven child jobs and waits on them together.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.composer.gapbuffer.PrioritySet;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Schedules lazy-list prefetches; with no composition attached nothing is scheduled.
  */

@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case

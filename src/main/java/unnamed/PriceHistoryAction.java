@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 launches a price-range job for a high/low pair. Kind 1 is the composable body, which runs
  * that job as an effect keyed on the first item's scheme high and low.

@@ -5,6 +5,9 @@ import com.welvitra.android.yzyx.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value

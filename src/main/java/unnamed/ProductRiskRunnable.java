@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Producer type with two behaviours. The constructor's parameter order picks id 0 or id 1.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+
 public final class ProfileFieldViewModel extends ViewModel {
     public final StateHolder source;
     public final String productType;

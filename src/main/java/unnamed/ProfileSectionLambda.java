@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Profile section composables
 public final class ProfileSectionLambda implements Function2 {

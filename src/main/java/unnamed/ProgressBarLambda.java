@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Draws a bar whose length is a fraction of the box's max height, filled with a gradient from 20%
  * alpha up to full color.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a ring with a 12 dp stroke over the content, kind 1 wraps kind 0 in drawWith, and
  * kind 2 is a standalone ring with an 8 dp stroke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds a project's detail, lists and loading flags as observable state, and keeps at most one
  * reload request running at a time.

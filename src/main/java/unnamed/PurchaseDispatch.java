@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A boolean callback for the fund purchase flow, selected by classId.
  */

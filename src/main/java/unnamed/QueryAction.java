@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Type 0 selects the fund list and any other type selects mental accounts, both using the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches on classId so one class can stand in for many two-argument callbacks that each bind

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One Transform type serving two callbacks of QuestionMainFragment, picked by kind.

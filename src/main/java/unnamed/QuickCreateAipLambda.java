@@ -7,6 +7,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.reflect.KProperty;
 
 public final class QuickCreateAipLambda extends AritySuspendLambda implements Function2 {
     public Object info;

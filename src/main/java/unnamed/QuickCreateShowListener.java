@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
+import kotlin.reflect.KProperty;
 
 public final class QuickCreateShowListener implements DialogInterface.OnShowListener {
     public final QuickCreateAccountDialog dialog;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the quick-start options for an account and emits an event when one is selected.

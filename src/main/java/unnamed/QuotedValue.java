@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * A JSON primitive stored as text together with whether it is written quoted.
  */

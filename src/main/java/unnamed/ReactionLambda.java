@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1

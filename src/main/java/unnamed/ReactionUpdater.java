@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 toggles the selected insurance in errorState; kind 1 reports whether this insurance and
  * asset are the ones selected.

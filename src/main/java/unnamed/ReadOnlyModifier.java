@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A leaf modifier: folding visits only itself, and matching tests only itself.
  */

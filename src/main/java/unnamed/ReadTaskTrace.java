@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reports where the read task was created as its failure, or null when no trace was captured.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReadyStateLambda implements Transform {
    public final VideoPlayerViewModel state;
    public final boolean allowUpdate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 public final class RealResponseBody extends ResponseBody {
     public final hca source;
     public final long contentLength;

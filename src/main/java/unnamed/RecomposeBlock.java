@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback that re-invokes one of two ReplyDetailView renderers with the captured
  * arguments.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RecomposeFunction implements Function2 {
     public final int changed;
     public final PeriodicInvestPlan formState;

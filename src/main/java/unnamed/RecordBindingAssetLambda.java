@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
+import kotlin.Unit;
 
 public final class RecordBindingAssetLambda implements Producer {
     public final RecordBindingAssetFragment fragment;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * kind picks the step. 0, 1 and 4 set up a mutation builder and create the matching variables step

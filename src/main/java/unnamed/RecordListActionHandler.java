@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles record list events by action. 0 applies the UI state, 1 sets the adapter items, 2 ends

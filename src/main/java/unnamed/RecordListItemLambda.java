@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the record row arguments so the row can be composed again later.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReflectiveCallable extends ReflectedReference implements PropertyDescriptor, Function2 {
     @Override
     public final ReflectedCallable computeReflected() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles list actions; case 0 refreshes on any result and the other cases launch a task for the
  * selected option.

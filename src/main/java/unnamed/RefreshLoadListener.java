@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshLoadListener implements LoadMoreListener, RefreshLayoutListener {
 

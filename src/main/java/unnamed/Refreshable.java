@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Drives an animated value of any type that the converter maps to and from float vectors. All
  * value changes run through the executor, so a new animateTo, snapTo or stop call is serialized

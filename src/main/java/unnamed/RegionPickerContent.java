@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Three composable bodies: kinds 0 and 1 draw the country and province rows, any other kind wraps
  * content in a provided local value.

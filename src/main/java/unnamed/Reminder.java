@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built from JSON: is_open is cast to a boolean, and periodic may be null.
  */

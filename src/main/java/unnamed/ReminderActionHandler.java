@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions on one period view model, picked by actionId; any id above 4 runs the default branch.
  */

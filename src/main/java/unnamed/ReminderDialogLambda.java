@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Reminder action; tag 0 asks to confirm disabling, tag 1 saves the current reminder settings.
  */

@@ -8,6 +8,8 @@ import android.text.style.ForegroundColorSpan;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One class for several fragment callbacks: kind 0 opens the reminder dialog, 1 builds its

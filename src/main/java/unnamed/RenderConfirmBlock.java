@@ -3,6 +3,12 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 holding the captures for several composables; kind picks which one and decides how

@@ -5,6 +5,10 @@ import com.welvitra.android.yzyx.R;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and

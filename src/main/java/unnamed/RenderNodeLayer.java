@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layer bound to an AndroidComposeView. It caches its transform matrix and a lazily built inverse.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.PostReplySummary;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for ReplySummary. Both branches make the same call, so kind does not

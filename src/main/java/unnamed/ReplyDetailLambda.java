@@ -5,6 +5,10 @@ import android.view.View;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding one required long, reply_id.

@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LitePostReplyStatus;
+import kotlin.reflect.KProperty;
 
 public final class ReplyDetailStateListener implements Transform {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the reply sort toggle; the constructor overload chosen fixes the variant,
  * since both take the same three types in different order.

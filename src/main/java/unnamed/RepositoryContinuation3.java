@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation3 extends ContinuationImpl4 {
     public ImageBitmap repository;
     public Object result;

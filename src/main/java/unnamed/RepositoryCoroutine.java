@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for resuming repository.collect. The null argument is a placeholder; the callee
  * reads its input from this continuation.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable caller; kinds 1 and 2 call the same function, and kind 4 and up use LabelCell.
  */

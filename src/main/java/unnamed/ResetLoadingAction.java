@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it clears loading first, then runs the block with the scope. The
  * block therefore sees loading already false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets both states and both animatables to fixed values. The kinds differ only in the y target:
  * kind 1's is kind 0's minus 180.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 holds a String source and draws a checkable row; type 1 holds a drawable resource and

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.ExamUserScore;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.Unit;
 
 /**
  * Lazily builds one value per classId; values above 28 fall to the default branch.

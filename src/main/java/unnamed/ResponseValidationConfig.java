@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.slf4j.Logger;
+import kotlin.Unit;
 
 public abstract class ResponseValidationConfig {
     public static final AttributeKey validateMarkPlugin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for fetchPeriodicPlan; result and label hold progress between resumptions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for SwitchContinuation.run; result and state carry the resumed value between
  * suspensions.

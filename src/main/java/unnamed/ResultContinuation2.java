@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SuspendOwner.execute; it stores the result and re-enters execute.
  */

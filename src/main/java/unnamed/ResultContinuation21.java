@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation21 extends ContinuationBase {
    public final SuspendDelegate delegate;
    public int label;

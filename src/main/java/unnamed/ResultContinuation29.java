@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation29 extends ContinuationImpl4 {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation31 extends ContinuationImpl4 {
 	public final ZipLambda owner;
 	public int label;

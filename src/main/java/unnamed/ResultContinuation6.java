@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-entry state for a suspending call that stores the result and resumes it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation8 extends ContinuationBase {
     public final LabelledSuspendBlock owner;
     public int label;

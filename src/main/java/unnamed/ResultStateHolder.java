@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs an action under lock and exposes the live context through testResult so RenderContent can
  * draw it.

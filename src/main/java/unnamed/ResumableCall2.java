@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends ContinuationImpl4 {
     public int label;
     public Object result;

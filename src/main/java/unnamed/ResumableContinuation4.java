@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation4 extends ContinuationImpl4 {
     public String tag;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation frame that resumes JsonFieldReader.load with the stored result.
  */

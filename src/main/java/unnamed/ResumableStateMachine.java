@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resumed result and re-enters fetchFundAsset with this frame as the continuation.
  */

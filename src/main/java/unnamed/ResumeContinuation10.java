@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation state for a suspended resumeLoad call on the owning view model.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation18 extends ContinuationImpl4 {
     public Producer function;
     public Object result;

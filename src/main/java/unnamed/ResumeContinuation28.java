@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FundUiHelpers.withdrawToBankCard; both null arguments are restored from saved
  * state on resume.

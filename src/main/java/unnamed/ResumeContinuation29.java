@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation29 extends ContinuationBase {
    public Job2 scope;
    public ComposableFunction flow;

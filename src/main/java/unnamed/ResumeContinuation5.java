@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The state flag is set with the sign bit before re-entering updateCashFlowRecord, which reads
  * state and result from this object to resume.

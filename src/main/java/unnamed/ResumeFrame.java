@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeFrame extends ContinuationImpl4 {
    public SuspendScope scope;
    public ScopeTarget target;

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the asset class fetch; it stores the resumed result and re-enters the
  * fetch.

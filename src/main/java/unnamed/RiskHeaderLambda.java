@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each classId selects a separate two-argument function, so callers must pass argument types that

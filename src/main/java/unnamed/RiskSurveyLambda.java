@@ -11,6 +11,9 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and

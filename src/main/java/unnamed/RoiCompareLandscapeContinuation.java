@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.account.roicompare.roi.landscape.RoiCompareLandscapeFragment;
 
 import java.util.ArrayList;
+import kotlin.reflect.KProperty;
 
 /**
  * Continuation state for a suspended call to bindTableData; the fields hold locals that must

@@ -6,6 +6,12 @@ import com.welvitra.android.yzyx.model.entity.RoiContrastPair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the list of MWR/TWR contrast rows for one pair; the summary mode keeps at most the first

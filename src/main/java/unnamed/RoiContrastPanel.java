@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column

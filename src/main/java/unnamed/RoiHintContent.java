@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 wraps the content in a banner made of a nested kind-1 instance; kind 1 renders the host's
  * content.

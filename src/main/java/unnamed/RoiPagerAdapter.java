@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.account.roicompare.AccountRoiContrastFragment;
+import kotlin.reflect.KProperty;
 
 public final class RoiPagerAdapter extends PagerAdapterBase {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.PopupWindow;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
 
 /**
  * kind 0 selects the MWR return type and every other kind selects TWR; both then close the popup.

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds ROI selection state; account ids use -1 to mean unset.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable body whose layout depends on mode: 0 builds the column of two role buttons, any other
  * value draws the animated slider. The highlighted flag drives both.

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiContrastData;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of thirty query-building branches, chosen by $t, so one class can serve

@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RootQuerySelectionBuilder implements Function2 {
     public final RootQuery.Builder builder;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Route handler; kind selects which destination a matched route opens.

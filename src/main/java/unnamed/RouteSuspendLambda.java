@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Route handlers for three link shapes chosen by kind. Each returns RouteHandled when it acted,

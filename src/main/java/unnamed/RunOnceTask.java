@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Forwards the lifecycle event at most once. The flag is not synchronized, so calls must come from
  * one thread.

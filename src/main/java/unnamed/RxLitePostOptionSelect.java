@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the selected option id and the updated post.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
+
 /**
  * Event that carries a navigation target and its options. navDirections is dereferenced in equals
  * and hashCode, so it must be non-null, while navOptions may be null.

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.lifecycle.LiveData;
 
 /**
  * Kind selects the handler: 0 and 2 apply a page of results, 1 and 3 handle a failure.

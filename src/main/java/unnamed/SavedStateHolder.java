@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle and saved-state registry are both created lazily. Key lookups and provider

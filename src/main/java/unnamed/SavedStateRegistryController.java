@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public final class SavedStateRegistryController {
     public boolean attached;
     public Cloneable extra;

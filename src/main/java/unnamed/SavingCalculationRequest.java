@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two roles chosen by variant: 0 configures a mutation builder, and any other value

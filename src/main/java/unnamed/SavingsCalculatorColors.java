@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SavingsCalculatorColors {
     public static final SavingsCalculatorColors INSTANCE = new SavingsCalculatorColors();
 

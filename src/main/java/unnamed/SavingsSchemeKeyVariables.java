@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on $arity. 0 configures a query with arity-2 variables, 1 writes the key as

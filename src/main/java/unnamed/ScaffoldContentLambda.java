@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content with two variants sharing colors: 0 draws a rounded track bar, any other
  * value draws a divider line.

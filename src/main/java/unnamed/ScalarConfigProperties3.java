@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property descriptors for the message and uid accessors; the array order must match the positions
  * used for them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScalarConfigProperties5 extends PresentedFieldsHolder {
     /**
      * Property references for the delegated properties; index 0 is action and index 1 is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScalarFields extends FieldsBase {
     /**
      * Property references for the two delegated properties, in declaration order: range at index

@@ -6,6 +6,9 @@ import com.google.android.filament.Scene;
 import com.google.android.filament.View;
 
 import io.github.sceneview.collision.CollisionSystem;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument for one SceneContentRenderer.render call so the call can be replayed later

@@ -6,6 +6,9 @@ import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float2;
 import dev.romainguy.kotlin.math.Float3;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state that keeps locals across suspension points of awaitPointerUpOrCancel.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScheduleLambda implements Function2 {
 	public final Combinator owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScheduledSource {
     public final int mode;
     public final CoroutineContext config;

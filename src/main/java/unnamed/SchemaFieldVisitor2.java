@@ -19,6 +19,7 @@ import models.graphql.schema.hagrid.Subject;
 import models.graphql.schema.hagrid.Theme;
 import models.graphql.schema.hagrid.UserInfo;
 import models.graphql.schema.hagrid.UserProfile;
+import kotlin.Unit;
 
 public final class SchemaFieldVisitor2 implements Transform {
    public final byte id;

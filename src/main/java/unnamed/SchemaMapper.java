@@ -9,6 +9,7 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AdvisorHostedFeeItem;
 import models.graphql.schema.hagrid.GraphFields_Kt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects a mapping function by kind. Most cases wrap a JsonMapper in a model object, and a null

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.RoiContrastData;
 import models.graphql.schema.hagrid.RoiIndexData;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory; variant picks which default or schema value is created, and each call

@@ -15,6 +15,7 @@ import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * One Transform type covering many field-selection and parsing lambdas, with kind choosing the

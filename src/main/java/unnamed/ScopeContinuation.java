@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.runSteps. It saves the result and sets the sign-bit resume flag before
  * calling back in.

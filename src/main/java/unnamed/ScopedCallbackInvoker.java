@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that renders one of two screens depending on classId, always with the same
  * handler, scope and tag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one screen action chosen by id against the view model and the event channel.
  */

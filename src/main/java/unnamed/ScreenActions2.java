@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenActions2 implements Function2 {
     public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns

@@ -1,6 +1,11 @@
 package unnamed;
 
 import dev.romainguy.kotlin.math.Float3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves three composables, picked by kind; each constructor fixes kind and

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures all the arguments for a deferred ImageDefaults.render call, then replays them with the
  * composer supplied at invoke time.

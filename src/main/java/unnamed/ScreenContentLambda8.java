@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor picks the kind by parameter order: (identifier, viewModel, request) gives 0, and
  * (identifier, request, viewModel) gives 1. Kind 0 lays out the screen; any other kind provides

@@ -9,6 +9,12 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target

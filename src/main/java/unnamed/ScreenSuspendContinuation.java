@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScreenSuspendContinuation extends ContinuationImpl4 {
         /**
          * These fields hold the suspended chain's locals between resumptions.

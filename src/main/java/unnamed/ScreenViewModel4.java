@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The view model starts visible with nothing pending. Loading begins at construction in the
  * view-model scope, so it is cancelled when the view model is cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a picked value to the period range, as start for kind 0 and as end otherwise.
  */

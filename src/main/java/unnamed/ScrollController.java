@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a back-press callback and a scroll scheduler that both reference this controller.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 // Page index lookups on the pager state, selected by mode
 public final class ScrollIndexProvider implements Producer {
     public final byte mode;

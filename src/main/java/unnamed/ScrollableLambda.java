@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Stores the arguments so that ActionRow can be called again on recomposition.
  */

@@ -25,6 +25,9 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 public final class SearchFragmentAction implements Producer {
    public final byte kind;

@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.model.entity.SearchPredefinedKeyword;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and

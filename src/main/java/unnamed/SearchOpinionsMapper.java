@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.model.entity.SearchPage;
 
 import java.text.ParsePosition;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that turns a search page's opinion hits into list items and publishes them

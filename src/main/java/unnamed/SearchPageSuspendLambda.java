@@ -3,6 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.SearchPage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eight suspend lambdas; variant picks the body, and argument holds the value

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body with two variants. Kind 0 draws a caption built from the account type's label.
  * Other kinds pick a section by the type's ordinal.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
  * header row with a count badge.

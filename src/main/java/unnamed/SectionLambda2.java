@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Four composable bodies over one asset item, picked by kind: 0 and 3+ edit members, 1 renders a
  * section, 2 shows the advisor purchase UI.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
  * the thumb/track layout built from a SliderState.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SelectionStateLambda extends LambdaBase implements Function2 {
     public final Object key;
     public final TransitionState2 selection;

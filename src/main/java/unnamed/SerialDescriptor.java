@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a serializable type's shape; element indexes run from 0 to getElementsCount() - 1.

@@ -24,6 +24,7 @@ import models.graphql.schema.hagrid.SearchHitMaterial;
 import models.graphql.schema.hagrid.SearchHitOpinion;
 import models.graphql.schema.hagrid.SteadyEntry;
 import models.graphql.schema.hagrid.SteadyFeeIntro;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by the variant byte; variants not listed fall through to the default

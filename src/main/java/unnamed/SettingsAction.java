@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsAction implements Producer {
     public final byte kind;
     public final ProfileViewModel viewModel;

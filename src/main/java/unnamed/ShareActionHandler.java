@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.ui.page.share.material.picture.ShareMaterialPictureFragment;
+import kotlin.Unit;
 
 /**
  * Share actions for the material picture. Ids 0 to 3 are WeChat chat, WeChat moments, save picture

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback for ShareActivity; kind 0 sets the title, any other kind closes the activity.

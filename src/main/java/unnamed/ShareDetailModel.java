@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * The KProperty table is indexed by field. Its order must match the delegated properties it
  * describes.

@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of the share dialog's buttons, chosen by type. Every branch except 1 dismisses the

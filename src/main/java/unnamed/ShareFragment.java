@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.model.entity.ShareData;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public class ShareFragment extends Fragment {
     public ShareData shareData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ShareLink;
+import kotlin.Unit;
 
 public final class ShareLinkAction implements Producer {
     public final ShareLink link;

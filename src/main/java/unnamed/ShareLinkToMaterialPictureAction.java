@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries a non-null uuid as the "uuid" argument; it is equal to another

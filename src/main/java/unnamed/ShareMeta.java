@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Value holder; equality and hash use all three fields, and only from may be null.
  */

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SharePageLambda implements Function2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SharedModifiersKt {
     public static final ExecutorAdapter localProvider = new ExecutorAdapter(new MapperFunction((byte) 5));
 

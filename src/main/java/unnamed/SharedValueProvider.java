@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.YouxingPrivacy;
+import kotlin.Unit;
 
 /**
  * One Producer whose variant selects which shared value to build; anything above 11 builds the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetActionLambda implements Producer {
 
     public final byte kind;

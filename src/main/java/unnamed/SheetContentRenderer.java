@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Wraps a three-argument content lambda, adding tracking of whether the scope and checked value
  * changed.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind: 0 next page, 1 previous page, 2 new audio list,

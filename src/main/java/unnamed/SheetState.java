@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Measures through the action while attached and keeps the last size as a fallback.
  */

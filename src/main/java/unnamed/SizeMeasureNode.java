@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import okhttp3.ResponseBody;
+
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step
  * with them.

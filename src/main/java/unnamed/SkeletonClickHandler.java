@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.POIMapInfo;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.net.URL;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 runs the clipboard action, 1 previews the map picture, anything else

@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.model.entity.POIMapInfo;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.net.URL;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class SkeletonHomeClickAction implements Producer {
     public final byte kind;

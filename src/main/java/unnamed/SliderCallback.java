@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+
 // Lambda that forwards the incoming value to the slider state.
 public final class SliderCallback implements Transform {
 

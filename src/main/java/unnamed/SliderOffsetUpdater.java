@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda of arity 3 that stores where a press lands on the slider track as pressOffset.
  */

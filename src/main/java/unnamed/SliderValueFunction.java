@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reads the slider value as a rounded unsigned int; any other kind sets the slider to the
  * given value.

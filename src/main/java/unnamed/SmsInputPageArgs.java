@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the SMS input page; forBind defaults to false.

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
+import kotlin.reflect.KProperty;
 
 /**
  * Phone-number entry screen, shown either for binding a phone or for SMS login depending on

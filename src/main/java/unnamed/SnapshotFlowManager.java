@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotFlowManager extends FlowManagerBase {
     public final ObserverRegistration flowScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks the spec subtype: 0 expects a fund asset spec, any other value a holding product
  * spec.

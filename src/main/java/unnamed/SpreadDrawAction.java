@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpreadDrawAction implements Transform {
     public final byte variant;
     public final LayoutReference mainRow;

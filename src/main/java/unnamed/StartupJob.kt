@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class StartupJob(
     @JvmField val scope: PlanViewModel,
     @JvmField val mode: Byte

@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.Account;
 import models.graphql.schema.hagrid.AccountMeta;
 import models.graphql.schema.hagrid.AccountPlanning;
 import models.graphql.schema.hagrid.AccountRecord;
+import kotlin.Unit;
 
 /**
  * id picks a single action or factory; each call runs that branch again, so factories return new

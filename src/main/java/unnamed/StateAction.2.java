@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function0 bound to a state holder, with the byte value picking the action at construction.
  * Most cases write a fixed value and return Unit. Cases 14, 17, 19, 21 and 26 return the current

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 按 step 执行不同界面操作的 `Producer` 实现
 public final class StateActionLambda implements Producer {

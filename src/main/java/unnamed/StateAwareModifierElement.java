@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that creates or updates a StateAwareNode with the given state, enabled flag and
  * callback.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Confirms a sheet: passes the current state value (parsed where needed) to onValue and updates the sheet state.
 public final class StateCollector2 implements Function0 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // StateField setter wrapper
 public final class StateFieldSetter implements Transform {
 

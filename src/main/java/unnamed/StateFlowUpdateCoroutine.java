@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Seven-argument suspend lambda that takes six combined flow values and writes them into the view

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateForwarder implements Transform {
    public final byte kind;
    public final LoaderViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks, chosen by routine: 0 handles a load error, any other value
  * publishes a loading state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Pushes collected values into one holder: kind 0 takes Booleans, every other kind reloads a list
  * from preferences.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one search setting into the view model; kind 0 sets the filter, 1 the sort order, and any
  * other kind the date range.

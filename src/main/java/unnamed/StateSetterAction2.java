@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class covering several state updates, selected by type; the type fixes both the
  * expected argument class and how it is written into state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StateSetterLambda2 implements Function1 {
     public final byte type;
     public final InvestmentViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 attaches or detaches a list view model to follow a local value; kind 1 only reads that
  * value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public final class StateUpdateConsumer implements ValueConsumer2 {
     public final byte kind;

@@ -11,6 +11,11 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and

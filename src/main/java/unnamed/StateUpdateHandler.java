@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Tag 0 syncs text input state, and any other tag syncs an integer selection.
  */

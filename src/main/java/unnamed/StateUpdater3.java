@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Edits one half of a split field value and merges it back, keeping the other half from the
  * current state.

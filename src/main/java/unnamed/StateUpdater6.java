@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the comments as fund data; any other kind launches a one-shot coroutine and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StateViewModel7 extends ViewModel {
     public final MutableState uiState;
     public final MutableState loading;

@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that renders one transfer step chosen by $t. Any $t above 5 renders the
  * fallback step.

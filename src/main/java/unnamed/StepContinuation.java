@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends ContinuationImpl4 {
 	public final LayoutDirection processor;
 	public Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element for fractional sizing along an axis. create() and update() copy the same two
  * fields so that a reused node matches a newly created one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims
  * to 0.75 while pressed, any other value also scales to 0.97 while pressed.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes PensionSummary with the arguments captured at the first call.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.model.entity.SubjectBrief;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Callbacks bound to the fragment. Case 0 shows the column's subjects. Any other value opens the

@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.model.entity.SubjectDetail;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body shared by two handlers picked by kind: 0 maps a loaded SubjectDetail into

@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
+import kotlin.coroutines.Continuation
 
 final class SubmitMutationCoroutine(
     val value: Long,

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.

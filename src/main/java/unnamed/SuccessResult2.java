@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Success result carrying the login flag, a route action and the content to compose.
  */

@@ -8,6 +8,9 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * kind selects the payload: 0 is IndexMetrics, 1 is Summary, 2 is a List of months. Each kind

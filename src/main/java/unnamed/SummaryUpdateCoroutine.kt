@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.Summary
 import com.welvitra.android.yzyx.model.entity.TermInfo
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Runs one of several unrelated suspend bodies, picked by caseId, and shares a single class across

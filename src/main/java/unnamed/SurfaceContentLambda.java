@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body that emits one layout node: it builds the node's modifier and measure policy,
  * then calls the captured content lambda inside that node.

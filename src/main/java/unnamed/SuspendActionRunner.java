@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * One class serves four suspend actions on a DraftEditor, picked by kind; kinds above 2 all run
  * the finish action.

@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of eighteen suspend bodies, chosen by caseId: 0 to 16 each have a body, and any other

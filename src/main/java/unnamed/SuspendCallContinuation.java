@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ChatRepository.request; both arguments are null on re-entry.
  */

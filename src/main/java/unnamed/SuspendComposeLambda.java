@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of
  * label and payload depends on the variant: in variant 1, label holds a Combinator.

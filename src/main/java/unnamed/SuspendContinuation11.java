@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for RequestManager.getOrRequest; the fields keep locals across suspension
  * points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for getCashFlowTrackings; setting the sign bit marks a resume so the call
  * continues from its saved state.

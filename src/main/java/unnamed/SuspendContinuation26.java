@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendContinuation26 extends ContinuationImpl4 {
     public CoroutineScope scope;
     public Object result;

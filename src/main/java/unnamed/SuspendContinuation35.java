@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for updateBalanceSheetCell. It saves the resumed result and sets the sign bit of
  * label to mark a resume.

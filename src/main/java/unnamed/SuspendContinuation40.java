@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation40 extends ContinuationBase {
     public PendingResult source;
     public FlowSource flow;

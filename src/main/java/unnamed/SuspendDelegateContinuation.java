@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for resuming the delegate's handle call; result and label carry the suspended
  * step across resumptions.

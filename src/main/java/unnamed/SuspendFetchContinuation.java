@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFetchContinuation extends ContinuationImpl4 {
     public int label;
     public final ModeRepository owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending callback that takes an action and a float value. The continuation receives the
  * result.

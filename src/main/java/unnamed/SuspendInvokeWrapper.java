@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three ids currently take the same path: prepare the state first, then invoke the callback.
  */

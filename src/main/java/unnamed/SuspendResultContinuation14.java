@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending previewFundPurchase call; it holds the resume label and the last
  * result between suspensions.

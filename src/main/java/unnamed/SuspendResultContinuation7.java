@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for resuming updateCashFlowPlanRecord; the null and zero arguments are placeholders,
  * because the callee reads its real inputs from this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation4 extends ContinuationImpl4 {
     public final CoroutineBranch owner;
     public Object result;

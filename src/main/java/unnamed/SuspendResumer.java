@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for updateSavingsScheme; the call passes placeholder arguments because the function
  * reads its state from this object.

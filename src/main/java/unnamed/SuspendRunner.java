@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda for coroutine state machines.

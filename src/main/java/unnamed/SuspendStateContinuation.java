@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for withTimeoutOrNull; L$0 holds a value kept across suspension.
  */

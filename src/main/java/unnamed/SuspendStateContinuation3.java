@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import okhttp3.ResponseBody;
 
 public final class SuspendStateContinuation3 extends ContinuationImpl4 {
     public final SuspendStateMachine owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Continuation of JourneyState.step
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public final JourneyState owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame holding the locals and resume state of a suspending checkAuthRequired call.
  */

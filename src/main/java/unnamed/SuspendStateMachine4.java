@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending body. It stores the resumed result and re-enters the body's resume
  * method.

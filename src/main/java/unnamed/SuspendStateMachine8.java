@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for KeyValueStorage.withResource.
 public final class SuspendStateMachine8 extends ContinuationImpl4 {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of ZipLambda.zip
 public final class SuspendStateMachineB extends ContinuationImpl {
     public final ZipLambda owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of FundRepository.fetchFundBenchmarkPrices
 public final class SuspendStateMachineC extends ContinuationImpl {
     public Object result;

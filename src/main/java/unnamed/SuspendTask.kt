@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.FundAssetClass
 import unnamed.CoroutineMarker.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda shared by many screens; [stateTag] selects which body runs,

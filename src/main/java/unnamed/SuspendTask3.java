@@ -48,6 +48,28 @@ import models.graphql.schema.hagrid.CalculationStage;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.Period;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.lifecycle.ViewModelKt;
 
 // Shared suspend block; caseIndex selects which body runs.
 public final class SuspendTask3 extends AritySuspendLambda implements Function2 {

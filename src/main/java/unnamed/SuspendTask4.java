@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Objects;
 
 import models.graphql.schema.hagrid.Period;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class shared by four bodies, chosen by state: 0 caches a fetched list, 1

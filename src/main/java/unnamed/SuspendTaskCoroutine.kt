@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.FundAssetClass
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * Runs one of many suspend bodies chosen by kind, as a two-argument suspend function. resumed is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedInvokeContinuation extends ContinuationImpl4 {
     public final LabelledSuspendBlock owner;
     public Object result;

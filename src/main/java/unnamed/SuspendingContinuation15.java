@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation15 extends ContinuationBase {
     public final CoroutineOwner owner;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingIteratorContinuation extends ContinuationImpl4 {
     public Iterator iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspending call; the fields hold locals and the resume label across
  * suspension.

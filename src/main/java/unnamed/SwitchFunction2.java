@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return

@@ -25,6 +25,9 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.reflect.KProperty;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second

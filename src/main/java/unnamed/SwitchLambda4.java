@@ -4,6 +4,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the

@@ -12,6 +12,9 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving many call sites; mode picks the branch, and first, second and number

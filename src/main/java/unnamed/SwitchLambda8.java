@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both kinds draw the same themed Scrim. They differ only in the content variant and its lambda
  * key.

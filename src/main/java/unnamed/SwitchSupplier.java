@@ -11,6 +11,11 @@ import models.graphql.schema.hagrid.RetirementAgeScope;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 import org.jetbrains.compose.resources.ResourceReaderKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function0 serving many suppliers, chosen by kind; every kind of 29 or above falls to the

@@ -7,6 +7,14 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {

@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.slf4j.Logger;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One object stands in for several unrelated callbacks; kind selects the branch in invoke and

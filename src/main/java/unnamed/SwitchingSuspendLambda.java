@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class SwitchingSuspendLambda extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final BitmapSource owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills in the query variables; any other kind sets up a root query builder that uses a

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
+import kotlin.Unit;
 
 /**
  * Variant 0 toggles the heart tag; any other variant closes the dialog and submits.

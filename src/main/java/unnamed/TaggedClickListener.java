@@ -21,6 +21,8 @@ import com.welvitra.android.yzyx.ui.widget.LineLink;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One listener class for many click targets: tag selects the branch and target must be of the type

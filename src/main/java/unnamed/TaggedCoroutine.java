@@ -18,6 +18,10 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and

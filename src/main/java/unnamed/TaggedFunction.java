@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXEditText;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single class stands in for many one-argument functions: tag picks the branch in invoke and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose kind byte picks which content sheet to open on the reminder channel.
  */

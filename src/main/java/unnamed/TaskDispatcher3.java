@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.reflect.KProperty;
 
 /**
  * A single Runnable that packs several unrelated jobs; type picks the branch and fixes how target,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class TaskInvoker implements Producer {
    public final byte type;

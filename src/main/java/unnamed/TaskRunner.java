@@ -13,6 +13,9 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
 import com.welvitra.android.yzyx.ui.page.share.link.ShareLinkFragment;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.collection.ScopeMap;
 
 /**
  * One Function0 that picks its behaviour by kind; target is cast to a different type per kind, so

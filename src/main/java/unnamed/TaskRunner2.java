@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred action whose behaviour is chosen by the arity byte. The roles of the fields differ per
  * branch.

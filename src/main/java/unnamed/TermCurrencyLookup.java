@@ -2,6 +2,7 @@ package unnamed;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.InvestmentTerm;
+import kotlin.jvm.functions.Function0;
 
 public final class TermCurrencyLookup implements Function0 {
    public final byte methodId;

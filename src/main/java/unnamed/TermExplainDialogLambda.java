@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a view click; every other kind handles a content height change.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Text label drawn at 14 sp in the finance font; the colour depends on filled, and the tag decides
  * whether the line height is fixed.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One three-argument composable body per label row; the type byte picks which field of the order
  * is drawn, and every row falls back to "--" when that field is null.

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.google.android.filament.Engine;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that creates a texture bundle on the Filament engine, logs how long it took and

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text style factories sized in sp through the current density; the mask bits mark which arguments

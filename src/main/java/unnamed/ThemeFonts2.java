@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemeFonts2 {
 	public final static ThemeFonts2 INSTANCE= new ThemeFonts2();
 	public final static TextStyle2 createStyle(int weight, Color2 variant, Composer composer, int changed, int defaults) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
  * re-invokes ComparisonTable, the two-argument form (kind 1) lays out the retirement section.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws a 24-unit icon, choosing the dark or light resource.

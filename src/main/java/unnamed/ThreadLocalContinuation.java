@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that saves a thread-context element and its old value in a ThreadLocal so they can
  * be restored when the coroutine leaves this thread.

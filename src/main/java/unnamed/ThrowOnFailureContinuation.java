@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation step that rethrows a failed result and otherwise passes the value on unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface TimedActionController {
     Object awaitAction(long j, Function2 function2, ContinuationImpl4 continuationImpl4);
 

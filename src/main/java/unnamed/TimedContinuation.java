@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.runTimed; startTime survives suspension, and the zero arguments are ignored on
  * re-entry.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+
 public abstract class TimelineDefaultsKt {
     /**
      * A shared empty layout result with zero items, vertical orientation and default scope and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable lambda over one boolean, with $r8$classId choosing the target. Kinds 0,
  * 1 and 3 always render and only null-check changed through getClass. The other kinds may skip the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind 0 stores the node and hides its renderables, 1 returns a disposable for the key, and any

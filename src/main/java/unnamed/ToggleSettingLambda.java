@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 toggles web test login, any other kind native debug; both update the UI state and persist
  * the same value to settings.

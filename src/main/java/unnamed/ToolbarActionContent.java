@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two toolbar slots: kind 0 draws the back icon, every other kind draws

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Snapshot of tracked data for one date: the business subset and an optional full map.

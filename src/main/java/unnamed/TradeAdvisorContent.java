@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and

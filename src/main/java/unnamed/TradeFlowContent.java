@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.Unit;
+
 public final class TradeFlowContent implements ComposableFunction {
     public final byte kind;
     public final FundMarketInfo flowState;

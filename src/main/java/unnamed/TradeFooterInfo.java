@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * categories falls back to an empty list when absent, so it is never null; footer may be null.

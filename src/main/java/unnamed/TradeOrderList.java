@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Parsed view of a page of trade orders; each field is read once from the mapper at construction.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TradeScreenHelpers {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Derived-state producer for the fund purchase screen; variant selects which value invoke returns.
  */

@@ -12,6 +12,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.Unit;
 
 public final class TransferActionHandler implements Transform {
 	public final byte kind;

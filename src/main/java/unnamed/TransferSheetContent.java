@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public final class TransferSheetContent implements ComposableLambda9 {
     public final byte kind;

@@ -10,6 +10,9 @@ import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One transform whose behaviour is picked by kind. Callers must pass the argument type that the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TrendChartInvoker implements TwoArgFunction {
   public final Combinator modifier;
   public final String label;

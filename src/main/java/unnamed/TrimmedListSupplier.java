@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 public final class TrimmedListSupplier implements Producer {
     public final byte kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Three-argument composable lambdas for a mutation screen, with kind choosing which UI part is
  * emitted. All of them read state from the shared viewModel.

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.Unit;
 
 /**
  * One Transform that dispatches on kind, so a single class serves many call sites; each kind casts

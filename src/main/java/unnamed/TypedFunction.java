@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.compose.resources.vector.XmlVectorParserKt;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-argument functions; caseId picks the body, and values not listed

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;

@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Updater;
 
 /**
  * Runnable whose behaviour is chosen by kind; target and payload are cast to the types that kind

@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Typeface
 import com.google.android.filament.Engine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TypefaceLoader(
     @JvmField val target: TaskHost,

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One click action per mode; the fields hold different types depending on which constructor set

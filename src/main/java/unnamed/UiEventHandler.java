@@ -18,6 +18,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the

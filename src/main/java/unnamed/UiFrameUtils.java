@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {

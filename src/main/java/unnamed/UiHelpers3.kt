@@ -33,6 +33,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.abs
 import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.ui.unit.Density
 
 /**
  * Base for a set of static UI, parsing and formatting helpers; subclasses supply only the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the confirm dialog; any other kind performs the unlink.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class Uploading extends SourceProvider {
     public final byte[] bytes;

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.UserLite;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item that draws the user at the given index as a round clickable avatar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Schema holder whose property refs name the fields macc_dividend_methods and uid, in that order.
  */

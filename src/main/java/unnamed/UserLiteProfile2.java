@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User summary read from JSON; equality and hashing include the mapper, so two profiles with equal
  * fields but different sources differ.

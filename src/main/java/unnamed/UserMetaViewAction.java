@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.widget.UserMetaView;
+import kotlin.Unit;
 
 /**
  * Click action on a user meta view; kinds 0 and 1 open the user and any other kind triggers a sync

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Selection fields for a user profile query; properties lists delegated field accessors in a fixed
  * order.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 /**
  * Suspend block with two bodies chosen by kind. Kind 0 starts the view model's work. Any other

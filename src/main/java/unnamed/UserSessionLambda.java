@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import com.welvitra.android.yzyx.model.entity.UserProfile;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen coroutine bodies; label picks which body runs, and every copy keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for resuming CoroutineUtils.validate; the call's arguments are placeholders.
  */

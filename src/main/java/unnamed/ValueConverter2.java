@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One transform class serving many unrelated conversions, picked by id; each id fixes the expected
  * argument type and a wrong type throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSplitTask implements Producer {
     public final byte mode;
     public final ClickCallback source;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.Period;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value getters for a BalanceSheetViewModel; label picks which value is returned.

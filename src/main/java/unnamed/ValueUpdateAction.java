@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdateAction implements Action {
     public final MutableValueHolder stateHolder;
     public final double rate;

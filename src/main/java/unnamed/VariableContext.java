@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Request whose query and variables are built together; configure must run before the query's

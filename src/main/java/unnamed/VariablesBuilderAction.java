@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose callback over one map; kind picks the behaviour: 0 builds a query, 1 fills

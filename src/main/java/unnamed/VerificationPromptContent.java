@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class VerificationPromptContent implements TernaryFunction {
     public final byte kind;
     public final PageStateHolder holder;

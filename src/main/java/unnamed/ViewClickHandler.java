@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * One listener class serves several click sites; kind selects the branch and fixes the types that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches a task tied to the dialog's view lifecycle; any other kind runs the optional
  * installed callback.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Producer for many screen actions; which picks the branch, and each branch casts owner,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks which ViewModel is built, and argument must be of the type that kind expects.

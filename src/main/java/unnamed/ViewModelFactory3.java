@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactory3 extends ViewModelFactoryBase {
 		public final static Codec factory;
 		static {

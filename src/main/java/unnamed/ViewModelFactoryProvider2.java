@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 // 提供 ViewModel 工厂：优先使用 owner 的默认工厂，否则使用 Fragment 的默认工厂
 public final class ViewModelFactoryProvider2 implements Producer {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Both branches resolve the same factory: the owner's default factory if it provides one,

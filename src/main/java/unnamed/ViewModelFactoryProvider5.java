@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Producer class serves many call sites; kind picks the behaviour, and first and second are

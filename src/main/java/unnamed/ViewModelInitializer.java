@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
+
 public final class ViewModelInitializer implements Producer {
     public final byte kind;
     public final MyFavoriteFragment fragment;

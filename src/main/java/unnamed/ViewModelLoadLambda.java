@@ -4,6 +4,11 @@ import com.welvitra.android.yzyx.model.entity.IndexMetrics;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves five AccountViewModel callbacks, chosen by switchIndex 0 to 4;

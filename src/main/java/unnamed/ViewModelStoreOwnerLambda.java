@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Kinds 0 and 2 return the owner's ViewModelStore. Kinds 1 and 3 return its default creation

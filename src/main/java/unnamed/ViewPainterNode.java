@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Lazy;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged

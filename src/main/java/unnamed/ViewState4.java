@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+
 public final class ViewState4 extends ViewModel {
 	public final String key;
 	public final Function2 content;

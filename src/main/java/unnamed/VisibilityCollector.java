@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 react only to events whose id equals the owner's id; any other kind refreshes on
  * every emission.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Route-table builder plus two delayed-value callbacks; kind 0 registers the wallet screens, kind
  * 1 and any other kind schedule a DelayedValueTask.

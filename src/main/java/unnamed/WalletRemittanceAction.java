@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class WalletRemittanceAction implements Producer {
    public final byte id;
    public final StateViewModel6 accountSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a WebView script result into a suspended coroutine, resuming it exactly once with the

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Navigation and mode actions for the web view page, chosen by dispatchKind.

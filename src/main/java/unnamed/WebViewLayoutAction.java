@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Each call re-invokes WebViewLayout with the captured arguments. Only the composer comes from the

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour and target type are chosen by kind.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Weakly tracks WebViews by identity hash for employee users only; every access to the map holds

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the global webview destination carrying url, title, extra and optional share info;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class carries two composable bodies. $r8$classId, set by the chosen constructor, picks the
  * branch, and the meaning of f$0 to f$3 differs between them.

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element carrying a weight and layout data into a FillMeasuringNode; equality decides
  * whether an existing node is updated rather than rebuilt.

@@ -7,6 +7,9 @@ import com.welverio.dlplayer.WelveRioPlayer;
 import com.sun.jna.Pointer;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine step that loads an animation into the player at the current size and wires its pixel

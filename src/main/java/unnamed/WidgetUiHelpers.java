@@ -29,6 +29,14 @@ import java.util.concurrent.ExecutorService;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields

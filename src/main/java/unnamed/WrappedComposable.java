@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda whose mode picks which color renderer draws the stored checked, shape, colors
  * and textStyle.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.welvitra.android.yzyx.R;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ties a composition to an owner view and a lifecycle; disposal clears the view tag, the observer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Thin LiveData subclass that exposes both the empty and the initial-value constructors.
  */

@@ -19,6 +19,10 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LiveData;
 
 /**
  * Bottom sheet for writing an opinion on a material, class or audio mark; unsent input is saved on

@@ -10,6 +10,12 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda with two jobs picked by mode: 0 decodes a data-URI style image string to a

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ObserverOperation;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Singleton that records activity lifecycle state and fans callbacks out to observers. Observer
