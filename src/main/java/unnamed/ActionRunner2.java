@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.welvitra.android.yzyx.model.entity.NavParams;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.model.entity.WebShare;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage;
 
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import faceverify.CameraPreviewCallback;
 import faceverify.CaptureInfo;
 import faceverify.ClearStateTask;
 import faceverify.FrameWorker;
-import faceverify.ResourceHolder;
+import unnamed.ResourceHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;

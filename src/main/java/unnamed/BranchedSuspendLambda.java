@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 public final class BranchedSuspendLambda extends AritySuspendLambda implements Transform {
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.base.BaseComposeActivity;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.audiomark.list.AudioMarkListFragment;
 import com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.BalanceSankeyChartFullscreen;
 import com.welvitra.android.yzyx.ui.widget.Banner;

@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.NavParams;
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.time.LocalDateTime;

@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostReplyPage
 import com.welvitra.android.yzyx.model.entity.LoadingResult
 import com.welvitra.android.yzyx.model.entity.PageShareInfo
 import com.welvitra.android.yzyx.model.entity.WebShare
-import com.welvitra.android.yzyx.ui.main.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.ui.main.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 
 /**
  * Runs one launch task chosen by mode. Modes 1 to 3 collect a flow and are expected to suspend

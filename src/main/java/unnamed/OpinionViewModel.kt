@@ -1,7 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Opinion
-import com.welvitra.android.yzyx.ui.main.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 
 /**
  * Opinion detail page: listens for related events on [EventBus2] and loads the opinion

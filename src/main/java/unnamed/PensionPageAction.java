@@ -18,7 +18,7 @@ import models.graphql.schema.hagrid.RetirementMeta;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionForm;
-import models.graphql.schema.hagrid.UserPensionSummary;
+import models.graphql.schema.yzyx.UserPensionSummary;
 import models.graphql.schema.hagrid.YouxingPrivacy;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

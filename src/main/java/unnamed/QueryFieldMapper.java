@@ -9,7 +9,7 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
-import models.graphql.schema.hagrid.UserPensionSummary;
+import models.graphql.schema.yzyx.UserPensionSummary;
 
 /**
  * Chooses which fields of a GraphQL query model are requested, based on kind. Plain getter calls

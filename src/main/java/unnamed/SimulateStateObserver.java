@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 /**
  * Shows the compose view while a non-empty audio is being played, and hides it otherwise.

@@ -6,7 +6,7 @@ import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.Lesson
 import com.welvitra.android.yzyx.model.entity.Material
 import com.welvitra.android.yzyx.model.entity.Team
-import com.welvitra.android.yzyx.ui.main.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.ui.page.AgreementsActivity
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage
 import java.util.ArrayList

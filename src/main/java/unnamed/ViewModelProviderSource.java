@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 /**
  * One producer class serves several ViewModel lookups against the same activity; sourceKind picks

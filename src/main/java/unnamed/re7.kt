@@ -1,6 +1,6 @@
 package unnamed
 
-import com.welvitra.android.yzyx.ui.main.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage
 import models.graphql.schema.hagrid.LobbyPostScene
 

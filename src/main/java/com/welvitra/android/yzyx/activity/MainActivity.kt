@@ -26,7 +26,7 @@ import c0.FragmentUtils
 import com.qmuiteam.qmui.arch.effect.b_2
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.ActivityMainBinding
-import com.welvitra.android.yzyx.helper.AppConfig
+import unnamed.AppConfig
 import com.welvitra.android.yzyx.helper.ImageCache
 import com.welvitra.android.yzyx.helper.RefreshEvent
 import com.welvitra.android.yzyx.state.MainState
@@ -51,7 +51,7 @@ import lc.DragTouchListener
 import lc.EventObserver
 import lc.InsetsListener
 import lc.MainNetworkCallback
-import lc.MainViewModel
+import com.welvitra.android.yzyx.activity.MainViewModel
 import lc.NavBackCallback
 import lc.PageSwitcher
 import lc.SystemBarListener
@@ -61,10 +61,10 @@ import lc.openDeeplink
 import lc.runAfterInitialized
 import nc.FeatureFlags
 import nc.SharedViewModel
-import nf.InboxViewModel
+import com.welvitra.android.yzyx.view.inbox.InboxViewModel
 import oe.SurveyProgress
 import qc.UserViewModel
-import u4.PageState
+import unnamed.PageState
 import wh.AppEvent
 
 class MainActivity : BaseMainActivity() {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Holds the views of fragment_my_block_list, including the refresh layout and its footer.

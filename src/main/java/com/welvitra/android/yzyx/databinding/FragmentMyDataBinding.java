@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Holds the views of fragment_my_data, with 28 fields filled from one tree walk per id in bind.

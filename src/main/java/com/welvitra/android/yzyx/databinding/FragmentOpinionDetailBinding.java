@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Holds typed references to the fifteen views of fragment_opinion_detail, covering the bottom bar,

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Data-binding base for fragment_phone_input_page, with the head image include as a nested

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.CodeInput;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Abstract binding for fragment_sms_input_page. Its fields match the phone verify binding, but it

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * Holds the views of fragment_user_info. The root ConstraintLayout is exposed both as getRoot()

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.SpringScrollView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 /**
  * View binding for fragment_user_setting. When bind returns, every field refers to a view found in

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.extension;
 
-import coroutine.ActionCoroutine;
+import unnamed.ActionCoroutine;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import common.Utils;
 
-import function.SuspendAction;
+import unnamed.SuspendAction;
 
 import support.Extensions;
 

@@ -10,7 +10,7 @@ import anet.channel.util.Utils;
 
 import com.alibaba.sdk.android.push.AndroidPopupActivity;
 import com.aliyun.emas.apm.performance.ActivityInjector;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.util.Map;
 import java.util.Set;

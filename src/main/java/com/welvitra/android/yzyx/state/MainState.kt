@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welvitra.android.yzyx.activity.CSInfo
-import com.welvitra.android.yzyx.helper.AppConfig
+import unnamed.AppConfig
 import com.welvitra.android.yzyx.helper.AppStoppedEvent
 import com.welvitra.android.yzyx.helper.ImageCache
 import com.welvitra.android.yzyx.model.entity.CurriculumReminder
@@ -18,7 +18,7 @@ import k7.c0_2
 import kotlinx.coroutines.launch
 import nc.FeatureFlags
 import oi.q_2
-import pc.UserState
+import com.welvitra.android.yzyx.state.UserState
 import ui.e_2
 import vi.b_2
 import zc.ApiConfig

@@ -59,7 +59,7 @@ import mediasession.PlaybackPreparer;
 import mediasession.PlayerNotificationListener;
 import mediasession.SessionExtension;
 
-import features.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import operators.MarkSource;
 import operators.ObservableInterval;
@@ -81,8 +81,8 @@ import checks.Checks;
 
 import reflection.PropertyRef;
 
-import basics.LazyHolder;
-import basics.StringPair;
+import unnamed.LazyHolder;
+import unnamed.StringPair;
 
 import storage.KeyValueStore;
 

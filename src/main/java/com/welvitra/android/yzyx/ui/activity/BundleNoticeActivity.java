@@ -26,7 +26,7 @@ import res.FontLoader;
 import views.LinkSpan;
 import views.NoticeClickListener;
 
-import base.BaseActivity;
+import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
 import insets.InsetsHelper;
 

@@ -23,7 +23,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import app.AppViewModel
 
-import base.BaseActivity
+import com.welvitra.android.yzyx.ui.base.BaseActivity
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.welvitra.android.yzyx.R
@@ -60,7 +60,7 @@ import lifecycletasks.LifecycleTasks
 import main.AfterInitializedTask
 import main.AppStateObserver
 import main.BackPressResetTask
-import main.BackgroundTask
+import unnamed.BackgroundTask
 import main.DeeplinkTask
 import main.DestinationListener
 import main.EventHandler
@@ -68,9 +68,9 @@ import main.FirstLaunchTask
 import main.MainActivityDefaults
 import main.MainBackCallback
 import main.MainNavigator
-import main.MainViewModel
-import main.NetworkStateCallback
-import main.StartupTask
+import com.welvitra.android.yzyx.activity.MainViewModel
+import unnamed.NetworkStateCallback
+import unnamed.StartupTask
 import main.TouchBlocker
 
 import messages.GlobalMessage
@@ -86,7 +86,7 @@ import prefs.SettingsAccess
 import session.SessionStore
 
 import shared.AppScope
-import shared.SharedStateViewModel
+import unnamed.SharedStateViewModel
 
 import splash.SplashScreenCompat
 import splash.SplashScreenCompat31

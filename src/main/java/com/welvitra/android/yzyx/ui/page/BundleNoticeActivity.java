@@ -18,7 +18,7 @@ import window.WindowHelper;
 
 import support.NoticeActivityBinding;
 
-import base.BaseActivity;
+import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;

@@ -36,7 +36,7 @@ import reflect.KProperty;
 
 import databinding.FragmentVideoPlayerBinding;
 
-import lazyinit.LazyHolder;
+import unnamed.LazyHolder;
 
 public final class VideoPlayerFragment extends BasePageFragment {
   /**

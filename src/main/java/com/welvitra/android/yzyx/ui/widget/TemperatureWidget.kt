@@ -34,7 +34,7 @@ import unnamed.OpenAppAction
 import unnamed.PaddingSpec
 import unnamed.ParameterKey
 import unnamed.ParameterPair
-import unnamed.RefreshAction
+import com.welvitra.android.yzyx.ui.widget.RefreshAction
 import unnamed.SystemCornerRadius
 import unnamed.TextAlignment
 import unnamed.TextStyleSpec

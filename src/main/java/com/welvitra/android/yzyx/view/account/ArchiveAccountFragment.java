@@ -8,7 +8,7 @@ import account.s_2;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import base.ComposeFragment;
+import unnamed.ComposeFragment;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
 

@@ -36,7 +36,7 @@ import com.welvitra.android.yzyx.view.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.view.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.view.widget.AudioMaskProgress;
 import com.welvitra.android.yzyx.view.widget.AudioProgressView;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
@@ -56,14 +56,14 @@ import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.y_2;
 
-import combiners.CombineLambda;
+import unnamed.CombineLambda;
 
 import opinions.BottomView;
 import opinions.ScrollListener;
 
-import opinionmodel.OpinionViewModel;
+import unnamed.OpinionViewModel;
 import opinionmodel.OwnerLambda;
-import opinionmodel.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
 import nestedscroll.NestedScrollCommon;
 import nestedscroll.TopLinearLayout;
@@ -80,7 +80,7 @@ import playerui.FragmentConsumer;
 import playerui.NavBackAction;
 import playerui.PlayerViewModel;
 import playerui.SeekCallback;
-import playerui.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import databinding.AudioPlayerHeaderBinding;
 import databinding.AudioPlayerBottomBarBinding;
@@ -91,7 +91,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 
 import kotlinbase.LazyViewModel;
-import kotlinbase.StringPair;
+import unnamed.StringPair;
 
 import subjects.StateSubject;
 

@@ -25,7 +25,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
@@ -40,7 +40,7 @@ import kotlinx.coroutines.y_2;
 import navigation.NavBarHandler;
 
 import common.OwnerLambda;
-import common.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
 import viewmodels.ViewModelInitializer;
 
@@ -48,7 +48,7 @@ import properties.KProperty;
 
 import support.PropertyRefs;
 
-import factories.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import databinding.FragmentCurriculumBinding;
 
@@ -58,7 +58,7 @@ import curriculum.LessonAdapter;
 import curriculum.LessonCallbacks;
 import curriculum.WebViewViewModel;
 
-import lazy.LazyHolder;
+import unnamed.LazyHolder;
 import lazy.LazyViewModel;
 
 import listeners.CurriculumRefreshListener;

@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import actions.RangeFlomoAction
-import adapter.RoiCompareAdapter
+import unnamed.RoiCompareAdapter
 import api.ShareApi
 import appstate.FeatureFlags
 import callbacks.AssetVisibilityAction
@@ -42,7 +42,7 @@ import density.DensityUtils
 import dialog.BaseSurveyDialog
 import enums.AssetRange
 import enums.RoiType
-import errors.ErrorHandler
+import unnamed.ErrorHandler
 import factories.LayoutManagerFactory
 import fragmentutil.FlomoShareAction
 import fragmentutil.FragmentUtils
@@ -50,10 +50,10 @@ import handlers.RootViewAction
 import jj.j_2
 import observers.QrCodeObserverAction
 import sharing.AssetClickListener
-import sharing.AssetViewModel
+import unnamed.AssetViewModel
 import sharing.QrCodeConsumer
 import sharing.RangeClickListener
-import sharing.ShareAction
+import unnamed.ShareAction
 import sharing.ShareClickListener
 import tasks.ShareBitmapTask
 import tracking.TrackUtils

@@ -72,7 +72,7 @@ import material.TextKt;
 
 import measure.MeasurePolicy;
 
-import merged.ComposableLambda;
+import unnamed.ComposableLambda;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -103,7 +103,7 @@ import shape.RoundedCornerShapeKt;
 
 import store.Store;
 
-import storeowner.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
 import textunit.TextUnits;
 

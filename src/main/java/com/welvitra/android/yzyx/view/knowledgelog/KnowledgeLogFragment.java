@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.knowledgelog;
 
 import ah.ChangeAdapter;
 import ah.KnowledgeLogViewModel;
-import ah.RefreshListener;
+import unnamed.RefreshListener;
 import ah.StateObserver;
 
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import d0.Store;
 
@@ -50,7 +50,7 @@ import wi.Lazy;
 
 import yg.OwnerProducerLambda;
 import kg.ViewModelOwnerLambda;
-import sf.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 /**
  * Screen showing a knowledge log as a list of changes, with a back button and pull-to-refresh plus

@@ -43,9 +43,9 @@ import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.repository.material.favorite
-import com.welvitra.android.yzyx.view.dialogopenpushnotice.OpenPushNoticeFragment
+import unnamed.OpenPushNoticeFragment
 import com.welvitra.android.yzyx.view.dialogshare.ShareFragment
-import com.welvitra.android.yzyx.view.dialogwriteopinion.WriteOpinionDialog
+import unnamed.WriteOpinionDialog
 
 import java.net.URI
 import java.net.URL

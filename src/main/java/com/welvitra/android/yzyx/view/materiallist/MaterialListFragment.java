@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickHandler;
+import unnamed.ClickHandler;
 
 import common.FragmentUtils;
 
@@ -31,7 +31,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import databinding.FragmentMaterialListBinding;
 

@@ -15,9 +15,9 @@ import account.AccountFlowCallback;
 import account.MyAccountViewModel;
 import account.StoreOwnerProducer;
 
-import clicks.ClickHandler;
+import unnamed.ClickHandler;
 
-import common.EventConsumer;
+import unnamed.EventConsumer;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.AccountEvent;
@@ -26,9 +26,9 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.BaseViewModel;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import config.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import extras.ExtrasProducer;
 

@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.StoreOwnerProducer;
 
-import blocklist.BlockListAdapter;
+import unnamed.BlockListAdapter;
 import blocklist.BlockListCallbacks;
 import blocklist.BlockListRefreshListener;
-import blocklist.MyBlockListViewModel;
+import com.welvitra.android.yzyx.view.myblocklist.MyBlockListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasProducer;
 

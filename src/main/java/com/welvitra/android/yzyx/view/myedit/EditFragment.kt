@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import base.ViewBindingFragment
 import com.welvitra.android.yzyx.databinding.FragmentEditBinding
 import delegates.viewBinding
-import editing.EditViewModel
+import com.welvitra.android.yzyx.view.myedit.EditViewModel
 import extensions.dp
 import extensions.hide
 import kotlinx.coroutines.c0_2

@@ -20,7 +20,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment
 
 import delegate.FragmentUtils
 
-import myfavorite.FavoriteMaterialViewModel
+import unnamed.FavoriteMaterialViewModel
 import myfavorite.FavoriteOpinionViewModel
 import myfavorite.MemberViewModel
 

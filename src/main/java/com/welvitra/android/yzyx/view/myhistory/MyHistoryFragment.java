@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.FragmentMyHistoryBinding;
+import com.welvitra.android.yzyx.databinding.FragmentMyHistoryBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
@@ -18,11 +18,11 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import factory.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
@@ -38,7 +38,7 @@ import lazyutil.LazyHelper;
 
 import navclick.NavBarListener;
 
-import observer.LiveDataObserver;
+import unnamed.LiveDataObserver;
 
 import producer.Producer;
 

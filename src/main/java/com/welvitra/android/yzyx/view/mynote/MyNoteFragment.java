@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.FragmentMyNoteBinding;
+import com.welvitra.android.yzyx.databinding.FragmentMyNoteBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
@@ -20,11 +20,11 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import factory.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
@@ -35,7 +35,7 @@ import lazyutil.LazyHelper;
 import navclick.NavBarListener;
 
 import note.ItemListener;
-import note.NoteAdapter;
+import com.welvitra.android.yzyx.view.mynote.NoteAdapter;
 import note.NoteObserver;
 import note.NoteRefreshListener;
 import note.NoteViewModel;

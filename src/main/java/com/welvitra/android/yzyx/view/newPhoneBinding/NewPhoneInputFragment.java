@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
@@ -31,7 +31,7 @@ import navgraph.NavGraphArgs;
 import newphone.NewPhoneListener;
 import newphone.NewPhoneViewModel;
 
-import observer.LiveDataObserver;
+import unnamed.LiveDataObserver;
 
 import reflect.Reflection;
 

@@ -20,7 +20,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.PhoneInfo;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
@@ -35,7 +35,7 @@ import newphone.FactorySupplier;
 import newphone.NewPhoneSmsListener;
 import newphone.NewPhoneViewModel;
 
-import observer.LiveDataObserver;
+import unnamed.LiveDataObserver;
 
 import reflect.Reflection;
 

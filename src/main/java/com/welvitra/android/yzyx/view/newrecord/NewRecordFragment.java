@@ -42,7 +42,7 @@ import com.welvitra.android.yzyx.view.account.record.widget.RecordDateWidget;
 import com.welvitra.android.yzyx.view.account.record.widget.RecordNoteWidget;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
 import com.welvitra.android.yzyx.view.widget.MoneyInputRight;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
@@ -55,7 +55,7 @@ import extras.ExtrasLambdas;
 
 import f4.h_2;
 
-import factories.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import fragments.FragmentUtils;
 
@@ -81,7 +81,7 @@ import l3.m1_2;
 
 import livedata.LiveDataMerger;
 
-import observers.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import observing.FragmentObservers;
 

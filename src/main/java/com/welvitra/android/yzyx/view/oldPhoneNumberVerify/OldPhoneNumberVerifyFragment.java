@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import databinding.FragmentOldPhoneNumberVerifyBinding;
@@ -25,13 +25,13 @@ import extras.ExtrasProducer;
 import input.InputValidators;
 
 import lazy.Lazy;
-import lazy.LazyHolder;
+import unnamed.LazyHolder;
 
 import navbar.BackAction;
 
 import navigation.BackStackEntryProducer;
 
-import observer.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import oldphone.NumberVerifyActions;
 import oldphone.OldPhoneVerifyViewModel;

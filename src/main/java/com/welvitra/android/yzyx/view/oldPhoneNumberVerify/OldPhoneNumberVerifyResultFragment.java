@@ -18,20 +18,20 @@ import animation.AnimatedDrawables;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import db.BitmapHolder;
 
 import extras.ExtrasProducer;
 
 import lazy.Lazy;
-import lazy.LazyHolder;
+import unnamed.LazyHolder;
 
 import navbar.BackAction;
 
 import navigation.BackStackEntryProducer;
 
-import observer.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import oldphone.OldPhoneVerifyViewModel;
 

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import databinding.FragmentOldPhoneSmsVerifyBinding;
 import databinding.FragmentOldPhoneSmsVerifyBindingImpl;
@@ -38,7 +38,7 @@ import listener.CodeCompletedHandler;
 
 import navbar.BackAction;
 
-import observer.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import oldphonesms.OldPhoneSmsVerifyViewModel;
 import oldphonesms.SmsFactoryProducer;

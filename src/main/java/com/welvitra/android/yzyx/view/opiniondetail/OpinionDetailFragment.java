@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bh.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
 import c0.AdapterCallback;
 
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import d0.Store;
 
@@ -41,11 +41,11 @@ import l.LazyFactory;
 import mh.ViewModelFactoryImpl;
 
 import nh.OpinionDetailAdapter;
-import nh.OpinionDetailClickListener;
+import unnamed.OpinionDetailClickListener;
 import nh.OpinionDetailNavListener;
 import nh.OpinionDetailObserver;
 import nh.OpinionDetailRefreshListener;
-import nh.OpinionDetailState;
+import unnamed.OpinionDetailState;
 import nh.OpinionDetailViewModel;
 import nh.OpinionDetailActionListener;
 
@@ -59,9 +59,9 @@ import vc.ConstraintStyle;
 
 import wi.LazyViewModel;
 
-import yg.FragmentOwnerProvider;
+import unnamed.FragmentOwnerProvider;
 
-import kg.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 /**
  * 观点详情

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bh.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import dh.ViewModelOwnerProvider;
 
@@ -46,7 +46,7 @@ import vc.ConstraintStyle;
 
 import wi.LazyViewModel;
 
-import yg.FragmentOwnerProvider;
+import unnamed.FragmentOwnerProvider;
 
 import d0.Store;
 

@@ -14,7 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import databinding.FragmentEditPasswordBinding;
 
@@ -26,12 +26,12 @@ import jj.w_2;
 
 import listeners.ChoiceClickListener;
 
-import observers.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import owner.OwnerInitializer;
 
 import passwordflow.EditPasswordLambdas;
-import passwordflow.EditPasswordViewModel;
+import com.welvitra.android.yzyx.view.passwordset.EditPasswordViewModel;
 
 import producers.FragmentOwnerProducer;
 

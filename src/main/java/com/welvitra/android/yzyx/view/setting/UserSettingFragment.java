@@ -13,12 +13,12 @@ import c0.f1_2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import com.welvitra.android.yzyx.helper.AppConfig;
+import unnamed.AppConfig;
 
-import composeui.ComposeFragment;
+import unnamed.ComposeFragment;
 import composeui.TopBarAction;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
 import extras.ExtrasProducer;
 

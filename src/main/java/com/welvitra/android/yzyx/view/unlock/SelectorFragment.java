@@ -21,14 +21,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.AppConfig;
+import unnamed.AppConfig;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import compat.MainExecutorApi28;
 
-import config.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import databinding.ViewBindingHolder;
 

@@ -14,7 +14,7 @@ import base.ComposeBottomSheet;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
 import extras.ExtrasProducer;
 

@@ -34,11 +34,11 @@ import com.welvitra.android.yzyx.helper.Checks;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.state.MainState;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import d0.Store;
 
-import dh.ProviderLambda;
+import unnamed.ProviderLambda;
 
 import ei.InsetsListener;
 
@@ -65,7 +65,7 @@ import l.WebViewUtils;
 import l3.InsetsUtils;
 import l3.ViewMetadata;
 
-import mf.ScrollChangeListener;
+import unnamed.ScrollChangeListener;
 
 import mh.CreationFactory;
 
@@ -82,7 +82,7 @@ import rj.TextCharsets;
 
 import s.DependencyTypeUtils;
 
-import sg.ClickHandler;
+import unnamed.ClickHandler;
 
 import u2.ConstraintEditor;
 
@@ -99,7 +99,7 @@ import yg.FragmentProvider;
 import yh.NavClickListener;
 import yh.UpdateCallback;
 import yh.WebChromeClientImpl;
-import yh.WebViewClientImpl;
+import unnamed.WebViewClientImpl;
 import yh.WebViewNavAction;
 import yh.WebViewViewModel;
 

@@ -29,7 +29,7 @@ import l.ListUtils;
 
 import pf.BannerUpdate;
 
-import sg.BannerBinder;
+import unnamed.BannerBinder;
 
 import xi.ListFirstHelper;
 

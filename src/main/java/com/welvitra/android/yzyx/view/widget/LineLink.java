@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.FontLoader;
+import unnamed.FontLoader;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import ij.ClickAction;
+import unnamed.ClickAction;
 
 import k7.ViewUtils;
 

@@ -12,13 +12,13 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import callback.ClickAction
+import unnamed.ClickAction
 import com.welvitra.android.yzyx.R
 import ime.DoneCallback
 import inputlistener.DoneActionListener
 import inputlistener.InputFocusListener
 import inputlistener.MoneyInputFilter
-import inputlistener.MoneyTextWatcher
+import unnamed.MoneyTextWatcher
 import inputlistener.NextActionListener
 import styleable.StyleableArrays
 import ui.ViewUtils

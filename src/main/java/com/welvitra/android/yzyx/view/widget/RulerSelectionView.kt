@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.Scroller
 import androidx.core.animation.addListener
 import com.welvitra.android.yzyx.R
-import action.ClickAction
+import unnamed.ClickAction
 import util.ViewUtils
 import state.MyViewState
 import kotlin.math.abs

@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 

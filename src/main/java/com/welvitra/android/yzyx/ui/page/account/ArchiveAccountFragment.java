@@ -6,7 +6,7 @@ import lambdas.ScopeUpdateLambda;
 
 import fragments.FragmentLambda;
 
-import contents.ContentLambda;
+import unnamed.ContentLambda;
 
 import material.SurfaceKt;
 

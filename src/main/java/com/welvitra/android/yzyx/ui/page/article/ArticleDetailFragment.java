@@ -44,7 +44,7 @@ import article.LifecycleBlock;
 import article.LongClickBlocker;
 import article.NestedScrollListener;
 import article.ReadEventConsumer;
-import article.ViewModelEventConsumer;
+import unnamed.ViewModelEventConsumer;
 import article.ViewModelFactoryProducer;
 
 import base.ActivityChromeClient;

@@ -4,7 +4,7 @@ import callbacks.AdapterCallback;
 
 import fonts.FontLoader;
 
-import tuples.ValuePair;
+import unnamed.ValuePair;
 
 import databinding.OpinionsHeaderBinding;
 
@@ -48,7 +48,7 @@ import viewbinding.ViewFinder;
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;
 
-import handlers.ClickHandler;
+import unnamed.ClickHandler;
 
 import lists.ListExtensions;
 

@@ -27,7 +27,7 @@ import events.MarkRestoredEvent
 
 import ext.Extensions
 
-import mapping.ResultMapper
+import unnamed.ResultMapper
 
 import marks.ListViewModelCallbacks
 import marks.MarkItem
@@ -40,7 +40,7 @@ import network.ApiConfig
 import network.ApiRequest
 import network.HttpMethod
 
-import player.AudioPlayer
+import com.welvitra.android.yzyx.view.widget.AudioPlayer
 import player.ClipConfig
 import player.LiveConfig
 import player.MediaEntry
@@ -52,7 +52,7 @@ import plugins.ErrorHooks
 import rx.Stream
 
 import rxfunctions.DefaultCallbacks
-import rxfunctions.ErrorConsumer
+import unnamed.ErrorConsumer
 
 import rxobservers.CallbackObserver
 

@@ -22,7 +22,7 @@ import marks.PlayErrorConsumer
 import marks.PlayState
 import marks.PlayerFactory
 
-import player.AudioPlayer
+import com.welvitra.android.yzyx.view.widget.AudioPlayer
 
 import progress.ProgressUpdate
 

@@ -60,7 +60,7 @@ import cardstackpage.CardStackEvent;
 
 import databinding.FragmentCardStackDetailBinding;
 
-import composables.ContentLambda;
+import unnamed.ContentLambda;
 
 import repository.CardStackRepository;
 
@@ -68,7 +68,7 @@ import cardcontent.ImageContent;
 
 import store.Store;
 
-import flags.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import kotlinx.coroutines.c0_2;
 

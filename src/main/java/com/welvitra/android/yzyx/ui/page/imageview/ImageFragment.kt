@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ImageFragmentArgs
 import unnamed.ImagePagerAdapter
-import unnamed.ShareContentType
+import com.welvitra.android.yzyx.model.entity.ShareContentType
 import unnamed.ShareDialog
 import unnamed.ViewHolderBinding
 import unnamed.disableOverScroll

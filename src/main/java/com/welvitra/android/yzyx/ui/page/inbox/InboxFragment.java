@@ -22,16 +22,16 @@ import jvm.Reflections;
 
 import reflect.Property;
 
-import viewmodel.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
-import providers.FragmentOwnerProvider;
+import unnamed.FragmentOwnerProvider;
 import providers.ViewModelStoreProvider;
 
 import inbox.InboxCallback;
 import inbox.InboxObserver;
 import inbox.InboxRefreshListener;
-import inbox.InboxViewModel;
-import inbox.MessageAdapter;
+import com.welvitra.android.yzyx.view.inbox.InboxViewModel;
+import com.welvitra.android.yzyx.view.inbox.MessageAdapter;
 
 import views.ViewBindingDelegate;
 import views.InsetsUtils;

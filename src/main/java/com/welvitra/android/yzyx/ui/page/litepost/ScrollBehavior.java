@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import asset.AssetViewModel;
+import unnamed.AssetViewModel;
 import asset.ScrollRangeProvider;
 
 import behavior.WebViewBinding;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 import function.ExpandClickCallback;
 
 import java.util.WeakHashMap;

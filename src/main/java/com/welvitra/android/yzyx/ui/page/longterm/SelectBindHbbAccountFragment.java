@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
@@ -51,8 +51,8 @@ import r.PropertyRefs;
 import uc.WebViewBinding;
 
 import vc.CreationExtrasLambda;
-import vc.ViewModelFactoryLambda;
-import vc.ViewModelStoreLambda;
+import unnamed.ViewModelFactoryLambda;
+import unnamed.ViewModelStoreLambda;
 
 import wi.LazyViewModel;
 

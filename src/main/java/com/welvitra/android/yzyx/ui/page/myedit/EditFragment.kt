@@ -14,7 +14,7 @@ import base.BaseFragment
 import com.welvitra.android.yzyx.databinding.FragmentEditBinding
 import common.InputValidators
 import device.DeviceUtils
-import edit.EditViewModel
+import com.welvitra.android.yzyx.view.myedit.EditViewModel
 import kotlinx.coroutines.launch
 import shared.SharedViewModel
 import units.UnitUtils

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.viewModels
 
-import base.ComposeFragment
+import unnamed.ComposeFragment
 
 import com.welvitra.android.yzyx.R
 

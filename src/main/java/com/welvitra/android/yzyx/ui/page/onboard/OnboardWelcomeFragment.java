@@ -79,7 +79,7 @@ import di.ColorTokens;
 
 import fb.ViewBindings;
 
-import g0.ComposableLambda;
+import unnamed.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;

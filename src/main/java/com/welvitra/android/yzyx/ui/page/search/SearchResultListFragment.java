@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adapter.SearchMaterialAdapter;
+import unnamed.SearchMaterialAdapter;
 import adapter.SearchOpinionAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +25,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.inbox.CustomLayoutManager;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import databinding.FragmentSearchResultListBinding;
 
@@ -42,7 +42,7 @@ import kotlin.reflect.KProperty;
 import r.g_2;
 
 import search.SearchResultListFragmentArgs;
-import search.SearchViewModel;
+import unnamed.SearchViewModel;
 import search.d_2;
 import search.i_2;
 

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.userinfo;
 
 import J6.BottomSheetConfig;
 
-import K9.RecomposeBlock;
+import unnamed.RecomposeBlock;
 
 import Q.Composer;
 import Q.ComposerImpl;
@@ -16,7 +16,7 @@ import V1.ViewModelLazy;
 
 import W9.ViewModelOwnerProvider;
 
-import X9.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import Zb.Lazy;
 import Zb.LazyThreadSafetyMode;
@@ -47,7 +47,7 @@ import uc.LazyKt;
 
 import wa.LoadAvatarsSuspendLambda;
 import wa.RandomAvatarViewModel;
-import wa.UserInfoViewModel;
+import com.welvitra.android.yzyx.view.userinfo.UserInfoViewModel;
 
 import wb.Intrinsics;
 

@@ -13,7 +13,7 @@ import accountdetail.ViewModelOwnerProvider;
 import accountdetail.ViewModelStoreProvider;
 
 import accountdialog.DialogResultEvent;
-import accountdialog.ImportRecordDialog;
+import unnamed.ImportRecordDialog;
 import accountdialog.SubAccountOpsDialog;
 
 import analytics.EventLog;
@@ -44,7 +44,7 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import asset.AssetViewModel;
+import unnamed.AssetViewModel;
 
 import clickeffect.ClickEffect;
 
@@ -63,7 +63,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.model.entity.ColorData;
 import com.welvitra.android.yzyx.ui.page.longterm.InvestFeedbackHelper;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
 import com.welvitra.android.yzyx.view.widget.chart.PureAssetChart;

@@ -22,13 +22,13 @@ import resourcekit.ResourceHelper;
 
 import accountflow.ActionCallback;
 import accountflow.BackStackListener;
-import accountflow.ClickAction;
-import accountflow.CreateAccountFragment;
+import unnamed.ClickAction;
+import unnamed.CreateAccountFragment;
 import accountflow.LoadAccountTask;
 import accountflow.QuickCreateArgs;
 import accountflow.ShowListener;
-import accountflow.StateViewModel;
-import accountflow.ViewModelFactory;
+import unnamed.StateViewModel;
+import unnamed.ViewModelFactory;
 
 import fragmentkit.FragmentUtils;
 
@@ -36,7 +36,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import services.Store;
@@ -70,7 +70,7 @@ import producers.ViewModelOwnerProvider;
 import producers.ViewModelStoreProvider;
 
 import kotlinbase.Lazy;
-import kotlinbase.StringPair;
+import unnamed.StringPair;
 
 import dialogs.BaseSurveyDialog;
 
@@ -81,7 +81,7 @@ import mapkit.Maps;
 
 import vmscope.ViewModelScopes;
 
-import prefs.AppPreferences;
+import unnamed.AppPreferences;
 import prefs.ScenePreferences;
 
 import events.AccountCreatedEvent;
@@ -95,7 +95,7 @@ import extras.ExtrasProducer;
 import dialogkit.FragmentExtrasProducer;
 import dialogkit.KeyHandler;
 
-import handlers.ClickHandler;
+import unnamed.ClickHandler;
 
 import dialogconfig.DragCallback;
 

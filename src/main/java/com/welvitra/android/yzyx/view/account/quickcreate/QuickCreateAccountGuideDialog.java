@@ -43,7 +43,7 @@ import bindings.DialogQuickCreateAccountGuideBinding;
 
 import producers.ViewModelOwnerProvider;
 
-import prefs.AppPreferences;
+import unnamed.AppPreferences;
 import prefs.ScenePreferences;
 
 import services.Store;

@@ -18,7 +18,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import accountreorder.CollectAccountsBlock;
 import accountreorder.DragCallback;
@@ -49,7 +49,7 @@ import viewmodel.ViewModelStoreProvider;
 
 import owner.OwnerLambda;
 import extras.CreationExtrasProvider;
-import factory.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 import observer.RecordObserverWrapper;
 
 /**

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.view.account.setting;
 
-import compat.ExecutorHolder;
+import unnamed.ExecutorHolder;
 import compat.MainExecutorHelper;
 
 import android.app.AlertDialog;
@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import producers.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import scope.ScopeHelper;
 
@@ -35,7 +35,7 @@ import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import observers.RecordObserverWrapper;
@@ -58,7 +58,7 @@ import settings.SwitchCheckListener;
 
 import dialogs.DialogDismissListener;
 
-import actions.ClickAction;
+import unnamed.ClickAction;
 
 import executors.HandlerExecutor;
 
@@ -69,7 +69,7 @@ import views.ViewUtils;
 
 import lazy.LazyFactory;
 
-import session.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import text.StringsHelper;
 import text.WebViewViewModel;
@@ -87,7 +87,7 @@ import providers.ViewModelStoreProvider;
 
 import delegates.LazyViewModel;
 
-import factories.FactoryProvider;
+import unnamed.FactoryProvider;
 
 import prefs.PrefsHelper;
 

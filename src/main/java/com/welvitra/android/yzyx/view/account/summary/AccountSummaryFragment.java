@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.model.entity.Currency;
 import com.welvitra.android.yzyx.model.entity.Summary;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
@@ -70,7 +70,7 @@ import pj.KProperty;
 
 import uc.FragmentAccountSummaryBinding;
 
-import ve.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import we.RoiViewModel;
 import we.ViewModelOwnerProvider;
@@ -78,9 +78,9 @@ import we.ViewModelStoreProvider;
 
 import wi.AssetAmounts;
 import wi.LazyViewModel;
-import wi.StringPair;
+import unnamed.StringPair;
 
-import xe.AssetViewModel;
+import unnamed.AssetViewModel;
 
 import xi.MapBuilder;
 

@@ -30,13 +30,13 @@ import common.OpinionClickCallback;
 
 import web.NestedWebView;
 
-import adapters.ObserverAdapter;
+import unnamed.ObserverAdapter;
 
 import store.Store;
 
 import touch.GestureTouchListener;
 
-import db.BitmapHolder;
+import unnamed.BitmapHolder;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomAreaBehavior;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
@@ -49,7 +49,7 @@ import com.welvitra.android.yzyx.helper.ArticleDetailEvent;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import nav.ArgsLazy;
@@ -113,12 +113,12 @@ import providers.ViewModelStoreProvider;
 import reading.ReadingProgressViewModel;
 import reading.SaveReadingProgressTask;
 
-import opinion.OpinionViewModel;
+import unnamed.OpinionViewModel;
 
 import owners.StoreExtrasProducer;
 
 import state.BehaviorSubject;
-import state.EventFlow;
+import unnamed.EventFlow;
 
 import core.LazyViewModel;
 import core.Pair;
@@ -135,9 +135,9 @@ import coordinator.BehaviorLayoutParams;
 
 import scopes.ViewModelScopes;
 
-import flags.FeatureFlags;
+import unnamed.FeatureFlags;
 
-import errors.ErrorHandler;
+import unnamed.ErrorHandler;
 
 import loginstate.LoginStateCombiner;
 

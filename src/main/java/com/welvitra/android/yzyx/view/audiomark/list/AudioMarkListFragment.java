@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fragments.FragmentUtils;
-import fragments.EventConsumer;
+import unnamed.EventConsumer;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
@@ -42,12 +42,12 @@ import views.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 
-import lambdas.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 import lambdas.OwnerLambda;
 
 import initializers.ViewModelInitializer;
 
-import factories.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
 import databinding.FragmentAudioMarkListBinding;
 

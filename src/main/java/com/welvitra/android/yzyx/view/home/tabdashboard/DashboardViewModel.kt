@@ -18,11 +18,11 @@ import dashboard.DashboardConsumer
 import dashboard.DashboardData
 import dashboard.DashboardStateEvent
 import dashboard.LobbyUpdateEvent
-import dashboard.RefreshAction
+import com.welvitra.android.yzyx.ui.widget.RefreshAction
 import events.LobbyChanged
-import events.SessionEvent
+import com.aliyun.emas.apm.crash.internal.model.SessionEvent
 import flags.FeatureFlags
-import hub.AssetViewModel
+import unnamed.AssetViewModel
 import hub.EventHub
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject

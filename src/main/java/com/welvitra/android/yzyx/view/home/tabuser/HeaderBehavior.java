@@ -14,9 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import feature.FeatureFlags;
+import unnamed.FeatureFlags;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 
 import header.HeaderOffsetListener;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import collection.ListFirstHelper;
 
-import feature.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import w2.b_2;
 

@@ -42,11 +42,11 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import combine.ObservableCombiner;
 
-import composable.ComposeContent;
+import unnamed.ComposeContent;
 
 import composeutil.ComposeUtils;
 
-import databinding.FragmentUserProfileBinding;
+import com.welvitra.android.yzyx.databinding.FragmentUserProfileBinding;
 
 import decoration.ItemDecoration;
 
@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlincore.Lazy;
-import kotlincore.StringPair;
+import unnamed.StringPair;
 
 import kotlinsupport.CoroutineUtils;
 import kotlinsupport.Reflection;
@@ -100,11 +100,11 @@ import navargs.NavArgsLazy;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 
-import owner.FragmentOwnerLambda;
+import unnamed.FragmentOwnerLambda;
 
 import player.PlayerStateHolder;
 
-import producer.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import profile.ActivitiesAdapter;
 import profile.ActivityClickHandler;
@@ -115,13 +115,13 @@ import profile.CardListItems;
 import profile.ComposableUpdateLambda;
 import profile.HeaderOffsetListener;
 import profile.LoadMoreBlock;
-import profile.PageState;
+import unnamed.PageState;
 import profile.PartnerArgs;
 import profile.RefreshLambda;
 import profile.StoreOwnerLambda;
 import profile.UserProfileCollectBlock;
 import profile.UserProfileConsumer;
-import profile.UserProfileLambda;
+import unnamed.UserProfileLambda;
 import profile.UserProfileLoadBlock;
 import profile.UserProfileState;
 import profile.UserProfileVm;
@@ -132,10 +132,10 @@ import runnable.ViewRunnable;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ObservableState;
+import unnamed.ObservableState;
 import runtime.RecomposeScope;
 
-import snapshot.StateHolder;
+import unnamed.StateHolder;
 
 import source.MarkSource;
 

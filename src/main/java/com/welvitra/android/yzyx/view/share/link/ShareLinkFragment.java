@@ -19,7 +19,7 @@ import listeners.ActionListener;
 
 import maps.MapUtils;
 
-import pairs.ValuePair;
+import unnamed.ValuePair;
 
 import paths.PathUtils;
 

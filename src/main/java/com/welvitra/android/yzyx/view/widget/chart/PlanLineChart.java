@@ -26,7 +26,7 @@ import viewutils.ViewUtils;
 
 import lists.CollectionUtils;
 
-import pairs.StringPair;
+import unnamed.StringPair;
 
 import collections.ListAppender;
 import collections.ListFirstHelper;

@@ -19,7 +19,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import res.ColorLoader;
-import res.FontLoader;
+import unnamed.FontLoader;
 
 import mathutil.FragmentUtils;
 
@@ -35,13 +35,13 @@ import java.util.NoSuchElementException;
 
 import format.LiveDataMerger;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 
 import viewutil.ViewUtils;
 
 import listutil.ListExtensions;
 
-import tuple.StringPair;
+import unnamed.StringPair;
 
 import collection.CollectionHelper;
 import collection.CollectionOps;

@@ -22,7 +22,7 @@ import listener.TouchListenerAdapter;
 import codeinput.CodeInputFilter;
 import codeinput.CodeKeyListener;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 
 import viewbinding.ViewBindingHolder;
 

@@ -18,7 +18,7 @@ import codeinput.CodeItemListener;
 
 import task.ViewRunnable;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 
 import java.util.List;
 import java.util.WeakHashMap;

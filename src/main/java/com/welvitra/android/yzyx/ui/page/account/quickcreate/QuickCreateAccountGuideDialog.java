@@ -7,7 +7,7 @@ import navargs.ArgsLazy;
 import databinding.DialogQuickCreateAccountGuideBinding;
 
 import prefs.AppPrefs;
-import prefs.PrefsStore;
+import unnamed.PrefsStore;
 
 import prefaccess.PrefsProvider;
 

@@ -67,7 +67,7 @@ import unnamed.PageListState;
 import unnamed.PageState2;
 import unnamed.Producer;
 import unnamed.ReadableState;
-import unnamed.RefreshAction;
+import com.welvitra.android.yzyx.ui.widget.RefreshAction;
 import unnamed.RefreshableList;
 import unnamed.ScrollState2;
 import unnamed.ScrollStates;

@@ -38,7 +38,7 @@ import callbacks.SelectionTouchListener;
 import callbacks.SubmitFeedbackCoroutine;
 import callbacks.ComposeContentFactory;
 
-import actions.ClickAction;
+import unnamed.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,8 +65,8 @@ import databinding.LayoutFeedbackAfterInvestBinding;
 
 import companions.Companion;
 
-import lang.LazyHolder;
-import lang.StringPair;
+import unnamed.LazyHolder;
+import unnamed.StringPair;
 
 import survey.BaseSurveyDialog;
 

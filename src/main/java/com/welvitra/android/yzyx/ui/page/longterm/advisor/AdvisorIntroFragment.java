@@ -37,7 +37,7 @@ import pj.f_2;
 
 import bindings.PageAdvisorIntroBinding;
 
-import contentlambdas.ContentLambda;
+import unnamed.ContentLambda;
 
 import wi.h_2;
 

@@ -21,7 +21,7 @@ import aipactions.BackAction;
 import aipactions.EventAction;
 import aipactions.EventSink;
 import aipactions.FragmentAction;
-import aipactions.ObserverAction;
+import unnamed.ObserverAction;
 import aipactions.TipDialogAction;
 
 import common.FragmentUtils;
@@ -31,7 +31,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
@@ -49,12 +49,12 @@ import jj.w_2;
 
 import pj.f_2;
 
-import producers.ClickAction;
+import unnamed.ClickAction;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import suppliers.StateSupplier;
+import unnamed.StateSupplier;
 
 import t1.u_2;
 

@@ -27,7 +27,7 @@ import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanLineChart;
 
@@ -48,7 +48,7 @@ import jj.Reflection;
 
 import jj.CoroutineLauncher;
 
-import kc.AccountRequest;
+import unnamed.AccountRequest;
 import kc.PlanRequest;
 
 import oi.CacheFlowable;
@@ -76,7 +76,7 @@ import zc.ErrorFunction;
 
 import ze.PlanCallback;
 import ze.PlanFormState;
-import ze.PlanState;
+import unnamed.PlanState;
 import ze.SavePlanContinuation;
 import ze.EditPlanClickListener;
 import ze.EditPlanViewModel;
@@ -88,7 +88,7 @@ import k7.ViewUtils;
 import m7.PlayerStateHolder;
 import nd.ErrorHandler;
 import wi.LazyViewModel;
-import wi.StringPair;
+import unnamed.StringPair;
 import n4.Functions;
 import b2.ScopeUtils;
 import we.Callbacks;

@@ -35,12 +35,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.AppConfig;
+import unnamed.AppConfig;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanReviewLineChart;
 
@@ -69,15 +69,15 @@ import provider.ViewModelOwnerProvider;
 import provider.ViewModelStoreProvider;
 
 import core.LazyViewModel;
-import core.StringPair;
+import unnamed.StringPair;
 
 import collections.MapsKt;
 
 import binding.RecordDateBinding;
 
-import flags.FeatureFlags;
+import unnamed.FeatureFlags;
 
-import viewmodelfactory.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 /**
  * Screen that compares an account's plan with its actual results. It needs a "uuid" argument and

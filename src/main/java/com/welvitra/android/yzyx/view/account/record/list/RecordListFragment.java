@@ -14,7 +14,7 @@ import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
 import c0.FragmentUtils;
 
@@ -24,14 +24,14 @@ import cf.RecordFilter;
 import cf.RecordType;
 import cf.RecordListCallback;
 import cf.RecordObserverWrapper;
-import cf.RecordListViewModel;
+import unnamed.RecordListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import f4.NavArgsLazy;
@@ -61,7 +61,7 @@ import we.ViewModelStoreProvider;
 
 import wi.Lazy;
 
-import y2.RefreshAction;
+import com.welvitra.android.yzyx.ui.widget.RefreshAction;
 
 import ze.CreationExtrasProvider;
 

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import databinding.FragmentEditSummaryBinding;
@@ -32,7 +32,7 @@ import editsummary.SummaryStateCollector;
 
 import extras.ViewModelExtrasProvider;
 
-import factories.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
 import fragments.FragmentUtils;
 

@@ -43,7 +43,7 @@ import subject.SubjectDetailSheetArgs
 import subject.SubjectSheetAction
 import subject.SubjectSheetHandler
 import subjects.SubjectInfo
-import tracking.Analytics
+import unnamed.Analytics
 import ui.SubjectDetailContent
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -66,7 +66,7 @@ import runtime.UiComposerImpl
 
 import spacing.SpecModifiers
 
-import theme.ThemeTokens
+import unnamed.ThemeTokens
 
 import tracking.Tracker
 

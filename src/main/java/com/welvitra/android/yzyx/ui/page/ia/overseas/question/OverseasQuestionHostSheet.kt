@@ -17,7 +17,7 @@ import composable.ComposableBlock
 import composable.ComposableLambdas
 
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineTask
+import unnamed.CoroutineTask
 
 import dialogs.ConfirmDialog
 

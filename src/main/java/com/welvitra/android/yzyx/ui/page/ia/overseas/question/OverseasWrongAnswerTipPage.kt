@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import base.ComposeFragment
+import unnamed.ComposeFragment
 
 import overseas.OverseasQuestionViewModel
 import overseas.OverseasWrongAnswerTipPageArgs

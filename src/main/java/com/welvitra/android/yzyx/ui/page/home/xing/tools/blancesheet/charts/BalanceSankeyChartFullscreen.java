@@ -4,7 +4,7 @@ import Ac.Q_2;
 
 import B.w_2;
 
-import core.BaseComposeActivity;
+import com.welvitra.android.yzyx.ui.base.BaseComposeActivity;
 
 import I.f_2;
 

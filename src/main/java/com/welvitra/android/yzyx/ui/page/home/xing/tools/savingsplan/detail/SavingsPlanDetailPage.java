@@ -65,7 +65,7 @@ import java.util.List;
 
 import l7.AppColors;
 
-import n7.RecomposeBlock;
+import unnamed.RecomposeBlock;
 
 import o7.OwnerProducer;
 
@@ -81,7 +81,7 @@ import s9.PlanContentBody;
 import s9.PlanContentRecompose;
 import s9.SavingsPlanDetailArgs;
 import s9.SavingsPlanDetailViewModel;
-import s9.ScrollEffect;
+import unnamed.ScrollEffect;
 import s9.ScrollResetEffect;
 import s9.SchemeRowContent;
 import s9.SchemeRowRecompose;
