@@ -37,32 +37,32 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
         // is exactly 16, nothing changed, and the body may be skipped.
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forced, active)) {
             Logger4 horizontal = new Logger4((byte) 7);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
             Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, NoOpModifier.INSTANCE), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             // Emit the column layout node
             impl.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused. The setters below must run in this order after the node is chosen.
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.layoutNode);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             // The key hash must be applied before the modifier, so that the materialized modifier
             // sees the node's current key.
-            TransferComponents.updateKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // Archive card
             DrawableResource archiveIcon = (DrawableResource) CodecRegistry.archiveIcon.getValue();
@@ -87,7 +87,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 long background = container.resolve(null, impl, 1);
                 ColorValue2 third = new ColorValue2(background);
                 archiveColors = new ComboState(first, second, third);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874034963);
                 // When archiving is unavailable, only the primary colour is drawn at half alpha,
@@ -100,7 +100,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 long background = container.resolve(null, impl, 1);
                 ColorValue2 third = new ColorValue2(background);
                 archiveColors = new ComboState(first, second, third);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // All four inputs are checked on every pass, not short-circuited, so the composer's
             // change slots stay aligned across recompositions.
@@ -110,7 +110,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             MentalAccount3 accountInfo = this.$accountInfo;
             boolean infoChanged = accountChanged | impl.changedInstance(accountInfo);
             Producer onArchive = this.$onArchive;
-            boolean archiveInvalid = infoChanged | impl.changedObject(onArchive);
+            boolean archiveInvalid = infoChanged | impl.changed(onArchive);
             Object archiveAction = impl.rememberedValue();
             EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
             // The action is rebuilt when any captured input changes or no value has been
@@ -153,7 +153,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 long faint = danger.resolve(0.08F, impl, 0);
                 ColorValue2 third = new ColorValue2(faint);
                 deleteColors = new ComboState(first, second, third);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874003415);
                 long faded = DangerColors.main.resolve(halfAlpha, impl, 0);
@@ -165,13 +165,13 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 long background = container.resolve(null, impl, 1);
                 ColorValue2 third = new ColorValue2(background);
                 deleteColors = new ComboState(first, second, third);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The bitwise OR evaluates every changed call, even after one has returned true, which
             // keeps the change slots in order.
             boolean deleteChanged = impl.changed(deletable) | impl.changedInstance(account) | impl.changedInstance(accountInfo);
             Producer onDelete = this.$onDelete;
-            boolean deleteInvalid = deleteChanged | impl.changedObject(onDelete);
+            boolean deleteInvalid = deleteChanged | impl.changed(onDelete);
             Object deleteAction = impl.rememberedValue();
             if (deleteInvalid || deleteAction == empty) {
                 ArchiveDeleteAction action = new ArchiveDeleteAction(deletable, account, accountInfo, onDelete, (byte) 1);
@@ -180,7 +180,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             }
             AppHelpers.drawDrawableCard(deleteIcon, deleteTitle, deleteSubtitle, deleteColors, (Producer) deleteAction, impl);
             // This closes the column node opened by startReusableNode.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             // Skipped passes leave the previous output untouched.
             impl.skipToGroupEnd();

@@ -42,22 +42,22 @@ public final class AccountBookListItemContent implements Function4 {
         // Bits 1 to 2 hold the scope's change state; 4 means changed and 2 means unchanged, and a
         // new value is computed only when the caller left them empty.
         if ((changed & 6) == 0) {
-            dirty = (((SlotComposer) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 to 5 do the same for index, using 32 and 16.
         if ((changed & 48) == 0) {
-            dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 means both parameters are unchanged with no forced run (bit 0 clear); only then may
         // the body be skipped.
         boolean shouldRun = (dirty & 147) != 146;
-        SlotComposer composerImpl = (SlotComposer) composer;
-        if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             // Index must be inside items; it is not checked here.
             AccountSummaryUiData accountSummaryUiData = (AccountSummaryUiData) this.items.get(index);
-            composerImpl.startGroup(-1851972671);
+            composerImpl.startReplaceGroup(-1851972671);
             UIState4 listState = this.listState;
             // lastIndex is taken from listState.entries, not items, so both lists must have the
             // same length for the padding to land on the last item.
@@ -67,7 +67,7 @@ public final class AccountBookListItemContent implements Function4 {
             Combinator itemModifier = index == lastIndex ? LayoutModifiers.padding(modifier, 0.0f, 0.0f, this.itemWidth, 0.0f, 11) : modifier;
             // Long.MIN_VALUE marks the add tile rather than a real account.
             if (accountSummaryUiData.accountId == Long.MIN_VALUE) {
-                composerImpl.startGroup(-1851768971);
+                composerImpl.startReplaceGroup(-1851768971);
                 boolean stateChanged = composerImpl.changedInstance(listState);
                 Transform onClick = this.onClick;
                 boolean shouldRecreate = stateChanged | composerImpl.changed(onClick);
@@ -89,39 +89,39 @@ public final class AccountBookListItemContent implements Function4 {
                 withAreaBackground.getClass();
                 Combinator border = withAreaBackground.then(BalanceSheetScreens.drawBehind(modifier, new DashedLineLambda(1.5f, c, v, fArr, 0.0f, (byte) 0)));
                 IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap localMap = composerImpl.currentLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Combinator d = CardUtilsKt.materializeModifier(composerImpl, border);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Nodes are created on first insertion and reused when recomposing; the setters
                 // must follow in this order.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.NODE);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.measurePolicy, resolveStyle);
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.localMap, localMap);
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.keyHash, Integer.valueOf(keyHash));
-                TransferComponents.checkReuse(composerImpl);
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.modifier, d);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                TransferComponents.applyInitUpdate(composerImpl);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), d);
                 Combinator a3 = NodeTransformer2.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
                 LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                 MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, layoutCallback, composerImpl, 48);
-                int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap localMap2 = composerImpl.currentLocalMap();
+                int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator d2 = CardUtilsKt.materializeModifier(composerImpl, a3);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.NODE);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.measurePolicy, rememberPair);
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.localMap, localMap2);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 MessageBuilder.setKeyHash(keyHash2, composerImpl, ComposeNodeSetters.keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.modifier, d2);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), d2);
                 ShowSectionIcon addIcon = BaseStateNode.painterResource(R.drawable.ic_add_32, composerImpl, 0);
                 Combinator icon = SizeModifiers.size(modifier, 32.0f);
                 ThemeDefaults2.colors.getClass();
@@ -136,12 +136,12 @@ public final class AccountBookListItemContent implements Function4 {
             } else {
                 // Each branch uses its own group key so switching kinds does not reuse the other's
                 // slots.
-                composerImpl.startGroup(-1849629599);
+                composerImpl.startReplaceGroup(-1849629599);
                 StartupTask startupTask = this.scope;
                 this.shape.summaryItem(itemModifier, accountSummaryUiData, this.spacing, startupTask, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Unchanged inputs skip the body and keep the last output.
             composerImpl.skipToGroupEnd();

@@ -39,13 +39,13 @@ public final class AccountCardContent implements ThreeArgFunction {
         // The low change bits for boxScope are recomputed only when the caller left them unset; 4
         // means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer2).changed(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer2).changed(boxScope) ? 4 : 2;
         }
         // 0x13 keeps bits 16, 2 and 1. The body is skipped only at exactly 18, meaning bits 16 and
         // 2 are set and the force bit is clear, and even then only if the composer allows it.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer2;
+        Composer impl = (Composer) composer2;
         if (impl.shouldExecute(forceFlag, shouldRun)) {
             Shape shape = ShapeFactory.rounded(12, 20.0F, 20.0F, 0.0F);
             Alignment alignment = ComposeHelper.cardAlignment;
@@ -84,24 +84,24 @@ public final class AccountCardContent implements ThreeArgFunction {
                             0.0F, 16.0F, 0.0F, 16.0F, 5),
                     this.padding);
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.arrangement, ComposeHelper.sizeSmall, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap itemIndicator = impl.currentLocals();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap itemIndicator = impl.getCurrentCompositionLocalMap();
             Combinator viewRef = KeyValueStorage.rememberWrapped(impl, combinator4);
             ComposeNodeFactory.companion.getClass();
             // inlined layout node: create or reuse it, then set policy, locals, hash and modifier
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(NodeFactories.constructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
             // Keep this setter order: policy, locals, hash, updateNode, then modifier.
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, itemIndicator);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemIndicator);
             Integer hash = hashCode;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_HASH, hash);
-            TransferComponents.updateNode(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, viewRef);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), viewRef);
             Account account2 = this.account;
             String name = account2.getName();
             Account.SubAccount subAccount2 = this.subAccount;
@@ -120,7 +120,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                     roiType == roiType2 ? subAccount2.getAnnualizedReturnsTwr() : subAccount2.getAnnualizedReturnsMwr(),
                     false, impl, 1572870, 8);
             // Closes the node opened by startReusableNode; the two must stay paired.
-            impl.endNode(true);
+            impl.endNode();
         } else {
             // Taken when the inputs are unchanged and the composer permits skipping.
             impl.skipToGroupEnd();

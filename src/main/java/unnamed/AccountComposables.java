@@ -8,8 +8,8 @@ public abstract class AccountComposables {
      * caller omitted modifier.
      */
     public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier3 modifier, String str) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(575283849);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(575283849);
         int modifierDefault = defaults & 2;
         int dirty;
         Modifier3 modifier2;
@@ -20,14 +20,14 @@ public abstract class AccountComposables {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composerImpl.g(modifier) ? 32 : 16);
+            dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         // Body is skipped only when the composer allows it and (dirty & 0x13) equals 18, meaning
         // nothing relevant changed.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
             FontStyleFactory fontStyleFactory = AppConfig.shapes;
             BorderValue mediumAlias = BorderValue.MediumAlias;
@@ -36,13 +36,13 @@ public abstract class AccountComposables {
             AppConfig.colors.getClass();
             TextComposable.text(str, modifier2, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, dirty & 0x7e, 0, 131064);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes with the resolved modifier and the original flags, so
         // recomposition repeats this call exactly.
-        SubscriptionHandle scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RequestFunction(str, modifier2, changed, defaults, (byte) 4);
+            scope.updateScope(new RequestFunction(str, modifier2, changed, defaults, (byte) 4));
         }
     }
 
@@ -51,16 +51,16 @@ public abstract class AccountComposables {
      * ViewModelStoreOwner.
      */
     public static final void AccountPasswordScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1752451845);
-        if (composerImpl.U(changed & 1, changed != 0)) {
-            StateHolder stateHolder = (StateHolder) composerImpl.k(ScopeRunner.DEFAULT_CONFIG);
-            Object remembered = composerImpl.R();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1752451845);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
+            Object remembered = composerImpl.rememberedValue();
             // The initializer is created once and kept in the composition slot, so recompositions
             // reuse it.
             if (remembered == ComposeEmpty.defaultOptions) {
                 remembered = new OpcodeDispatcher((byte) 21);
-                composerImpl.o0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Transform initializer = (Transform) remembered;
             StoreOwner owner = Shapes.current(composerImpl);
@@ -72,11 +72,11 @@ public abstract class AccountComposables {
             ObservableViewModel observableViewModel = (ObservableViewModel) ViewModelResolver.resolve(KotlinClasses.of(ObservableViewModel.class), owner, null, FormatUtils.resolveFromRegistry(ObservableViewModel.class, new MigrationContainer((byte) 2), initializer), AppUiUtils4.getViewModelCreationExtras(owner), composerImpl);
             ThreadContext.page(null, "账号与密码", null, null, null, null, false, false, null, null, (ReadyState) observableViewModel.uiState.getValue(), ComposableLambdaFactory.remember(-2008737272, new WalletPageContent(stateHolder, observableViewModel, (byte) 0), composerImpl), composerImpl, 48, 56, 1021);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RiskHeaderLambda((byte) 20, changed);
+            scope.updateScope(new RiskHeaderLambda((byte) 20, changed));
         }
     }
 }

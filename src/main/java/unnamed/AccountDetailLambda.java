@@ -39,43 +39,43 @@ public final class AccountDetailLambda implements xv4 {
 
     // Bottom bar: gradient box with either the Xueqiu link or the update button.
     private final Object renderBottomBar(Object composerArg, Object changedArg) {
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
         // The low two bits of changed equal to 2 means nothing upstream changed, so the composer
         // may skip this group; bit 0 forces rendering regardless.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        x55 composerImpl = (x55) composer;
-        if (composerImpl.U(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
-            int compositeHash = Long.hashCode(composerImpl.T);
-            js9 localMap = composerImpl.m();
+            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ka8 modifier = ka8.a;
             na8 materialized = p41.Y(composerImpl, modifier);
             sn2.d0.getClass();
-            composerImpl.i0();
-            boolean inserting = composerImpl.S;
-            nl6 nodeFactory = bz6.T;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused and only its properties are updated below.
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            um2 setMeasurePolicy = ku3.q;
-            fpc.z(composerImpl, setMeasurePolicy, columnPolicy);
-            um2 setLocalMap = ku3.p;
-            fpc.z(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hashValue = compositeHash;
-            um2 setHash = ku3.r;
-            fpc.z(composerImpl, setHash, hashValue);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setHash, hashValue);
             // This call sits between the hash and the modifier setters and keeps that position in
             // every node built here; moving it breaks the node's setup order.
-            fpc.y(composerImpl);
-            um2 setModifier = ku3.o;
-            fpc.z(composerImpl, setModifier, materialized);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             na8 fullWidth = usb.d(modifier, 1.0F);
             yd2[] gradientColors = new yd2[2];
             long transparent = yd2.h;
@@ -86,27 +86,27 @@ public final class AccountDetailLambda implements xv4 {
             // content scrolling under the bar fades out instead of being cut off.
             na8 gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
             ev7 boxPolicy = zl1.c(b16.c, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            js9 boxLocalMap = composerImpl.m();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             na8 boxMaterialized = p41.Y(composerImpl, gradientModifier);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            fpc.z(composerImpl, setMeasurePolicy, boxPolicy);
-            fpc.z(composerImpl, setLocalMap, boxLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             MessageBuilder.applyHash(boxHash, composerImpl, setHash, composerImpl);
-            fpc.z(composerImpl, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             // Every group opened with e0 must be closed by exactly one q(false) on every path, so
             // each branch below closes its own inner group and this outer one before returning.
-            composerImpl.e0(-1681443775);
+            composerImpl.startReplaceGroup(-1681443775);
             AccountDetailFragment fragment = this.fragment;
             boolean subAccountMode = fragment.isSubAccount();
             jm1 boxScope = jm1.a;
             if (subAccountMode) {
-                composerImpl.e0(-1681421766);
+                composerImpl.startReplaceGroup(-1681421766);
                 XueqiuLinkAndroid xueqiuLink = (XueqiuLinkAndroid) fragment.getAccountViewModel().xueqiuLink.getValue();
                 Account account = (Account) ((uf8) fragment.getAccountViewModel().state.account).d();
                 // With no account loaded yet, the link is rendered for AccountCategory.NONE
@@ -118,17 +118,17 @@ public final class AccountDetailLambda implements xv4 {
                         XueqiuLinkAndroid.$stable << 6 | 0x30000, 8);
                 // Two closes: one for the sub-account group and one for the outer group opened
                 // above.
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-1680875825);
+                composerImpl.startReplaceGroup(-1680875825);
                 Account account = (Account) fd7.a0((uf8) fragment.getAccountViewModel().state.account, composerImpl)
                         .getValue();
                 // With no account there is no button, but both open groups still have to be closed
                 // to keep the composer balanced.
                 if (account == null) {
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Label precedence: an account that tracks profit always gets the profit
                     // update label, even if it is a liability; otherwise liabilities and assets
@@ -141,29 +141,29 @@ public final class AccountDetailLambda implements xv4 {
                     // The click handler is cached in the composer slot and rebuilt only when the
                     // fragment or account instance changes, or on the first pass when the slot
                     // still holds the empty marker.
-                    boolean changedInputs = composerImpl.i(fragment) | composerImpl.i(account);
-                    Object onClick = composerImpl.R();
+                    boolean changedInputs = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(account);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changedInputs || onClick == xn2.a) {
                         onClick = new AccountDetailAction(fragment, account, (byte) 2);
-                        composerImpl.o0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     CommonComposables.InfoRow(buttonText, buttonModifier, false, null, false, null, null, (hv4) onClick,
                             composerImpl, 0, 124);
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Closes the box node; the spacer after it sits in the outer column below the gradient
             // box.
-            composerImpl.q(true);
+            composerImpl.endNode();
             n97.s(composerImpl, gp6.O(dk6.f0(usb.d(modifier, 1.0F), g81.E(composerImpl, R.color.page_bg_white),
                     FundUiComponentsKt.brushSpec), gp6.H));
             // Closes the outer column node opened at the start of this method.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously emitted content unchanged when the composer reports
             // nothing to redraw.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -171,7 +171,7 @@ public final class AccountDetailLambda implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 emptyValue = xn2.a;
         boolean falseFlag = false;
         AccountDetailFragment fragment = this.fragment;
@@ -181,37 +181,37 @@ public final class AccountDetailLambda implements xv4 {
         switch (kind) {
             case 0:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         boolean loading = (Boolean) fragment.loadingState.getValue();
                         eg9 assetValue = (eg9) fragment.assetValueState.getValue();
                         eg9 roiValue = (eg9) fragment.roiValueState.getValue();
-                        boolean fragmentChanged = composerImpl.i(fragment);
-                        Object onSelect = composerImpl.R();
+                        boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                        Object onSelect = composerImpl.rememberedValue();
                         // The handler is cached in the slot and rebuilt only when the fragment
                         // instance changes or the slot is still empty.
                         if (fragmentChanged || onSelect == emptyValue) {
                             onSelect = new ClickActionHandler2(fragment, (byte) 1);
-                            composerImpl.o0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
                         GuideDisplay.SelectionHighlight(loading, assetValue, roiValue, (hv4) onSelect, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Account account = (Account) fd7.a0((uf8) fragment.getAccountViewModel().state.account,
                                 composerImpl).getValue();
                         Account.SubAccount subAccount;
@@ -224,7 +224,7 @@ public final class AccountDetailLambda implements xv4 {
                         // otherwise an empty group is emitted so the group structure stays the
                         // same.
                         if (fragment.isSubAccount() && subAccount != null) {
-                            composerImpl.e0(99324954);
+                            composerImpl.startReplaceGroup(99324954);
                             na8 headerModifier = usb.f(usb.d(ka8.a, 1.0F), 308.0F);
                             yd2[] gradientColors = new yd2[2];
                             List colors = RoiTipHelper.chartColors;
@@ -241,62 +241,62 @@ public final class AccountDetailLambda implements xv4 {
                             gradientColors[1] = new yd2(transparent);
                             n97.s(composerImpl, dk6.e0(headerModifier, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14),
                                     null, 6));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(99891944);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(99891944);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
-                        int compositeHash = Long.hashCode(composerImpl.T);
-                        js9 localMap = composerImpl.m();
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ka8 modifier = ka8.a;
                         na8 materialized = p41.Y(composerImpl, modifier);
                         sn2.d0.getClass();
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        fpc.z(composerImpl, ku3.q, columnPolicy);
-                        fpc.z(composerImpl, ku3.p, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = compositeHash;
-                        fpc.z(composerImpl, ku3.r, hashValue);
-                        fpc.y(composerImpl);
-                        fpc.z(composerImpl, ku3.o, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The chart and the record list each get 16 units of top padding through
                         // the shared section style.
                         na8 chartModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         List chartData = (List) ((ch9) fragment.getAccountViewModel().state.chartData).getValue();
                         IndexInfoText indexInfo = (IndexInfoText) fragment.indexInfoState.getValue();
                         ch9 chartHighlight = (ch9) fragment.getAccountViewModel().state.chartHighlight;
-                        boolean fragmentChanged = composerImpl.i(fragment);
-                        Object onChartClick = composerImpl.R();
+                        boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                        Object onChartClick = composerImpl.rememberedValue();
                         if (fragmentChanged || onChartClick == emptyValue) {
                             onChartClick = new ClickActionHandler2(fragment, (byte) 3);
-                            composerImpl.o0(onChartClick);
+                            composerImpl.updateRememberedValue(onChartClick);
                         }
                         hv4 chartClickAction = (hv4) onChartClick;
-                        boolean fragmentChanged1 = composerImpl.i(fragment);
-                        Object onChartSelect = composerImpl.R();
+                        boolean fragmentChanged1 = composerImpl.changedInstance(fragment);
+                        Object onChartSelect = composerImpl.rememberedValue();
                         // The chart takes two separate cached handlers, a click action and a
                         // two-argument selection callback, each keyed only on the fragment.
                         if (fragmentChanged1 || onChartSelect == emptyValue) {
                             onChartSelect = new AccountDetailCallback(fragment, (byte) 3);
-                            composerImpl.o0(onChartSelect);
+                            composerImpl.updateRememberedValue(onChartSelect);
                         }
                         ChartComposables.AccountChart(chartModifier, chartData, indexInfo, chartHighlight,
                                 chartClickAction, (jv4) onChartSelect, composerImpl, 0);
@@ -308,66 +308,66 @@ public final class AccountDetailLambda implements xv4 {
                         RecordComposables.RecordList(listModifier, detailItems,
                                 amountsHidden != null ? amountsHidden.booleanValue() : false,
                                 (zg9) fragment.getAccountViewModel().state.detailState, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // Passes 0 as the changed flags so the block decides for itself whether to
                         // recompose.
                         fragment.SubAccountBlock(composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     vg1 centerVertically = b16.m;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Account account = (Account) fd7.a0((uf8) fragment.getAccountViewModel().state.account,
                                 composerImpl).getValue();
                         // Nothing but an empty group is rendered until the account has loaded.
                         if (account != null) {
-                            composerImpl.e0(1668185671);
+                            composerImpl.startReplaceGroup(1668185671);
                             ka8 modifier = ka8.a;
                             na8 topPadding = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ml0 horizontalArrangement = il1.c;
                             sza rowPolicy = qza.a(horizontalArrangement, b16.l, composerImpl, 0);
-                            int compositeHash = Long.hashCode(composerImpl.T);
-                            js9 localMap = composerImpl.m();
+                            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             na8 materialized = p41.Y(composerImpl, topPadding);
                             sn2.d0.getClass();
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            um2 setMeasurePolicy = ku3.q;
-                            fpc.z(composerImpl, setMeasurePolicy, rowPolicy);
-                            um2 setLocalMap = ku3.p;
-                            fpc.z(composerImpl, setLocalMap, localMap);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                             Integer hashValue = compositeHash;
-                            um2 setHash = ku3.r;
-                            fpc.z(composerImpl, setHash, hashValue);
-                            fpc.y(composerImpl);
-                            um2 setModifier = ku3.o;
-                            fpc.z(composerImpl, setModifier, materialized);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            TransferComponents.setNodeValue(composerImpl, setHash, hashValue);
+                            TransferComponents.applyInitUpdate(composerImpl);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
                             boolean subAccountMode = fragment.isSubAccount();
                             // Fallback text for a sub-account that is missing or has no name.
                             String subAccountName = "--";
@@ -375,21 +375,21 @@ public final class AccountDetailLambda implements xv4 {
                             // sub-account name; the main view shows the name with a money-type tag
                             // and an optional memo underneath.
                             if (subAccountMode) {
-                                composerImpl.e0(-1064601765);
+                                composerImpl.startReplaceGroup(-1064601765);
                                 sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
-                                int innerHash = Long.hashCode(composerImpl.T);
-                                js9 innerLocalMap = composerImpl.m();
+                                int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 na8 innerMaterialized = p41.Y(composerImpl, modifier);
-                                composerImpl.i0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.r0();
+                                    composerImpl.useNode();
                                 }
-                                fpc.z(composerImpl, setMeasurePolicy, innerRowPolicy);
-                                fpc.z(composerImpl, setLocalMap, innerLocalMap);
+                                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerRowPolicy);
+                                TransferComponents.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
                                 MessageBuilder.applyHash(innerHash, composerImpl, setHash, composerImpl);
-                                fpc.z(composerImpl, setModifier, innerMaterialized);
+                                TransferComponents.setNodeValue(composerImpl, setModifier, innerMaterialized);
                                 // A null account name is passed to concat unchanged, so what it
                                 // yields depends on MessageBuilder.
                                 String accountLabel = MessageBuilder.concat(account.getName(), " /");
@@ -418,38 +418,38 @@ public final class AccountDetailLambda implements xv4 {
                                         composerImpl, 0, 0, 131068);
                                 // The true close ends the inner row node; the false close ends the
                                 // sub-account group.
-                                composerImpl.q(true);
-                                composerImpl.q(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.e0(-1063712096);
+                                composerImpl.startReplaceGroup(-1063712096);
                                 pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
-                                int columnHash = Long.hashCode(composerImpl.T);
-                                js9 columnLocalMap = composerImpl.m();
+                                int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 na8 columnMaterialized = p41.Y(composerImpl, modifier);
-                                composerImpl.i0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.r0();
+                                    composerImpl.useNode();
                                 }
-                                fpc.z(composerImpl, setMeasurePolicy, columnPolicy);
-                                fpc.z(composerImpl, setLocalMap, columnLocalMap);
+                                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                                TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
                                 MessageBuilder.applyHash(columnHash, composerImpl, setHash, composerImpl);
-                                fpc.z(composerImpl, setModifier, columnMaterialized);
+                                TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
                                 sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
-                                int innerHash = Long.hashCode(composerImpl.T);
-                                js9 innerLocalMap = composerImpl.m();
+                                int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 na8 innerMaterialized = p41.Y(composerImpl, modifier);
-                                composerImpl.i0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.r0();
+                                    composerImpl.useNode();
                                 }
-                                fpc.z(composerImpl, setMeasurePolicy, innerRowPolicy);
-                                fpc.z(composerImpl, setLocalMap, innerLocalMap);
+                                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerRowPolicy);
+                                TransferComponents.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
                                 MessageBuilder.applyHash(innerHash, composerImpl, setHash, composerImpl);
-                                fpc.z(composerImpl, setModifier, innerMaterialized);
+                                TransferComponents.setNodeValue(composerImpl, setModifier, innerMaterialized);
                                 String name = account.getName();
                                 // A missing name shows "--" rather than an empty title.
                                 String accountName = name == null ? "--" : name;
@@ -458,9 +458,9 @@ public final class AccountDetailLambda implements xv4 {
                                 textStyles.getClass();
                                 pjc titleBaseStyle = TextStyleFactory.create(22, fontWeight, composerImpl, 54, 4);
                                 DefaultValues.defaultPalette.getClass();
-                                composerImpl.e0(-826379286);
+                                composerImpl.startReplaceGroup(-826379286);
                                 boolean darkTheme = d91.W(composerImpl);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 // The title color switches between two fixed ARGB values depending
                                 // on whether the dark theme is active.
                                 pjc titleStyle = pjc.b(titleBaseStyle, p71.f(darkTheme ? 4292598747L : 4280690214L), 0L,
@@ -483,47 +483,47 @@ public final class AccountDetailLambda implements xv4 {
                                 oic.b(moneyTypeLabel, a6a.g0(dk6.f0(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
                                         FundUiComponentsKt.brushSpec), 4.0F, 0.0F, 2), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);
-                                composerImpl.q(true);
+                                composerImpl.endNode();
                                 String memo = account.getMemo();
                                 // An empty memo counts as no memo; only non-empty text adds a
                                 // line.
                                 if (memo != null && memo.length() != 0) {
-                                    composerImpl.e0(-745703756);
+                                    composerImpl.startReplaceGroup(-745703756);
                                     oic.b(account.getMemo(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null,
                                             ComposeHelpersKt.createTextStyle(baseStyle, 14, null,
                                                     g81.E(composerImpl, R.color.text_description), null, composerImpl,
                                                     54, 10),
                                             composerImpl, 0, 0, 131070);
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.e0(-745544230);
-                                    composerImpl.q(false);
+                                    composerImpl.startReplaceGroup(-745544230);
+                                    composerImpl.endReplaceGroup();
                                 }
                                 // Closes, in order, the inner row node, the column node and the
                                 // main-account group.
-                                composerImpl.q(true);
-                                composerImpl.q(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1670670817);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1670670817);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Account account = (Account) fd7.a0((uf8) fragment.getAccountViewModel().state.account,
                                 composerImpl).getValue();
                         eg9 stageAndError;
@@ -561,93 +561,93 @@ public final class AccountDetailLambda implements xv4 {
                             calculatingHint = null;
                         }
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
-                        int compositeHash = Long.hashCode(composerImpl.T);
-                        js9 localMap = composerImpl.m();
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ka8 modifier = ka8.a;
                         na8 materialized = p41.Y(composerImpl, modifier);
                         sn2.d0.getClass();
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        fpc.z(composerImpl, ku3.q, columnPolicy);
-                        fpc.z(composerImpl, ku3.p, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = compositeHash;
-                        fpc.z(composerImpl, ku3.r, hashValue);
-                        fpc.y(composerImpl);
-                        fpc.z(composerImpl, ku3.o, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The error notice and the in-progress hint are independent and both may
                         // show, with the error first.
                         if (errorMessage != null && errorMessage.length() != 0) {
-                            composerImpl.e0(1289387882);
+                            composerImpl.startReplaceGroup(1289387882);
                             GuideDisplay.ErrorNotice(6, composerImpl, a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     errorMessage);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1289480696);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1289480696);
+                            composerImpl.endReplaceGroup();
                         }
                         if (calculatingHint != null && calculatingHint.length() != 0) {
-                            composerImpl.e0(1289538077);
+                            composerImpl.startReplaceGroup(1289538077);
                             FundComposables2.DurationBadge(48, composerImpl,
                                     a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), calculatingHint);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1289656280);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1289656280);
+                            composerImpl.endReplaceGroup();
                         }
                         // The saveable visibility state is keyed on the account, so a different
                         // account instance creates a fresh state from the initializer.
                         Object[] saveKeys = {account};
-                        boolean accountChanged = composerImpl.i(account);
-                        Object initializer = composerImpl.R();
+                        boolean accountChanged = composerImpl.changedInstance(account);
+                        Object initializer = composerImpl.rememberedValue();
                         if (accountChanged || initializer == emptyValue) {
                             initializer = new ColorProvider((byte) 3, account);
-                            composerImpl.o0(initializer);
+                            composerImpl.updateRememberedValue(initializer);
                         }
                         xg8 headerVisible = (xg8) ie7.b0(saveKeys, (hv4) initializer, composerImpl, 0);
                         if ((Boolean) headerVisible.getValue()) {
-                            composerImpl.e0(1290056986);
+                            composerImpl.startReplaceGroup(1290056986);
                             na8 headerModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            boolean inputsChanged = composerImpl.i(account) | composerImpl.i(fragment);
-                            Object onHeaderClick = composerImpl.R();
+                            boolean inputsChanged = composerImpl.changedInstance(account) | composerImpl.changedInstance(fragment);
+                            Object onHeaderClick = composerImpl.rememberedValue();
                             if (inputsChanged || onHeaderClick == emptyValue) {
                                 onHeaderClick = new AccountDetailAction(account, fragment, (byte) 0);
-                                composerImpl.o0(onHeaderClick);
+                                composerImpl.updateRememberedValue(onHeaderClick);
                             }
                             hv4 headerAction = (hv4) onHeaderClick;
                             // The dismiss handler is keyed on the identity of the state holder,
                             // not its value, so toggling visibility does not rebuild it.
-                            boolean stateChanged = composerImpl.g(headerVisible);
-                            Object onDismiss = composerImpl.R();
+                            boolean stateChanged = composerImpl.changed(headerVisible);
+                            Object onDismiss = composerImpl.rememberedValue();
                             if (stateChanged || onDismiss == emptyValue) {
                                 onDismiss = new StateAction(headerVisible, (byte) 8);
-                                composerImpl.o0(onDismiss);
+                                composerImpl.updateRememberedValue(onDismiss);
                             }
                             GuideDisplay.SubAccountHeader(438, composerImpl, headerAction, (hv4) onDismiss,
                                     headerModifier);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1291500408);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1291500408);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         AccountDetailFragment detailFragment = this.fragment;
                         Account account = (Account) fd7.a0((uf8) detailFragment.getAccountViewModel().state.account,
                                 composerImpl).getValue();
@@ -658,32 +658,32 @@ public final class AccountDetailLambda implements xv4 {
                         // The holdings section is rendered only once the account has loaded;
                         // before that an empty group keeps the structure stable.
                         if (account != null) {
-                            composerImpl.e0(1123546496);
+                            composerImpl.startReplaceGroup(1123546496);
                             ka8 modifier = ka8.a;
                             // Layout spec string for horizontal and top padding of 16, as
                             // interpreted by UiHelpers.parseLayoutSpec.
                             na8 sectionModifier = UiHelpers.parseLayoutSpec(modifier, "h16 t16");
                             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
-                            int compositeHash = Long.hashCode(composerImpl.T);
-                            js9 localMap = composerImpl.m();
+                            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             na8 materialized = p41.Y(composerImpl, sectionModifier);
                             sn2.d0.getClass();
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            um2 setMeasurePolicy = ku3.q;
-                            fpc.z(composerImpl, setMeasurePolicy, columnPolicy);
-                            um2 setLocalMap = ku3.p;
-                            fpc.z(composerImpl, setLocalMap, localMap);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                             Integer hashValue = compositeHash;
-                            um2 setHash = ku3.r;
-                            fpc.z(composerImpl, setHash, hashValue);
-                            fpc.y(composerImpl);
-                            um2 setModifier = ku3.o;
-                            fpc.z(composerImpl, setModifier, materialized);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            TransferComponents.setNodeValue(composerImpl, setHash, hashValue);
+                            TransferComponents.applyInitUpdate(composerImpl);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
                             j1c amountsHiddenState = fd7.a0(
                                     (uf8) detailFragment.getAccountViewModel().state.amountsHidden, composerImpl);
                             Boolean originalCurrencyValue = (Boolean) fd7.a0(
@@ -715,19 +715,19 @@ public final class AccountDetailLambda implements xv4 {
                                 totalAssets = originalCurrency ? account.getTotalAssets() : account.getTotalAssetsInCNY();
                             }
                             sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
-                            int rowHash = Long.hashCode(composerImpl.T);
-                            js9 rowLocalMap = composerImpl.m();
+                            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             na8 rowMaterialized = p41.Y(composerImpl, modifier);
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            fpc.z(composerImpl, setMeasurePolicy, rowPolicy);
-                            fpc.z(composerImpl, setLocalMap, rowLocalMap);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                             MessageBuilder.applyHash(rowHash, composerImpl, setHash, composerImpl);
-                            fpc.z(composerImpl, setModifier, rowMaterialized);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                             Boolean hiddenValue = (Boolean) amountsHiddenState.getValue();
                             boolean amountsHidden = hiddenValue != null ? hiddenValue.booleanValue() : false;
                             // The title shows the account's own currency unit in original-currency
@@ -741,18 +741,18 @@ public final class AccountDetailLambda implements xv4 {
                                     : null;
                             Currency currencyValues = account.getCurrencyValues();
                             m07 weightModifier = new m07(1.0F, true);
-                            boolean fragmentChanged = composerImpl.i(detailFragment);
-                            Object onCurrencyToggle = composerImpl.R();
+                            boolean fragmentChanged = composerImpl.changedInstance(detailFragment);
+                            Object onCurrencyToggle = composerImpl.rememberedValue();
                             if (fragmentChanged || onCurrencyToggle == emptyValue) {
                                 onCurrencyToggle = new AccountDetailCallback(detailFragment, (byte) 1);
-                                composerImpl.o0(onCurrencyToggle);
+                                composerImpl.updateRememberedValue(onCurrencyToggle);
                             }
                             jv4 currencyToggleAction = (jv4) onCurrencyToggle;
-                            boolean fragmentChanged1 = composerImpl.i(detailFragment);
-                            Object onAmountClick = composerImpl.R();
+                            boolean fragmentChanged1 = composerImpl.changedInstance(detailFragment);
+                            Object onAmountClick = composerImpl.rememberedValue();
                             if (fragmentChanged1 || onAmountClick == emptyValue) {
                                 onAmountClick = new ClickActionHandler2(detailFragment, (byte) 2);
-                                composerImpl.o0(onAmountClick);
+                                composerImpl.updateRememberedValue(onAmountClick);
                             }
                             FundUiComponentsKt.renderHoldingAmountRow(weightModifier, amountsHidden, true,
                                     currencyValues, exchangeRateValue, originalCurrency, 0, assetsTitle, totalAssets,
@@ -789,7 +789,7 @@ public final class AccountDetailLambda implements xv4 {
                                 timeText = null;
                             }
                             if (timeText != null && timeText.length() != 0) {
-                                composerImpl.e0(457917710);
+                                composerImpl.startReplaceGroup(457917710);
                                 qv9 baseStyle = pjc.d;
                                 zjc.a.getClass();
                                 bkc.g.getClass();
@@ -798,14 +798,14 @@ public final class AccountDetailLambda implements xv4 {
                                 oic.b(timeText, a6a.i0(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
                                         null, null,
                                         0L, 0, false, 0, 0, null, timeStyle, composerImpl, 48, 0, 131068);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.e0(458229880);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(458229880);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(true);
+                            composerImpl.endNode();
                             if (account.isProfitConcern()) {
-                                composerImpl.e0(-270575323);
+                                composerImpl.startReplaceGroup(-270575323);
                                 na8 panelModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 Currency profitCurrency;
                                 // Profit is shown in CNY when the toggle is off or when the
@@ -848,28 +848,28 @@ public final class AccountDetailLambda implements xv4 {
                                 BigDecimal roi = indexMetrics != null ? indexMetrics.getRoi() : null;
                                 // The ROI type handler also keys on the type's ordinal, so
                                 // switching between MWR and TWR rebuilds it with the new type.
-                                boolean inputsChanged = composerImpl.i(detailFragment) | composerImpl.e(roiType.ordinal())
-                                        | composerImpl.i(account);
-                                Object onRoiTypeClick = composerImpl.R();
+                                boolean inputsChanged = composerImpl.changedInstance(detailFragment) | composerImpl.changed(roiType.ordinal())
+                                        | composerImpl.changedInstance(account);
+                                Object onRoiTypeClick = composerImpl.rememberedValue();
                                 RoiType roiType1;
                                 if (!inputsChanged && onRoiTypeClick != emptyValue) {
                                     roiType1 = roiType;
                                 } else {
                                     onRoiTypeClick = new DispatchAction6(detailFragment, roiType1 = roiType, account,
                                             (byte) 4);
-                                    composerImpl.o0(onRoiTypeClick);
+                                    composerImpl.updateRememberedValue(onRoiTypeClick);
                                 }
                                 hv4 roiTypeAction = (hv4) onRoiTypeClick;
-                                boolean inputsChanged1 = composerImpl.i(detailFragment) | composerImpl.i(indexMetrics)
-                                        | composerImpl.i(account) | composerImpl.e(roiType1.ordinal());
-                                Object onReturnClick = composerImpl.R();
+                                boolean inputsChanged1 = composerImpl.changedInstance(detailFragment) | composerImpl.changedInstance(indexMetrics)
+                                        | composerImpl.changedInstance(account) | composerImpl.changed(roiType1.ordinal());
+                                Object onReturnClick = composerImpl.rememberedValue();
                                 RoiType roiType2;
                                 if (!inputsChanged1 && onReturnClick != emptyValue) {
                                     roiType2 = roiType1;
                                 } else {
                                     onReturnClick = new DispatchLambda15(detailFragment, indexMetrics, account,
                                             roiType2 = roiType1, (byte) 1);
-                                    composerImpl.o0(onReturnClick);
+                                    composerImpl.updateRememberedValue(onReturnClick);
                                 }
                                 FundUiComponentsKt.renderCumulativeReturnPanel(panelModifier, profitCurrency, accProfit,
                                         annualizedReturns, annualizedReturnsError, amountsHidden1, roi, roiType2,
@@ -881,12 +881,12 @@ public final class AccountDetailLambda implements xv4 {
                                     if (detailFragment.isSubAccount()) {
                                         Collection recordCollection = (Collection) records;
                                         if (recordCollection == null || recordCollection.isEmpty()) {
-                                            composerImpl.e0(-268123564);
-                                            composerImpl.q(false);
+                                            composerImpl.startReplaceGroup(-268123564);
+                                            composerImpl.endReplaceGroup();
                                             break chartTabs;
                                         }
                                     }
-                                    composerImpl.e0(-269258505);
+                                    composerImpl.startReplaceGroup(-269258505);
                                     Boolean roiCurveValue = (Boolean) fd7.a0(
                                             (uf8) detailFragment.getAccountViewModel().state.showRoiCurve, composerImpl)
                                             .getValue();
@@ -899,57 +899,57 @@ public final class AccountDetailLambda implements xv4 {
                                     // Flag 1 (ROI curve) selects tab 0 and flag 0 selects tab 1,
                                     // matching the order of tabTitles.
                                     int selectedIndex = roiCurveFlag ^ 1;
-                                    boolean fragmentChanged2 = composerImpl.i(detailFragment);
-                                    Object onTabSelect = composerImpl.R();
+                                    boolean fragmentChanged2 = composerImpl.changedInstance(detailFragment);
+                                    Object onTabSelect = composerImpl.rememberedValue();
                                     if (fragmentChanged2 || onTabSelect == emptyValue) {
                                         onTabSelect = new AccountDetailCallback(detailFragment, (byte) 2);
-                                        composerImpl.o0(onTabSelect);
+                                        composerImpl.updateRememberedValue(onTabSelect);
                                     }
                                     FundUiComponentsKt.renderGroupedItems(selectedIndex, 54, composerImpl,
                                             (jv4) onTabSelect, tabsModifier, tabTitles);
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                                 // Closes the profit-panel group on both paths out of the tab
                                 // block.
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.e0(-268100748);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-268100748);
+                                composerImpl.endReplaceGroup();
                             }
                             // Closes the section column node and then the loaded-account group.
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1128438947);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1128438947);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     // Same skip test as the other cases; falseFlag is simply false.
                     boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    x55 composerImpl = (x55) composer;
-                    if (composerImpl.U(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         XueqiuLinkAndroid xueqiuLink = (XueqiuLinkAndroid) fragment.getAccountViewModel().xueqiuLink
                                 .getValue();
-                        boolean fragmentChanged = composerImpl.i(fragment);
-                        Object onLinkClick = composerImpl.R();
+                        boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                        Object onLinkClick = composerImpl.rememberedValue();
                         if (fragmentChanged || onLinkClick == emptyValue) {
                             onLinkClick = new ClickActionHandler2(fragment, (byte) 6);
-                            composerImpl.o0(onLinkClick);
+                            composerImpl.updateRememberedValue(onLinkClick);
                         }
                         GuideDisplay.HistoryListSection(fragment, xueqiuLink, (hv4) onLinkClick, composerImpl,
                                 XueqiuLinkAndroid.$stable << 6 | 0x30);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -957,7 +957,7 @@ public final class AccountDetailLambda implements xv4 {
                 return renderBottomBar(obj, obj2);
             case 9:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     // Cases 9 to 11 all re-enter SubAccountBlock with the changed flags forced to
@@ -967,7 +967,7 @@ public final class AccountDetailLambda implements xv4 {
                 }
             case 10:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     fragment.SubAccountBlock(composer, fd7.m0(1));
@@ -975,7 +975,7 @@ public final class AccountDetailLambda implements xv4 {
                 }
             case 11:
                 {
-                    yn2 composer = (yn2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     fragment.SubAccountBlock(composer, fd7.m0(1));

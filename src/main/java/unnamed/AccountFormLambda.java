@@ -39,10 +39,10 @@ public final class AccountFormLambda implements BinaryFunction {
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                Composer impl = (Composer) composer;
                 // Runs the body unless the composer can skip this call; otherwise skips to the
                 // group end.
-                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
+                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
                     HolderInfoInput value = (HolderInfoInput) vm.primaryFilter.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -63,8 +63,8 @@ public final class AccountFormLambda implements BinaryFunction {
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
                     String value = (String) vm.lastResult.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -83,8 +83,8 @@ public final class AccountFormLambda implements BinaryFunction {
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
                     AccountFormSections.formSection(vm, impl, 8);
                     return unit;
                 }
@@ -109,8 +109,8 @@ public final class AccountFormLambda implements BinaryFunction {
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
                     HolderInfoInput value = (HolderInfoInput) vm.secondaryFilter.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -135,8 +135,8 @@ public final class AccountFormLambda implements BinaryFunction {
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
                     String pending = (String) vm.pending.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();

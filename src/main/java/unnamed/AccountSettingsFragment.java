@@ -38,43 +38,43 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
     }
 
     @Override
-    public void Content(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void Content(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(190239580);
         // Bit 4 marks this fragment as changed since the last composition and bit 2 as unchanged;
         // the caller's flags are merged in.
         int flags = i | (composerImpl.changed(this) ? 4 : 2);
         // Composition is skipped, and the previous output kept, only when nothing changed and
         // skipping is allowed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Combinator compose = youngBackgroundColor.fillModifier;
             Combinator modU = UntypedDecoder.withBackgroundColor(compose, ColorResources.colorResource(composerImpl, R.color.area_bg_card), FundUiComponentsKt.defaultShape);
             VerticalArrangement arrangement = CashFlowUiKt.topArrangement;
             LayoutCallback selector = ComposeHelper.startAlignment;
             ColumnMeasurePolicy outerPolicy = CompositionCache.rememberPair(arrangement, selector, composerImpl, 0);
-            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap outerLocals = composerImpl.currentLocalMap();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator modC = CardUtilsKt.rememberWrapped(composerImpl, modU);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             NodeFactory factory = LayoutNodes.factory;
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused, so the setters below only write values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SwitchableComposeLambda settersVar = ComposeNodeSetters.measurePolicySetter;
-            TransferComponents.rememberIfChanged(composerImpl, settersVar, outerPolicy);
-            SwitchableComposeLambda components = ComposeNodeSetters.localMapSetter;
-            TransferComponents.rememberIfChanged(composerImpl, components, outerLocals);
+            Function2 settersVar = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, settersVar, outerPolicy);
+            Function2 components = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, components, outerLocals);
             Integer num = outerKeyHash;
-            SwitchableComposeLambda settersVar2 = ComposeNodeSetters.keyHashSetter;
-            TransferComponents.rememberIfChanged(composerImpl, settersVar2, num);
-            TransferComponents.setDefaultKey(composerImpl);
-            SwitchableComposeLambda settersVar3 = ComposeNodeSetters.modifierSetter;
-            TransferComponents.rememberIfChanged(composerImpl, settersVar3, modC);
+            Function2 settersVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, settersVar2, num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 settersVar3 = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, settersVar3, modC);
             ModifierCompanion modifierVar = ModifierCompanion.INSTANCE;
             // The layout spec string is parsed to a modifier, here a top and horizontal spacing.
             Combinator mod = UiHelpers.parseLayoutSpec(modifierVar, "t12 h16");
@@ -86,19 +86,19 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             // The inner column repeats the outer node setup with its own policy, key hash, locals
             // and modifier.
             ColumnMeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(arrangement, selector, composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap innerLocals = composerImpl.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator innerModifier = CardUtilsKt.rememberWrapped(composerImpl, mod4);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, settersVar, measurePolicyRememberPair);
-            TransferComponents.rememberIfChanged(composerImpl, components, innerLocals);
+            TransferComponents.setNodeValue(composerImpl, settersVar, measurePolicyRememberPair);
+            TransferComponents.setNodeValue(composerImpl, components, innerLocals);
             MessageBuilder.updateKeyHash(innerKeyHash, composerImpl, settersVar2, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, settersVar3, innerModifier);
+            TransferComponents.setNodeValue(composerImpl, settersVar3, innerModifier);
             // The label comes from the currency map entry for the selected currency, so a
             // selection missing from the map passes null to the label function.
             String currencyText = CoroutineLauncher.currencyLabel((Currency) getViewModel().currencyMap.get(getViewModel().selectedCurrency.current()));
@@ -127,7 +127,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             // structure matches between the two branches.
             if (list == null || list.isEmpty()) {
                 composerImpl.startReplaceGroup(331456978);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(331116784);
                 // With no selected summaries the row shows the unselected text, otherwise the
@@ -140,7 +140,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
                     composerImpl.updateRememberedValue(onSummaryClick);
                 }
                 UiHelpers4.InfoRow(modifierVar, "所属汇总", str, null, (Producer) onSummaryClick, composerImpl, 54, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String remark = (String) ((InputFieldState) getViewModel().remark.getValue()).text;
             boolean selfChanged4 = changedSelf == 4;
@@ -151,15 +151,15 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             }
             UiHelpers4.LabeledValueText("备注", remark, null, "添加备注", 0L, (Producer) onRemarkClick, composerImpl, 3078, 20);
             // Two group ends close the inner and outer columns opened above, in reverse order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart scope recomposes this method with the same flags when its state changes.
-            restartScope.listener = new LambdaDispatcher3(this, i, (byte) 15);
+            restartScope.updateScope(new LambdaDispatcher3(this, i, (byte) 15));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class AccountSummaryContent implements Function2 {
         // The fields are copied into locals once, because every branch reads them and the switch
         // only picks which block runs.
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // Kinds 5 and 6 assign decimal only when their source value is non-null, so the amount or
         // return they show stays null when there is no data.
@@ -55,8 +55,8 @@ public final class AccountSummaryContent implements Function2 {
                     // changed, so the block may be skipped unless bit 0 forces it to run.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
                         List colors = SummaryColors.colors;
@@ -90,8 +90,8 @@ public final class AccountSummaryContent implements Function2 {
                     // compared with zero below.
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, execute != 0)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(execute != 0, force)) {
                         UiModifier modifier = ModifierExt.decorate(
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         IndexInfoText selected = (IndexInfoText) fragment.compareIndexState.getValue();
@@ -129,8 +129,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
                         PainterValue backIcon = Painters.painterResource(R.drawable.icon_back, composer, 0);
@@ -148,7 +148,7 @@ public final class AccountSummaryContent implements Function2 {
                         // edit items only appear once a summary exists.
                         if ((Summary) summaryState.getValue() == null) {
                             composer.startReplaceGroup(-164096106);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             shareItem = null;
                         } else {
                             composer.startReplaceGroup(1934369743);
@@ -161,12 +161,12 @@ public final class AccountSummaryContent implements Function2 {
                             }
                             Action shareAction = (Action) onShare;
                             shareItem = new ActionItem(shareIcon, "分享", null, null, null, shareAction, 508);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ActionItem editItem;
                         if ((Summary) summaryState.getValue() == null) {
                             composer.startReplaceGroup(-163829258);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             editItem = null;
                         } else {
                             composer.startReplaceGroup(1934378548);
@@ -179,7 +179,7 @@ public final class AccountSummaryContent implements Function2 {
                             }
                             Action editAction = (Action) onEdit;
                             editItem = new ActionItem(editIcon, "编辑", null, null, null, editAction, 508);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TitleBar.SectionHeader("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, actionItem, null,
                                 shareItem, editItem, null, composer, 1210057094, 0, 1210);
@@ -195,8 +195,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         // The row is built only when a summary exists; the other arm still opens
@@ -206,25 +206,25 @@ public final class AccountSummaryContent implements Function2 {
                             VerticalAlignment alignment = Alignments.ROW_VERTICAL;
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, alignment,
                                     composer, 48);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                             // Reusable-node protocol: create a node when inserting, otherwise
                             // reuse the existing one, then set the measure policy, locals, key
                             // hash and modifier; end(true) later closes this node.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                            NodeUpdater.applyKeyHash(composer);
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             TextStyleBase base = TextStyle2.BASE;
                             FontWeights weight = FontWeights.TITLE;
                             TextStyle2 labelStyle = ComposeHelpersKt.createTextStyle(base, 16, null,
@@ -243,11 +243,11 @@ public final class AccountSummaryContent implements Function2 {
                             RowSpacers.WeightedContainer(row, null, composer, 6);
                             // The first end closes the row node and the second closes the replace
                             // group opened above, so the order matters.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1057562916);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -261,28 +261,28 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Summary value = (Summary) summaryState.getValue();
                         String metricsError;
                         if (value != null) {
@@ -296,10 +296,10 @@ public final class AccountSummaryContent implements Function2 {
                             composer.startReplaceGroup(-158024152);
                             Bubble.ErrorBubble(6, composer, Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     metricsError);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-157934221);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Summary latest = (Summary) summaryState.getValue();
                         // When the summary is null, the comparison uses fallback, which is still
@@ -309,12 +309,12 @@ public final class AccountSummaryContent implements Function2 {
                             Progress.DurationBadge(54, composer,
                                     Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     "金额已更新，收益计算中");
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-157646541);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -327,8 +327,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         IndexMetrics metrics = (IndexMetrics) FlowStates.collectAsState(
@@ -337,26 +337,26 @@ public final class AccountSummaryContent implements Function2 {
                         UiModifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // In total mode the "收益分析" title is left out, and the amount shown
                         // switches to total assets with a larger font size: 28 instead of 24.
                         if (value != null && CommonUtils.isTotalMode(value)) {
                             composer.startReplaceGroup(-1051762988);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1051984576);
                             TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.BASE, 16, null, 0L,
@@ -364,7 +364,7 @@ public final class AccountSummaryContent implements Function2 {
                             SubcategorySummary.text("收益分析", Paddings.padding(modifierBase, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     54, 0, 131068);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         BigDecimal totalOrProfit = value != null && CommonUtils.isTotalMode(value)
                                 ? value.getTotalAssets()
@@ -437,7 +437,7 @@ public final class AccountSummaryContent implements Function2 {
                         }
                         AmountItem.SegmentedTabsExample(selectedTab, 54, composer, (Transform) onTabSelect,
                                 tabsModifier, tabs);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -449,8 +449,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, execute != 0)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(execute != 0, force)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         boolean privacyMode = AccountSummaryFragment.isPrivacyMode();
@@ -480,8 +480,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, changed)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(changed, force)) {
                         fragment.renderSummary(Paddings.padding(ContentAlignment.apply(
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 ContentAlignment.DEFAULT), 0.0F, 0.0F, 0.0F, 40.0F, 7), composer, 0);
@@ -496,8 +496,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(force, execute != 0)) {
+                    Composer composer = (Composer) context;
+                    if (composer.shouldExecute(execute != 0, force)) {
                         List contrastItems = (List) fragment.getSummaryViewModel().uiState.contrastItems.getValue();
                         ContrastContentPanel.ContrastContent(ModifierExt.decorate(
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13)),

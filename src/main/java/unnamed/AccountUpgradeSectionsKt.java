@@ -35,7 +35,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void ActionButton(String text, Integer iconRes, boolean loading, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(705524564);
         int dirty;
         // A slot already marked in `changed` by the caller is trusted. Otherwise the value is
@@ -75,7 +75,7 @@ public abstract class AccountUpgradeSectionsKt {
         int dirtyAll = dirtyLoading | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers the low bit of every parameter slot plus bit 0. If it equals 1170, all four
         // parameters are unchanged and composition can be skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of `changed` means the caller forced recomposition, and defaults already
             // computed earlier are reused. This keeps a default icon from being re-evaluated
@@ -106,21 +106,21 @@ public abstract class AccountUpgradeSectionsKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, Updater.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, Updater.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, Updater.setMeasurePolicy, measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, Updater.setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, Updater.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
-            ComposeNodeSetter.set(composerImpl, Updater.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, Updater.setCompositeKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, Updater.setModifier, materialized);
             Modifier buttonModifier = ClickableModifiers.bottomButton(modifierCompanion);
             ButtonStyles buttonStyle = ButtonStyleDefaults.filled(Colors.fromArgb(4286671026L), 0L, null, composerImpl,
                     196608, 30);
@@ -130,7 +130,7 @@ public abstract class AccountUpgradeSectionsKt {
             // re-comparing.
             AppButtons.button(text, buttonModifier, false, buttonStyle, loading, icon, null, onClick, composerImpl,
                     dirtyAll & 0xe | 0x1000 | 0xe000 & dirtyAll << 6 | 0x70000 & shifted | shifted & 0x1c00000, 68);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public abstract class AccountUpgradeSectionsKt {
             // The restart block captures the resolved `icon` and `loading`, but passes the
             // original `changed`/`defaults` so defaults are resolved again the same way on
             // restart.
-            endRestartGroup.block = new ActionButtonRestart(text, icon, loading, onClick, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonRestart(text, icon, loading, onClick, changed, defaults));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void SubAccountCard(Modifier modifier, float scale, float widthRatio, float alpha,
             Account.SubAccount subAccount, Account account, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(403837256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         // 0x12493 is the skip mask for six parameters. 74898 means every one of them reported
         // "unchanged".
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             BoxWithConstraintsLayout.boxWithConstraints(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
                     ComposableLambdaFactory.create(998290482,
                             new SubAccountCardContent(widthRatio, alpha, scale, account, subAccount), composerImpl),
@@ -188,8 +188,8 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubAccountCardRestart(modifier, scale, widthRatio, alpha, subAccount, account,
-                    changed);
+            endRestartGroup.updateScope(new SubAccountCardRestart(modifier, scale, widthRatio, alpha, subAccount, account,
+                    changed));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void UpgradeAccountSection(ComposeFragment2 fragment, Modifier modifier, ShareInfo shareInfo,
             Padding padding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1195387543);
         // `modifier` is marked static (0x30) and not compared, because the body always uses the
         // companion modifier instead of the argument.
@@ -208,7 +208,7 @@ public abstract class AccountUpgradeSectionsKt {
         ScopeUpdateScope endRestartGroup;
         UpgradeAccountSectionRestart restart;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Account account = shareInfo.getAccount();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // With no account, nothing is emitted. The restart group is closed here and a restart
@@ -219,7 +219,7 @@ public abstract class AccountUpgradeSectionsKt {
                 if (endRestartGroup != null) {
                     restart = new UpgradeAccountSectionRestart(fragment, modifierCompanion, shareInfo, padding, changed,
                             (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -230,24 +230,24 @@ public abstract class AccountUpgradeSectionsKt {
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
             // The content column takes the remaining weight and scrolls vertically, with
@@ -258,19 +258,19 @@ public abstract class AccountUpgradeSectionsKt {
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             AppTextStyle bodyStyle = TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12);
             SpanStyle highlight = AppTextStyle.copy(bodyStyle,
@@ -310,19 +310,19 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier cardModifier = LayoutHelpers.paddingAll(BackgroundModifiers.background(cardClip, cardColor, rectangle),
                     16.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
             String accountName = account.getName();
             // A null name is shown as an empty string rather than failing.
             String title = accountName == null ? "" : accountName;
@@ -333,7 +333,7 @@ public abstract class AccountUpgradeSectionsKt {
             AssetSummary.summaryRow(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     account.getTotalAssets(), account.getAccProfit(), null, account.getAnnualizedReturnsError(),
                     account.getAnnualizedReturns(), false, composerImpl, 1572870, 8);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ImageComposables.icon(R.drawable.ic_arrow_down_24,
                     LayoutHelpers.paddingSymmetricDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1),
@@ -354,19 +354,19 @@ public abstract class AccountUpgradeSectionsKt {
                     SemanticsModifiers.semantics(stackBackground, (Function1) semanticsBlock), 0.0F, 24.0F, 0.0F, 0.0F,
                     13), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy stackPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int stackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap stackLocals = composerImpl.currentCompositionLocalMap();
+            int stackKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap stackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier stackMaterialized = ComposedModifiers.materialize(composerImpl, stackModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, stackPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, stackLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, stackPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, stackLocals);
             LayoutInline.setKeyHash(stackKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, stackMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, stackMaterialized);
             TextComposable.text(AccountUtil.getCategory(account).displayName, null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 18, null, Colors.fromArgb(4284434828L), medium, composerImpl, 24630, 2),
@@ -374,19 +374,19 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier rowModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignments.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, rowLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, rowLocals);
             LayoutInline.setKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             // A replace group wraps the loop so the number of rows can change between compositions
             // without shifting the slots that follow.
             composerImpl.startReplaceGroup(323573478);
@@ -403,16 +403,16 @@ public abstract class AccountUpgradeSectionsKt {
                         ComposableLambdaFactory.create(351175805, new PairRowLambda(item, (byte) 2), composerImpl),
                         composerImpl, 384, 3);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier stackListModifier = OffsetModifiers.offset(
                     LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 4.0F, 1);
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // A null sub-account list becomes an empty list, so the stack draws nothing.
             SubAccountStack(stackListModifier, subAccounts == null ? EmptyListHolder.INSTANCE : subAccounts, account,
                     composerImpl, Account.$stable << 6 | 6);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Object[] inputs = new Object[0];
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
@@ -445,7 +445,7 @@ public abstract class AccountUpgradeSectionsKt {
                 onConfirm = confirmClick;
             }
             ActionButton("\u786e\u8ba4\u5347\u7ea7", null, loading, (Function0) onConfirm, composerImpl, 54, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // After a full composition the restart uses the companion modifier, matching what the
             // body used. When composition is skipped, the caller's modifier is passed through.
             restartModifier = modifierCompanion;
@@ -458,7 +458,7 @@ public abstract class AccountUpgradeSectionsKt {
             return;
         }
         restart = new UpgradeAccountSectionRestart(fragment, restartModifier, shareInfo, padding, changed, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -466,11 +466,11 @@ public abstract class AccountUpgradeSectionsKt {
      * `Unit`. The block is rebuilt when the event changes.
      */
     public static final void EventEffect(PvArgs event, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-618994307);
         int dirty = (composerImpl.changedInstance(event) ? 32 : 16) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // `(dirty & 0x70) == 32` means the caller already reported the event as changed, so
             // the comparison is not repeated.
             int invalid = (dirty & 0x70) == 32 || composerImpl.changedInstance(event) ? 1 : unchanged;
@@ -485,7 +485,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgIntLambda(event, changed, (byte) 25);
+            endRestartGroup.updateScope(new ArgIntLambda(event, changed, (byte) 25));
         }
     }
 
@@ -496,14 +496,14 @@ public abstract class AccountUpgradeSectionsKt {
     public static final void MigrationSection(Modifier modifier, Padding padding, ShareInfo shareInfo, Composer composer,
             int changed) {
         Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-87640067);
         // The `modifier` slot is forced to "static" (6) because the body ignores it.
         int dirty = changed | 6 | (composerImpl.changedInstance(shareInfo) ? 256 : 128);
         ScopeUpdateScope endRestartGroup;
         SectionRestartLambda restart;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Account account = shareInfo.getAccount();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // As in the upgrade section, a missing account emits nothing but keeps the restart
@@ -512,7 +512,7 @@ public abstract class AccountUpgradeSectionsKt {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new SectionRestartLambda(modifierCompanion, padding, shareInfo, changed, (byte) 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -532,27 +532,27 @@ public abstract class AccountUpgradeSectionsKt {
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
@@ -560,19 +560,19 @@ public abstract class AccountUpgradeSectionsKt {
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
             Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u6839\u636e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\u8ba1\u7b97\uff0c\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\u91d1\u989d\u4e3a:",
@@ -583,19 +583,19 @@ public abstract class AccountUpgradeSectionsKt {
                     FlowHelper.clip(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
                     ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
             // `shareInfo.getAccount()` is read again here, and a null result gives a null category
             // name inside the concatenated text.
             Account currentAccount = shareInfo.getAccount();
@@ -608,25 +608,25 @@ public abstract class AccountUpgradeSectionsKt {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Modifier listModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
-            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifiers.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, listPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, listLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, listLocals);
             LayoutInline.setKeyHash(listKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, listMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, listMaterialized);
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // Separate replace-group keys for the null and non-null list keep the slot layout
             // stable when the list appears or disappears.
             if (subAccounts == null) {
                 composerImpl.startReplaceGroup(-88710126);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-88710125);
                 Iterable<Account.SubAccount> iterable = (Iterable) subAccounts;
@@ -642,9 +642,9 @@ public abstract class AccountUpgradeSectionsKt {
                             composerImpl, 384, 2);
                     results.add(Unit.INSTANCE);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
@@ -678,19 +678,19 @@ public abstract class AccountUpgradeSectionsKt {
                 TextComposable.text("\u5305\u542b\u57fa\u91d1\u300c\u6469\u6839\u56fd\u9645\u503a\u5238\u4eba\u6c11\u5e01\u7d2f\u8ba1 (968052)\u300d\u7684\u6d77\u5916\u957f\u94b1\u76ee\u524d\u65e0\u6cd5\u8fc1\u79fb\u5230\u96ea\u7403\u5b50\u8d26\u6237\u3002\u5982\u679c\u4f60\u7684\u6d77\u5916\u957f\u94b1\u6301\u6709\u8be5\u57fa\u91d1\uff0c\u5efa\u8bae\u6682\u65f6\u4e0d\u8981\u5347\u7ea7\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\uff0c\u4ee5\u907f\u514d\u5347\u7ea7\u540e\u65e0\u6cd5\u66f4\u65b0\u8d44\u4ea7\u91d1\u989d\u548c\u8ba1\u7b97\u6536\u76ca\u3002\n\u672a\u6765\u5f53\u96ea\u7403\u57fa\u91d1\u652f\u6301\u8fc1\u79fb\u65f6\uff0c\u6211\u4eec\u4f1a\u63d0\u9192\u4f60\u518d\u6765\u5347\u7ea7\u3002",
                         LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-884896957);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The hint is placed in the outer column scope, below the scrolling content, and its
             // visibility follows the saved flag.
             Visibility.animatedVisibility(columnScope, (Boolean) hintVisible.getValue(), null, null, null, null,
                     ComposableLambdaFactory.create(954865355, new ItemContentLambda((byte) 10, shareInfo), composerImpl),
                     composerImpl, 1572870, 30);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -701,7 +701,7 @@ public abstract class AccountUpgradeSectionsKt {
             return;
         }
         restart = new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 0);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -713,7 +713,7 @@ public abstract class AccountUpgradeSectionsKt {
         Integer cardOffset = 34;
         Float opaque = 1.0F;
         Float transparent = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1776547466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -732,7 +732,7 @@ public abstract class AccountUpgradeSectionsKt {
                 : dirty;
         // The body is skipped only when no parameter changed. The mask 0x93 checks the three-bit
         // groups of all three parameters together with the force bit.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             // The offsets and alphas lists are built once and remembered across recompositions, so
             // they are not reallocated on every pass.
             Object offsetsValue = composerImpl.rememberedValue();
@@ -761,21 +761,21 @@ public abstract class AccountUpgradeSectionsKt {
             List alphas = (List) alphasValue;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, Updater.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composerImpl, Updater.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, Updater.setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, Updater.setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, Updater.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
-            ComposeNodeSetter.set(composerImpl, Updater.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, Updater.setCompositeKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, Updater.setModifier, materialized);
             int size = list.size();
             composerImpl.startReplaceGroup(686505993);
             int index = 0;
@@ -815,14 +815,14 @@ public abstract class AccountUpgradeSectionsKt {
                         .intValue() + topOffset;
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListRestartLambda(modifier, list, account, changed, (byte) 29);
+            endRestartGroup.updateScope(new ListRestartLambda(modifier, list, account, changed, (byte) 29));
         }
     }
 
@@ -833,16 +833,16 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void AssetUpdateSection(Modifier modifier, Padding padding, ShareInfo shareInfo, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1348334108);
         int dirty = changed | 6 | (composerImpl.changedInstance(shareInfo) ? 256 : 128);
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Account account = shareInfo.getAccount();
             if (account == null) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PaddingShareInfoLambda(padding, shareInfo, changed, (byte) 29);
+                    endRestartGroup.updateScope(new PaddingShareInfoLambda(padding, shareInfo, changed, (byte) 29));
                     return;
                 }
                 return;
@@ -855,24 +855,24 @@ public abstract class AccountUpgradeSectionsKt {
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
             Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
@@ -881,19 +881,19 @@ public abstract class AccountUpgradeSectionsKt {
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
             Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u66f4\u65b0\u8fdb\u51fa\u8bb0\u5f55\u4e0e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\uff0c\u8ba1\u7b97\u5b50\u8d26\u6237\u91d1\u989d\uff0c\u65b9\u4fbf\u63a5\u4e0b\u6765\u5728\u96ea\u7403\u57fa\u91d1\u5b8c\u6210\u8bbe\u7f6e\u3002",
@@ -907,37 +907,37 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier cardModifier = LayoutHelpers.paddingSymmetric(
                     BackgroundModifiers.background(cardClip, cardColor, rectangle), 16.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
             Modifier innerModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16),
                     ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composerImpl, 6);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, innerPolicy);
-            ComposeNodeSetter.set(composerImpl, setCompositionLocals, innerLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, innerLocals);
             LayoutInline.setKeyHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, innerMaterialized);
             String accountName = account.getName();
             String title = accountName == null ? "" : accountName;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -961,8 +961,8 @@ public abstract class AccountUpgradeSectionsKt {
                         composerImpl, 384, 3);
                 results.add(Unit.INSTANCE);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Fragment fragment = FragmentLocals.currentFragment(composerImpl);
             Modifier buttonModifier = ClickableModifiers.bottomButton(
                     LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
@@ -982,8 +982,8 @@ public abstract class AccountUpgradeSectionsKt {
             boolean notChanged = false;
             AppButtons.button("\u53bb\u66f4\u65b0", buttonModifier, false, buttonStyle, false, null, null, onUpdateClick,
                     composerImpl, 4102, 116);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // "Updated today" means the latest record date equals today's date in
             // `TimeZones.DEFAULT_ZONE`. A null date counts as not updated.
             LocalDate lastRecordDate = account.getLatestRecordDate();
@@ -1014,7 +1014,7 @@ public abstract class AccountUpgradeSectionsKt {
             // `defaults` 6 leaves the icon and loading state to `ActionButton`'s defaults, which
             // are the checked icon and not loading.
             ActionButton(nextLabel, null, false, (Function0) onNext, composerImpl, 0, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1022,7 +1022,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 1);
+            endRestartGroup.updateScope(new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 1));
         }
     }
 }

@@ -43,9 +43,9 @@ public final class ActionFunction2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                Composer runtime = (Composer) composer;
                 // skips the dialog when nothing it depends on has changed
-                if (runtime.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (runtime.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Pair2 pair = this.pair;
                     String str = (String) pair.first;
                     DialogText dialogText = (DialogText) pair.second;

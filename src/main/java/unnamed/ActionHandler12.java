@@ -28,7 +28,7 @@ public final class ActionHandler12 implements xv4 {
       String secondaryText = this.secondaryText;
       String primaryText = this.primaryText;
       Combinator combinator = this.combinator;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Each case's spreadBits argument belongs to its target. If a call moves to another case,
       // its number must move with it.

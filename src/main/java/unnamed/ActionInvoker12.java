@@ -31,21 +31,21 @@ public final class ActionInvoker12 implements TwoArgFunction {
         UnitValue result = UnitValue.INSTANCE;
         switch(this.kind) {
             case 0: {
-                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             case 1: {
-                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             case 2: {
-                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             // Any kind other than 0 to 2 reaches here, and only the kind-3 constructor leaves its
             // slot types fit for this call.
             default: {
-                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambda3)this.third), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambda3)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
         }

@@ -58,7 +58,7 @@ public final class ActionInvoker13 implements Transform2 {
                 AdvisorType advisorType = (AdvisorType) this.first;
                 List list = (List) this.second;
                 Producer producer = (Producer) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is set before it is passed on.
                 AdvisorScreens.AssessmentDialog(advisorType, list, this.flag, producer, composer, AppUiKt.spreadBits(this.changed | 1));
@@ -67,7 +67,7 @@ public final class ActionInvoker13 implements Transform2 {
                 String str = (String) this.first;
                 Combinator combinator = (Combinator) this.second;
                 ColorValue2 colorValue2 = (ColorValue2) this.third;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, AppUiKt.spreadBits(this.changed | 1));
                 return unit;
@@ -75,7 +75,7 @@ public final class ActionInvoker13 implements Transform2 {
                 Combinator combinator2 = (Combinator) this.first;
                 TradeFooterInfo tradeFooterInfo = (TradeFooterInfo) this.second;
                 String str2 = (String) this.third;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, AppUiKt.spreadBits(this.changed | 1), this.flag ? 1 : 0);
                 return unit;
@@ -83,7 +83,7 @@ public final class ActionInvoker13 implements Transform2 {
                 Combinator combinator3 = (Combinator) this.first;
                 String str3 = (String) this.second;
                 Producer producer2 = (Producer) this.third;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // StatusButton takes its arguments in a different order from the other calls.
                 TradeScreenHelpers.StatusButton(AppUiKt.spreadBits(this.changed | 1), composer4, producer2, combinator3, str3, this.flag);

@@ -35,14 +35,14 @@ public final class ActionInvoker16 implements Lambda2 {
         this.secondArg = (byte) secondArg;
     }
 
-    private Object invokeBankCardEntry(UiComposer composer, int changed) {
+    private Object invokeBankCardEntry(Composer composer, int changed) {
         // Setting bit 0 marks the call as forced, so the callee recomposes instead of skipping.
         int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         FundUiHelper.renderBankCardEntry(updatedChanged, secondArg, composer, text, flag);
         return UnitValue.INSTANCE;
     }
 
-    private Object invokeWebEntry(UiComposer composer, int changed) {
+    private Object invokeWebEntry(Composer composer, int changed) {
         int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         WebComposables.renderEntry(updatedChanged, secondArg, composer, text, flag);
         return UnitValue.INSTANCE;
@@ -53,9 +53,9 @@ public final class ActionInvoker16 implements Lambda2 {
         // Only kind 0 is checked; any other value falls through to the web entry.
         switch (kind) {
             case 0:
-                return invokeBankCardEntry((UiComposer) obj, ((Integer) obj2).intValue());
+                return invokeBankCardEntry((Composer) obj, ((Integer) obj2).intValue());
             default:
-                return invokeWebEntry((UiComposer) obj, ((Integer) obj2).intValue());
+                return invokeWebEntry((Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -91,12 +91,12 @@ public final class ActionInvoker17 implements xv4 {
                 advisorJourneyArticle.getClass();
                 return new Pair2(advisorJourneyArticle.getUrl(), advisorJourneyArticle.getTitle());
             case 10:
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ComposeUtils3.LatestNewsTitle(composer, fd7.m0(1));
                 return unit;
             case 11:
-                yn2 composer2 = (yn2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 ComposeScreens.ScreenContent(composer2, fd7.m0(1));
                 return unit;
@@ -111,7 +111,7 @@ public final class ActionInvoker17 implements xv4 {
                 // True only when both fields exist and both are valid.
                 return Boolean.valueOf(inputFieldState != null && inputFieldState.valid && inputFieldState2 != null && inputFieldState2.valid);
             case 14:
-                yn2 composer3 = (yn2) first;
+                Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 CoroutineDispatcher2.StateContent(composer3, fd7.m0(1));
                 return unit;
@@ -120,17 +120,17 @@ public final class ActionInvoker17 implements xv4 {
                 ((ElementUnwrapper) second).supplier = new ScreenCallback(nodeFactory, (byte) 1);
                 return unit;
             case 16:
-                yn2 composer4 = (yn2) first;
+                Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 UiHelpers.DemoAnimationPreview(composer4, fd7.m0(1));
                 return unit;
             case 17:
-                yn2 composer5 = (yn2) first;
+                Composer composer5 = (Composer) first;
                 ((Number) second).intValue();
                 UiHelpers.LoadingPreview(composer5, fd7.m0(1));
                 return unit;
             case 18:
-                yn2 composer6 = (yn2) first;
+                Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
                 JsonFieldReader.Preview(composer6, fd7.m0(1));
                 return unit;
@@ -145,7 +145,7 @@ public final class ActionInvoker17 implements xv4 {
             case 23:
                 return new Pair2((Boolean) first, (Integer) second);
             case 24:
-                yn2 composer7 = (yn2) first;
+                Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
                 AssetReportKt.RecordPlaceholder(composer7, fd7.m0(1));
                 return unit;
@@ -154,7 +154,7 @@ public final class ActionInvoker17 implements xv4 {
                 // Reports only whether a prefill is present, not its contents.
                 return Boolean.valueOf(prefill != null);
             case 26:
-                yn2 composer8 = (yn2) first;
+                Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
                 PensionScreensKt.PensionViewModelHost(composer8, fd7.m0(1));
                 return unit;

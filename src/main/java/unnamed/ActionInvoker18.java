@@ -18,7 +18,7 @@ public final class ActionInvoker18 extends BoundReference implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0:
-                final ComposerHandle composer = (ComposerHandle) o;
+                final Composer composer = (Composer) o;
                 // The second argument may be any Number; only its int value is passed on.
                 final int intValue = ((Number) o2).intValue();
                 ((ComposableLambda3) this.receiver).invoke(composer, intValue);

@@ -29,7 +29,7 @@ public final class ActionInvoker3 implements Transform2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // The constant is expanded into the change bits passed to the composable, so recomposition
         // does not depend on the caller's mask.

@@ -32,7 +32,7 @@ public final class ActionInvoker6 implements xv4 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        yn2 composer = (yn2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int stable = FundFlowFragment.stableFlags;
         int changed = fd7.m0(this.flags | 1);

@@ -14,7 +14,7 @@ public final class ActionLambda12 implements xv4 {
       byte kind = this.kind;
       m2d unit = m2d.a;
       eg9 payload = this.payload;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changedValue = (Integer)changedArg;
       switch (kind) {
          case 0: {
@@ -25,12 +25,12 @@ public final class ActionLambda12 implements xv4 {
             }
 
             int forceFlag = changed & 1;
-            x55 composerImpl = (x55)composer;
-            if (composerImpl.U(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                // payload.a must be a Fund3.
                FundUiHelper.renderSearchBar(((Fund3)payload.a).fundCode, composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -54,8 +54,8 @@ public final class ActionLambda12 implements xv4 {
             }
 
             int forceFlag = changed & 1;
-            x55 composerImpl = (x55)composer;
-            if (composerImpl.U(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                Object first = payload.a;
                // Both parts of the pair must be non-null, or a NullPointerException is thrown
                // before rendering.
@@ -66,7 +66,7 @@ public final class ActionLambda12 implements xv4 {
                // Any Number is accepted and truncated to a long, so 12.7 becomes 12.
                BalanceSheetScreens.renderHoldingProduct(name, ((Number)second).longValue(), composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }

@@ -39,9 +39,9 @@ public final class ActionLambda3 implements Function2 {
             }
             case 1: {
                 int flags = changed;
-                ComposerImpl composer = (ComposerImpl) it;
+                Composer composer = (Composer) it;
                 // Bit 0 forces execution; (flags & 3) == 2 allows skipping when nothing changed.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ViewUtils.TransactionRecordScreen(new Fund2(action.source), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,8 +50,8 @@ public final class ActionLambda3 implements Function2 {
             }
             case 2: {
                 int flags = changed;
-                ComposerImpl composer = (ComposerImpl) it;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) it;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     InvestmentScreens.FundCodeScreen(new FundCode2(action.source), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class ActionLambda3 implements Function2 {
             }
             case 3: {
                 int flags = changed;
-                ComposerImpl composer = (ComposerImpl) it;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) it;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FundUiHelper.FundContent(action.source, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,8 +71,8 @@ public final class ActionLambda3 implements Function2 {
             // Every kind other than 0 to 3 shows the same screen as kind 1.
             default: {
                 int flags = changed;
-                ComposerImpl composer = (ComposerImpl) it;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) it;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ViewUtils.TransactionRecordScreen(new Fund2(action.source), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

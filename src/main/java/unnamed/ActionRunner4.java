@@ -40,10 +40,10 @@ public final class ActionRunner4 implements Function2 {
                 } else {
                     z = false;
                 }
-                if (((ComposerImpl) composer).U(intValue & 1, z)) {
-                    ((ComposableHolder) uiHelpers3).content.invoke((ComposerImpl) composer, 0);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    ((ComposableHolder) uiHelpers3).content.invoke((Composer) composer, 0);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:

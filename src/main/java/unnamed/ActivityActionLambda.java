@@ -21,7 +21,7 @@ public final class ActivityActionLambda implements zv4 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte kind = kindSwitch;
         AdvisorViewModel vm = advisorViewModel;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 compositionLocalMap = xn2.a;
         ka8 localMap = ka8.a;
         m2d unit = m2d.a;
@@ -29,41 +29,41 @@ public final class ActivityActionLambda implements zv4 {
         switch (kind) {
             // Empty state: optional link and the add-first-asset button
             case 0: {
-                yn2 introComposer = (yn2) composer;
+                Composer introComposer = (Composer) composer;
                 int flagsInt = (Integer) flags;
 
                 // The body runs only when the changed flags report a change
                 boolean hasChanges = (flagsInt & 17) != 16;
 
-                x55 underscore = (x55) introComposer;
+                Composer underscore = (Composer) introComposer;
 
                 // When U reports nothing to do, X skips the group so the previous output is kept.
-                if (underscore.U(flagsInt & 1, hasChanges)) {
+                if (underscore.shouldExecute(hasChanges, flagsInt & 1)) {
                     // Column node: centered horizontally, full width
                     ug1 horizontalAlignment = b16.p;
                     na8 fillModifier = usb.d(localMap, 1.0F);
 
                     pf2 columnPolicy = mf2.a(il1.e, horizontalAlignment, underscore, 48);
-                    int compositionKey = Long.hashCode(underscore.T);
+                    int compositionKey = Long.hashCode(underscore.getCompositeKeyHashCode());
 
-                    js9 densityAndContext = underscore.m();
+                    CompositionLocalMap densityAndContext = underscore.getCurrentCompositionLocalMap();
                     na8 mergedModifier = p41.Y(underscore, fillModifier);
 
                     // The node is created on first composition (S true) and reused afterwards; the
                     // setters below must run in this order after either branch.
-                    underscore.i0();
+                    underscore.startReusableNode();
 
-                    if (underscore.S) {
-                        underscore.l(nodeFactory);
+                    if (underscore.getInserting()) {
+                        underscore.createNode(nodeFactory);
                     } else {
-                        underscore.r0();
+                        underscore.useNode();
                     }
 
-                    fpc.z(underscore, ku3.q, columnPolicy);
-                    fpc.z(underscore, ku3.p, densityAndContext);
-                    fpc.z(underscore, ku3.r, Integer.valueOf(compositionKey));
-                    fpc.y(underscore);
-                    fpc.z(underscore, ku3.o, mergedModifier);
+                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), densityAndContext);
+                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionKey));
+                    TransferComponents.applyInitUpdate(underscore);
+                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetModifier(), mergedModifier);
 
                     // The link is shown only when one is set
                     String link = vm.getUiState().getGuide().link;
@@ -73,12 +73,12 @@ public final class ActivityActionLambda implements zv4 {
                     if (link != null && link.length() != 0) {
                         // Group keys are fixed per branch so the composer can tell the link and
                         // no-link cases apart between recompositions.
-                        underscore.e0(-1607246412);
+                        underscore.startReplaceGroup(-1607246412);
 
                         na8 paddedModifier = a6a.i0(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 
-                        boolean clickChanged = underscore.i(vm);
-                        Object rememberedClick = underscore.R();
+                        boolean clickChanged = underscore.changedInstance(vm);
+                        Object rememberedClick = underscore.rememberedValue();
 
                         // The click handler is rebuilt only when the view model changed or nothing
                         // was remembered yet, so the same handler instance survives recomposition.
@@ -86,7 +86,7 @@ public final class ActivityActionLambda implements zv4 {
                             // Handler kind 3 opens the guide link; kind 4 below drives the
                             // add-first-asset button.
                             rememberedClick = new IntroActionHandler(vm, (byte) 3);
-                            underscore.o0(rememberedClick);
+                            underscore.updateRememberedValue(rememberedClick);
                         }
 
                         RiskAssessmentUtils.ClickableLabel(
@@ -98,21 +98,21 @@ public final class ActivityActionLambda implements zv4 {
                                 underscore,
                                 54
                         );
-                        underscore.q(false);
+                        underscore.endReplaceGroup();
                     } else {
-                        underscore.e0(-1606672695);
-                        underscore.q(false);
+                        underscore.startReplaceGroup(-1606672695);
+                        underscore.endReplaceGroup();
                     }
 
                     na8 withCardPadding = ClickableModifiers.withCardPadding(localMap);
                     CardStyle cardStyle = AssetReportKt.createCardStyle(underscore);
 
-                    boolean buttonChanged = underscore.i(vm);
-                    Object buttonClick = underscore.R();
+                    boolean buttonChanged = underscore.changedInstance(vm);
+                    Object buttonClick = underscore.rememberedValue();
 
                     if (buttonChanged || buttonClick == compositionLocalMap) {
                         buttonClick = new IntroActionHandler(vm, (byte) 4);
-                        underscore.o0(buttonClick);
+                        underscore.updateRememberedValue(buttonClick);
                     }
 
                     UiHelpersKt.InfoRow(
@@ -131,9 +131,9 @@ public final class ActivityActionLambda implements zv4 {
 
                     // Closes the column node opened above; it must pair with the i0 call or the
                     // group tree breaks.
-                    underscore.q(true);
+                    underscore.endNode();
                 } else {
-                    underscore.X();
+                    underscore.skipToGroupEnd();
                 }
                 break;
             }
@@ -141,39 +141,39 @@ public final class ActivityActionLambda implements zv4 {
             // Footer card item
             case 1: {
                 p17 itemScope = (p17) scope;
-                yn2 footerComposer = (yn2) composer;
+                Composer footerComposer = (Composer) composer;
                 int scopeFlags = (Integer) flags;
 
                 // When the caller gave no scope bits (mask 6 clear), the scope's own change is
                 // recorded as 4 (changed) or 2 (same).
                 if ((scopeFlags & 6) == 0) {
-                    scopeFlags |= ((x55) footerComposer).g(itemScope) ? 4 : 2;
+                    scopeFlags |= ((Composer) footerComposer).changed(itemScope) ? 4 : 2;
                 }
 
                 // Mask 19 covers the scope and force bits; 18 means neither the scope nor anything
                 // else changed.
                 boolean footerChanged = (scopeFlags & 19) != 18;
-                x55 footerImpl = (x55) footerComposer;
+                Composer footerImpl = (Composer) footerComposer;
 
-                if (footerImpl.U(scopeFlags & 1, footerChanged)) {
+                if (footerImpl.shouldExecute(footerChanged, scopeFlags & 1)) {
                     // The footer gets 12 of top padding; the last argument 13 marks which of the
                     // four padding values were passed.
                     vm.FooterCard(p17.a(itemScope, a6a.i0(ka8.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
                 } else {
-                    footerImpl.X();
+                    footerImpl.skipToGroupEnd();
                 }
                 break;
             }
 
             // More-actions bar item
             case 2: {
-                yn2 actionComposer = (yn2) composer;
+                Composer actionComposer = (Composer) composer;
                 int actionFlags = (Integer) flags;
 
                 boolean actionChanged = (actionFlags & 17) != 16;
-                x55 actionImpl = (x55) actionComposer;
+                Composer actionImpl = (Composer) actionComposer;
 
-                if (actionImpl.U(actionFlags & 1, actionChanged)) {
+                if (actionImpl.shouldExecute(actionChanged, actionFlags & 1)) {
                     // The layout spec "t24" adds top spacing before the more-actions bar.
                     na8 t24Modifier = UiHelpers.parseLayoutSpec(
                         localMap,
@@ -181,43 +181,43 @@ public final class ActivityActionLambda implements zv4 {
                     );
                     vm.MoreActionsBar(t24Modifier, actionImpl, 0);
                 } else {
-                    actionImpl.X();
+                    actionImpl.skipToGroupEnd();
                 }
                 break;
             }
 
             // Info card with an optional link to the return calculation method
             case 3: {
-                yn2 introContainer = (yn2) composer;
+                Composer introContainer = (Composer) composer;
                 int introFlags = (Integer) flags;
 
                 boolean introFlagsChanged = (introFlags & 17) != 16;
-                x55 introImpl = (x55) introContainer;
+                Composer introImpl = (Composer) introContainer;
 
-                if (introImpl.U(introFlags & 1, introFlagsChanged)) {
+                if (introImpl.shouldExecute(introFlagsChanged, introFlags & 1)) {
                     na8 fillModifier2 = RowArrangements.fill(
                         localMap,
                         RowArrangements.DEFAULT_WEIGHT
                     );
 
                     pf2 columnPolicy = mf2.a(il1.e, b16.o, introImpl, 0);
-                    int compositionHash = Long.hashCode(introImpl.T);
-                    js9 composeContext = introImpl.m();
+                    int compositionHash = Long.hashCode(introImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeContext = introImpl.getCurrentCompositionLocalMap();
                     na8 composedModifier = p41.Y(introImpl, fillModifier2);
 
-                    introImpl.i0();
+                    introImpl.startReusableNode();
 
-                    if (introImpl.S) {
-                        introImpl.l(nodeFactory);
+                    if (introImpl.getInserting()) {
+                        introImpl.createNode(nodeFactory);
                     } else {
-                        introImpl.r0();
+                        introImpl.useNode();
                     }
 
-                    fpc.z(introImpl, ku3.q, columnPolicy);
-                    fpc.z(introImpl, ku3.p, composeContext);
-                    fpc.z(introImpl, ku3.r, Integer.valueOf(compositionHash));
-                    fpc.y(introImpl);
-                    fpc.z(introImpl, ku3.o, composedModifier);
+                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeContext);
+                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionHash));
+                    TransferComponents.applyInitUpdate(introImpl);
+                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
                     // Full-width modifier with horizontal 16, top 12 and bottom 40 spacing from
                     // the spec string.
@@ -226,14 +226,14 @@ public final class ActivityActionLambda implements zv4 {
                         "h16 t12 b40"
                     );
 
-                    boolean introChanged = introImpl.i(vm);
-                    Object introClick = introImpl.R();
+                    boolean introChanged = introImpl.changedInstance(vm);
+                    Object introClick = introImpl.rememberedValue();
 
                     if (introChanged || introClick == compositionLocalMap) {
                         // Kind 6 handles the info card click and kind 7 the method link below;
                         // each is remembered under its own slot in call order.
                         introClick = new IntroActionHandler(vm, (byte) 6);
-                        introImpl.o0(introClick);
+                        introImpl.updateRememberedValue(introClick);
                     }
 
                     RiskAssessmentUtils.InfoCard(48, introImpl, (hv4) introClick, weightModifier);
@@ -243,7 +243,7 @@ public final class ActivityActionLambda implements zv4 {
                     // Same empty-link rule as the empty state: null or empty hides the method
                     // label.
                     if (introLink != null && introLink.length() != 0) {
-                        introImpl.e0(1855854150);
+                        introImpl.startReplaceGroup(1855854150);
 
                         ug1 titleAlignment = b16.p;
                         na8 titleModifier = UiHelpers.parseLayoutSpec(
@@ -251,12 +251,12 @@ public final class ActivityActionLambda implements zv4 {
                             "t32"
                         );
 
-                        boolean titleChanged = introImpl.i(vm);
-                        Object titleClick = introImpl.R();
+                        boolean titleChanged = introImpl.changedInstance(vm);
+                        Object titleClick = introImpl.rememberedValue();
 
                         if (titleChanged || titleClick == compositionLocalMap) {
                             titleClick = new IntroActionHandler(vm, (byte) 7);
-                            introImpl.o0(titleClick);
+                            introImpl.updateRememberedValue(titleClick);
                         }
 
                         RiskAssessmentUtils.ClickableLabel(
@@ -268,16 +268,16 @@ public final class ActivityActionLambda implements zv4 {
                                 introImpl,
                                 6
                         );
-                        introImpl.q(false);
+                        introImpl.endReplaceGroup();
                     } else {
-                        introImpl.e0(1856176085);
-                        introImpl.q(false);
+                        introImpl.startReplaceGroup(1856176085);
+                        introImpl.endReplaceGroup();
                     }
 
                     // Closes the column node opened above.
-                    introImpl.q(true);
+                    introImpl.endNode();
                 } else {
-                    introImpl.X();
+                    introImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -285,18 +285,18 @@ public final class ActivityActionLambda implements zv4 {
             // Family asset bookkeeping banner with a close button
             default: {
                 uza wsScope = (uza) scope;
-                yn2 wsComposer = (yn2) composer;
+                Composer wsComposer = (Composer) composer;
                 int wsFlags = (Integer) flags;
 
                 // Scope flags are filled in from the scope when absent, as in the footer case.
                 if ((wsFlags & 6) == 0) {
-                    wsFlags |= ((x55) wsComposer).g(wsScope) ? 4 : 2;
+                    wsFlags |= ((Composer) wsComposer).changed(wsScope) ? 4 : 2;
                 }
 
                 boolean wsChanged = (wsFlags & 19) != 18;
-                x55 wsImpl = (x55) wsComposer;
+                Composer wsImpl = (Composer) wsComposer;
 
-                if (wsImpl.U(wsFlags & 1, wsChanged)) {
+                if (wsImpl.shouldExecute(wsChanged, wsFlags & 1)) {
                     long contentColor = MoneyFormatter.readLongA(wsImpl);
                     BillingCycleDialogs.BillingCycleInfoDialog(
                         4.0F,
@@ -339,14 +339,14 @@ public final class ActivityActionLambda implements zv4 {
 
                     na8 clickModifier = usb.n(localMap, 12.0F);
 
-                    boolean portfolioChanged = wsImpl.i(vm);
-                    Object portfolioClick = wsImpl.R();
+                    boolean portfolioChanged = wsImpl.changedInstance(vm);
+                    Object portfolioClick = wsImpl.rememberedValue();
 
                     if (portfolioChanged || portfolioClick == compositionLocalMap) {
                         // Kind 0 handler backs the close icon; it is remembered like the other
                         // handlers.
                         portfolioClick = new IntroActionHandler(vm, (byte) 0);
-                        wsImpl.o0(portfolioClick);
+                        wsImpl.updateRememberedValue(portfolioClick);
                     }
 
                     AppUiUtils.FundSelectionSection(
@@ -360,7 +360,7 @@ public final class ActivityActionLambda implements zv4 {
                             24
                     );
                 } else {
-                    wsImpl.X();
+                    wsImpl.skipToGroupEnd();
                 }
                 break;
             }

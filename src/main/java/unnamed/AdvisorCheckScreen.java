@@ -29,86 +29,86 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
     }
 
     @Override
-    public final void O(yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(1182240651);
+    public final void O(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1182240651);
         // Records in bit 2 whether this fragment instance changed since the last composition.
-        int i1 = i | (composerImpl.i(this) ? 4 : 2);
-        if (composerImpl.U(i1 & 1, (i1 & 3) != 2)) {
+        int i1 = i | (composerImpl.changedInstance(this) ? 4 : 2);
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
             VerticalArrangement verticalArrangement = CashFlowUiKt.e;
             LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
             pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            js9 js = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 nodeModifier = CardUtilsKt.Y(composerImpl, rootModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.i0();
-            boolean z = composerImpl.S;
-            FactoryProvider nl = ComposeNodeFactory.T;
+            composerImpl.startReusableNode();
+            boolean z = composerImpl.getInserting();
+            Function0 nl = ComposeUiNode.Companion.getConstructor();
             if (z) {
-                composerImpl.l(nl);
+                composerImpl.createNode(nl);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            CompositionLocalKey q = ComposeNodeSetters.q;
-            TransferComponents.z(composerImpl, q, columnPolicy);
-            CompositionLocalKey p = ComposeNodeSetters.p;
-            TransferComponents.z(composerImpl, p, js);
+            Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, q, columnPolicy);
+            Function2 p = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, p, js);
             Integer num = hashCode;
-            CompositionLocalKey r = ComposeNodeSetters.r;
-            TransferComponents.z(composerImpl, r, num);
-            TransferComponents.y(composerImpl);
-            CompositionLocalKey o = ComposeNodeSetters.o;
-            TransferComponents.z(composerImpl, o, nodeModifier);
+            Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, r, num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 o = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, o, nodeModifier);
             Modifier3 g0 = LayoutModifiers.g0(modifierCompanion, 20.0f, 0.0f, 2);
             pf2 columnPolicy2 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            js9 js2 = composerImpl.m();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 nodeModifier2 = CardUtilsKt.Y(composerImpl, g0);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nl);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.z(composerImpl, q, columnPolicy2);
-            TransferComponents.z(composerImpl, p, js2);
+            TransferComponents.setNodeValue(composerImpl, q, columnPolicy2);
+            TransferComponents.setNodeValue(composerImpl, p, js2);
             MessageBuilder.t(hashCode2, composerImpl, r, composerImpl);
-            TransferComponents.z(composerImpl, o, nodeModifier2);
-            composerImpl.e0(850415288);
+            TransferComponents.setNodeValue(composerImpl, o, nodeModifier2);
+            composerImpl.startReplaceGroup(850415288);
             Codec codec = this.itemsState;
             List checkRows = (List) codec.getValue();
             pf2 columnPolicy3 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            js9 js3 = composerImpl.m();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap js3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 nodeModifier3 = CardUtilsKt.Y(composerImpl, modifierCompanion);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nl);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.z(composerImpl, q, columnPolicy3);
-            TransferComponents.z(composerImpl, p, js3);
+            TransferComponents.setNodeValue(composerImpl, q, columnPolicy3);
+            TransferComponents.setNodeValue(composerImpl, p, js3);
             MessageBuilder.t(hashCode3, composerImpl, r, composerImpl);
-            TransferComponents.z(composerImpl, o, nodeModifier3);
+            TransferComponents.setNodeValue(composerImpl, o, nodeModifier3);
             VerticalAlignment cornerMedium = ComposeHelper.cornerMedium;
             RowPolicy rowPolicy = RowPolicies.a(CashFlowUiKt.c, cornerMedium, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.T);
-            js9 js4 = composerImpl.m();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap js4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 nodeModifier4 = CardUtilsKt.Y(composerImpl, modifierCompanion);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nl);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.z(composerImpl, q, rowPolicy);
-            TransferComponents.z(composerImpl, p, js4);
+            TransferComponents.setNodeValue(composerImpl, q, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, p, js4);
             MessageBuilder.t(hashCode4, composerImpl, r, composerImpl);
-            TransferComponents.z(composerImpl, o, nodeModifier4);
+            TransferComponents.setNodeValue(composerImpl, o, nodeModifier4);
             // Ordinals 1 and 2 use the confirm wording; every other state uses the ensure wording.
             int ordinal = this.checkState.ordinal();
             String str = ordinal != 1 && ordinal != 2
@@ -120,25 +120,25 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             HeadingText.i(titleModifier, str, titleStyle, 18, 0, TextColors.titleColors.b(null, composerImpl, 1), composerImpl, 3072, 16);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier3 parseLayoutSpec = UiHelpers.parseLayoutSpec(modifierCompanion, "t24");
             PlayerEventHandler handler = new PlayerEventHandler((byte) 7);
             pf2 columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
-            int hashCode5 = Long.hashCode(composerImpl.T);
-            js9 js5 = composerImpl.m();
+            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap js5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 nodeModifier5 = CardUtilsKt.Y(composerImpl, parseLayoutSpec);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nl);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.z(composerImpl, q, columnPolicy4);
-            TransferComponents.z(composerImpl, p, js5);
+            TransferComponents.setNodeValue(composerImpl, q, columnPolicy4);
+            TransferComponents.setNodeValue(composerImpl, p, js5);
             MessageBuilder.t(hashCode5, composerImpl, r, composerImpl);
-            TransferComponents.z(composerImpl, o, nodeModifier5);
-            composerImpl.e0(-1752639670);
+            TransferComponents.setNodeValue(composerImpl, o, nodeModifier5);
+            composerImpl.startReplaceGroup(-1752639670);
             // Each row is drawn once; the mapped list of units is only a byproduct.
             Iterable rows = (Iterable) (List) codec.getValue();
             int size = CollectionSizing.e0(rows, 10);
@@ -157,7 +157,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             ThemeColors.typography.getClass();
             TextStyle2 typographyLabelTiny = ComposeHelpersKt.createTextStyle(textDefaults, 14, null, TextColors.hintColors.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("为了你的投资体验，请全部勾选检查后再买入", g, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelTiny, composerImpl, 6, 0, 131068);
-            composerImpl.q(true);
+            composerImpl.endNode();
             Modifier3 buttonModifier = ModifierExtras.I(LayoutModifiers.i0(new FloatValueElement(layoutCallback2), 0.0f, 12.0f, 0.0f, 0.0f, 13));
             // The button is enabled only when every item is checked
             boolean z2 = true;
@@ -180,23 +180,23 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             int blendMode = DrawDefaults.b;
             // The base style is copied with the color derived from the check state.
             ButtonStyle buttonStyle = ButtonStyle.a(new ButtonStyle(48.0f, brandColor, fwa.a, 0.0f, ColorValue2.h, null, AnimationEffect.Scale, new InsetsPadding(0.0f, 0.0f, 0.0f, 0.0f), FundComposables.A(ColorValue2.d, 0.5f), 1024), 0.0f, FlowCollectors.J(this.checkState, composerImpl), null, 0L, null, null, 0L, 2045);
-            boolean i3 = composerImpl.i(this);
-            Object remembered = composerImpl.R();
+            boolean i3 = composerImpl.changedInstance(this);
+            Object remembered = composerImpl.rememberedValue();
             // The confirm action is rebuilt only when this dialog instance changes.
             if (i3 || remembered == ComposeEmpty.EMPTY) {
                 AdvisorCheckDialogAction advisorCheckDialogAction = new AdvisorCheckDialogAction(this, (byte) 0);
                 remembered = advisorCheckDialogAction;
-                composerImpl.o0(advisorCheckDialogAction);
+                composerImpl.updateRememberedValue(advisorCheckDialogAction);
             }
             UiHelpersKt.f(buttonModifier, buttonStyle, z2, false, null, (Producer) remembered, ViewModelScopes.g, composerImpl, 1572928, 24);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart so the dialog recomposes with the same changed flags.
-        SubscriptionHandle v = composerImpl.v();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.d = new ContentLambda4(this, i, (byte) 9);
+            v.updateScope(new ContentLambda4(this, i, (byte) 9));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AdvisorContentLambda implements xv4 {
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
         m2d unit = m2d.a;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.type) {
             case 0:
@@ -41,11 +41,11 @@ public final class AdvisorContentLambda implements xv4 {
                 // composer may skip this call.
                 boolean shouldExecute = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(flag, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag, shouldExecute)) {
                     ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

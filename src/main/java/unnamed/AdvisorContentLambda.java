@@ -37,13 +37,13 @@ public final class AdvisorContentLambda implements Lambda2
         final short flags = this.flags;
         switch (kind) {
             default: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 // Bit 0 forces the changed flags so that the recomposition is not skipped.
                 AdvisorPurchaseUi.advisorContent(this.viewModel, this.items, this.callback, this.source, composer, UpdateFlags.updateChangedFlags(flags | 0x1), this.mode);
                 return unit;
             }
             case 0: {
-                final UiComposer composer2 = (UiComposer)o;
+                final Composer composer2 = (Composer)o;
                 AdvisorPurchaseUi.advisorContent(this.viewModel, this.items, this.callback, this.source, composer2, UpdateFlags.updateChangedFlags(flags | 0x1), this.mode);
                 return unit;
             }

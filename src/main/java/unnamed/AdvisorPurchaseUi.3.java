@@ -29,30 +29,30 @@ public abstract class AdvisorPurchaseUi {
     public static final Object LOCK;
 
     public static final void IdentityFormContent(TradeViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(676469583);
         // Bits 1 to 3 of dirty describe viewModel. 4 means changed and 2 means unchanged, unless
         // the caller already passed a known state in changed. Bit 0 forces recomposition. When the
         // low two bits equal 2, nothing changed and the body may be skipped.
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2);
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(StateHolderLocals.localStateHolder);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(UiNodeConstructors.constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, integer);
-            NodeUpdater.commit(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl);
             DateConverter.lazyList(ComposeOutlines.setModifierThenWeight(composerImpl, materialized, NodeSetters.setModifier, 1.0F, true), null,
                     new InsetsPadding(20.0F, 16.0F, 20.0F, 24.0F), null, null, false, false,
                     null, null, null, false, null, null, 0.0F,
@@ -80,11 +80,11 @@ public abstract class AdvisorPurchaseUi {
                         ComposableLambdas.remember(445025097, new AgreementContentLambda(viewModel, stateHolder, (byte) 28), composerImpl),
                         composerImpl, 24576, 4);
                 noChange = 0;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 noChange = 0;
                 composerImpl.startReplaceGroup(1690570653);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isProfile = step instanceof ProfileStep;
             ProfileStep profileStep;
@@ -169,13 +169,13 @@ public abstract class AdvisorPurchaseUi {
             }
             ButtonWidgets.primaryButton(buttonText, buttonModifier, enabled, buttonColors, false, null, null, 0L, null, (Producer) onClick,
                     composerImpl, 28672, 480);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdentityFormRestart(viewModel, changed);
+            scope.updateScope(new IdentityFormRestart(viewModel, changed));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class AdvisorPurchaseUi {
      * only keys present in viewModel.options.
      */
     public static final void ShowItemForKey(ActionRowScope rowScope, TradeViewModel viewModel, StateHolder stateHolder, String key,
-            ComposerImpl composerImpl, int changed) {
+            Composer composerImpl, int changed) {
         composerImpl.startReplaceGroup(-936205435);
         for (TradeOption option : (List<TradeOption>) viewModel.options.getValue()) {
             if (option.key.equals(key)) {
@@ -200,7 +200,7 @@ public abstract class AdvisorPurchaseUi {
                 // Bits of the caller's changed value are shifted into the slot position item
                 // expects for its composer argument, and 0x1000 is ORed in.
                 rowScope.item(label, null, (Producer) onClick, composerImpl, 0x1000 | changed << 9 & 0x1c00, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return;
             }
         }
@@ -214,10 +214,10 @@ public abstract class AdvisorPurchaseUi {
      * existing view model.
      */
     public static final void IdentityUploadScreen(DateConverter step, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1596841083);
         int dirty = (composerImpl.changed(step) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(StateHolderLocals.localStateHolder);
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(stateHolder);
             Object remembered = composerImpl.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class AdvisorPurchaseUi {
                 PageTracker.INSTANCE.trackPage("trade", "open_account_upload_identity", null, null, composerImpl, 24630, 12);
                 ScreenScaffolds.stateful((ScreenState) screenState.getValue(), SizeModifiers.fillMaxSize, false,
                         ComposableLambdas.remember(-1175501684, new TradeContentLambda(viewModel, (byte) 3), composerImpl), composerImpl, 3128, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Steps other than OpenAccountStep and ProfileStep end composition with an error.
                 // The two profile branches differ: multi-step uses the stateful scaffold with no
@@ -255,22 +255,22 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.startReplaceGroup(435486819);
                     ScreenScaffolds.stateful((ScreenState) screenState.getValue(), SizeModifiers.fillMaxSize, false,
                             ComposableLambdas.remember(-292837496, new TradeContentLambda(viewModel, (byte) 0), composerImpl), composerImpl, 3128, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(435687420);
                     PageTracker.INSTANCE.trackPage("trade", "profile_upload_identity", null, null, composerImpl, 24630, 12);
                     PageScaffolds.titled(null, "\u8eab\u4efd\u8bc1", null, null, null, null, false, false, null, null, null,
                             ComposableLambdas.remember(-1668926685, new TradeContentLambda(viewModel, (byte) 1), composerImpl), composerImpl, 48, 48, 2045);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(step, changed, (byte) 9);
+            scope.updateScope(new DispatchLambda2(step, changed, (byte) 9));
         }
     }
 
@@ -279,33 +279,33 @@ public abstract class AdvisorPurchaseUi {
      * modifier is never compared here, so skipping relies only on what the caller reported.
      */
     public static final void ReminderNotice(Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(758787702);
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory constructor = UiNodeConstructors.constructor;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setHash, integer);
-            NodeUpdater.commit(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setHash, integer);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             TextStyleSpec titleStyle = TextStyles.style(14, FontWeights.titleWeight, 0L, composerImpl, 4);
             Texts.text("\u4ea4\u6613\u987b\u77e5", null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
@@ -313,19 +313,19 @@ public abstract class AdvisorPurchaseUi {
             // The inner column spaces its bullet lines 6 units apart and adds 8 units of top
             // padding below the title.
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger4((byte) 7)), start, composerImpl, 6);
-            int listHashCode = Long.hashCode(composerImpl.T);
+            int listHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, listLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, listLocalMap);
             ComposeOutlines.setCompositeKeyHash(listHashCode, composerImpl, setHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, listMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, listMaterialized);
             composerImpl.startReplaceGroup(1400324244);
             for (String line : (List<String>) CollectionHelpers.listOf(new String[]{"\u6295\u987e\u8d39\u5728\u4e70\u5165\u786e\u8ba4\u540e\uff0c\u6bcf\u65e5\u8ba1\u7b97\uff0c\u6bcf\u5b63\u63d0\u53d6\uff1b\u82e5\u5728\u63d0\u53d6\u65e5\u524d\u5356\u51fa\uff0c\u5219\u5728\u5356\u51fa\u65f6\u63d0\u53d6\u5356\u51fa\u90e8\u5206\u7684\u6295\u987e\u8d39",
                     "\u4e70\u5165\u7684\u6210\u5206\u57fa\u91d1\uff0c\u5982\u679c\u56e0\u4e3a\u8d85\u8fc7\u9650\u989d\u7b49\u539f\u56e0\u786e\u8ba4\u5931\u8d25\uff0c\u4f1a\u5148\u4e70\u5165\u6307\u5b9a\u8d27\u57fa\uff0c\u518d\u901a\u8fc7\u8c03\u4ed3\u65b9\u5f0f\u8865\u56de"})) {
@@ -338,39 +338,39 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda9(modifier, changed, (byte) 3);
+            scope.updateScope(new ComposeLambda9(modifier, changed, (byte) 3));
         }
     }
 
     public static final void ProgressBar(Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-298897062);
         // Recomposition is skipped only when modifier is reported unchanged. The indicator is 24
         // units wide with a 2.5-unit stroke.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color = ColorTokens.accent.resolve(null, composerImpl, 1);
             ProgressIndicators.circular(SizeModifiers.size(modifier, 24.0F), color, 2.5F, 0, 0L, composerImpl, 384, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda17(modifier, changed, (byte) 21);
+            scope.updateScope(new ComposeLambda17(modifier, changed, (byte) 21));
         }
     }
 
     public static final void WalletDepositContent(FundPurchaseViewModel2 viewModel, Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1362425431);
         // 0x30 marks the modifier slot as unchanged, so only viewModel decides skipping. The row
         // is always laid out with the empty modifier, and that modifier, not the passed one, is
         // handed to the restart block.
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         int noChange = 0;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             double balance = viewModel.walletBalance();
             boolean selected = (Boolean) viewModel.walletSelected.getValue();
             boolean available = (Boolean) viewModel.walletAvailable.getValue();
@@ -387,20 +387,20 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReplaceWrapper(viewModel, modifier, changed, (byte) 3);
+            scope.updateScope(new ReplaceWrapper(viewModel, modifier, changed, (byte) 3));
         }
     }
 
     public static final void FundListContent(SelectedIndexState selection, List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1976116581);
         // selection uses bits 4 to 6 and list uses bits 7 to 9. The body is skipped when both
         // report unchanged (0x93 masked equals 146).
         int dirty = changed | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128);
         int changedFlag = 1;
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int listBits = dirty & 0x380;
             // The expansion flag state resets to false whenever list is known changed, so a new
             // list starts collapsed.
@@ -434,9 +434,9 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeCallback(selection, list, changed, (byte) 8);
+            scope.updateScope(new ScopeCallback(selection, list, changed, (byte) 8));
         }
     }
 
@@ -447,25 +447,25 @@ public abstract class AdvisorPurchaseUi {
      * no-change branch. NaN fails both comparisons, so it is worded and coloured as a decrease.
      */
     public static final void YearlyChangeLabel(Modifier3 modifier, double d, boolean compound, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1667226071);
         // 6 forces the modifier slot to read as changed. Skipping therefore depends on d and
         // compound, and the text is always drawn with the empty modifier.
         int dirty = changed | 6 | (composerImpl.changed(d) ? 32 : 16) | (composerImpl.changed(compound) ? 256 : 128);
         Modifier3 usedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyleSpec baseStyle = TextStyles.style(16, FontWeights.titleWeight, 0L, composerImpl, 4);
             boolean hidden = (Boolean) StateCollectors.collect(PrivacySettings.hideAmounts, composerImpl, 0).getValue();
             StyledStringBuilder builder = ComposeOutlines.startBuilderGroup(composerImpl, 181462126);
             if (hidden) {
                 composerImpl.startReplaceGroup(583333059);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 builder.append("****");
             } else {
                 composerImpl.startReplaceGroup(583401972);
                 if (d == 0.0) {
                     composerImpl.startReplaceGroup(583407707);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     builder.append("\u6ca1\u6709\u53d8\u5316");
                 } else {
                     composerImpl.startReplaceGroup(583481425);
@@ -485,7 +485,7 @@ public abstract class AdvisorPurchaseUi {
                         trendColor = TrendColors.down;
                     }
                     long color = trendColor.resolve(null, composerImpl, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Each pushed style is popped in finally, so a formatting failure cannot leave
                     // the builder with an open span.
                     int amountStyle = builder.pushStyle(TextStyleSpec.copy(TextStyles.numberStyle(16, FontWeights.numberWeight, 0L, composerImpl, 4), color, 0L, null, null, null, 0L, null, null, null, 0,
@@ -502,12 +502,12 @@ public abstract class AdvisorPurchaseUi {
                     } finally {
                         builder.pop(unitStyle);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             StyledString text = builder.toStyledString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorTokens.primaryText.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -517,9 +517,9 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeCallback2(usedModifier, d, compound, changed);
+            scope.updateScope(new ScopeCallback2(usedModifier, d, compound, changed));
         }
     }
 

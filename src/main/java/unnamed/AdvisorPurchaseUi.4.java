@@ -39,10 +39,10 @@ public abstract class AdvisorPurchaseUi {
     public static final ComposableContent CONTENT_XRAY;
     public static final ComposableContent CONTENT_ZULU;
 
-    public static final void showCommonQuestions(final Modifier3 modifier, final List items, final AdvisorType advisorType, final AdvisorContentSource contentSource, ComposerHandle composer, final int changedInstance, final int changedDefault) {
+    public static final void showCommonQuestions(final Modifier3 modifier, final List items, final AdvisorType advisorType, final AdvisorContentSource contentSource, Composer composer, final int changedInstance, final int changedDefault) {
         items.getClass();
         advisorType.getClass();
-        ComposerState composerImpl = (ComposerState) composer;
+        Composer composerImpl = (Composer) composer;
         // The 2-bit fields of the changed mask are: bit 1 and values 2/4 for modifier, 16/32 for
         // items, 128/256 for advisorType, 1024/2048 for contentSource. In each field the higher
         // value means "changed" and the lower means "same".
@@ -65,7 +65,7 @@ public abstract class AdvisorPurchaseUi {
         // Bit flags recording which parameters changed since the last composition
         int i5 = i3 | (composerImpl.changed(items) ? 32 : 16);
         if ((changedInstance & 384) == 0) {
-            i5 |= composerImpl.changedInt(advisorType.ordinal()) ? 256 : 128;
+            i5 |= composerImpl.changed(advisorType.ordinal()) ? 256 : 128;
         }
         int processedChanged4 = changedDefault & 8;
         // Bit 8 of changedDefault means contentSource was omitted. It is marked stable here and
@@ -74,13 +74,13 @@ public abstract class AdvisorPurchaseUi {
             i5 |= 3072;
         } else if ((changedInstance & 3072) == 0) {
             // A null contentSource is keyed as -1 so that it never matches a real ordinal.
-            i5 |= composerImpl.changedInt(contentSource == null ? -1 : contentSource.ordinal()) ? 2048 : 1024;
+            i5 |= composerImpl.changed(contentSource == null ? -1 : contentSource.ordinal()) ? 2048 : 1024;
         }
         RestartScope scopeUpdateScopeV;
         AdvisorContentSource advisorContentSource;
         // 1171 selects the force bit plus the low "same" bit of each field. A result of 1170 means
         // every parameter is known unchanged, so the body can be skipped.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (processedChanged1 != 0) {
                 m = modifierCompanion;
@@ -93,7 +93,7 @@ public abstract class AdvisorPurchaseUi {
                 if (scopeUpdateScopeV != null) {
                     // The restart lambda carries the resolved source, not the raw argument, so a
                     // defaulted call stays HOSTED on restart.
-                    scopeUpdateScopeV.block = new AdvisorContentLambda(m, items, advisorType, advisorContentSource2, changedInstance, changedDefault, (byte) 0);
+                    scopeUpdateScopeV.updateScope(new AdvisorContentLambda(m, items, advisorType, advisorContentSource2, changedInstance, changedDefault, (byte) 0));
                     return;
                 }
                 return;
@@ -101,43 +101,43 @@ public abstract class AdvisorPurchaseUi {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, m);
             LayoutNodeSupport.COMPANION.getClass();
             // Node setup order matters. Start the node, then create it on first composition or
             // reuse it otherwise. Set the measure policy, locals and key hash before initNode, and
             // set the modifier last.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer num = iHashCode;
-            TransferComponents.set(composerImpl, ComposeKeys.SET_KEY_HASH, num);
-            TransferComponents.initNode(composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int iHashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap2 = composerImpl.currentLocalMap();
+            int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             Builders.setKeyHash(iHashCode1, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped2);
             FontStyleFactory typography = AppTheme.TYPOGRAPHY;
             BorderValue weight = BorderValue.SEMI_BOLD;
             AppTheme.COLORS.getClass();
@@ -163,26 +163,26 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.updateRememberedValue(objR);
             }
             ScreenHelper.textButton("更多", null, textStyleA2, 0.0f, 0L, null, false, (Callback) objR, composerImpl, 6, 122);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The FAQ card is padded 16 on top, clipped to radius 20, filled with the card color,
             // then padded 20 horizontally and 12 vertically.
             Modifier3 modifierI0 = ComposableKey.clipRounded(ListBindingHost.paddingDefault(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20);
             ColorPalette.SURFACE_COLORS.getClass();
             Modifier3 modifierF0 = ListBindingHost.paddingSymmetric(ObjectsUtil.background(modifierI0, ColorProvider.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE), 20.0f, 12.0f);
             ColumnMeasurePolicy measurePolicy3 = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap3 = composerImpl.currentLocalMap();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierF0);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy3);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Builders.setKeyHash(iHashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped3);
             // This replace group wraps the per-item rows so a different item count does not
             // disturb slot positions outside the loop.
             composerImpl.startReplaceGroup(1017730666);
@@ -229,15 +229,15 @@ public abstract class AdvisorPurchaseUi {
         }
         // The restart lambda reuses the caller's original masks so a restart reproduces the same
         // default handling.
-        scopeUpdateScopeV.block = new AdvisorContentLambda(m, items, advisorType, advisorContentSource, changedInstance, changedDefault, (byte) 1);
+        scopeUpdateScopeV.updateScope(new AdvisorContentLambda(m, items, advisorType, advisorContentSource, changedInstance, changedDefault, (byte) 1));
     }
 
-    public static final ModelPair rememberPurchaseSheetState(SheetStateModel purchaseState, ComposerHandle composer, int i) {
+    public static final ModelPair rememberPurchaseSheetState(SheetStateModel purchaseState, Composer composer, int i) {
         EmptySlot empty = EmptyComposable.EMPTY;
         // Bit 1 of i means purchaseState was omitted. A new sheet state starting PartiallyExpanded
         // is remembered in its place.
         if ((i & 1) != 0) {
-            ComposerState composerImpl2 = (ComposerState) composer;
+            Composer composerImpl2 = (Composer) composer;
             Object objR2 = composerImpl2.rememberedValue();
             if (objR2 == empty) {
                 objR2 = new ActionDispatch6((byte) 7);
@@ -245,7 +245,7 @@ public abstract class AdvisorPurchaseUi {
             }
             purchaseState = SheetStateFactory.rememberSheetState((Transform) objR2, SheetPosition.PartiallyExpanded, composer, 0, 49);
         }
-        ComposerState composerImpl3 = (ComposerState) composer;
+        Composer composerImpl3 = (Composer) composer;
         Object objR3 = composerImpl3.rememberedValue();
         if (objR3 == empty) {
             // The SessionHolder is created once per composition slot and survives recompositions.
@@ -253,8 +253,8 @@ public abstract class AdvisorPurchaseUi {
             composerImpl3.updateRememberedValue(objR3);
         }
         SessionHolder sessionHolder = (SessionHolder) objR3;
-        boolean zI = ((ComposerState) composer).changed(purchaseState) | ((ComposerState) composer).changed(sessionHolder);
-        ComposerState composerImpl4 = (ComposerState) composer;
+        boolean zI = ((Composer) composer).changed(purchaseState) | ((Composer) composer).changed(sessionHolder);
+        Composer composerImpl4 = (Composer) composer;
         Object objR4 = composerImpl4.rememberedValue();
         // The pair is rebuilt whenever either member differs by equality, so callers can compare
         // it to detect a new sheet or session.
@@ -265,13 +265,13 @@ public abstract class AdvisorPurchaseUi {
         return (ModelPair) objR4;
     }
 
-    public static final void showAdvisorPurchaseForm(final PurchaseProduct product, final long j, ComposerHandle composer, final int i) {
-        ComposerState composerImpl = (ComposerState) composer;
+    public static final void showAdvisorPurchaseForm(final PurchaseProduct product, final long j, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1542045689);
         // Fields: 2/4 for product (instance identity), 16/32 for j. With mask 19, a result of 18
         // means both are unchanged and the body can skip.
-        int iE = i | (composerImpl.changedInstance(product) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
-        if (composerImpl.shouldExecute(iE & 1, (iE & 19) != 18)) {
+        int iE = i | (composerImpl.changedInstance(product) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
+        if (composerImpl.shouldExecute((iE & 19) != 18, iE & 1)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean zI = composerImpl.changedInstance(stateHolder);
             int i3 = iE & 14;
@@ -330,9 +330,9 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.block = new PurchaseFormLambda(product, j, i, (byte) 3);
+            scopeUpdateScopeV.updateScope(new PurchaseFormLambda(product, j, i, (byte) 3));
         }
     }
 
@@ -427,34 +427,34 @@ public abstract class AdvisorPurchaseUi {
         FragmentUtils.showDialog(fragment, noticeDialog, null);
     }
 
-    public static final void purchaseAmountSection(PurchaseState purchaseState, ComposerHandle composer, int i) {
-        ComposerState composerImpl = (ComposerState) composer;
+    public static final void purchaseAmountSection(PurchaseState purchaseState, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-683239059);
         // Single parameter field: 2/4 for purchaseState. The mask 3 selects the force bit and the
         // "same" bit.
         int i2 = i | (composerImpl.changedInstance(purchaseState) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             LayoutNodeSupport.COMPANION.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer num = iHashCode;
-            TransferComponents.set(composerImpl, ComposeKeys.SET_KEY_HASH, num);
-            TransferComponents.initNode(composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped);
             Channel0 channel0P = purchaseState.amountInput;
             // The amount collector is relaunched when the ViewModel or the sheet controller
             // changes.
@@ -472,19 +472,19 @@ public abstract class AdvisorPurchaseUi {
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier3 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int iHashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap2 = composerImpl.currentLocalMap();
+            int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierD);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             Builders.setKeyHash(iHashCode1, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped2);
             FontStyleFactory typography = AppTheme.TYPOGRAPHY;
             BorderValue weight = BorderValue.SEMI_BOLD;
             typography.getClass();
@@ -510,7 +510,7 @@ public abstract class AdvisorPurchaseUi {
                 // The two branches use different group keys so switching between them replaces
                 // rather than reuses slots.
                 composerImpl.startReplaceGroup(1916903972);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1916903973);
                 // For example, a dailyMax of 50000 is rendered through MoneyFormat between "单日最多买入
@@ -518,26 +518,26 @@ public abstract class AdvisorPurchaseUi {
                 LabelText.styled(Builders.concat("单日最多买入 ", MoneyFormat.format(ListUtils.toDecimal(dailyMax.doubleValue()), false, null, null, 31), " 元"),
                         TextStyle3.copy(FontStyleFactory.style(14, null, 0L, composerImpl, 6), ColorHolder2.SECONDARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 0, 124);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Items in the amount row are spaced 8 apart.
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger4((byte) 7));
             Modifier3 modifierG0 = ListBindingHost.paddingHorizontal(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy measurePolicyA = ColumnMeasurer.rememberRowPolicy(arrangement, centerVertically, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap3 = composerImpl.currentLocalMap();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierG0);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicyA);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Builders.setKeyHash(iHashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, mRememberWrapped3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped3);
             TextStyle3 textStyleB = FontStyleFactory.digitStyle(28, BorderValue.BOLD, 0L, composerImpl, 4);
             TextComposable.text("¥", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, composerImpl, 6, 0, 131070);
             Channel0 channel0P2 = purchaseState.amountInput;
@@ -583,15 +583,15 @@ public abstract class AdvisorPurchaseUi {
                     TextStyle3.copy(FontStyleFactory.style(24, weight, 0L, composerImpl, 4), ColorHolder2.ACCENT.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 0, null, null, textFieldSpec, false, decimalScale, 0, true, true, true, 5, composerImpl, 48, 28040, 2784);
             // These two ends close the input row and then the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
             // On restart the section is redrawn with the same ViewModel and the original mask.
-            scopeUpdateScopeV.block = new ReservationListLambda(purchaseState, i, (byte) 2);
+            scopeUpdateScopeV.updateScope(new ReservationListLambda(purchaseState, i, (byte) 2));
         }
     }
 

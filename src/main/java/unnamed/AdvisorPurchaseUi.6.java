@@ -44,7 +44,7 @@ public abstract class AdvisorPurchaseUi {
      */
     public static final void renderAccountInfoRow(Combinator modifier, InfoModel infoModel, String iconUrl, ValueEvaluator config, LongCombiner decorator, BlendModeColorFilter textStyle, Composer $composer, int $changed) {
         Combinator modifier2 = modifier;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(777774312);
         int $dirty;
         // Each parameter owns a slot in $changed; when the caller has not already settled that
@@ -70,7 +70,7 @@ public abstract class AdvisorPurchaseUi {
         if (($changed & 458752) == 0) {
             // The constant 1.0F and true below still occupy their own slots so the mask layout
             // stays aligned with the restart lambda's argument order.
-            $dirty |= $composer2.changedFloat(1.0F) ? 131072 : 65536;
+            $dirty |= $composer2.changed(1.0F) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
             $dirty |= $composer2.changed(textStyle) ? 1048576 : 524288;
@@ -78,7 +78,7 @@ public abstract class AdvisorPurchaseUi {
         // The parameter bits are folded into a dirty mask; the body is skipped only when every
         // masked slot reports "unchanged" (the 4793490 pattern) and the composer is in skipping
         // mode, otherwise the node is rebuilt.
-        if (((($changed & 29360128) == 0 ? $dirty | ($composer2.changedBoolean(true) ? 8388608 : 4194304) : $dirty) & 23967451) == 4793490 && $composer2.getSkipping()) {
+        if (((($changed & 29360128) == 0 ? $dirty | ($composer2.changed(true) ? 8388608 : 4194304) : $dirty) & 23967451) == 4793490 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             ResourceConfig emptyConfig = ResourceMemo.emptyConfig;
@@ -90,31 +90,31 @@ public abstract class AdvisorPurchaseUi {
             $composer2.startReplaceGroup(544976794);
             int $changed2 = UiHelpers4.getCompositionKeyHash($composer2);
             Combinator composed = CardUtilsKt.rememberWrapped($composer2, modifier3);
-            PersistentMap currentLocalMap = $composer2.getCurrentLocalMap();
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             $composer2.startReplaceGroup(1405779621);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(new NodeConstructorLambda((byte) 9, 0));
             } else {
                 $composer2.useNode();
             }
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.measurePolicyKey, policy);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.localMapKey, currentLocalMap);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.modifierKey, composed);
-            NodeSetter compositeKeyKey = ComposeNodeSetters.compositeKeyKey;
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetModifier(), composed);
+            Function2 compositeKeyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written into the node only on first insertion or when it
             // differs from the remembered one, avoiding redundant node updates.
-            if ($composer2.inserting || !UntypedDecoder.equalsNullSafe($composer2.rememberedValue(), $changed2)) {
+            if ($composer2.getInserting() || !UntypedDecoder.equalsNullSafe($composer2.rememberedValue(), $changed2)) {
                 StringBuilders.updateNode($changed2, $composer2, $changed2, compositeKeyKey);
             }
             MessageBuilder.endNode($composer2, true, false, false);
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments and $changed so a later
             // recomposition of this scope replays the call unchanged.
-            scope.listener = new ContentLambda28(modifier, infoModel, iconUrl, config, decorator, textStyle, $changed, (byte) 0);
+            scope.updateScope(new ContentLambda28(modifier, infoModel, iconUrl, config, decorator, textStyle, $changed, (byte) 0));
         }
     }
 
@@ -123,10 +123,10 @@ public abstract class AdvisorPurchaseUi {
      * composition, so a new expanded value animates the rotation.
      */
     public static final void renderExpandArrow(Callback0 expanded, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1357181910);
         int $dirty = ($composer2.changedInstance(expanded) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Arrow turns upside down while expanded
             AnimatedFloatState rotation = FloatAnimations.animateFloatAsState(((Boolean) expanded.invoke()).booleanValue() ? 180.0F : 0.0F, null, null, $composer2, 0, 30);
             DrawableResource icon = (DrawableResource) DrawableResources.expandArrowIcon.getValue();
@@ -146,9 +146,9 @@ public abstract class AdvisorPurchaseUi {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableRestartLambda(expanded, $changed, (byte) 3);
+            scope.updateScope(new ComposableRestartLambda(expanded, $changed, (byte) 3));
         }
     }
 
@@ -157,55 +157,55 @@ public abstract class AdvisorPurchaseUi {
      * modifier is not applied, the node uses the fill style instead.
      */
     public static final void renderAnswerHint(Combinator modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(843485640);
         // Marking the modifier slot as settled (6) means it never takes part in the skip check.
         int $dirty = $changed | 6;
         Combinator modifier2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillModifier fillModifier = SizeStyles.compact;
             LayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int keyHash = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap = $composer2.getCurrentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             Combinator composed = CardUtilsKt.rememberWrapped($composer2, fillModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             $composer2.startReusableNode();
-            boolean inserting = $composer2.inserting;
+            boolean inserting = $composer2.getInserting();
             NodeFactory nodeFactory = ComposeNodeFactory.NODE;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeNodeSetters.measurePolicyKey;
-            SkippingComposeNode.set($composer2, measurePolicyKey, boxPolicy);
-            NodeSetter localMapKey = ComposeNodeSetters.localMapKey;
-            SkippingComposeNode.set($composer2, localMapKey, currentLocalMap);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue($composer2, measurePolicyKey, boxPolicy);
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue($composer2, localMapKey, currentLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter compositeKeyKey = ComposeNodeSetters.compositeKeyKey;
-            SkippingComposeNode.set($composer2, compositeKeyKey, keyHashBoxed);
-            SkippingComposeNode.flushPending($composer2);
-            NodeSetter modifierKey = ComposeNodeSetters.modifierKey;
-            SkippingComposeNode.set($composer2, modifierKey, composed);
+            Function2 compositeKeyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer2, compositeKeyKey, keyHashBoxed);
+            TransferComponents.applyInitUpdate($composer2);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer2, modifierKey, composed);
             NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
             BoxAlignment center = ComposeHelper.offsetCenter;
             CombinatorCompanion companion = CombinatorCompanion.INSTANCE;
             Combinator centered = boxScope.applyDecorator(companion, center);
             Alignment2 horizontalAlignment = ComposeHelper.sizeMedium;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.top, horizontalAlignment, $composer2, 48);
-            int keyHash1 = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap1 = $composer2.getCurrentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap1 = $composer2.getCurrentCompositionLocalMap();
             Combinator composed1 = CardUtilsKt.rememberWrapped($composer2, centered);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            SkippingComposeNode.set($composer2, measurePolicyKey, columnPolicy);
-            SkippingComposeNode.set($composer2, localMapKey, currentLocalMap1);
+            TransferComponents.setNodeValue($composer2, measurePolicyKey, columnPolicy);
+            TransferComponents.setNodeValue($composer2, localMapKey, currentLocalMap1);
             MessageBuilder.setCompositeKeyHash(keyHash1, $composer2, compositeKeyKey, $composer2);
-            SkippingComposeNode.set($composer2, modifierKey, composed1);
+            TransferComponents.setNodeValue($composer2, modifierKey, composed1);
             PainterImages.ResourceImage(R.drawable.img_eye_close_88, SizeStyles.square(companion, 88.0F), null, null, null, $composer2, 48, 28);
             BasicTextStyle hintStyle = SpannedTextBuilderStyles.create(BasicTextStyle.DEFAULTS, 14, null, AppUiUtils.colorResource($composer2, R.color.text_description), null, $composer2, 54, 10);
             ZXTextKt.ZXText("做完题才能查看答案哦",
@@ -213,8 +213,8 @@ public abstract class AdvisorPurchaseUi {
                     null, hintStyle, $composer2, 54, 0, 131068);
             // Two endGroup calls close the inner column node and then the outer box node, in
             // reverse order of opening.
-            $composer2.endGroup(true);
-            $composer2.endGroup(true);
+            $composer2.endNode();
+            $composer2.endNode();
             // When the body runs, the restart lambda receives the default companion instead of the
             // caller's modifier.
             modifier2 = companion;
@@ -222,9 +222,9 @@ public abstract class AdvisorPurchaseUi {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContentLambda9(modifier2, $changed, (byte) 19);
+            scope.updateScope(new ContentLambda9(modifier2, $changed, (byte) 19));
         }
     }
 
@@ -234,11 +234,11 @@ public abstract class AdvisorPurchaseUi {
      */
     public static final void renderRecognizeResult(int $changed, Composer $composer, Combinator modifier, String recognizedWord) {
         String recognizedWord2 = recognizedWord;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1200396908);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changed(recognizedWord) ? 32 : 16);
         // The skip mask 19/18 covers only the modifier and word slots plus the force bit.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             RowAlignment verticalAlignment = ComposeHelper.offsetCenterEnd;
             RoundedBorder spacing = new RoundedBorder(4.0F, true, new Logger4((byte) 7));
             // A 50 percent corner radius makes the padded row a full pill whatever its height.
@@ -247,22 +247,22 @@ public abstract class AdvisorPurchaseUi {
             ColorScheme.BACKGROUND.getClass();
             Combinator pill = LayoutModifiers.paddingHv(UntypedDecoder.withBackgroundColor(clipped, BackgroundPalette.secondary.resolve(null, $composer2, 1), FundUiComponentsKt.RECTANGLE), 20.0F, 10.0F);
             SizeValue rowPolicy = ColorResources.rowPolicy(spacing, verticalAlignment, $composer2, 54);
-            int keyHash = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap = $composer2.getCurrentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             Combinator composed = CardUtilsKt.rememberWrapped($composer2, pill);
             UiConstants.DEFAULT_STYLE.getClass();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(ComposeNodeFactory.NODE);
             } else {
                 $composer2.useNode();
             }
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.measurePolicyKey, rowPolicy);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.localMapKey, currentLocalMap);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer keyHashBoxed = keyHash;
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.compositeKeyKey, keyHashBoxed);
-            SkippingComposeNode.flushPending($composer2);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.modifierKey, composed);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate($composer2);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetModifier(), composed);
             DrawableResource icon = (DrawableResource) MoreDrawableResources.alertIcon.getValue();
             Combinator iconModifier = SizeStyles.square(CombinatorCompanion.INSTANCE, 16.0F);
             ColorScheme.CONTENT.getClass();
@@ -276,13 +276,13 @@ public abstract class AdvisorPurchaseUi {
             ZXTextKt.ZXText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     BasicTextStyle.copy(AppTypography.textStyle(13, normal, 0L, $composer2, 4), tertiary.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), $composer2, 0, 0, 131070);
-            $composer2.endGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ActionTaskLambda(modifier, recognizedWord, $changed, (byte) 17);
+            scope.updateScope(new ActionTaskLambda(modifier, recognizedWord, $changed, (byte) 17));
         }
     }
 
@@ -291,27 +291,27 @@ public abstract class AdvisorPurchaseUi {
      * sections are left out when their count is zero.
      */
     public static final void renderAnswerStats(Combinator modifier, int total, int answered, int correct, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(2060843308);
-        int $dirty = $changed | ($composer2.changedInt(total) ? 32 : 16) | ($composer2.changedInt(answered) ? 256 : 128) | ($composer2.changedInt(correct) ? 2048 : 1024);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        int $dirty = $changed | ($composer2.changed(total) ? 32 : 16) | ($composer2.changed(answered) ? 256 : 128) | ($composer2.changed(correct) ? 2048 : 1024);
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             SizeValue rowPolicy = ColorResources.rowPolicy(Arrangements.start, ComposeHelper.offsetBottomStart, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap = $composer2.getCurrentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             Combinator composed = CardUtilsKt.rememberWrapped($composer2, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(ComposeNodeFactory.NODE);
             } else {
                 $composer2.useNode();
             }
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.measurePolicyKey, rowPolicy);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.localMapKey, currentLocalMap);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer keyHashBoxed = keyHash;
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.compositeKeyKey, keyHashBoxed);
-            SkippingComposeNode.flushPending($composer2);
-            SkippingComposeNode.set($composer2, ComposeNodeSetters.modifierKey, composed);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate($composer2);
+            TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyleDefaults defaults = BasicTextStyle.DEFAULTS;
             FontWeightValue medium = FontWeightValue.MEDIUM;
             BasicTextStyle baseStyle = BasicTextStyle.copy(SpannedTextBuilderStyles.createStyle(15, 28086, 0, ColorValue2.UNSPECIFIED, $composer2, medium, 18), 0L, 0L, null, null, null, 0L, new SpacingShift(-0.045F), null,
@@ -323,7 +323,7 @@ public abstract class AdvisorPurchaseUi {
             builder.append("已答 ");
             $composer2.startReplaceableGroup(-826379286);
             boolean dark = DarkTheme.isDark($composer2);
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
             // The answered count uses a fixed dark or light ARGB colour chosen by the current
             // theme, not a colour resource.
             int styleIndex = builder.pushStyle(BasicTextStyle.copy(baseStyle, ColorUtils2.fromArgb(dark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null, null, null,
@@ -355,10 +355,10 @@ public abstract class AdvisorPurchaseUi {
                     builder.pop(styleIndex2);
                 }
                 builder.append(" 题");
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(982512499);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
             // Wrong answers are derived as answered minus correct, e.g. 7 answered and 5 correct
             // give 2; a result of zero or below shows no wrong section.
@@ -375,22 +375,22 @@ public abstract class AdvisorPurchaseUi {
                     builder.pop(styleIndex2);
                 }
                 builder.append(" 题");
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(982868627);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
             StyledText text = builder.build();
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
             ZXTextKt.ZXAnnotatedText(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     SpannedTextBuilderStyles.create(defaults, 14, null, AppUiUtils.colorResource($composer2, R.color.text_description), medium, $composer2, 24630, 2), $composer2, 0, 0, 262142);
-            $composer2.endGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new AnswerStatsLambda(modifier, total, answered, correct, $changed);
+            scope.updateScope(new AnswerStatsLambda(modifier, total, answered, correct, $changed));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class AdvisorPurchaseUi {
      */
     public static final void renderQuestionResult(Combinator modifier, ExamQuestionItem item, ExamPaper paper, Composer $composer, int $changed) {
         ShapeValue rectangle = FundUiComponentsKt.RECTANGLE;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2005550377);
         int $dirty = $changed | 6;
         // Bit 64 (and 512 for paper) tells whether the argument is compared by instance identity
@@ -414,7 +414,7 @@ public abstract class AdvisorPurchaseUi {
         RecomposeScope scope;
         QuestionResultLambda restart;
         Combinator modifier2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             ExamUserOptions userOptions = item.userOptions;
             ExamQuestion question = item.question;
             CombinatorCompanion companion = CombinatorCompanion.INSTANCE;
@@ -424,7 +424,7 @@ public abstract class AdvisorPurchaseUi {
                 scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     restart = new QuestionResultLambda(companion, item, paper, $changed, (byte) 0);
-                    scope.listener = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -454,7 +454,7 @@ public abstract class AdvisorPurchaseUi {
             // no extra modifier.
             if (item.hasCorrectSelection()) {
                 $composer2.startReplaceableGroup(1106435295);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
                 highlight = companion;
             } else {
                 // Wrongly answered questions get a red tint and border
@@ -465,34 +465,34 @@ public abstract class AdvisorPurchaseUi {
                 // The border is a 1 dp line in the red at 30 percent alpha, over a 4 percent red
                 // fill, with the same 24 dp corners as the card.
                 highlight = UiHelpers4.withBrush(tinted, 1.0F, ColorUtils.colorWithAlpha(red, 0.3F), CornerRadius.dp(24.0F));
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
             Combinator padded = LayoutModifiers.paddingAll(card.combine(highlight), 24.0F);
             VerticalArrangement top = Arrangements.top;
             Alignment2 horizontalAlignment = ComposeHelper.cornerMedium;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, horizontalAlignment, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap = $composer2.getCurrentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             Combinator composed = CardUtilsKt.rememberWrapped($composer2, padded);
             UiConstants.DEFAULT_STYLE.getClass();
             $composer2.startReusableNode();
-            boolean inserting = $composer2.inserting;
+            boolean inserting = $composer2.getInserting();
             NodeFactory nodeFactory = ComposeNodeFactory.NODE;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeNodeSetters.measurePolicyKey;
-            SkippingComposeNode.set($composer2, measurePolicyKey, columnPolicy);
-            NodeSetter localMapKey = ComposeNodeSetters.localMapKey;
-            SkippingComposeNode.set($composer2, localMapKey, currentLocalMap);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue($composer2, measurePolicyKey, columnPolicy);
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue($composer2, localMapKey, currentLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter compositeKeyKey = ComposeNodeSetters.compositeKeyKey;
-            SkippingComposeNode.set($composer2, compositeKeyKey, keyHashBoxed);
-            SkippingComposeNode.flushPending($composer2);
-            NodeSetter modifierKey = ComposeNodeSetters.modifierKey;
-            SkippingComposeNode.set($composer2, modifierKey, composed);
+            Function2 compositeKeyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer2, compositeKeyKey, keyHashBoxed);
+            TransferComponents.applyInitUpdate($composer2);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer2, modifierKey, composed);
             // Title: the group question's title (if any) on its own line, then the question's title
             StringBuilder builder = new StringBuilder();
             ExamQuestion groupQuestion = item.groupQuestion;
@@ -520,19 +520,19 @@ public abstract class AdvisorPurchaseUi {
             RoundedBorder spacing = new RoundedBorder(8.0F, true, new Logger4((byte) 7));
             Combinator optionsModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnPolicy optionsPolicy = CompositionCache.rememberPair(spacing, horizontalAlignment, $composer2, 6);
-            int keyHash1 = Long.hashCode($composer2.compositeKeyHash);
-            PersistentMap currentLocalMap1 = $composer2.getCurrentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap1 = $composer2.getCurrentCompositionLocalMap();
             Combinator composed1 = CardUtilsKt.rememberWrapped($composer2, optionsModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            SkippingComposeNode.set($composer2, measurePolicyKey, optionsPolicy);
-            SkippingComposeNode.set($composer2, localMapKey, currentLocalMap1);
+            TransferComponents.setNodeValue($composer2, measurePolicyKey, optionsPolicy);
+            TransferComponents.setNodeValue($composer2, localMapKey, currentLocalMap1);
             MessageBuilder.setCompositeKeyHash(keyHash1, $composer2, compositeKeyKey, $composer2);
-            SkippingComposeNode.set($composer2, modifierKey, composed1);
+            TransferComponents.setNodeValue($composer2, modifierKey, composed1);
             // Options the user picked
             List<ExamQuestionOption> options = question.getOptions();
             List emptyList = EmptyLists.EMPTY;
@@ -557,7 +557,7 @@ public abstract class AdvisorPurchaseUi {
             }
             if (selected == null) {
                 $composer2.startReplaceableGroup(2105693971);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(2105693972);
                 int size = selected.size();
@@ -574,18 +574,18 @@ public abstract class AdvisorPurchaseUi {
                         long green = AppUiUtils.colorResource($composer2, R.color.func_green);
                         int defaultValue = ColorStatics.defaultValue;
                         background = ColorUtils.colorWithAlpha(green, 0.08F);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceableGroup(1718945085);
                         long red = AppUiUtils.colorResource($composer2, R.color.func_red);
                         int defaultValue = ColorStatics.defaultValue;
                         background = ColorUtils.colorWithAlpha(red, 0.08F);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
                     BoxLayout.box(LayoutModifiers.paddingHv(UntypedDecoder.withBackgroundColor(optionModifier, background, rectangle), 12.0F, 8.0F), null,
                             ComposableLambdas.rememberComposableLambda(-66811359, new OptionContentLambda(item, option, (byte) 15), $composer2), $composer2, 384, 2);
                 }
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
             List<ExamQuestionOption> options1 = question.getOptions();
             int correctCount;
@@ -646,14 +646,14 @@ public abstract class AdvisorPurchaseUi {
                 int defaultValue = ColorStatics.defaultValue;
                 ZXTextKt.ZXText(missedText, LayoutModifiers.paddingHv(UntypedDecoder.withBackgroundColor(missedModifier, ColorUtils.colorWithAlpha(red1, 0.08F), rectangle), 12.0F, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, missedStyle, $composer2, 0, 0, 131068);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(2107774103);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
             // Closes the options column and then the outer card column.
-            $composer2.endGroup(true);
-            $composer2.endGroup(true);
+            $composer2.endNode();
+            $composer2.endNode();
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();
@@ -664,6 +664,6 @@ public abstract class AdvisorPurchaseUi {
             return;
         }
         restart = new QuestionResultLambda(modifier2, item, paper, $changed, (byte) 1);
-        scope.listener = restart;
+        scope.updateScope(restart);
     }
 }

@@ -44,7 +44,7 @@ public abstract class AdvisorPurchaseUi {
         // Fails fast with a NullPointerException when onSelect is null, before any group is
         // opened.
         onSelect.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1741334273);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. If the caller left this slot empty, it is
@@ -64,25 +64,25 @@ public abstract class AdvisorPurchaseUi {
         }
         // Masks 0x93 against 146 (0x92) means every slot reads "same" and bit 0 is clear. Only
         // then can the whole row be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new SharedLambda((byte) 7)),
                     Alignment.cornerLarge, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
-            Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashKey);
-            Updater.finishKeyHashUpdate(composerImpl);
-            Updater.set(composerImpl, ComposeKeys.setModifier, rowModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composerImpl.startReplaceGroup(-1208395867);
             EnumEntries entries;
             // The list collects one Unit per option. It only mirrors the loop and is never read.
@@ -112,20 +112,20 @@ public abstract class AdvisorPurchaseUi {
                 list.add(Unit.INSTANCE);
             }
             // Closes the replace group opened before the loop. The next end closes the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are passed back in, with the original changed mask.
-            scope.listener = new RestartLambda(modifier, optionItem, onSelect, changed, (byte) 2);
+            scope.updateScope(new RestartLambda(modifier, optionItem, onSelect, changed, (byte) 2));
         }
     }
 
     public static final void renderSelectableItem(int changed, long accentColor, Composer composer, Modifier modifier, String text, boolean selected) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1614511806);
         // 0x10 marks the accentColor slot as "same" without comparing it. Its value is recomputed
         // from the theme below anyway.
@@ -133,7 +133,7 @@ public abstract class AdvisorPurchaseUi {
                 | (composerImpl.changed(text) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bits of the modifier, accentColor, selected and text
         // slots. 1170 is all four reading "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             int resolvedDirty;
             // The caller's accentColor is kept only when bit 0 of changed is set and defaults are
@@ -153,28 +153,28 @@ public abstract class AdvisorPurchaseUi {
             Modifier sizedModifier = SizeModifiers.size(modifier, 56.0F);
             BackgroundHelper topStart = Alignment.offsetTopStart;
             IntrinsicMeasurePolicy outerPolicy = BoxLayout.resolveStyle(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = CardUtilsKt.rememberWrapped(composerImpl, sizedModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            Updater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeKeys.setCompositionLocals;
-            Updater.set(composerImpl, setCompositionLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             Integer hashKey = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            Updater.set(composerImpl, setCompositeKeyHash, hashKey);
-            Updater.finishKeyHashUpdate(composerImpl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            Updater.set(composerImpl, setModifier, outerModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, outerModifier);
             FillElement fillMax = SizeModifiers.defaultStyle;
             CornerShape itemShape = ShapeDefaults.defaultRadius;
             Modifier clipped = ClipModifiers.clip(fillMax, itemShape);
@@ -183,7 +183,7 @@ public abstract class AdvisorPurchaseUi {
                 // These empty groups keep both branches at the same group depth, so switching
                 // selection does not shift later remembered slots.
                 composerImpl.startReplaceGroup(923216099);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 int defaultValue = Alignment4.defaultValue;
                 // A selected tile uses the accent color at 10% alpha as its fill. An unselected
                 // tile uses the grey area resource.
@@ -199,35 +199,35 @@ public abstract class AdvisorPurchaseUi {
             if (selected) {
                 composerImpl.startReplaceGroup(923219047);
                 borderModifier = UiHelpers4.withBackground(empty, 2.0F, AppTheme.accentColor(composerImpl), itemShape);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(923220704);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 borderModifier = empty;
             }
             // The border is applied after the background, so it is drawn over the filled, clipped
             // area.
             Modifier innerSource = withBackground.then(borderModifier);
             IntrinsicMeasurePolicy innerPolicy = BoxLayout.resolveStyle(topStart, false);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = CardUtilsKt.rememberWrapped(composerImpl, innerSource);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, innerPolicy);
-            Updater.set(composerImpl, setCompositionLocals, innerLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, innerLocalMap);
             NodeUpdates.updateKeyHash(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, innerModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, innerModifier);
             TextStyleCompanion styleCompanion = TextStyle3.Companion;
             IoColor textWeight = IoColor.standard;
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-1780127881);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = accentColor;
             } else {
                 textColor = ExceptionUtils.colorResource(composerImpl, -1780126979, R.color.text_description, composerImpl, false);
@@ -239,17 +239,17 @@ public abstract class AdvisorPurchaseUi {
                     textStyle, composerImpl, resolvedDirty >> 9 & 0xe, 0, 131068);
             // Closes the inner box. The indicator below belongs to the outer box, so it is not
             // clipped by the tile shape.
-            composerImpl.end(true);
+            composerImpl.endNode();
             VisibilityAnimations.animatedVisibility(selected, boxScope.align(empty, Alignment.cornerMedium),
                     Defaults.defaultPadding(null, 3), Defaults.defaultInsets(null, 3), null, ObjectsUtil.defaultShape,
                     composerImpl, resolvedDirty >> 6 & 0xe | 0x30d80, 16);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SelectableItemRestart(modifier, accentColor, selected, text, changed);
+            scope.updateScope(new SelectableItemRestart(modifier, accentColor, selected, text, changed));
         }
     }
 
@@ -258,10 +258,10 @@ public abstract class AdvisorPurchaseUi {
      * means no image has been picked yet.
      */
     public static final void renderStatusIcon(Modifier modifier, boolean alternate, MutableState2 state, Function2 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-340722383);
         int dirty = changed | (composerImpl.changed(state) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Pair2 current = (Pair2) state.getValue();
             // Failure is taken from the status half of the pair. A null pair counts as neither
             // failed nor loading.
@@ -281,22 +281,22 @@ public abstract class AdvisorPurchaseUi {
             Modifier cardModifier = SizeModifiers.fraction(AspectRatioModifiers.aspectRatio(BorderModifiers.withBorder(faded, 2.0F,
                     overlayColor, ColorProvider.border.resolve(null, composerImpl, 1), ShapeDefaults.corner(12.0F)), 1.5851852F), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.resolveStyle(center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashKey);
-            Updater.finishKeyHashUpdate(composerImpl);
-            Updater.set(composerImpl, ComposeKeys.setModifier, boxModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // The state is read again here, so this branch and the flags above can disagree only
             // if the value changes mid-composition.
             Pair2 loaded = (Pair2) state.getValue();
@@ -315,13 +315,13 @@ public abstract class AdvisorPurchaseUi {
                 if (ObjectsUtil.areEqual(loadStatus, emptyStatus)) {
                     composerImpl.startReplaceGroup(1328595121);
                     renderLoading(boxScope.align(empty, center), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (loadStatus instanceof LoadStatusFailed) {
                     composerImpl.startReplaceGroup(1328598369);
                     Modifier labelModifier = boxScope.align(empty, center);
                     status.getClass();
                     renderLabel(0, composerImpl, labelModifier, ((LoadStatusFailed) status).message);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!ObjectsUtil.areEqual(loadStatus, LoadStatusReady.INSTANCE)) {
                         // Any status other than Empty, Failed or Ready is treated as an error
@@ -329,7 +329,7 @@ public abstract class AdvisorPurchaseUi {
                         throw ResourceUtils.throwIfError(composerImpl, 1328593345, false);
                     }
                     composerImpl.startReplaceGroup(1328603003);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The corner action is hidden only while loading. Failed and Ready images can both
                 // be replaced.
@@ -338,12 +338,12 @@ public abstract class AdvisorPurchaseUi {
                     ComposeState.renderBox(ListBindingHost.paddingSides(boxScope.align(empty, Alignment.cornerMedium), 0.0F, 0.0F, 8.0F,
                             8.0F, 3), Alignment.sizeLarge, false, null, null, onClick, FlowBuilder.actionContent, composerImpl,
                             dirty << 6 & 0x70000 | 0x180030, 28);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1762105045);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1762055042);
                 // With no image yet, the placeholder drawable is chosen by alternate, and a
@@ -355,20 +355,20 @@ public abstract class AdvisorPurchaseUi {
                 ComposeState.renderBox(boxScope.align(empty, center), Alignment.sizeMedium, false, null, null, onClick,
                         BoxKt.rememberLambda(1514222972, new PlaceholderContentLambda((byte) 5, alternate), composerImpl), composerImpl,
                         dirty << 6 & 0x70000 | 0x180030, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new StatusIconRestart(modifier, alternate, state, onClick, changed);
+            scope.updateScope(new StatusIconRestart(modifier, alternate, state, onClick, changed));
         }
     }
 
     public static final void renderContentOrEmpty(Modifier modifier, Function0 getState, ItemInfo itemInfo, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1276806153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,27 +384,27 @@ public abstract class AdvisorPurchaseUi {
             // comparison.
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(itemInfo) : composerImpl.changedInstance(itemInfo)) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // getState is called during composition, so any state it reads makes this function
             // recompose when that state changes.
             Pair2 content = (Pair2) getState.invoke();
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.resolveStyle(Alignment.offsetTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashKey);
-            Updater.finishKeyHashUpdate(composerImpl);
-            Updater.set(composerImpl, ComposeKeys.setModifier, boxModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // The label shows only when there is no content and itemInfo has a label. With both
             // null, neither block is visible.
             VisibilityAnimations.animatedVisibility(content == null && itemInfo.label != null, null, Defaults.defaultPadding(null, 3),
@@ -414,21 +414,21 @@ public abstract class AdvisorPurchaseUi {
             VisibilityAnimations.animatedVisibility(content != null, null, Defaults.defaultPadding(null, 3),
                     Defaults.defaultInsets(null, 3), null,
                     BoxKt.rememberLambda(779129556, new StatusContentLambda(content, (byte) 0), composerImpl), composerImpl, 200064, 18);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RestartLambda(modifier, getState, itemInfo, changed, (byte) 15);
+            scope.updateScope(new RestartLambda(modifier, getState, itemInfo, changed, (byte) 15));
         }
     }
 
     public static final void renderStateBody(EmptyCheck viewModel, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(13543822);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AccountInfo account = (AccountInfo) ((StateBox) viewModel.stateHolder.getValue()).value;
             int viewModelDirty = dirty & 0xe;
             // Both callbacks are recreated when viewModel changed, whether that came from the
@@ -453,14 +453,14 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new StateBodyRestart(viewModel, modifier, changed, (byte) 0);
+            scope.updateScope(new StateBodyRestart(viewModel, modifier, changed, (byte) 0));
         }
     }
 
     public static final void renderViewModelScreen(Modifier modifier, Long initialValue, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(300485608);
         // The modifier slot is forced to "same". When this body runs, the modifier parameter is
         // never used and the screen always uses the plain Modifier.
@@ -479,7 +479,7 @@ public abstract class AdvisorPurchaseUi {
         }
         boolean unchanged = false;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (valueDefaulted != 0) {
                 value = null;
             }
@@ -514,57 +514,57 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original modifier only when the body was skipped. Otherwise it
             // keeps the plain Modifier actually used.
-            scope.listener = new ScreenRestart((byte) 9, changed, defaults, usedModifier, value);
+            scope.updateScope(new ScreenRestart((byte) 9, changed, defaults, usedModifier, value));
         }
     }
 
     public static final void renderNoticeSection(Modifier modifier, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        NodeSetter setCompositionLocals = ComposeKeys.setCompositionLocals;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlignment rowAlignment = Alignment.rowAlignment;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1997501353);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new SharedLambda((byte) 7)), Alignment.columnAlignment, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             NodeUpdates.updateKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, columnModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 7)),
                     rowAlignment, composerImpl, 54);
-            int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier headerModifier = CardUtilsKt.rememberWrapped(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
-            Updater.set(composerImpl, setCompositionLocals, headerLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, headerLocalMap);
             NodeUpdates.updateKeyHash(headerHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, headerModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, headerModifier);
             // With a constant weight of 1 this check always passes, and the clamp to
             // Float.MAX_VALUE never applies.
             if (!(1.0F > 0.0)) {
@@ -591,23 +591,23 @@ public abstract class AdvisorPurchaseUi {
             JsonFieldReader.spacer(composerImpl, SizeModifiers.padding(ObjectsUtil.withBackgroundColor(new WeightModifier(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), divider.resolve(null, composerImpl, 1), rectShape), 0.5F));
             // Closes the header row. The sample row below is a sibling inside the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ArrangementSpec sampleArrangement = Arrangements.sampleRowArrangement;
             Modifier sampleRowSource = SizeModifiers.fraction(empty, 1.0F);
             RowMeasurePolicy sampleRowPolicy = RowLayout.rowMeasurePolicy(sampleArrangement, Alignment.cornerLarge, composerImpl, 6);
-            int sampleRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap sampleRowLocalMap = composerImpl.currentCompositionLocalMap();
+            int sampleRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap sampleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sampleRowModifier = CardUtilsKt.rememberWrapped(composerImpl, sampleRowSource);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, sampleRowPolicy);
-            Updater.set(composerImpl, setCompositionLocals, sampleRowLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, sampleRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, sampleRowLocalMap);
             NodeUpdates.updateKeyHash(sampleRowHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, sampleRowModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, sampleRowModifier);
             composerImpl.startReplaceGroup(-1057092065);
             // Each sample pairs a caption with its example image. Order here is the left-to-right
             // order on screen.
@@ -625,38 +625,38 @@ public abstract class AdvisorPurchaseUi {
                 SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7));
                 Modifier itemSource = ListBindingHost.paddingSymmetric(empty, 4.0F, 0.0F, 2);
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(itemArrangement, itemAlignment, composerImpl, 54);
-                int itemHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
+                int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemModifier = CardUtilsKt.rememberWrapped(composerImpl, itemSource);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, itemPolicy);
-                Updater.set(composerImpl, setCompositionLocals, itemLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, itemPolicy);
+                TransferComponents.setNodeValue(composerImpl, setCompositionLocals, itemLocalMap);
                 NodeUpdates.updateKeyHash(itemHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, itemModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, itemModifier);
                 // Sample images use a fixed 80 by 52 size so the three columns line up regardless
                 // of source size.
                 UiHelpers4.resourceImage(sampleImage, SizeModifiers.fixedSize(empty, 80.0F, 52.0F), null, null, null, null, composerImpl,
                         48, 60);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.labelRowArrangement, rowAlignment, composerImpl, 48);
-                int labelHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap labelLocalMap = composerImpl.currentCompositionLocalMap();
+                int labelHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = CardUtilsKt.rememberWrapped(composerImpl, empty);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, labelPolicy);
-                Updater.set(composerImpl, setCompositionLocals, labelLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, labelPolicy);
+                TransferComponents.setNodeValue(composerImpl, setCompositionLocals, labelLocalMap);
                 NodeUpdates.updateKeyHash(labelHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, labelModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, labelModifier);
                 UiHelpers4.resourceImage((DrawableResource) IconTokens.warningIcon.getValue(),
                         SizeModifiers.size(ListBindingHost.paddingSides(empty, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), null,
                         null, null, null, composerImpl, 48, 60);
@@ -669,8 +669,8 @@ public abstract class AdvisorPurchaseUi {
                         null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                 // The first end closes the label row and the second closes the sample column. Both
                 // are needed per iteration to keep nesting balanced.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
             // Closes the replace group, the sample row and the outer column, in that nesting
             // order.
@@ -678,9 +678,9 @@ public abstract class AdvisorPurchaseUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierRestart(modifier, changed, (byte) 20);
+            scope.updateScope(new ModifierRestart(modifier, changed, (byte) 20));
         }
     }
 }

@@ -41,16 +41,16 @@ public abstract class AdvisorPurchaseUi {
     public static final ComposableEntry entryZ;
 
     public static final void PurchaseActionButton(final FundPurchaseViewModel2 viewModel, Composer composer, final int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.g0(391772452);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(391772452);
         // Bit 4 means the view model differs from the last composition and bit 2 means it is
         // unchanged. When (i & 3) == 2 the body may be skipped.
-        int i = (c.i(viewModel) ? 4 : 2) | changed;
+        int i = (c.changedInstance(viewModel) ? 4 : 2) | changed;
 
         // In the skip branch, c.X() reuses the previous output instead of emitting it again.
-        if (c.U(i & 1, (i & 3) != 2)) {
+        if (c.shouldExecute((i & 3) != 2, i & 1)) {
             ConverterChain converterChain = SheetControllerKt.DEFAULT_CONFIG;
-            ReminderChannel reminderChannel = (ReminderChannel) c.k(converterChain);
+            ReminderChannel reminderChannel = (ReminderChannel) c.consume(converterChain);
 
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
 
@@ -60,8 +60,8 @@ public abstract class AdvisorPurchaseUi {
 
             MeasurePolicy columnMeasurePolicy = ColumnLayout.VerticalScrim(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, c, 6);
 
-            int reuses = Long.hashCode(c.T);
-            PersistentMap persistentMap = c.m();
+            int reuses = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap persistentMap = c.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(c, combinator);
 
             DefaultOptionsHolder.defaultOptions.getClass();
@@ -69,19 +69,19 @@ public abstract class AdvisorPurchaseUi {
             // A layout node is inserted on first composition and reused afterwards. The setters
             // below run only when their value changed. The node is closed by c.q(true) at the end
             // of the body.
-            c.i0();
-            if (c.S) {
-                c.l(ComposeNodeFactory.CONSTRUCTOR);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                c.r0();
+                c.useNode();
             }
 
-            TransferComponents.rememberIfChanged(c, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            TransferComponents.rememberIfChanged(c, ComposeNodeSetters.setLocals, persistentMap);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMap);
             Integer hash = reuses;
-            TransferComponents.rememberIfChanged(c, ComposeNodeSetters.setCompositeKeyHash, hash);
-            TransferComponents.setDefaultKey(c);
-            TransferComponents.rememberIfChanged(c, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
 
             Combinator m = LayoutModifiers.paddingSymmetric(noOpModifier, 20.0F, 0.0F, 2);
 
@@ -91,12 +91,12 @@ public abstract class AdvisorPurchaseUi {
             int viewModelFlags = i & 0xe;
             // The remembered action is rebuilt when the caller says the view model changed, or
             // when the composer detects a different instance.
-            boolean z = viewModelFlags == 4 || c.i(viewModel);
-            Object n02 = c.R();
+            boolean z = viewModelFlags == 4 || c.changedInstance(viewModel);
+            Object n02 = c.rememberedValue();
             EmptyValue empty = RememberSentinel.EMPTY;
             if (z || n02 == empty) {
                 n02 = new ViewModelAction(viewModel, (byte) 2);
-                c.o0(n02);
+                c.updateRememberedValue(n02);
             }
 
             // The confirmation row reads the submitting and verified state. Its toggle action is
@@ -105,14 +105,14 @@ public abstract class AdvisorPurchaseUi {
 
             // The channel is read again here so this lookup is independent of the one passed to
             // the agreement row.
-            ReminderChannel reminderChannel2 = (ReminderChannel) c.k(converterChain);
+            ReminderChannel reminderChannel2 = (ReminderChannel) c.consume(converterChain);
 
-            Object n03 = c.R();
+            Object n03 = c.rememberedValue();
             // The coroutine scope is created once and kept for the whole lifetime of this
             // composition.
             if (n03 == empty) {
                 n03 = LayoutModifiers.rememberCoroutineScope(c);
-                c.o0(n03);
+                c.updateRememberedValue(n03);
             }
             CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) n03;
 
@@ -124,27 +124,27 @@ public abstract class AdvisorPurchaseUi {
             // Changing any one of these flags disables purchase.
             boolean enabled = (Boolean) viewModel.balanceLabel.getValue() && !(Boolean) viewModel.isProcessing.getValue() && (Boolean) viewModel.purchaseLimit.getValue();
 
-            boolean viewModelChanged = viewModelFlags == 4 || c.i(viewModel);
+            boolean viewModelChanged = viewModelFlags == 4 || c.changedInstance(viewModel);
             // The confirm callback captures the channel, view model and scope, so it is recreated
             // when any of them changes.
-            boolean z2 = c.i(reminderChannel2) | viewModelChanged | c.i(scope);
-            Object n04 = c.R();
+            boolean z2 = c.changedInstance(reminderChannel2) | viewModelChanged | c.changedInstance(scope);
+            Object n04 = c.rememberedValue();
             if (z2 || n04 == empty) {
                 n04 = new PurchaseConfirmAction(viewModel, reminderChannel2, scope);
-                c.o0(n04);
+                c.updateRememberedValue(n04);
             }
 
             FundUiHelper.PrimaryButton(label, buttonModifier, enabled, buttonStyle, false, null, null, 0L, null, (Callback) n04, c, 4096, 496);
-            c.q(true);
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
 
-        SubscriptionHandle handle = c.v();
+        ScopeUpdateScope handle = c.endRestartGroup();
         if (handle != null) {
             // Recomposition re-invokes this composable with the original changed flags, not the
             // flags computed above.
-            handle.listener = new PurchaseRecomposer(viewModel, changed, (byte) 1);
+            handle.updateScope(new PurchaseRecomposer(viewModel, changed, (byte) 1));
         }
     }
 
@@ -152,23 +152,23 @@ public abstract class AdvisorPurchaseUi {
      * Renders the row item for the first draft whose key equals str. Only that first match is
      * used.
      */
-    public static final void renderDraftContent(ActionRowScope actionRowScope, final FundPurchaseViewModel2 viewModel, final ReminderChannel reminderChannel, final String str, ComposerImpl composerImpl, final int i) {
-        composerImpl.e0(-1616553943);
+    public static final void renderDraftContent(ActionRowScope actionRowScope, final FundPurchaseViewModel2 viewModel, final ReminderChannel reminderChannel, final String str, Composer composerImpl, final int i) {
+        composerImpl.startReplaceGroup(-1616553943);
 
         for (AdvisorDraftState advisorDraftState : (List<AdvisorDraftState>) viewModel.maxAmount.getValue()) {
             if (advisorDraftState.key.equals(str)) {
                 String title = advisorDraftState.title;
-                boolean z = composerImpl.i(reminderChannel) | composerImpl.i(advisorDraftState);
-                Object byteSwitchAction = composerImpl.R();
+                boolean z = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(advisorDraftState);
+                Object byteSwitchAction = composerImpl.rememberedValue();
                 if (z || byteSwitchAction == RememberSentinel.EMPTY) {
                     byteSwitchAction = new ByteSwitchAction(reminderChannel, advisorDraftState, (byte) 1);
-                    composerImpl.o0(byteSwitchAction);
+                    composerImpl.updateRememberedValue(byteSwitchAction);
                 }
                 // The caller's flags are moved into the item's slot at bits 9–12 and combined with
                 // 0x1000.
                 actionRowScope.item(title, null, (Callback) byteSwitchAction, composerImpl, 0x1000 | i << 9 & 0x1c00, 2);
                 // This closes the group opened on entry. Closing happens only on the match path.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return;
             }
         }
@@ -202,47 +202,47 @@ public abstract class AdvisorPurchaseUi {
     }
 
     public static final void MonthlyAssetsScreen(final PageViewModel pageModel, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(1460681801);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1460681801);
         // The page model's change bits (4 or 2) are merged into the caller's flags, following the
         // same skip rule as PurchaseActionButton.
-        int newChanged = changed | (composerImpl.i(pageModel) ? 4 : 2);
-        if (!composerImpl.U(newChanged & 1, (newChanged & 3) != 2)) {
-            composerImpl.X();
+        int newChanged = changed | (composerImpl.changedInstance(pageModel) ? 4 : 2);
+        if (!composerImpl.shouldExecute((newChanged & 3) != 2, newChanged & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ClickTracker.INSTANCE.trackedContent("balance_sheet", "assets_monthly_calendar", null, null, composerImpl, 24630, 12);
             SizeModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.VerticalScrim(CashFlowUiKt.TOP, ComposeHelper.sizeSmall, composerImpl, 0);
 
-            int reuses = Long.hashCode(composerImpl.T);
-            PersistentMap persistentMap = composerImpl.m();
+            int reuses = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, fullSize);
 
             DefaultOptionsHolder.defaultOptions.getClass();
-            composerImpl.i0();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            TransferComponents.rememberIfChanged(composerImpl, setLocals, persistentMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, persistentMap);
             Integer hash = reuses;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            TransferComponents.rememberIfChanged(composerImpl, setCompositeKeyHash, hash);
-            TransferComponents.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, hash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
 
-            Object scopeState = composerImpl.R();
+            Object scopeState = composerImpl.rememberedValue();
             EmptyValue empty = RememberSentinel.EMPTY;
             if (scopeState == empty) {
                 scopeState = LayoutModifiers.rememberCoroutineScope(composerImpl);
-                composerImpl.o0(scopeState);
+                composerImpl.updateRememberedValue(scopeState);
             }
             CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) scopeState;
 
@@ -251,20 +251,20 @@ public abstract class AdvisorPurchaseUi {
             // width.
             Combinator rowModifier = AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F));
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CashFlowUiKt.START, ComposeHelper.sizeMedium, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.T);
-            PersistentMap rowLocals = composerImpl.m();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
             // Unlike the column above, the row applies its key hash through the builder helper.
             Builders.applyCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, rowWrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
 
             IntState yearFilter = pageModel.yearFilter;
             Collection years = (Collection) (List) pageModel.state.getValue();
@@ -290,26 +290,26 @@ public abstract class AdvisorPurchaseUi {
 
             // These two transforms do not depend on any input, so they are created once and never
             // rebuilt.
-            Object pullState = composerImpl.R();
+            Object pullState = composerImpl.rememberedValue();
             if (pullState == empty) {
                 pullState = new GraphQlFieldAction((byte) 6);
-                composerImpl.o0(pullState);
+                composerImpl.updateRememberedValue(pullState);
             }
             Transform transform = (Transform) pullState;
 
-            Object delPullState = composerImpl.R();
+            Object delPullState = composerImpl.rememberedValue();
             if (delPullState == empty) {
                 delPullState = new GraphQlFieldAction((byte) 7);
-                composerImpl.o0(delPullState);
+                composerImpl.updateRememberedValue(delPullState);
             }
             Transform delPullState2 = (Transform) delPullState;
 
             // The load action is rebuilt when the scope or the page model changes.
-            boolean isLoading = composerImpl.i(scope) | ((newChanged & 14) == 4 || composerImpl.i(pageModel));
-            Object loadState = composerImpl.R();
+            boolean isLoading = composerImpl.changedInstance(scope) | ((newChanged & 14) == 4 || composerImpl.changedInstance(pageModel));
+            Object loadState = composerImpl.rememberedValue();
             if (isLoading || loadState == empty) {
                 loadState = new ActionLambda9(scope, pageModel, (byte) 5);
-                composerImpl.o0(loadState);
+                composerImpl.updateRememberedValue(loadState);
             }
 
             ComposeScreens2.OptionPicker(
@@ -332,7 +332,7 @@ public abstract class AdvisorPurchaseUi {
                     1769472,
                     3072,
                     8088);
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             // A year with no entry in the map is treated as an empty list and shows the empty
             // view.
@@ -340,11 +340,11 @@ public abstract class AdvisorPurchaseUi {
             List growthList = (List) (obj == null ? EmptyList.INSTANCE : obj);
 
             if (growthList.isEmpty()) {
-                composerImpl.e0(2058022941);
+                composerImpl.startReplaceGroup(2058022941);
                 EmptyStates.EmptyView(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.FILL_MAX_SIZE), "暂无数据", null, null, composerImpl, 48, 12);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(2058166564);
+                composerImpl.startReplaceGroup(2058166564);
                 // The list takes the remaining weight below the header, with 8 of top padding and
                 // 16 of spacing between items.
                 Combinator listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).combine(new BoxKt(1.0F, true)), 1.0F);
@@ -352,15 +352,15 @@ public abstract class AdvisorPurchaseUi {
                 BaseDiffCallback.LazyColumn(listModifier, null, AppUiKt.combinePadding(LayoutModifiers.symmetricPaddingValues(2, 16.0F, 0.0F), LayoutModifiers.edgePaddingValues(0.0F, 8.0F, 0.0F, 0.0F, 13)), spaceEvenly, null, false,
                         false, null, null, null, false, null, null, 0.0F,
                         ComposableLambdaFactory.rememberComposableLambda(-1522538886, new PurchaseGuideContent(growthList, (byte) 2), composerImpl), composerImpl, 3072, 196608, 32754);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
 
-        SubscriptionHandle handle = composerImpl.v();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new LambdaDispatcher(pageModel, changed, (byte) 3);
+            handle.updateScope(new LambdaDispatcher(pageModel, changed, (byte) 3));
         }
     }
 
@@ -370,14 +370,14 @@ public abstract class AdvisorPurchaseUi {
      * carry the modifier's change state, and bits 4 and 5 carry the list's.
      */
     public static final void PensionGoalBarChart(final int paddingDp, final int targetDp, Composer composer, final Combinator contentPadding, final List growthList) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = ComposeNodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlignment topAlignment = ComposeHelper.sizeMedium;
         HorizontalArrangement startArrangement = CashFlowUiKt.START;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1857348238);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1857348238);
         int defaultModifier = targetDp & 1;
         int flags;
         Combinator modifier;
@@ -388,18 +388,18 @@ public abstract class AdvisorPurchaseUi {
             modifier = contentPadding;
         } else if ((paddingDp & 6) == 0) {
             modifier = contentPadding;
-            flags = paddingDp | (composerImpl.g(contentPadding) ? 4 : 2);
+            flags = paddingDp | (composerImpl.changed(contentPadding) ? 4 : 2);
         } else {
             modifier = contentPadding;
             flags = paddingDp;
         }
-        int allFlags = flags | (composerImpl.g(growthList) ? 32 : 16);
+        int allFlags = flags | (composerImpl.changed(growthList) ? 32 : 16);
         SubscriptionHandle handle;
         GoalChartRecomposer recomposer;
         content: {
             // 0x13 covers the force bit plus the list's change bits. A value of 18 means the list
             // is unchanged and nothing is forced.
-            if (composerImpl.U(allFlags & 1, (allFlags & 0x13) != 18)) {
+            if (composerImpl.shouldExecute((allFlags & 0x13) != 18, allFlags & 1)) {
                 NoOpModifier base = NoOpModifier.INSTANCE;
                 if (defaultModifier != 0) {
                     modifier = base;
@@ -407,10 +407,10 @@ public abstract class AdvisorPurchaseUi {
                 // A chart needs at least two points. With fewer, nothing is drawn and only the
                 // restart listener is set.
                 if (growthList.size() < 2) {
-                    handle = composerImpl.v();
+                    handle = composerImpl.endRestartGroup();
                     if (handle != null) {
                         recomposer = new GoalChartRecomposer(modifier, growthList, paddingDp, targetDp, (byte) 0);
-                        handle.listener = recomposer;
+                        handle.updateScope(recomposer);
                         return;
                     }
                     return;
@@ -427,18 +427,18 @@ public abstract class AdvisorPurchaseUi {
                 fonts.getClass();
                 TextStyle fontStyle = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(10, null, labelColor, composerImpl, 2), 14, composerImpl);
                 TextMeasurer2 measurer = TextMeasurers.rememberTextMeasurer(composerImpl);
-                ScreenDensity density = (ScreenDensity) composerImpl.k(CompositionLocals.DENSITY);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY);
 
                 int listFlags = allFlags & 0x70;
                 boolean listChanged = listFlags == 32;
-                Object targetAmountState = composerImpl.R();
+                Object targetAmountState = composerImpl.rememberedValue();
                 EmptyValue emptyValue = RememberSentinel.EMPTY;
                 // The target is recomputed only when the list changed. Otherwise the remembered
                 // value from an earlier list stays.
                 if (listChanged || targetAmountState == emptyValue) {
                     // Leave 20% headroom above the latest amount
                     targetAmountState = ((Growth) CollectionUtils2.last(growthList)).amount * 1.2000000476837158;
-                    composerImpl.o0(targetAmountState);
+                    composerImpl.updateRememberedValue(targetAmountState);
                 }
 
                 double targetAmount = ((Number) targetAmountState).doubleValue();
@@ -493,23 +493,23 @@ public abstract class AdvisorPurchaseUi {
                         VerticalArrangement topArrangement = CashFlowUiKt.TOP;
                         HorizontalAlignment startAlignment = ComposeHelper.sizeSmall;
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.VerticalScrim(topArrangement, startAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        PersistentMap persistentMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                         DefaultOptionsHolder.defaultOptions.getClass();
-                        composerImpl.i0();
-                        boolean inserting = composerImpl.S;
-                        NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        boolean inserting = composerImpl.getInserting();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
-                            composerImpl.l(constructor);
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocals, persistentMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, persistentMap);
                         Builders.applyCompositeKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
-                        composerImpl.e0(-166603172);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+                        composerImpl.startReplaceGroup(-166603172);
 
                         SpannedTextBuilder builder = new SpannedTextBuilder();
                         builder.appendString("养老金目标  ");
@@ -550,55 +550,55 @@ public abstract class AdvisorPurchaseUi {
 
                         Combinator chartColumnModifier = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy chartColumnPolicy = ColumnLayout.VerticalScrim(topArrangement, startAlignment, composerImpl, 0);
-                        int chartColumnHash = Long.hashCode(composerImpl.T);
-                        PersistentMap chartColumnLocals = composerImpl.m();
+                        int chartColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap chartColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator chartColumnWrapped = CardUtilsKt.rememberWrapped(composerImpl, chartColumnModifier);
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, chartColumnPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocals, chartColumnLocals);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, chartColumnPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, chartColumnLocals);
                         Builders.applyCompositeKeyHash(chartColumnHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, chartColumnWrapped);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, chartColumnWrapped);
 
                         Combinator chartRowModifier = SizeModifiers.height(base, 130.0F);
                         RowMeasurePolicy chartRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
-                        int chartRowHash = Long.hashCode(composerImpl.T);
-                        PersistentMap chartRowLocals = composerImpl.m();
+                        int chartRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap chartRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator chartRowWrapped = CardUtilsKt.rememberWrapped(composerImpl, chartRowModifier);
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, chartRowPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocals, chartRowLocals);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, chartRowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, chartRowLocals);
                         Builders.applyCompositeKeyHash(chartRowHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, chartRowWrapped);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, chartRowWrapped);
 
                         SpaceBetweenArrangement spaceBetween = CashFlowUiKt.SPACE_BETWEEN;
                         Combinator axisModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
                         // SpaceBetween spreads the six labels over the full 130 chart height, with
                         // the top value first.
                         MeasurePolicy axisPolicy = ColumnLayout.VerticalScrim(spaceBetween, centerAlignment, composerImpl, 54);
-                        int axisHash = Long.hashCode(composerImpl.T);
-                        PersistentMap axisLocals = composerImpl.m();
+                        int axisHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap axisLocals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator axisWrapped = CardUtilsKt.rememberWrapped(composerImpl, axisModifier);
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, axisPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocals, axisLocals);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, axisPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, axisLocals);
                         Builders.applyCompositeKeyHash(axisHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, axisWrapped);
-                        composerImpl.e0(-552117314);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, axisWrapped);
+                        composerImpl.startReplaceGroup(-552117314);
                         Iterator xLabelIterator = labelWidthsRange.iterator();
                         while (xLabelIterator.hasNext()) {
                             String axisLabel = (String) xLabelIterator.next();
@@ -607,8 +607,8 @@ public abstract class AdvisorPurchaseUi {
                             BasicText.Label(axisLabel, ComposableLambdaFactory.alpha(base, maskPrivacyValue ? 0.0F : 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     fontStyle, composerImpl, 0, 0, 131068);
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
 
                         AppTheme.colors.getClass();
                         long firstColor3 = ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1);
@@ -618,10 +618,10 @@ public abstract class AdvisorPurchaseUi {
 
                         // One path object is kept for the whole composition and is reused by each
                         // draw.
-                        Object nextState = composerImpl.R();
+                        Object nextState = composerImpl.rememberedValue();
                         if (nextState == emptyValue) {
                             nextState = PathUtils.createPath();
-                            composerImpl.o0(nextState);
+                            composerImpl.updateRememberedValue(nextState);
                         }
                         BitmapCanvas layoutResultCanvas = (BitmapCanvas) nextState;
                         Combinator stackModifier = Builders.fillWeight(1.0F,
@@ -629,35 +629,35 @@ public abstract class AdvisorPurchaseUi {
                                 .combine(SizeModifiers.FILL_MAX_SIZE), true);
                         // The draw function is rebuilt when a colour, the target, the list, the
                         // path or the icon changes.
-                        boolean drawChanged = composerImpl.f(color2) | composerImpl.f(firstColor3) | composerImpl.f(color4) | composerImpl.c(targetAmount) | listFlags == 32 | composerImpl.i(layoutResultCanvas) | composerImpl.i(imageBitmap);
-                        Object layoutResultDataState = composerImpl.R();
+                        boolean drawChanged = composerImpl.changed(color2) | composerImpl.changed(firstColor3) | composerImpl.changed(color4) | composerImpl.changed(targetAmount) | listFlags == 32 | composerImpl.changedInstance(layoutResultCanvas) | composerImpl.changedInstance(imageBitmap);
+                        Object layoutResultDataState = composerImpl.rememberedValue();
                         if (drawChanged || layoutResultDataState == emptyValue) {
                             ChartDrawFunction canvasDraw = new ChartDrawFunction(color2, firstColor3, color4, targetAmount, growthList, layoutResultCanvas, imageBitmap);
-                            composerImpl.o0(canvasDraw);
+                            composerImpl.updateRememberedValue(canvasDraw);
                             layoutResultDataState = canvasDraw;
                         }
                         Box2.DrawArea(stackModifier, (Transform) layoutResultDataState, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
 
                         // The date row is indented by the widest label plus 6, matching the
                         // canvas's 6 of start padding.
                         Combinator dateRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), density.toDp(maxLabelWidth) + 6.0F, 0.0F, 0.0F,
                                 0.0F, 14), 1.0F);
                         RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
-                        int dateRowHash = Long.hashCode(composerImpl.T);
-                        PersistentMap dateRowLocals = composerImpl.m();
+                        int dateRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator dateRowWrapped = CardUtilsKt.rememberWrapped(composerImpl, dateRowModifier);
                         DefaultOptionsHolder.defaultOptions.getClass();
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, dateRowPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocals, dateRowLocals);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, dateRowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, dateRowLocals);
                         Builders.applyCompositeKeyHash(dateRowHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, dateRowWrapped);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, dateRowWrapped);
 
                         ResultHolder3 startDateString = DateFormats.dashedShortDateFormat;
                         DateFormatter dateFormatter = DateFormats.createFormatter('\0', false, DateFormat2.YM, 3);
@@ -681,16 +681,16 @@ public abstract class AdvisorPurchaseUi {
                 CollectionErrors.throwEmpty();
                 return;
             }
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
 
-        handle = composerImpl.v();
+        handle = composerImpl.endRestartGroup();
         if (handle == null) {
             return;
         }
         // Both the full path and the skipped path register the listener with flag 1. The early
         // exit for fewer than two points uses flag 0.
         recomposer = new GoalChartRecomposer(modifier, growthList, paddingDp, targetDp, (byte) 1);
-        handle.listener = recomposer;
+        handle.updateScope(recomposer);
     }
 }

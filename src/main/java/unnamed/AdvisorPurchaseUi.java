@@ -39,15 +39,15 @@ public abstract class AdvisorPurchaseUi {
     public static final byte[] emptyBytes = new byte[0];
     public static final Object sentinel = new Object();
 
-    public static final void ChangeValueRow(na8 modifier, double d, String cashCurrency, yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(-343659411);
+    public static final void ChangeValueRow(na8 modifier, double d, String cashCurrency, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-343659411);
         // Bit 32 means d changed since the last composition and bit 16 means it did not. The low
         // bits of i are passed on unchanged.
-        int i2 = i | (composerImpl.c(d) ? 32 : 16);
+        int i2 = i | (composerImpl.changed(d) ? 32 : 16);
         // When the masked change bits equal 1170, the previous output is reused and the body is
         // skipped.
-        if (composerImpl.U(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ThemeFonts fonts = AppTheme.fonts;
             io4 weight = io4.j;
             fonts.getClass();
@@ -59,20 +59,20 @@ public abstract class AdvisorPurchaseUi {
             if (booleanValue) {
                 // Each branch opens and closes its own group so the group structure stays the same
                 // whichever branch is taken.
-                composerImpl.e0(-1997409171);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1997409171);
+                composerImpl.endReplaceGroup();
                 builder.c("****");
             } else {
-                composerImpl.e0(-1997338863);
+                composerImpl.startReplaceGroup(-1997338863);
                 // An exact zero, including -0.0 since it compares equal to 0.0, takes this branch,
                 // so no trend color and no number are shown.
                 if (d == 0.0d) {
-                    composerImpl.e0(-1997333562);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1997333562);
+                    composerImpl.endReplaceGroup();
                     builder.c(cashCurrency);
                     builder.c("\u6ca1\u6709\u53d8\u5316");
                 } else {
-                    composerImpl.e0(-1997229619);
+                    composerImpl.startReplaceGroup(-1997229619);
                     builder.c(cashCurrency);
                     if (d > 0.0d) {
                         builder.c("\u589e\u52a0");
@@ -83,18 +83,18 @@ public abstract class AdvisorPurchaseUi {
                     // Positive values use the rise color. Zero never reaches this point because it
                     // is handled above.
                     if (d < 0.0d) {
-                        composerImpl.e0(-1172796044);
+                        composerImpl.startReplaceGroup(-1172796044);
                         AppTheme.colors.getClass();
                         ThemeColors.trend.getClass();
                         trendColor = TrendColors.fall;
                     } else {
-                        composerImpl.e0(-1172795178);
+                        composerImpl.startReplaceGroup(-1172795178);
                         AppTheme.colors.getClass();
                         ThemeColors.trend.getClass();
                         trendColor = TrendColors.rise;
                     }
                     long b2 = trendColor.resolve(null, composerImpl, 1);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The style pushed here must be popped in the finally block, so a failure
                     // while formatting cannot leave the style open for the text after it.
                     int h = builder.h(pjc.b(ThemeFonts.digitStyle(16, io4.e, 0L, composerImpl, 4), b2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).a);
@@ -114,61 +114,61 @@ public abstract class AdvisorPurchaseUi {
                     } finally {
                         builder.e(h2);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             sg0 sg = builder.i();
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AppTheme.colors.getClass();
             ThemeColors.text.getClass();
             FourMoneyScreens.AnnotatedText(sg, pjc.b(baseStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), modifier, 0, 0, 0, 0L, composerImpl, 384, 120);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope re-runs this function later with the same arguments.
-        lda scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueRowRestarter(modifier, d, cashCurrency, i);
+            scope.updateScope(new ValueRowRestarter(modifier, d, cashCurrency, i));
         }
     }
 
-    public static final void ReservationScreen(PeriodicInvestPlan plan, String title, String subtitle, boolean disabled, na8 modifier, yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(-895317937);
+    public static final void ReservationScreen(PeriodicInvestPlan plan, String title, String subtitle, boolean disabled, na8 modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-895317937);
         int i1;
         // Bits 0x6 carry the caller's change state for plan. If they are clear, bit 8 chooses
         // which of the two comparisons is used to check plan.
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composerImpl.g(plan) : composerImpl.i(plan)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composerImpl.changed(plan) : composerImpl.changedInstance(plan)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.g(title) ? 32 : 16;
+            i1 |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.g(subtitle) ? 256 : 128;
+            i1 |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         // 0x6000 marks modifier as needing no comparison, so modifier never affects whether the
         // body is skipped.
-        int i2 = ((i & 0xc00) == 0 ? i1 | (composerImpl.h(disabled) ? 2048 : 1024) : i1) | 0x6000;
+        int i2 = ((i & 0xc00) == 0 ? i1 | (composerImpl.changed(disabled) ? 2048 : 1024) : i1) | 0x6000;
         na8 usedModifier;
-        if (composerImpl.U(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.LocalChannel);
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
             ka8 companion = ka8.a;
             na8 fullWidth = usb.d(companion, 1.0F);
-            boolean channelChanged = composerImpl.i(channel);
+            boolean channelChanged = composerImpl.changedInstance(channel);
             int i4 = i2 & 0xe;
             // Plan counts as changed unless its bits equal 4. A change to plan or to the channel
             // forces a new click action.
-            boolean invalid = (i4 == 4 || (i2 & 8) != 0 && composerImpl.i(plan)) | channelChanged;
-            Object onClick = composerImpl.R();
+            boolean invalid = (i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(plan)) | channelChanged;
+            Object onClick = composerImpl.rememberedValue();
             // The remembered click action is rebuilt only when its inputs changed or when the slot
             // is still empty on first composition.
             if (invalid || onClick == xn2.a) {
                 onClick = new PlanClickAction(channel, plan, (byte) 1);
-                composerImpl.o0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             na8 clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (hv4) onClick, 127), 20);
             AppTheme.colors.getClass();
@@ -179,24 +179,24 @@ public abstract class AdvisorPurchaseUi {
             // A halted plan is drawn half transparent.
             na8 faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            js9 locals = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composerImpl, faded);
             sn2.d0.getClass();
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composerImpl.S) {
-                composerImpl.l(bz6.T);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            fpc.z(composerImpl, ku3.q, columnPolicy);
-            fpc.z(composerImpl, ku3.p, locals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            fpc.z(composerImpl, ku3.r, integer);
-            fpc.y(composerImpl);
-            fpc.z(composerImpl, ku3.o, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting right by 3 moves the title and subtitle change bits into the positions of
             // Header's first two parameters.
             PlanSections.Header(title, subtitle, composerImpl, i2 >> 3 & 0x7e);
@@ -204,45 +204,45 @@ public abstract class AdvisorPurchaseUi {
             // A halted plan shows only the header and the stats, with no divider and no action
             // row.
             if (plan.getStatus() != halt) {
-                composerImpl.e0(2108969459);
+                composerImpl.startReplaceGroup(2108969459);
                 Dividers.Line(usb.d(companion, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composerImpl, 6, 126);
                 // A disabled plan shows a tip instead of the action row.
                 if (disabled) {
-                    composerImpl.e0(2109060940);
+                    composerImpl.startReplaceGroup(2109060940);
                     PlanSections.DisabledTip(null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(2109128675);
+                    composerImpl.startReplaceGroup(2109128675);
                     PlanSections.ActionRow(plan, AllotStatus.Reservation, composerImpl, i4 | 0x38, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(2109236617);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(2109236617);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             // After composing, the restarter receives the companion modifier instead of the
             // caller's modifier.
             usedModifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        lda scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanCardRestarter(plan, title, subtitle, disabled, usedModifier, i, (byte) 1);
+            scope.updateScope(new PlanCardRestarter(plan, title, subtitle, disabled, usedModifier, i, (byte) 1));
         }
     }
 
-    public static final void BuyPlanDetail(FundPurchaseViewModel2 viewModel, na8 modifier, yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(-116482291);
+    public static final void BuyPlanDetail(FundPurchaseViewModel2 viewModel, na8 modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-116482291);
         // Bits 4 and 2 record whether viewModel changed, and bits 32 and 16 record whether
         // modifier changed.
-        int i1 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.U(i1 & 1, (i1 & 0x13) != 18)) {
-            ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.LocalChannel);
+        int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+            ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
             AdvisorStageOrderResult value = (AdvisorStageOrderResult) viewModel.stageOrderResult.getValue();
             ch9 loading = viewModel.loading;
             // A stage order result is shown only while the plan is visible. Otherwise nothing is
@@ -251,88 +251,88 @@ public abstract class AdvisorPurchaseUi {
                 value = null;
             }
             if (value == null) {
-                composerImpl.e0(209860368);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(209860368);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(209860369);
+                composerImpl.startReplaceGroup(209860369);
                 ev7 boxPolicy = zl1.c(b16.c, false);
-                int hashCode = Long.hashCode(composerImpl.T);
-                js9 locals = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 na8 boxModifier = p41.Y(composerImpl, modifier);
                 sn2.d0.getClass();
-                composerImpl.i0();
-                boolean inserting = composerImpl.S;
-                nl6 nodeFactory = bz6.T;
+                composerImpl.startReusableNode();
+                boolean inserting = composerImpl.getInserting();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                um2 setPolicy = ku3.q;
-                fpc.z(composerImpl, setPolicy, boxPolicy);
-                um2 setLocals = ku3.p;
-                fpc.z(composerImpl, setLocals, locals);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                 Integer integer = hashCode;
-                um2 setKeyHash = ku3.r;
-                fpc.z(composerImpl, setKeyHash, integer);
-                fpc.y(composerImpl);
-                um2 setModifier = ku3.o;
-                fpc.z(composerImpl, setModifier, boxModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                TransferComponents.setNodeValue(composerImpl, setKeyHash, integer);
+                TransferComponents.applyInitUpdate(composerImpl);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                 // The content fades toward 0.5 alpha while loading and back to full alpha when
                 // loading ends.
                 j1c alpha = be0.b(((Boolean) loading.getValue()).booleanValue() ? 0.5F : 1.0F, null, null, composerImpl, 0, 30);
                 rl0 spacing = new rl0(4.0F, true, new PlayerEventHandler((byte) 7));
                 // The click action is rebuilt when the view model, the channel or the shown result
                 // changes.
-                boolean invalid = ((i1 & 0xe) == 4 || composerImpl.i(viewModel)) | composerImpl.i(channel) | composerImpl.i(value);
-                Object onClick = composerImpl.R();
+                boolean invalid = ((i1 & 0xe) == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(channel) | composerImpl.changedInstance(value);
+                Object onClick = composerImpl.rememberedValue();
                 ol0 empty = xn2.a;
                 if (invalid || onClick == empty) {
                     onClick = new DetailClickAction(viewModel, channel, value, (byte) 19);
-                    composerImpl.o0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 hv4 clickAction = (hv4) onClick;
                 ka8 companion = ka8.a;
                 na8 clickable = va8.a(companion, false, null, 0.0F, clickAction, 127);
-                boolean alphaChanged = composerImpl.g(alpha);
-                Object layerBlock = composerImpl.R();
+                boolean alphaChanged = composerImpl.changed(alpha);
+                Object layerBlock = composerImpl.rememberedValue();
                 // The layer block reads the animated alpha state, so it is rebuilt only when that
                 // state object changes and not on every frame.
                 if (alphaChanged || layerBlock == empty) {
                     layerBlock = new AlphaLayerBlock(alpha, (byte) 2);
-                    composerImpl.o0(layerBlock);
+                    composerImpl.updateRememberedValue(layerBlock);
                 }
                 na8 layered = FlowBuilder.layer(clickable, (jv4) layerBlock);
                 pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
-                int hashCode1 = Long.hashCode(composerImpl.T);
-                js9 locals1 = composerImpl.m();
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 na8 columnModifier = p41.Y(composerImpl, layered);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                fpc.z(composerImpl, setPolicy, columnPolicy);
-                fpc.z(composerImpl, setLocals, locals1);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
                 // Both key-hash helpers used here store the compound key hash for the node being
                 // emitted.
                 MessageBuilder.setCompoundKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-                fpc.z(composerImpl, setModifier, columnModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                 sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
-                int hashCode2 = Long.hashCode(composerImpl.T);
-                js9 locals2 = composerImpl.m();
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 na8 rowModifier = p41.Y(composerImpl, companion);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                fpc.z(composerImpl, setPolicy, rowPolicy);
-                fpc.z(composerImpl, setLocals, locals2);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocals, locals2);
                 MessageBuilder.setCompoundKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                fpc.z(composerImpl, setModifier, rowModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeFonts fonts = AppTheme.fonts;
                 io4 weight = io4.j;
                 fonts.getClass();
@@ -347,7 +347,7 @@ public abstract class AdvisorPurchaseUi {
                         null, 0, 0L, null, null, 16777214), 0.0F, 0L, null, true, null, composerImpl, 1575942, 178);
                 // This closes the row node, and the q(true) calls below close the column and then
                 // the box, in the reverse order they were opened.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 AdvisorAdvices advices = value.advices;
                 List list;
                 if (advices != null) {
@@ -357,43 +357,43 @@ public abstract class AdvisorPurchaseUi {
                     list = null;
                 }
                 if (list == null) {
-                    composerImpl.e0(-1553100047);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1553100047);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-1553100046);
+                    composerImpl.startReplaceGroup(-1553100046);
                     FlowBuilder.AdviceList(48, 0, composerImpl, a6a.i0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), list);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
+                composerImpl.endNode();
                 // The loading overlay is aligned over the content inside the same box, so it
                 // covers the column while loading.
                 PlanSections.FadeVisibility((Boolean) loading.getValue(), jm1.a.b(companion), null, null, null, OverlayLambdas.loadingOverlay, composerImpl, 196608, 28);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        lda scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailRestarter(viewModel, modifier, i, (byte) 2);
+            scope.updateScope(new DetailRestarter(viewModel, modifier, i, (byte) 2));
         }
     }
 
-    public static final void OrderStatusTabs(NavigationHost host, SubmitForm status, ProductRiskCheck riskCheck, yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(2269684);
+    public static final void OrderStatusTabs(NavigationHost host, SubmitForm status, ProductRiskCheck riskCheck, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2269684);
         // The status is compared by its ordinal, with -1 standing for a null status.
-        int i1 = i | (composerImpl.g(host) ? 4 : 2) | (composerImpl.e(status == null ? -1 : status.ordinal()) ? 32 : 16) | (composerImpl.i(riskCheck) ? 256 : 128);
-        if (composerImpl.U(i1 & 1, (i1 & 0x93) != 146)) {
-            ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.LocalChannel);
+        int i1 = i | (composerImpl.changed(host) ? 4 : 2) | (composerImpl.changed(status == null ? -1 : status.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(riskCheck) ? 256 : 128);
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+            ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
             // The view model initializer is rebuilt when host, status or the channel changes.
-            boolean invalid = (i1 & 0xe) == 4 | composerImpl.i(channel) | ((i1 & 0x70) == 32);
-            Object initializerValue = composerImpl.R();
+            boolean invalid = (i1 & 0xe) == 4 | composerImpl.changedInstance(channel) | ((i1 & 0x70) == 32);
+            Object initializerValue = composerImpl.rememberedValue();
             ol0 empty = xn2.a;
             if (invalid || initializerValue == empty) {
                 initializerValue = new ViewModelInitializer(channel, host, status, (byte) 1);
-                composerImpl.o0(initializerValue);
+                composerImpl.updateRememberedValue(initializerValue);
             }
             jv4 initializer = (jv4) initializerValue;
             cgd owner = gh7.a(composerImpl);
@@ -406,7 +406,7 @@ public abstract class AdvisorPurchaseUi {
             // creation arguments.
             PensionViewModel2 viewModel = (PensionViewModel2) vpc.r(qia.a(PensionViewModel2.class), owner, null, o33.h(PensionViewModel2.class, new ViewModelCreator((byte) 2), initializer), zpc.h(owner),
                     composerImpl);
-            Object tabsValue = composerImpl.R();
+            Object tabsValue = composerImpl.rememberedValue();
             // The tab list is built once and remembered. Its order is WIP, PAUSE, HALT, and that
             // order sets the tab order.
             if (tabsValue == empty) {
@@ -417,7 +417,7 @@ public abstract class AdvisorPurchaseUi {
                 statuses[1] = pause;
                 statuses[2] = halt;
                 tabsValue = ListUtils.listOf(statuses);
-                composerImpl.o0(tabsValue);
+                composerImpl.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
             Map ordersByStatus = (Map) viewModel.ordersByStatus.getValue();
@@ -431,11 +431,11 @@ public abstract class AdvisorPurchaseUi {
             AssetComposables.LoadingContainer((LoadState) viewModel.loadState.getValue(), fillSize, false,
                     wg9.C(294508299, new TabsContent(host, tabs, viewModel, orders, recentItems, ordersByStatus, riskCheck, (byte) 1), composerImpl), composerImpl, 3128, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        lda scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabsRestarter(host, status, riskCheck, i, (byte) 1);
+            scope.updateScope(new TabsRestarter(host, status, riskCheck, i, (byte) 1));
         }
     }
 

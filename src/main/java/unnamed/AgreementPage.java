@@ -37,10 +37,10 @@ public final class AgreementPage implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object mask) {
-        SwitchableComposeLambda SetModifier = ComposeNodeSetters.setModifier;
-        SwitchableComposeLambda SetDensity = ComposeNodeSetters.setDensity;
+        Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 SetDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         SwitchableComposeLambda SetLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-        SwitchableComposeLambda SetResolvedCompositionLocals = ComposeNodeSetters.setResolvedCompositionLocals;
+        Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeTransformer certaintyText = (NodeTransformer) scope;
         Composer topCard = (Composer) composer;
         int changed = (Integer) mask;
@@ -50,9 +50,9 @@ public final class AgreementPage implements ComposableLambda9 {
         // composer then skips, X() jumps past the group and nothing is emitted.
         boolean skipped = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl compositionCache = (ComposerImpl) topCard;
-        if (!compositionCache.U(skipFlag, skipped)) {
-            compositionCache.X();
+        Composer compositionCache = (Composer) topCard;
+        if (!compositionCache.shouldExecute(skipFlag, skipped)) {
+            compositionCache.skipToGroupEnd();
             return Unit.a;
         }
         NoOpModifier padding = NoOpModifier.INSTANCE;
@@ -63,24 +63,24 @@ public final class AgreementPage implements ComposableLambda9 {
         // modifier, i0(), create or reuse, then the four setters. The setters must run only after
         // the node exists.
         MeasurePolicy feeCertaintySection = CompositionCache.rememberPair(verticalArrangement, cachedColumnMeasurePolicy, compositionCache, 0);
-        int feeCertaintyCard = Long.hashCode(compositionCache.T);
-        PersistentMap sticker = compositionCache.m();
+        int feeCertaintyCard = Long.hashCode(compositionCache.getCompositeKeyHashCode());
+        CompositionLocalMap sticker = compositionCache.getCurrentCompositionLocalMap();
         Combinator agreementEntries = CardUtilsKt.rememberWrapped(compositionCache, emptyState);
         UiConstants.DEFAULT_STYLE.getClass();
-        compositionCache.i0();
-        boolean inserting = compositionCache.S;
-        FactoryProvider restartCallback = ComposeNodeFactory.CONSTRUCTOR;
+        compositionCache.startReusableNode();
+        boolean inserting = compositionCache.getInserting();
+        Function0 restartCallback = ComposeUiNode.Companion.getConstructor();
         // S is true while inserting: the node is created with the constructor. Otherwise r0()
         // reuses the existing node.
         if (inserting) {
-            compositionCache.l(restartCallback);
+            compositionCache.createNode(restartCallback);
         } else {
-            compositionCache.r0();
+            compositionCache.useNode();
         }
-        TransferComponents.rememberIfChanged(compositionCache, SetResolvedCompositionLocals, feeCertaintySection);
-        TransferComponents.rememberIfChanged(compositionCache, SetLayoutDirection, sticker);
+        TransferComponents.setNodeValue(compositionCache, SetResolvedCompositionLocals, feeCertaintySection);
+        TransferComponents.setNodeValue(compositionCache, SetLayoutDirection, sticker);
         MessageBuilder.configureAndApply(feeCertaintyCard, compositionCache, SetDensity, compositionCache);
-        TransferComponents.rememberIfChanged(compositionCache, SetModifier, agreementEntries);
+        TransferComponents.setNodeValue(compositionCache, SetModifier, agreementEntries);
         ThemeFonts certaintyText2 = ThemeDefaults2.shapes;
         Color2 agreementTitle = Color2.Medium;
         certaintyText2.getClass();
@@ -91,39 +91,39 @@ public final class AgreementPage implements ComposableLambda9 {
         Combinator productRow = SizeModifiers.fillWidth(LayoutModifiers.padding(new m07(1.0f, false), 0.0f, 12.0f, 0.0f, 20.0f, 5), 1.0f);
         Combinator rrLegend = AppUiKt.withSystemBarPadding(compositionCache, ChartColorUtils.withVerticalDefault(productRow, ChartColorUtils.rememberLocalColor(0, 0, 1, compositionCache), false, 14));
         MeasurePolicy x1Reminder = CompositionCache.rememberPair(new ColumnConfig(24.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
-        int checkboxError = Long.hashCode(compositionCache.T);
-        PersistentMap debugInfoBox = compositionCache.m();
+        int checkboxError = Long.hashCode(compositionCache.getCompositeKeyHashCode());
+        CompositionLocalMap debugInfoBox = compositionCache.getCurrentCompositionLocalMap();
         Combinator errorOutput = CardUtilsKt.rememberWrapped(compositionCache, rrLegend);
         // This node holds the items and the notice. It is closed by the q(true) after the notice
         // branch.
-        compositionCache.i0();
-        if (compositionCache.S) {
-            compositionCache.l(restartCallback);
+        compositionCache.startReusableNode();
+        if (compositionCache.getInserting()) {
+            compositionCache.createNode(restartCallback);
         } else {
-            compositionCache.r0();
+            compositionCache.useNode();
         }
-        TransferComponents.rememberIfChanged(compositionCache, SetResolvedCompositionLocals, x1Reminder);
-        TransferComponents.rememberIfChanged(compositionCache, SetLayoutDirection, debugInfoBox);
+        TransferComponents.setNodeValue(compositionCache, SetResolvedCompositionLocals, x1Reminder);
+        TransferComponents.setNodeValue(compositionCache, SetLayoutDirection, debugInfoBox);
         MessageBuilder.configureAndApply(checkboxError, compositionCache, SetDensity, compositionCache);
-        TransferComponents.rememberIfChanged(compositionCache, SetModifier, errorOutput);
+        TransferComponents.setNodeValue(compositionCache, SetModifier, errorOutput);
         MeasurePolicy x2Failure = CompositionCache.rememberPair(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
-        int checkboxShape = Long.hashCode(compositionCache.T);
-        PersistentMap errorGroup = compositionCache.m();
+        int checkboxShape = Long.hashCode(compositionCache.getCompositeKeyHashCode());
+        CompositionLocalMap errorGroup = compositionCache.getCurrentCompositionLocalMap();
         Combinator checkboxContent = CardUtilsKt.rememberWrapped(compositionCache, padding);
         // Innermost column for the item rows, closed by the q(true) just after the loop.
-        compositionCache.i0();
-        if (compositionCache.S) {
-            compositionCache.l(restartCallback);
+        compositionCache.startReusableNode();
+        if (compositionCache.getInserting()) {
+            compositionCache.createNode(restartCallback);
         } else {
-            compositionCache.r0();
+            compositionCache.useNode();
         }
-        TransferComponents.rememberIfChanged(compositionCache, SetResolvedCompositionLocals, x2Failure);
-        TransferComponents.rememberIfChanged(compositionCache, SetLayoutDirection, errorGroup);
+        TransferComponents.setNodeValue(compositionCache, SetResolvedCompositionLocals, x2Failure);
+        TransferComponents.setNodeValue(compositionCache, SetLayoutDirection, errorGroup);
         MessageBuilder.configureAndApply(checkboxShape, compositionCache, SetDensity, compositionCache);
-        TransferComponents.rememberIfChanged(compositionCache, SetModifier, checkboxContent);
+        TransferComponents.setNodeValue(compositionCache, SetModifier, checkboxContent);
         // Each e0 group is closed by a matching q(false). Distinct keys per branch let the
         // composer tell which branch ran last time.
-        compositionCache.e0(-409748439);
+        compositionCache.startReplaceGroup(-409748439);
         int index = 0;
         for (Object item : (Iterable)this.items) {
             int i = index + 1;
@@ -141,22 +141,22 @@ public final class AgreementPage implements ComposableLambda9 {
             MutableValueHolder checkedStates = this.checkedStates;
             // The toggle is rebuilt only when the states holder or the index changed, or when the
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
-            boolean stateChanged = compositionCache.g(checkedStates) | compositionCache.e(index);
-            Object toggle = compositionCache.R();
+            boolean stateChanged = compositionCache.changed(checkedStates) | compositionCache.changed(index);
+            Object toggle = compositionCache.rememberedValue();
             if (stateChanged || toggle == DefaultOptionsHolder.defaultOptions) {
                 toggle = new ToggleCheckedAction(checkedStates, index);
-                compositionCache.o0(toggle);
+                compositionCache.updateRememberedValue(toggle);
             }
             ScopeUtils.agreementItem(0, compositionCache, (Producer)toggle, null, label, description, checked);
             index = i;
         }
-        compositionCache.q(false);
-        compositionCache.q(true);
+        compositionCache.endReplaceGroup();
+        compositionCache.endNode();
         boolean stage = this.showNotice;
         // showNotice switches on the product header and notice text, the longer confirm label and
         // the decline link.
         if (stage) {
-            compositionCache.e0(1187416722);
+            compositionCache.startReplaceGroup(1187416722);
             Combinator errorHandling = SizeModifiers.fillWidth(padding, 1.0f);
             ScopeUtils.productHeader(currentProduct, errorHandling, compositionCache, 48);
             ThemeFonts machine = ThemeDefaults2.shapes;
@@ -168,28 +168,28 @@ public final class AgreementPage implements ComposableLambda9 {
             TextColors actionProvider = TextColors.errorColors;
             TextStyle2 descriptionForStage = TextStyle2.copy(options, actionProvider.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BasicText.text("本页面有关投资目标以及回撤比例的相关信息，仅供明远资管在了解客户需求时参考，不代表明远资管对投顾策略的收益及回撤控制有任何保证。明远资管不保证基金投顾组合策略一定盈利，也不作保本承诺。投资者参与基金投顾组合策略存在无法获得收益甚至本金亏损的风险。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScaleTextSizeHolder.scaleTextSize(descriptionForStage, 1.5f), compositionCache, 6, 0, 131070);
-            compositionCache.q(false);
+            compositionCache.endReplaceGroup();
         } else {
-            compositionCache.e0(1187833796);
-            compositionCache.q(false);
+            compositionCache.startReplaceGroup(1187833796);
+            compositionCache.endReplaceGroup();
         }
-        compositionCache.q(true);
+        compositionCache.endNode();
         Combinator onBack = AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 12.0f, 0.0f, 0.0f, 13));
         MeasurePolicy content = CompositionCache.rememberPair(verticalArrangement, ComposeHelper.sizeMedium, compositionCache, 48);
-        int bronzeBadge = Long.hashCode(compositionCache.T);
-        PersistentMap routeId = compositionCache.m();
+        int bronzeBadge = Long.hashCode(compositionCache.getCompositeKeyHashCode());
+        CompositionLocalMap routeId = compositionCache.getCurrentCompositionLocalMap();
         Combinator silverBadge = CardUtilsKt.rememberWrapped(compositionCache, onBack);
         UiConstants.DEFAULT_STYLE.getClass();
-        compositionCache.i0();
-        if (compositionCache.S) {
-            compositionCache.l(restartCallback);
+        compositionCache.startReusableNode();
+        if (compositionCache.getInserting()) {
+            compositionCache.createNode(restartCallback);
         } else {
-            compositionCache.r0();
+            compositionCache.useNode();
         }
-        TransferComponents.rememberIfChanged(compositionCache, SetResolvedCompositionLocals, content);
-        TransferComponents.rememberIfChanged(compositionCache, SetLayoutDirection, routeId);
+        TransferComponents.setNodeValue(compositionCache, SetResolvedCompositionLocals, content);
+        TransferComponents.setNodeValue(compositionCache, SetLayoutDirection, routeId);
         MessageBuilder.configureAndApply(bronzeBadge, compositionCache, SetDensity, compositionCache);
-        TransferComponents.rememberIfChanged(compositionCache, SetModifier, silverBadge);
+        TransferComponents.setNodeValue(compositionCache, SetModifier, silverBadge);
         String title = stage ? "我已确认并同意" : "确认";
         // Enabled only when there is at least one item and every item is checked.
         boolean state = false;
@@ -214,25 +214,25 @@ public final class AgreementPage implements ComposableLambda9 {
         TextButtonStyle textButton = FundUiHelpers.createTextStyle(Executor2.defaultShape(currentProduct), 0L, null, 0, 0.0f, null, 0L, compositionCache, 100663296, 254);
         Combinator icon = SizeModifiers.fillWidth(padding, 1.0f);
         CoroutineScopeHolder3 topAppBar = this.onDismiss;
-        boolean logoIcon = compositionCache.i(topAppBar);
+        boolean logoIcon = compositionCache.changedInstance(topAppBar);
         ReminderChannel logoText = this.onSubmit;
-        logoIcon |= compositionCache.i(logoText);
+        logoIcon |= compositionCache.changedInstance(logoText);
         CallbackHandler core = this.onAgreeChange;
         // The submit action is rebuilt when onDismiss, onSubmit, onAgreeChange, showNotice, title
         // or onClick changes.
-        logoIcon = logoIcon | compositionCache.i(core) | compositionCache.h(stage);
+        logoIcon = logoIcon | compositionCache.changedInstance(core) | compositionCache.changed(stage);
         String toolsPanel = this.title;
-        logoIcon |= compositionCache.g(toolsPanel);
+        logoIcon |= compositionCache.changed(toolsPanel);
         Producer copyButton = this.onClick;
-        logoIcon |= compositionCache.g(copyButton);
-        Object sideEffect = compositionCache.R();
+        logoIcon |= compositionCache.changed(copyButton);
+        Object sideEffect = compositionCache.rememberedValue();
         if (logoIcon || sideEffect == DefaultOptionsHolder.defaultOptions) {
             sideEffect = new ActionTask(topAppBar, logoText, this.agreed, core, stage, toolsPanel, copyButton);
-            compositionCache.o0(sideEffect);
+            compositionCache.updateRememberedValue(sideEffect);
         }
         FundUiHelper.renderStatusCard(title, icon, enabled, textButton, disabled, null, null, 0L, null, (Producer)sideEffect, compositionCache, 4144, 480);
         if (stage) {
-            compositionCache.e0(1435524308);
+            compositionCache.startReplaceGroup(1435524308);
             ThemeFonts proposalError = ThemeDefaults2.shapes;
             proposalError.getClass();
             TextStyle2 crashApp = ThemeFonts.financeFont(14, null, 0L, compositionCache, 6);
@@ -241,23 +241,23 @@ public final class AgreementPage implements ComposableLambda9 {
             TextColors strictModeDisabled = TextColors.secondaryColors;
             TextStyle2 tracingNamePrefix = TextStyle2.copy(crashApp, strictModeDisabled.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The decline action depends only on onSubmit.
-            boolean returnValue = compositionCache.i(logoText);
-            Object clickable = compositionCache.R();
+            boolean returnValue = compositionCache.changedInstance(logoText);
+            Object clickable = compositionCache.rememberedValue();
             if (returnValue || clickable == DefaultOptionsHolder.defaultOptions) {
                 clickable = new MyMenuAction(logoText, (byte)7);
-                compositionCache.o0(clickable);
+                compositionCache.updateRememberedValue(clickable);
             }
             Combinator params = va8.a(padding, false, null, 0.0f, (Producer)clickable, 127);
             Combinator agreeButton = LayoutModifiers.paddingSymmetric(params, 0.0f, 10.0f, 1);
             BasicText.text("不同意，退出购买", agreeButton, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tracingNamePrefix, compositionCache, 6, 0, 131068);
-            compositionCache.q(false);
+            compositionCache.endReplaceGroup();
         } else {
-            compositionCache.e0(1435856411);
-            compositionCache.q(false);
+            compositionCache.startReplaceGroup(1435856411);
+            compositionCache.endReplaceGroup();
         }
         // Closes the button column, then the outermost column.
-        compositionCache.q(true);
-        compositionCache.q(true);
+        compositionCache.endNode();
+        compositionCache.endNode();
         return Unit.a;
     }
 }

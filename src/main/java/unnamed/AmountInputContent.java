@@ -35,10 +35,10 @@ public final class AmountInputContent implements Function2 {
                 // nothing changed, so the body may be skipped.
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldRun is false the group is skipped and the previous output stays in
                 // place.
-                if (composerImpl.shouldRun(forced, active)) {
+                if (composerImpl.shouldExecute(forced, active)) {
                     Combinator fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     MutableValueHolder amountState = state.amountState;
                     StringBuilder builder = new StringBuilder(16);
@@ -70,7 +70,7 @@ public final class AmountInputContent implements Function2 {
                     // match its parameter order.
                     RiskAssessmentUtils.InputSection(fillModifier, currencySymbol, 14, false, false, text, null, null, amountState, 0, false, null, composerImpl, 28038, 0, 3776);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -79,8 +79,8 @@ public final class AmountInputContent implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean active = (changed & 3) != 2;
                 int forced = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(forced, active)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forced, active)) {
                     MutableValueHolder assetState = state.assetState;
                     ClickCallback enabledState = state.enabledState;
                     Combinator taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
@@ -106,7 +106,7 @@ public final class AmountInputContent implements Function2 {
                     ComposeScreens2.TextInputField(taggedModifier, null, "资产金额", assetState, CommonUtils.finishAnnotated(textBuilder, spanIndex, composerImpl, false), secondFlag,
                             firstFlag, true, 48.0F, null, composerImpl, 113246592, 514);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

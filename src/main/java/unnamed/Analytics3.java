@@ -33,7 +33,7 @@ public final class Analytics3 {
 
     public final void trackedContent(String category, String label, Map browser, Object[] objArr, Composer composer, int index, int binary) {
 
-        ComposerImpl search = (ComposerImpl) composer;
+        Composer search = (Composer) composer;
 
         search.startRestartGroup(-1590368906);
 
@@ -89,7 +89,7 @@ public final class Analytics3 {
                 dirty |= search.changedInstance(arg) ? 2048 : 0;
             }
 
-            search.end(false);
+            search.endReplaceGroup();
 
             // If no element changed, 1024 is set so the varargs slot reads as unchanged. For
             // example, three unchanged args leave bits 10-12 at 1024.
@@ -100,7 +100,7 @@ public final class Analytics3 {
 
         // Composition is skipped only when every tracked slot reads unchanged. The mask 1171
         // against 1170 tests the unchanged codes 2, 16, 128 and 1024 plus bit 0.
-        if (search.U(dirty & 1, (dirty & 1171) != 1170)) {
+        if (search.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 
             search.startDefaults();
 
@@ -151,11 +151,11 @@ public final class Analytics3 {
             search.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl sub = search.endRestartGroup();
+        ScopeUpdateScope sub = search.endRestartGroup();
         if (sub != null) {
 
             // The restart block re-invokes this method with the original, pre-default arguments.
-            sub.block = new DeferredComposableCall(this, category, label, browser, objArr, index, binary);
+            sub.updateScope(new DeferredComposableCall(this, category, label, browser, objArr, index, binary));
         }
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class AnimatedContentHost {
 
-    public final void renderContent(UiComposer composer, int flags) {
-        UiComposerImpl currentComposer = (UiComposerImpl) composer;
+    public final void renderContent(Composer composer, int flags) {
+        Composer currentComposer = (Composer) composer;
 
         // The group key must stay the same between compositions so the restart group lines up.
         currentComposer.startRestartGroup(-318043801);
@@ -115,13 +115,13 @@ public final class AnimatedContentHost {
 
             }
 
-            currentComposer.endGroup(false);
+            currentComposer.endReplaceGroup();
         } else {
-            UiComposerImpl impl = currentComposer;
+            Composer impl = currentComposer;
             impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle updateScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
 
         // A restart scope is registered so the content can recompose with the same flags later.
         if (updateScope != null) {
@@ -129,7 +129,7 @@ public final class AnimatedContentHost {
                     (byte) 17);
 
             ComposeLambda22 handler = closure;
-            updateScope.listener = handler;
+            updateScope.updateScope(handler);
         }
 
     }

@@ -23,23 +23,23 @@ public abstract class AppColors2 {
      * Uses the Compose calling convention, with changed carrying the caller's argument bits.
      */
     public static final void renderBanner(ContentLambda content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
-        impl.g0(1588281803);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(1588281803);
         // Draws when bit 0 forces it or when the low two bits are not 2; otherwise the group is
         // skipped through X.
-        if(impl.U(changed & 1, (changed & 3) != 2)) {
+        if(impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The theme check runs on every pass, so a theme change picks the matching scheme on
             // the next recomposition.
             OverlayComposables.renderDefault(IntPair.isDarkTheme(impl) ? fullScheme : accentScheme, null, null, ComposableLambdaKt.C(1496428151, new ComposeLambda7(content, ((byte)10)), impl), impl, 0xC00);
         }
         else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
         // Must come after the group so the restart scope belongs to this call.
-        SubscriptionHandle scope = impl.v();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
             // Lets the runtime re-run this function with the same arguments on recomposition.
-            scope.listener = new ComposeLambda7(content, changed, ((byte)11));
+            scope.updateScope(new ComposeLambda7(content, changed, ((byte)11)));
         }
     }
 }

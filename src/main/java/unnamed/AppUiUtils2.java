@@ -29,10 +29,10 @@ public abstract class AppUiUtils2 {
      * Renders a rounded, 40-tall column with one clickable text row per menu item, with dividers
      * between rows.
      */
-    public static final void ItemList(List list, Transform transform, UiComposer composer, int i) {
+    public static final void ItemList(List list, Transform transform, Composer composer, int i) {
         BrushSpec brushSpec = FundUiComponentsKt.brushSpec;
         transform.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1231383437);
         // Bit 4 or 2 records whether the list changed; bit 32 or 16 records whether the transform
         // instance changed.
@@ -40,7 +40,7 @@ public abstract class AppUiUtils2 {
 
         // Mask 19 covers the force bit and both argument pairs; the value 18 means both are
         // unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(g & 1, (g & 19) != 18)) {
+        if (composerImpl.shouldExecute((g & 19) != 18, g & 1)) {
             LayoutFactory shape = CornerRadius.rounded(4.0f);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
 
@@ -48,25 +48,25 @@ public abstract class AppUiUtils2 {
 
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, modifierWithBackground);
             UiConstants.DEFAULT_STYLE.getClass();
 
             // A node is created on first insertion and reused on recomposition, then its
             // properties are set only if they changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, boxedKeyHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
 
             composerImpl.startReplaceGroup(1895469801);
             int index = 0;
@@ -85,7 +85,7 @@ public abstract class AppUiUtils2 {
                 // True only when the transform was reported as changed, which forces a new click
                 // handler.
                 boolean transformChanged = (g & 112) == 32;
-                boolean changed = composerImpl.changedInt(replyMenuItem.ordinal()) | transformChanged;
+                boolean changed = composerImpl.changed(replyMenuItem.ordinal()) | transformChanged;
                 Object remembered = composerImpl.rememberedValue();
 
                 // The click handler is rebuilt when the item ordinal or transform changes, or
@@ -99,25 +99,25 @@ public abstract class AppUiUtils2 {
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(-1631802782);
                     FundUtils.surfaceBox(0.0f, 0, 6, 0L, composerImpl, UntypedDecoder.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 16.0f), ColorResources.colorResource(composerImpl, R.color.text_white), brushSpec));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same whether or not a divider
                     // is drawn.
                     composerImpl.startReplaceGroup(-1631545234);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope re-invokes this function with the same arguments when it is
         // invalidated.
-        SubscriptionHandle v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.listener = new ThreeArgRestartLambda(list, transform, i, (byte) 3);
+            v.updateScope(new ThreeArgRestartLambda(list, transform, i, (byte) 3));
         }
     }
 
@@ -125,10 +125,10 @@ public abstract class AppUiUtils2 {
      * Clickable row made of an optional leading image, the text, and a small trailing icon tinted
      * with the text color.
      */
-    public static final void IconLabel(Modifier3 modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, UiComposer composer, int i) {
+    public static final void IconLabel(Modifier3 modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, Composer composer, int i) {
         text.getClass();
         onClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1477393718);
 
         int g;
@@ -160,7 +160,7 @@ public abstract class AppUiUtils2 {
 
         // 9363 masks the force bit plus all five argument pairs; 9362 means every argument is
         // unchanged.
-        if (composerImpl.shouldExecute(g & 1, (g & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((g & 9363) != 9362, g & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -179,23 +179,23 @@ public abstract class AppUiUtils2 {
             Modifier3 clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Producer) rememberedClick, 127);
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, boxedKeyHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
 
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // With no painter, an empty group stands in for the image so group positions stay
@@ -203,10 +203,10 @@ public abstract class AppUiUtils2 {
             if (painter != null) {
                 composerImpl.startReplaceGroup(581402666);
                 CompositionProvider.image(painter, "", PensionScreensKt.makeClickable(noOpModifier), null, null, 0.0f, null, composerImpl, 0x38 | g >> 6 & 0xe, 120);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(581562192);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             TextComponents.styledText(text, LayoutModifiers.paddingStart(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -224,13 +224,13 @@ public abstract class AppUiUtils2 {
             long color = style.getColor();
             // The trailing icon is tinted with the text color.
             CompositionProvider.image(trailingPainter, "", semanticsModifier, null, null, 0.0f, new TintFilter(color, 5), composerImpl, 56, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new SixArgRestartLambda(modifier, text, painter, style, onClick, i, (byte) 17);
+            updateScope.updateScope(new SixArgRestartLambda(modifier, text, painter, style, onClick, i, (byte) 17));
         }
     }
 
@@ -238,13 +238,13 @@ public abstract class AppUiUtils2 {
      * Shows the trade password sheet, adding a biometric action only for a logged-in user with
      * biometrics enabled.
      */
-    public static final void AuthPrompt(boolean z, ReminderChannel reminderChannel, InputHandler inputHandler, UiComposer composer, int i) {
+    public static final void AuthPrompt(boolean z, ReminderChannel reminderChannel, InputHandler inputHandler, Composer composer, int i) {
         List list;
         reminderChannel.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-381722450);
         int i2 = i | (composerImpl.changed(reminderChannel) ? 32 : 16) | (composerImpl.changedInstance(inputHandler) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ReminderChannel reminderChannel2 = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             DispatcherRef dispatcher = AppDispatchers.MAIN;
             Long userIdOrNull = AppConfigKt.getUserIdOrNull();
@@ -280,24 +280,24 @@ public abstract class AppUiUtils2 {
                     Producer onBiometric = (Producer) R;
                     onBiometric.getClass();
                     list = ListUtils.listOf(new SheetAction("使用指纹/面容", null, color, true, onBiometric, 2));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1594598747);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     list = EmptyItems.INSTANCE;
                 }
             } else {
                 composerImpl.startReplaceGroup(1594598747);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 list = EmptyItems.INSTANCE;
             }
             BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaFactory.create(1070974081, new ComposeLambda5(inputHandler, reminderChannel, (byte) 27), composerImpl), composerImpl, 1572912, 48, 1949);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ComposeLambda13((byte) 29, i, inputHandler, reminderChannel, z);
+            updateScope.updateScope(new ComposeLambda13((byte) 29, i, inputHandler, reminderChannel, z));
         }
     }
 
@@ -305,10 +305,10 @@ public abstract class AppUiUtils2 {
      * Renders the money name as an IconLabel with a leading icon, invoking the transform with the
      * money on click.
      */
-    public static final void ImageTitle(Modifier3 modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, UiComposer composer, int i) {
+    public static final void ImageTitle(Modifier3 modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, Composer composer, int i) {
         int i2;
         savedWrapped.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1761119002);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(modifier3) ? 4 : 2) | i;
@@ -326,7 +326,7 @@ public abstract class AppUiUtils2 {
             i2 |= composerImpl.changedInstance(savedWrapped) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -352,9 +352,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new FiveArgRestartLambda(modifier3, money, textStyle2, savedWrapped, i, (byte) 26);
+            updateScope.updateScope(new FiveArgRestartLambda(modifier3, money, textStyle2, savedWrapped, i, (byte) 26));
         }
     }
 

@@ -18,13 +18,13 @@ public final class ArchiveSuccessFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1336093760);
         // The fragment instance is treated as changed or unchanged in bits 4 and 2, merged with
         // the caller's flags.
         int changedFlags = (composerImpl.changed(this) ? 4 : 2) | i;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             int selfFlags = changedFlags & 14;
             int firstChanged = selfFlags != 4 ? 0 : 1;
             Object firstAction = composerImpl.rememberedValue();
@@ -46,7 +46,7 @@ public final class ArchiveSuccessFragment extends BaseDialogFragment {
             composerImpl.skipToGroupEnd();
         }
         // Registers recomposition of this same content with the original flags.
-        SubscriptionHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RecomposeLambda(this, i, (byte) 17);
         }

@@ -28,7 +28,7 @@ public final class ArchivedAssetContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        FactoryProvider factoryProvider = ComposeNodeFactory.NODE_FACTORY;
+        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
@@ -45,10 +45,10 @@ public final class ArchivedAssetContent implements TriFunction {
                     // lets the body skip, so any changed parameter or the force bit forces
                     // execution.
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When skipping is allowed, skipToGroupEnd keeps the previously emitted
                     // content in place instead of re-running the body.
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         // Zero or negative counts emit an empty replace group, so nothing is
                         // shown; the provider is invoked again for the label, so it should return
                         // a stable value within one pass.
@@ -76,10 +76,10 @@ public final class ArchivedAssetContent implements TriFunction {
                                 composerImpl.updateRememberedValue(objR);
                             }
                             AppUiUtils3.textLink(str, combinatorC, pjcB, 0.0F, 0L, null, false, (Producer) objR, composerImpl, 48, 120);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(155319142);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     // identically to the plain comparison.
                     boolean changed2 = (intValue2 & 0x11) != 16 ? true : fallback;
                     int skipBit = intValue2 & 1;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(skipBit, changed2)) {
                         NoOpModifier noOp = NoOpModifier.INSTANCE;
                         Combinator combinatorD2 = AppUiKt.withSystemBarPadding(composerImpl2, noOp);
@@ -104,8 +104,8 @@ public final class ArchivedAssetContent implements TriFunction {
                         // rather than every recomposition.
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(
                                 new ColumnConfig(40.0F, true, new ArrangementAlignment((byte) 7)), ComposeHelper.sizeSmall, composerImpl2, 6);
-                        int intValue3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        PersistentMap persistentMapM17 = composerImpl2.currentLocalMap();
+                        int intValue3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        CompositionLocalMap persistentMapM17 = composerImpl2.getCurrentCompositionLocalMap();
                         Combinator combinatorC2 = CardUtilsKt.rememberWrapped(composerImpl2, combinatorD2);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Node emission order matters: start the node, create or reuse it, apply
@@ -114,17 +114,17 @@ public final class ArchivedAssetContent implements TriFunction {
                         composerImpl2.startNode();
                         // While inserting, a fresh layout node comes from the factory; otherwise
                         // the existing node at this position is reused.
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(factoryProvider);
                         } else {
                             composerImpl2.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SET_POLICY, layoutPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SET_LOCALS, persistentMapM17);
+                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMapM17);
                         Integer keyHash = intValue3;
-                        TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SET_KEY_HASH, keyHash);
-                        TransferComponents.setDefaultKey(composerImpl2);
-                        TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SET_MODIFIER, combinatorC2);
+                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl2);
+                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), combinatorC2);
 
                         Combinator combinatorB = AppUiKt.withBottomBarPadding(LayoutModifiers.paddingWithDefaults(
                                 SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(noOp, 40.0F, 0.0F, 2), 1.0F),
@@ -143,7 +143,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         }
                         HealthChecksKt.styledCard(combinatorB, customStyle, false, false, null, (Producer) objR2, AdvisorPurchaseUi2.errorBlock,
                                 composerImpl2, 1572928, 28);
-                        composerImpl2.endGroup(true);
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
@@ -157,7 +157,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     nodeTransformer2.getClass();
                     boolean changed3 = (intValue4 & 0x11) != 16;
                     int skipBit = intValue4 & 1;
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    Composer composerImpl3 = (Composer) composer3;
                     // Children run inside the node opened below; closing with endGroup(true)
                     // matches that startNode.
                     if (composerImpl3.shouldExecute(skipBit, changed3)) {
@@ -168,22 +168,22 @@ public final class ArchivedAssetContent implements TriFunction {
                                 0.0F, 8.0F, 0.0F, 6.0F, 5);
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall,
                                 composerImpl3, 0);
-                        int intValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
-                        PersistentMap persistentMapM19 = composerImpl3.currentLocalMap();
+                        int intValue5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                        CompositionLocalMap persistentMapM19 = composerImpl3.getCurrentCompositionLocalMap();
                         Combinator combinatorC3 = CardUtilsKt.rememberWrapped(composerImpl3, combinatorB2);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl3.startNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(factoryProvider);
                         } else {
                             composerImpl3.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SET_POLICY, layoutPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SET_LOCALS, persistentMapM19);
+                        TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                        TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMapM19);
                         Integer keyHash = intValue5;
-                        TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SET_KEY_HASH, keyHash);
-                        TransferComponents.setDefaultKey(composerImpl3);
-                        TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SET_MODIFIER, combinatorC3);
+                        TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl3);
+                        TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorC3);
                         LayoutToken sizeMedium = ComposeHelper.sizeMedium;
                         Combinator combinatorB3 = LayoutModifiers.paddingWithDefaults(new FloatValueElement(sizeMedium), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
@@ -212,7 +212,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         }
                         ActionButtons.outlinedButton("开始更新", combinatorA, false, infoRowStyle2CreateCardStyle, false, null, null,
                                 (Producer) objR3, composerImpl3, 4102, 116);
-                        composerImpl3.endGroup(true);
+                        composerImpl3.endNode();
                     } else {
                         composerImpl3.skipToGroupEnd();
                     }
@@ -226,7 +226,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     nodeTransformer3.getClass();
                     boolean changed4 = (intValue6 & 0x11) != 16 ? true : fallback;
                     int skipBit = intValue6 & 1;
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    Composer composerImpl4 = (Composer) composer4;
                     if (composerImpl4.shouldExecute(skipBit, changed4)) {
                         NoOpModifier noOp = NoOpModifier.INSTANCE;
                         Combinator combinatorH = LayoutModifiers.padding(
@@ -235,22 +235,22 @@ public final class ArchivedAssetContent implements TriFunction {
                         // Unlike kind 2, this column uses sizeMedium and passes 48 as the changed
                         // mask.
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, sizeMedium, composerImpl4, 48);
-                        int intValue7 = Long.hashCode(composerImpl4.compoundKeyHash);
-                        PersistentMap persistentMapM21 = composerImpl4.currentLocalMap();
+                        int intValue7 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        CompositionLocalMap persistentMapM21 = composerImpl4.getCurrentCompositionLocalMap();
                         Combinator combinatorC4 = CardUtilsKt.rememberWrapped(composerImpl4, combinatorH);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl4.startNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(factoryProvider);
                         } else {
                             composerImpl4.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl4, ComposeNodeSetters.SET_POLICY, layoutPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl4, ComposeNodeSetters.SET_LOCALS, persistentMapM21);
+                        TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                        TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMapM21);
                         Integer numValueOf = intValue7;
-                        TransferComponents.rememberIfChanged(composerImpl4, ComposeNodeSetters.SET_KEY_HASH, numValueOf);
-                        TransferComponents.setDefaultKey(composerImpl4);
-                        TransferComponents.rememberIfChanged(composerImpl4, ComposeNodeSetters.SET_MODIFIER, combinatorC4);
+                        TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+                        TransferComponents.applyInitUpdate(composerImpl4);
+                        TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetModifier(), combinatorC4);
 
                         // The image is 104 units square, placed first so it sits above the title.
                         UiHelpers4.image((DrawableResource) DrawableResources.benchmarkImage.getValue(), SizeModifiers.size(noOp, 104.0F),
@@ -287,7 +287,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         HealthChecksKt.filledButton("确认查看", combinatorC5, false, buttonColors, false, null, null, 0L, null,
                                 (Producer) objR4, composerImpl4, 4150, 500);
 
-                        composerImpl4.endGroup(true);
+                        composerImpl4.endNode();
                     } else {
                         composerImpl4.skipToGroupEnd();
                     }

@@ -66,13 +66,13 @@ public final class AssetChartComposable implements ComposableFunction {
         // Compose change bits: when the caller left the first parameter's bits (mask 6) unset,
         // this body checks selected itself. It records 4 for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerBase).changedBoolean(selectedValue) ? 4 : 2;
+            flags |= ((Composer) composerBase).changed(selectedValue) ? 4 : 2;
         }
         // The body is skipped only for one exact combination of change bits. Any other
         // combination, or the force bit in bit 0, makes it run.
         boolean shouldRun = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        Composer composerImpl = (Composer) composerBase;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // Each branch opens a group with its own constant key, even when the branch is empty.
             // That way the slot table sees a different group when the branch flips and replaces
@@ -84,7 +84,7 @@ public final class AssetChartComposable implements ComposableFunction {
             ComposeHelpersKt.LabeledRow(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), title,
                     (DataCarrier) localTitleSelection.getValue(), this.enabled, format, titleFilled, null,
                     localOnChipClick, null, selected, showZero, composerImpl, 6 | flags << 27 & 0x70000000, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -106,7 +106,7 @@ public final class AssetChartComposable implements ComposableFunction {
         int flags = (Integer) flagsArg;
         boolean nullableValue = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        Composer composerImpl = (Composer) composerBase;
         if (composerImpl.shouldExecute(skipFlag, nullableValue)) {
             // The callback maps the stock code to chip text. A non-empty result replaces the title
             // and switches both the text and arrow colors, while an empty one keeps the title and
@@ -130,7 +130,7 @@ public final class AssetChartComposable implements ComposableFunction {
             // Each color is resolved inside its own branch group, so the two alternative resolve
             // calls never share slots.
             long label = colorStyle.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ColorToken iconColorStyle;
             if (chip.length() > 0) {
                 composerImpl.startReplaceGroup(-57614402);
@@ -140,7 +140,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 iconColorStyle = ColorHolder2.surfaceColors;
             }
             long netIncome2 = iconColorStyle.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Style precedence is the explicit override, then LOCAL_TEXT_STYLE, then
             // defaultTextStyle. Each fallback applies only when the previous step yields null.
             TextStyle3 textStyle = overrideTextStyle;
@@ -150,31 +150,31 @@ public final class AssetChartComposable implements ComposableFunction {
             } else {
                 composerImpl.startReplaceGroup(-57612259);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (textStyle == null) {
                 composerImpl.startReplaceGroup(-57610113);
                 textStyle = BalanceScreenKt.defaultTextStyle(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-57612221);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             AlignmentState measurePolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Alignment2 density = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = LayoutHelpers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, density);
-            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
-            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The leading icon is optional. The empty else group keeps the group structure stable
             // when the resource toggles between null and non-null.
             if (localIconResource != null) {
@@ -182,10 +182,10 @@ public final class AssetChartComposable implements ComposableFunction {
                 UiHelpers4.ResourceIcon(localIconResource,
                         SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
                         null, null, null, null, composerImpl, 48, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2077136075);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposable.renderText(baseStyle, new Config2(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null,
@@ -211,20 +211,20 @@ public final class AssetChartComposable implements ComposableFunction {
                     }
                     UiHelpers4.ResourceIcon(value, LayerModifiers.chainOnClick(modifier10, (Function1) rememberedValue2),
                             new Color2(netIncome2), null, null, null, composerImpl, 0, 56);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2076483060);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.dropdownArrow.getValue(),
                             ListBindingHost.paddingEdges(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(netIncome2),
                             null, null, null, composerImpl, 48, 56);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2076341483);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -237,10 +237,10 @@ public final class AssetChartComposable implements ComposableFunction {
      */
     private final Object renderBenchmarkList(Object arg, Object composerArg, Object flagsArg) {
         ShapeValue tagShape = SharedConstants.ROUNDED_SHAPE;
-        NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
-        NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ReferenceBenchmark selectedBenchmark = (ReferenceBenchmark) this.primary;
         LaunchScope scope = (LaunchScope) this.title;
         Function1 onSelect = (Function1) this.callback;
@@ -254,7 +254,7 @@ public final class AssetChartComposable implements ComposableFunction {
         HorizontalAlign horizontalStart = AlignmentDefaults.start;
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        Composer composerImpl = (Composer) composerBase;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = ModifierExtensions.bottomInsetPadding(
@@ -263,21 +263,21 @@ public final class AssetChartComposable implements ComposableFunction {
                                     ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14)),
                     0.0F, composerImpl, 3);
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, horizontalStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Alignment2 localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             InlineHelpers.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.setNodeValue(composerImpl, setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.empty;
             // The remembered selection has no keys, so initialId only seeds it on first
@@ -303,35 +303,35 @@ public final class AssetChartComposable implements ComposableFunction {
                 Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Alignment2 rowLocalMap = composerImpl.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                 SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
-                int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Alignment2 textLocalMap = composerImpl.currentLocalMap();
+                int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
-                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, textLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, textLocalMap);
                 InlineHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, textMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, textMaterialized);
                 FontWeights weightMedium = FontWeights.MEDIUM;
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6 (\u57fa\u91d1\u62ab\u9732)", null, 0L, 0L, null, null,
@@ -347,7 +347,7 @@ public final class AssetChartComposable implements ComposableFunction {
                         ListBindingHost.paddingSymmetric(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
                                 tagColor.resolve(0.12F, composerImpl, 0), tagShape), 4.0F, 2.0F),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The header shows the checkmark while no benchmark id is selected.
                 if ((String) selectedId.getValue() == null) {
                     composerImpl.startReplaceGroup(567589613);
@@ -356,16 +356,16 @@ public final class AssetChartComposable implements ComposableFunction {
                                     ListBindingHost.paddingEdges(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3),
                                     16.0F),
                             null, null, null, null, composerImpl, 48, 60);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(567837551);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-390568914);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Handlers are remembered by position, one per iteration. Because the benchmark is
             // part of each key set, a reordered list rebuilds handlers instead of reusing one
@@ -391,35 +391,35 @@ public final class AssetChartComposable implements ComposableFunction {
                 Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Alignment2 rowLocalMap = composerImpl.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                 SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
-                int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Alignment2 textLocalMap = composerImpl.currentLocalMap();
+                int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
-                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, textLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, textLocalMap);
                 InlineHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, textMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, textMaterialized);
                 String benchmarkName = benchmark.name;
                 FontWeights weightMedium = FontWeights.MEDIUM;
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
@@ -438,10 +438,10 @@ public final class AssetChartComposable implements ComposableFunction {
                                     ColorUtils.withAlpha(ColorFactory.fromArgb(4282550222L), 0.12F), tagShape), 4.0F, 2.0F),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0,
                             131068);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2111346863);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // A null disclosure, or one that formatDisplayText turns into null, draws no
                 // caption line.
@@ -454,7 +454,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 }
                 if (displayText == null) {
                     composerImpl.startReplaceGroup(2111404708);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2111404709);
                     TextComposable.renderText(displayText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -463,9 +463,9 @@ public final class AssetChartComposable implements ComposableFunction {
                                     ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 131070);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The checkmark stays in the layout and is only shown for the selected benchmark
                 UiHelpers4.ResourceIcon((DrawableResource) IconResources.checkmark.getValue(),
                         SizeModifiers.paddingAll(SizeModifiers.wrapSize(SizeModifiers.paddingAll(
@@ -473,10 +473,10 @@ public final class AssetChartComposable implements ComposableFunction {
                                         ModifierUtils.areEqual((String) selectedId.getValue(), benchmark.id) ? 1.0F : 0.0F),
                                         12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3), 16.0F),
                         null, null, null, null, composerImpl, 0, 60);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -498,7 +498,7 @@ public final class AssetChartComposable implements ComposableFunction {
         int flags = (Integer) flagsArg;
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        Composer composerImpl = (Composer) composerBase;
         boolean executing = composerImpl.shouldExecute(skipFlag, shouldRun);
         Unit unit = Unit.INSTANCE;
         if (executing) {
@@ -520,10 +520,10 @@ public final class AssetChartComposable implements ComposableFunction {
                     composerImpl.updateRememberedValue(effect);
                 }
                 ListBindingHost.launchedEffect(composerImpl, (Function2) effect, unit);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1343790208);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TransactionType purchase = TransactionType.PURCHASE;
             // The order effect is used only for purchase or redeem transactions that have an order
@@ -538,33 +538,33 @@ public final class AssetChartComposable implements ComposableFunction {
                     composerImpl.updateRememberedValue(effect);
                 }
                 EffectHelpers.keyedEffect(orderId, (Function2) effect, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1343284288);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement topArrangement = ShapeSpec.top;
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Alignment2 localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeNodeSetter.setNodeValue(composerImpl, setKeyHash, keyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
-            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LazyListKt.lazyColumn(SizeModifiers.fillWidth(InlineHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 1.0F),
                     null, new PaddingSpec(20.0F, 16.0F, 20.0F, 24.0F), null, null, false, false, null, null, null, false,
                     null, null, 0.0F,
@@ -662,25 +662,25 @@ public final class AssetChartComposable implements ComposableFunction {
                         Modifier3 footerModifier = ModifierExtensions.withScroll(composerImpl,
                                 SizeModifiers.fillWidth(ListBindingHost.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
                         StackPolicy footerPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.centerHorizontally, composerImpl, 48);
-                        int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        Alignment2 footerLocalMap = composerImpl.currentLocalMap();
+                        int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier3 footerMaterialized = LayoutHelpers.materialize(composerImpl, footerModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, footerPolicy);
-                        ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, footerLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, footerPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, footerLocalMap);
                         InlineHelpers.setKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl);
-                        ComposeNodeSetter.setNodeValue(composerImpl, setModifier, footerMaterialized);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, footerMaterialized);
                         // The button appears only while the view model holds an action state.
                         // Otherwise the footer contains just the bottom-inset spacer.
                         ActionButtonState value = (ActionButtonState) viewModel.actionState.getValue();
                         if (value == null) {
                             composerImpl.startReplaceGroup(-1507902225);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1507902224);
                             Modifier3 buttonModifier = ButtonKt.height(companion, 40.0F);
@@ -699,22 +699,22 @@ public final class AssetChartComposable implements ComposableFunction {
                             }
                             ButtonKt.button(buttonModifier, buttonStyle, false, false, null, (Function0) clickHandler,
                                     SharedConstants.BUTTON_CONTENT, composerImpl, 1572928, 28);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         SpacerKt.spacer(composerImpl, ModifierExtensions.bottomInsetPadding(companion, 0.0F, composerImpl, 3));
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(734010646);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(734010646);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the outer column for both footer outcomes. The early return keeps this
                 // path away from the missing-configuration call below.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             SharedLambdas.throwIllegalState("Default KMPAppConfiguration is not set");
@@ -733,7 +733,7 @@ public final class AssetChartComposable implements ComposableFunction {
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         EmptyMarker empty = ComposeEmpty.empty;
-        NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object titleValue = this.title;
         Unit unit = Unit.INSTANCE;
         int unchangedMark = 2;
@@ -758,15 +758,15 @@ public final class AssetChartComposable implements ComposableFunction {
                     long constraints = scope.constraints;
                     // Same change-bit check as the other bodies, applied to the constraints scope.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerBase).changed(scope) ? 4 : 2;
+                        flags |= ((Composer) composerBase).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composerBase;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Points are rebuilt only when snapshots, categories or the filter change.
                         // The filter is compared by ordinal.
                         boolean inputsChanged = composerImpl.changed(snapshots) | composerImpl.changed(categories)
-                                | composerImpl.changedInt(filter.ordinal());
+                                | composerImpl.changed(filter.ordinal());
                         Object pointsValue = composerImpl.rememberedValue();
                         EmptyListValue emptyList = EmptyListValue.INSTANCE;
                         AssetCategoryFilter allFilter = AssetCategoryFilter.All;
@@ -912,20 +912,20 @@ public final class AssetChartComposable implements ComposableFunction {
                             Modifier3 emptyModifier = scope.align(companion, center);
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, centerHorizontally, composerImpl, 48);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            Alignment2 localMap = composerImpl.currentLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier3 materialized = LayoutHelpers.materialize(composerImpl, emptyModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
-                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
-                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
-                            ComposeNodeSetter.applyKeyHash(composerImpl);
-                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                            TransferComponents.applyInitUpdate(composerImpl);
+                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                             UiHelpers4.ResourceIcon((DrawableResource) IconsB.emptyChart.getValue(),
                                     SizeModifiers.paddingAll(companion, 88.0F), null, null, null, null, composerImpl, 48, 60);
                             Period period = (Period) periodProvider.invoke();
@@ -939,8 +939,8 @@ public final class AssetChartComposable implements ComposableFunction {
                             TextComposable.renderText(message, ListBindingHost.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                     messageStyle, composerImpl, 48, 0, 130044);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1816705281);
                             FontWeights weightMedium = FontWeights.MEDIUM;
@@ -953,7 +953,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             // The axis is recomputed when points, options or the filter change.
                             // Only the first and last dates are measured for the x-axis labels.
                             boolean axisChanged = composerImpl.changed(points) | composerImpl.changed(options)
-                                    | composerImpl.changedInt(filter.ordinal());
+                                    | composerImpl.changed(filter.ordinal());
                             Object axisValue = composerImpl.rememberedValue();
                             if (axisChanged || axisValue == empty) {
                                 String firstDate = ((ChartPoint) CollectionsExt.first(points)).date.toString();
@@ -1047,7 +1047,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             // With no labels there is nothing to size the axis by, so the group
                             // closes and nothing is drawn.
                             if (widestLabel == null) {
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 long labelSize = widestLabel.size;
                                 DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
@@ -1083,7 +1083,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                     composerImpl.updateRememberedValue(mapperValue);
                                 }
                                 ChartAxisMapper mapper = (ChartAxisMapper) mapperValue;
-                                boolean seriesChanged = composerImpl.changed(points) | composerImpl.changedInt(filter.ordinal());
+                                boolean seriesChanged = composerImpl.changed(points) | composerImpl.changed(filter.ordinal());
                                 Object seriesValue = composerImpl.rememberedValue();
                                 if (seriesChanged || seriesValue == empty) {
                                     float aboveHeight = zeroOffset;
@@ -1360,15 +1360,15 @@ public final class AssetChartComposable implements ComposableFunction {
                                 Modifier3 pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
                                 // The tooltip drawer is rebuilt when its color, offset state, half
                                 // label height or plot height changes.
-                                boolean tooltipChanged = composerImpl.changedLong(highlightColor) | composerImpl.changed(tooltipOffset)
-                                        | composerImpl.changedInt(halfLabelHeight) | composerImpl.changedFloat(plotHeight);
+                                boolean tooltipChanged = composerImpl.changed(highlightColor) | composerImpl.changed(tooltipOffset)
+                                        | composerImpl.changed(halfLabelHeight) | composerImpl.changed(plotHeight);
                                 Object tooltipValue = composerImpl.rememberedValue();
                                 if (tooltipChanged || tooltipValue == empty) {
                                     tooltipValue = new TooltipDrawer(highlightColor, halfLabelHeight, plotHeight, pressed, tooltipOffset);
                                     composerImpl.updateRememberedValue(tooltipValue);
                                 }
                                 SpacerKt.spacer(composerImpl, DrawModifiers.drawWithContent(pointerModifier, (Function1) tooltipValue));
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                     } else {
@@ -1391,11 +1391,11 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerBase).changedBoolean(selectedValue) ? 4 : unchangedMark;
+                        flags |= ((Composer) composerBase).changed(selectedValue) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    Composer composerImpl = (Composer) composerBase;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         composerImpl.startReplaceGroup(871654925);
                         // Same LabeledRow as kind 5 but without a modifier or value format. The
@@ -1404,7 +1404,7 @@ public final class AssetChartComposable implements ComposableFunction {
                         ComposeHelpersKt.LabeledRow(null, label, (DataCarrier) titleState.getValue(), this.enabled, null,
                                 valueFormat, null, onClick, iconResource, selected, onToggle, composerImpl,
                                 flags << 27 & 0x70000000, 17);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1421,11 +1421,11 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerBase).changedInstance(onClose) ? 4 : unchangedMark;
+                        flags |= ((Composer) composerBase).changedInstance(onClose) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    Composer composerImpl = (Composer) composerBase;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // The shift moves onClose's change bits into bits 28–30, the slot of
                         // chipSelector's tenth parameter, where onClose is passed.
@@ -1448,11 +1448,11 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composerBase).changed(scope) ? 2 : changedMark;
+                        flags |= !((Composer) composerBase).changed(scope) ? 2 : changedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    Composer composerImpl = (Composer) composerBase;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // Widths up to 552 dp count as compact. Compact layouts get 24 dp instead
                         // of 32 dp of bottom padding and 44 dp tabs instead of 56 dp.
@@ -1460,20 +1460,20 @@ public final class AssetChartComposable implements ComposableFunction {
                         Modifier3 rowModifier = ListBindingHost.paddingAxis(ListBindingHost.paddingAxis(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2),
                                 0.0F, compact == 0 ? 32.0F : 24.0F, 1);
                         AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        Alignment2 localMap = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier3 materialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
-                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
-                        ComposeNodeSetter.applyKeyHash(composerImpl);
-                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composerImpl.startReplaceGroup(1032437724);
                         // One tab per entry. A tab is selected when its id equals selectedTabId,
                         // and each tab's click handler is keyed on that tab.
@@ -1492,8 +1492,8 @@ public final class AssetChartComposable implements ComposableFunction {
                             Modifier3 clickableTab = ClickableModifiers.clickableWithoutRipple(tabModifier, false, null, (Function0) clickHandler, 63);
                             FundTabs.tabItem(tab, tabStyle, this.enabled, isSelected, tabHeight, marketColor, clickableTab, composerImpl, 64);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1517,11 +1517,11 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerBase).changedInstance(content) ? 4 : unchangedMark;
+                        flags |= ((Composer) composerBase).changedInstance(content) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    Composer composerImpl = (Composer) composerBase;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // The shift moves content's change bits from bits 1–3 to bits 4–6, the
                         // slot of render's second parameter.

@@ -42,13 +42,13 @@ public final class AssetChartContent implements Function4 {
         // If the caller left the index's change bits unset, work them out here: 32 means changed,
         // 16 means unchanged.
         if ((flags & 48) == 0) {
-            flags |= ((ComposerImpl) composer2).changed(idx2) ? 32 : 16;
+            flags |= ((Composer) composer2).changed(idx2) ? 32 : 16;
         }
         // Rendering is skipped only when the masked flags show nothing changed; bit 0 forces
         // execution regardless.
         boolean shouldRender = (flags & 145) != 144;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             int pageCount = this.count;
             // the pager index wraps around the banner list

@@ -191,9 +191,9 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final VectorImagePainter rememberVectorPainter(final ImageVectorSpec image, UiComposer composer) {
+    public static final VectorImagePainter rememberVectorPainter(final ImageVectorSpec image, Composer composer) {
         final LocalKey densityKey = CompositionLocals.density;
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         // The density is read from the composition, so a density change recomposes this call.
         final DensityScope density = (DensityScope) composerImpl.consume(densityKey);
         final float key = image.key;
@@ -243,9 +243,9 @@ public abstract class AssetChartUtils {
         return (VectorImagePainter) rememberedValue;
     }
 
-    public static final void renderAssetHighlights(int changed, final UiComposer composer, final Modifier3 modifier3, final List list, boolean b) {
+    public static final void renderAssetHighlights(int changed, final Composer composer, final Modifier3 modifier3, final List list, boolean b) {
         list.getClass();
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1856116605);
         // Each parameter uses two bits: 4 means changed and 2 means unchanged. 0xd80 forces the
         // slots of the other parameters to a fixed state, so only the list and the caller's bits
@@ -253,7 +253,7 @@ public abstract class AssetChartUtils {
         final int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | 0xd80;
         // Skipping is allowed only when every slot in 0x493 shows "unchanged" (the 1170 pattern)
         // and the caller set no force bit in bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Bits 1-3 equal to 4 mean the list differs from the last composition, so the filtered
             // list must be rebuilt.
             final int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -274,9 +274,9 @@ public abstract class AssetChartUtils {
             // registers its own restart block, so the shared one at the bottom is never reached on
             // this path.
             if (highlightedGroups.isEmpty()) {
-                final RestartScope emptyScope = composerImpl.endRestartGroup();
+                final ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new RestartLambda(list, modifier3, changed, (byte) 4);
+                    emptyScope.updateScope(new RestartLambda(list, modifier3, changed, (byte) 4));
                     return;
                 }
                 return;
@@ -284,29 +284,29 @@ public abstract class AssetChartUtils {
             final VerticalArrangement verticalTop = Arrangements.verticalTop;
             final HorizontalAlignment start = Alignments.start;
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.inserting;
-            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, localValueMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
-            final NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
@@ -319,20 +319,20 @@ public abstract class AssetChartUtils {
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
             final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
             final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(spacing, start, composerImpl, 6);
-            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
             composerImpl.startReplaceGroup(-683110053);
             final Iterable iterable2 = (Iterable) highlightedGroups;
             final ArrayList nonEmptyGroups = new ArrayList<>();
@@ -358,14 +358,14 @@ public abstract class AssetChartUtils {
         }
         // The restart block captures the original list, modifier and flags so that recomposition
         // calls this method again with the same inputs.
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AssetHighlightsBlock(list, modifier3, b, changed);
+            restartScope.updateScope(new AssetHighlightsBlock(list, modifier3, b, changed));
         }
     }
 
-    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier3 modifier3, final UiComposer composer, int changed) {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier3 modifier3, final Composer composer, int changed) {
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358506645);
         int dirty;
         // When the caller already knows the state of the cell (bits 1-2 set), no comparison is
@@ -381,50 +381,50 @@ public abstract class AssetChartUtils {
             dirty2 |= composerImpl.changed(false) ? 2048 : 1024;
         }
         Modifier3 usedModifier;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier3 fillWidth = Sizes.fillMaxWidth(companion, 1.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.inserting;
-            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, localValueMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
-            final NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
             final VerticalAlignment centerVertically = Alignments.centerVertically;
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
-            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
             final BalanceSheetCell2 cell2 = balanceReportCell.cell;
             final double yearlyDiff = balanceReportCell.yearlyDiff;
             final String name = cell2.name;
@@ -439,20 +439,20 @@ public abstract class AssetChartUtils {
             Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
             final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
                     centerVertically, composerImpl, 54);
-            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, amountPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap3);
             ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier3);
             // A zero yearly diff draws no trend icon. The empty replace group keeps group
             // positions stable between the two cases.
             if (!CommonUtils2.isZero(yearlyDiff)) {
@@ -463,11 +463,11 @@ public abstract class AssetChartUtils {
                 final Modifier3 trendModifier = rotateTrendIndicator(Sizes.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
                 final long trendColor = CommonUtils2.trendColor(yearlyDiff, composerImpl, 0);
                 IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-394145419);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final String s2 = CommonUtils2.isZero(yearlyDiff) ? "\u6ca1\u6709\u53d8\u5316"
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(yearlyDiff))), false, null, 15);
@@ -477,11 +477,11 @@ public abstract class AssetChartUtils {
             final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             Texts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, financeFont3, composerImpl, 6, 0, 131066);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-1195632243);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After a full composition the restart block keeps the default companion modifier;
             // after a skip it keeps the one passed in.
             usedModifier = companion;
@@ -490,14 +490,14 @@ public abstract class AssetChartUtils {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier3;
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BalanceItemBlock(balanceReportCell, balanceSide, usedModifier, changed);
+            restartScope.updateScope(new BalanceItemBlock(balanceReportCell, balanceSide, usedModifier, changed));
         }
     }
 
-    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier3 modifier3, UiComposer composer, int changed) {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier3 modifier3, Composer composer, int changed) {
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-662187268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,7 +524,7 @@ public abstract class AssetChartUtils {
         }
         // 0x12493 masks the low bit of every parameter slot; 74898 is the pattern where all six
         // report "unchanged".
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             balanceSide.getClass();
             final List palette = AssetCategoryColors.palette;
             final Pair2 colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
@@ -535,47 +535,47 @@ public abstract class AssetChartUtils {
             final VerticalArrangement verticalTop = Arrangements.verticalTop;
             final HorizontalAlignment start = Alignments.start;
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.inserting;
-            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, localValueMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
-            final NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
             final HorizontalArrangement horizontalStart = Arrangements.horizontalStart;
             final VerticalAlignment top = Alignments.top;
             final RowPolicy headerPolicy = RowPolicies.rowPolicy(horizontalStart, top, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
             final String title = balanceSide.title;
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
@@ -585,20 +585,20 @@ public abstract class AssetChartUtils {
             Spacers.weightSpacer(null, composerImpl, 6);
             final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
                     composerImpl, 6);
-            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, amountPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap3);
             ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier3);
             // A zero total shows no arrow and no unit label, only the text for a zero amount. Each
             // branch still opens its own replace group so the slot table keeps the same shape.
             final boolean isZero = CommonUtils2.isZero(value);
@@ -614,11 +614,11 @@ public abstract class AssetChartUtils {
                 // trendColor.
                 final long trendColor = CommonUtils2.trendColor(value, composerImpl, dirty >> 3 & 0xe);
                 IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1344363876);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final String s = CommonUtils2.isZero(value) ? "\u6ca1\u6709\u53d8\u5316"
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(value))), false, null, 15);
@@ -635,31 +635,31 @@ public abstract class AssetChartUtils {
                 final AlignmentLine unitBaseline = AlignmentLines.firstBaseline;
                 Texts.text("\u5143", new BaselineAlignModifier(unitBaseline), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, financeFont3, composerImpl, 6, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1344871780);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
                     start, composerImpl, 6);
-            final int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap4 = composerImpl.currentCompositionLocalMap();
+            final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier4 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap4);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap4);
             ComposeGroups.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier4);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier4);
             // The caption depends only on whether this is the liabilities side.
             final String s2 = balanceSide == liabilities ? "\u51cf\u5c11\u6700\u591a\u7684\u8d1f\u503a"
                     : "\u589e\u957f\u6700\u591a\u7684\u8d44\u4ea7";
@@ -706,21 +706,21 @@ public abstract class AssetChartUtils {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BalanceSectionBlock(balanceSide, value, list, modifier3, changed);
+            restartScope.updateScope(new BalanceSectionBlock(balanceSide, value, list, modifier3, changed));
         }
     }
 
-    public static final void renderDateRangePicker(final Modifier3 modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, UiComposer composer, int changed, int defaults) {
-        final NodeSetter setModifier = NodeSetters.setModifier;
-        final NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        final NodeSetter setLocals = NodeSetters.setLocals;
-        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final void renderDateRangePicker(final Modifier3 modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, Composer composer, int changed, int defaults) {
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final BoxAlignment topStart = Alignments.topStart;
         date.getClass();
         transform.getClass();
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1464491486);
         int dirty = changed | (composerImpl.changed(modifier3) ? 4 : 2) | (composerImpl.changedInstance(date) ? 32 : 16)
                 | (composerImpl.changedInstance(minDate) ? 256 : 128) | (composerImpl.changedInstance(maxDate) ? 2048 : 1024)
@@ -736,7 +736,7 @@ public abstract class AssetChartUtils {
         IntRangeValue yearRange;
         // 0x12492493 masks the low bit of each parameter slot in dirty, and 306783378 is the
         // all-unchanged pattern. The transform slot in dirty1 is checked separately.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // During a forced recomposition with valid defaults, the defaults block is skipped and
             // the caller's years value is kept.
@@ -802,23 +802,23 @@ public abstract class AssetChartUtils {
             // date.
             LayoutHelpers.launchedEffect(composerImpl, syncEffect, date);
             final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.inserting;
-            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            final boolean inserting = composerImpl.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
             ComposeGroups.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
             final boolean yearsChanged = composerImpl.changed(yearRange);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (yearsChanged || rememberedValue4 == empty) {
@@ -872,22 +872,22 @@ public abstract class AssetChartUtils {
             // the per-wheel handlers below stay valid without being recreated.
             final MutableState2 onChange = StateFactory.rememberUpdated((Callback3) rememberedValue7, composerImpl);
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.top, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
             final RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             final Modifier3 yearModifier = rowScope.weight(1.0f, companion, true);
             final List yearItems = (List) yearList.getValue();
@@ -952,27 +952,27 @@ public abstract class AssetChartUtils {
             }
             WheelPickers.wheelPicker(dayModifier, dayItems, selectedDay, wheelPickerStyle, dayItem, null, minDayIndex, maxDayIndex, null,
                     daysEnabled, (Transform) rememberedValue10, composerImpl, itemFlags | 0x6000, 0, 288);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             final BoxAlignment center = Alignments.center;
             final BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // The overlay box is centered over the row and uses the style's height, so the overlay
             // lines up with the selected row of each wheel.
             final Modifier3 overlayModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
             final BoxPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);
-            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
-            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, overlayPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap3);
             ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier3);
             // Different group keys for the null and non-null overlay keep the slot table
             // consistent when the overlay is added or removed.
             if (overlay == null) {
@@ -982,9 +982,9 @@ public abstract class AssetChartUtils {
                 composerImpl.startReplaceGroup(1596527162);
                 overlay.invoke(boxScope, composerImpl, 54);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -992,16 +992,16 @@ public abstract class AssetChartUtils {
             // not a computed default.
             yearRange = years;
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DateRangeBlock(modifier3, date, minDate, maxDate, wheelPickerStyle, overlay, yearItem, monthItem, dayItem,
-                    yearRange, transform, changed, defaults);
+            restartScope.updateScope(new DateRangeBlock(modifier3, date, minDate, maxDate, wheelPickerStyle, overlay, yearItem, monthItem, dayItem,
+                    yearRange, transform, changed, defaults));
         }
     }
 
-    public static final void renderTitledCard(final String str, boolean expanded, final TitleContent content, UiComposer composer, int changed, int defaults) {
+    public static final void renderTitledCard(final String str, boolean expanded, final TitleContent content, Composer composer, int changed, int defaults) {
         str.getClass();
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(722670656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1019,7 @@ public abstract class AssetChartUtils {
         else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (expandedDefault != 0) {
                 expanded = false;
             }
@@ -1028,7 +1028,7 @@ public abstract class AssetChartUtils {
             composerImpl.startReplaceGroup(-1298193519);
             final TitleBuilder titleBuilder = new TitleBuilder();
             content.invoke(titleBuilder, composerImpl, Integer.valueOf(56));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The content lambda fills titleBuilder during composition, so the text must be read
             // after the invoke and its group have finished.
             final AnnotatedText text = titleBuilder.content.toAnnotatedText();
@@ -1037,7 +1037,7 @@ public abstract class AssetChartUtils {
             // and closes an empty group so both layouts match.
             if (!expanded) {
                 composerImpl.startReplaceGroup(-1298190200);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-1298189292);
@@ -1055,26 +1055,26 @@ public abstract class AssetChartUtils {
                 // UnitValue as the key keeps the pointer block running across recompositions;
                 // updates come through the remembered handler.
                 rowModifier = PointerInputs.pointerInput(rowModifier, UnitValue.INSTANCE, handler);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpread, Alignments.top, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localValueMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             final Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materializeModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             AppTheme.typography.getClass();
             final TextStyle3 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
@@ -1088,14 +1088,14 @@ public abstract class AssetChartUtils {
             final AlignmentLine contentBaseline = AlignmentLines.firstBaseline;
             Texts.annotatedText(text, new BaselineAlignModifier(contentBaseline), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composerImpl, 0, 0, 524284);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledCardBlock(str, expanded, content, changed, defaults, (byte) 1);
+            restartScope.updateScope(new TitledCardBlock(str, expanded, content, changed, defaults, (byte) 1));
         }
     }
 

@@ -27,9 +27,9 @@ public final class AssetClassContent implements BiTransform {
             int changed = (Integer) changes;
             // content runs unless the caller reports it unchanged and skippable
             boolean hasChanges = (changed & 3) != 2;
-            UiComposerImpl c = (UiComposerImpl) composer;
+            Composer c = (Composer) composer;
 
-            if (c.shouldRun(changed & 1, hasChanges)) {
+            if (c.shouldExecute(hasChanges, changed & 1)) {
                 LayoutModifiers.applyAssetClass(assetClass, c, 0);
             } else {
                 // When nothing changed and the call may be skipped, the group is skipped so that
@@ -40,7 +40,7 @@ public final class AssetClassContent implements BiTransform {
             return result;
         } else {
             UnitValue result = UnitValue.INSTANCE;
-            LayoutModifiers.applyAssetClass(assetClass, (UiComposer) composer,
+            LayoutModifiers.applyAssetClass(assetClass, (Composer) composer,
 
                     ChangedFlags.update(1));
 

@@ -32,7 +32,7 @@ public abstract class AssetContrastScreen {
      * the caller's per-argument change bits and i2 marks which defaulted arguments were left out.
      */
     public static final void ContrastRow(Combinator modifier, float maxWidth, BigDecimal amount, boolean isIncome, boolean hidden, String title, String subtitle, Composer composer, int i, int i2) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-162062703);
         // Bit 1 of i2 means modifier was omitted, so it is treated as unchanged and replaced later
         // by the no-op modifier.
@@ -50,11 +50,11 @@ public abstract class AssetContrastScreen {
             i9 = i;
         }
         if ((i & 48) == 0) {
-            i9 |= impl.changedFloat(maxWidth) ? 32 : 16;
+            i9 |= impl.changed(maxWidth) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // The height is the constant 75, so its change bit is almost always "unchanged".
-            i9 |= impl.changedFloat(75.0f) ? 256 : 128;
+            i9 |= impl.changed(75.0f) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i9 |= impl.changed(amount) ? 2048 : 1024;
@@ -64,10 +64,10 @@ public abstract class AssetContrastScreen {
         if (i4 != 0) {
             i9 |= 24576;
         } else if ((i & 24576) == 0) {
-            i9 |= impl.changedBoolean(isIncome) ? 16384 : 8192;
+            i9 |= impl.changed(isIncome) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i9 |= impl.changedBoolean(hidden) ? 131072 : 65536;
+            i9 |= impl.changed(hidden) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             i9 |= impl.changed(title) ? 1048576 : 524288;
@@ -86,7 +86,7 @@ public abstract class AssetContrastScreen {
         }
         // The mask covers every parameter's change bits; when all of them report unchanged, the
         // body is skipped and the previous output kept.
-        if (impl.shouldExecute(i9 & 1, (i9 & 4793491) != 4793490)) {
+        if (impl.shouldExecute((i9 & 4793491) != 4793490, i9 & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             if (i8 != 0) {
                 combinator = noOpModifier;
@@ -103,42 +103,42 @@ public abstract class AssetContrastScreen {
             int marker = ColorConstants.MARKER;
             Combinator withBorder = UiHelpers4.withBorder(withBackground, 0.5f, FundComposables.colorWithAlpha(themeColor, 0.3f), shape);
             BoxLayoutPolicy boxPolicy = UiConstants.boxPolicy(ComposeHelper.TOP_START, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap boxLocals = impl.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, withBorder);
             impl.startReusableNode();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            if (impl.inserting) {
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.set(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            TransferComponents.set(impl, setLocalMap, boxLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, boxLocals);
             Integer keyHash = boxKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            TransferComponents.set(impl, setKeyHash, keyHash);
-            TransferComponents.applyPending(impl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.set(impl, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, boxModifier);
             Combinator centered = BoxScopeHelper.INSTANCE.align(noOpModifier, ComposeHelper.CENTER);
             HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
             IntrinsicMeasurePolicy columnPolicy = CashFlowUiKt.columnPolicy(new BorderStroke(2.0f, true, new PlayerEventHandler((byte) 7)), centerHorizontally, impl, 54);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap columnLocals = impl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, centered);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, setLocalMap, columnLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, columnLocals);
             MessageBuilder.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, columnModifier);
+            TransferComponents.setNodeValue(impl, setModifier, columnModifier);
             PushNotificationHandler baseStyle = TextStyle2.BASE;
             // The shifts move the title and subtitle change bits into the low slot that text()
             // expects for its first argument.
@@ -158,20 +158,20 @@ public abstract class AssetContrastScreen {
                 j = Dispatcher.textColor(impl, 1);
             }
             // Closes whichever replace group was opened above; both branches need a matching end.
-            impl.end(false);
+            impl.endReplaceGroup();
             TextStyle2 amountStyle = ComposeHelpersKt.createTextStyleWithColor(12, 24630, 2, j, impl, weight, null);
             AmountText.render(UiHelpers.padded(SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2), "h4"), formatDecimal, amountStyle, 8, 0, 0L, impl, 3072, 48);
             // The two ends close the column and then the box, in the reverse order of opening.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        SubscriptionHandle v = impl.endRestartGroup();
+        ScopeUpdateScope v = impl.endRestartGroup();
         if (v != null) {
             // The restart lambda captures the resolved modifier and subtitle, so recomposition
             // reuses the same defaults.
-            v.block = new TextStyleInvoker2(combinator, maxWidth, amount, isIncome, hidden, title, str, i, i2);
+            v.updateScope(new TextStyleInvoker2(combinator, maxWidth, amount, isIncome, hidden, title, str, i, i2));
         }
     }
 
@@ -181,16 +181,16 @@ public abstract class AssetContrastScreen {
      */
     public static final void ContrastContent(Combinator combinator, List list, boolean z, MutableValueHolder mutableValueHolder, Composer composer, int i) {
         list.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1615860955);
-        int i2 = i | (impl.changed(combinator) ? 4 : 2) | (impl.changed(list) ? 32 : 16) | (impl.changedBoolean(z) ? 256 : 128) | (impl.changed(mutableValueHolder) ? 2048 : 1024);
+        int i2 = i | (impl.changed(combinator) ? 4 : 2) | (impl.changed(list) ? 32 : 16) | (impl.changed(z) ? 256 : 128) | (impl.changed(mutableValueHolder) ? 2048 : 1024);
         // All four parameters unchanged and the skip bit clear means the previous output is
         // reused.
-        if (!impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (!impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             impl.skipToGroupEnd();
-            SubscriptionHandle v = impl.endRestartGroup();
+            ScopeUpdateScope v = impl.endRestartGroup();
             if (v != null) {
-                v.block = new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 2);
+                v.updateScope(new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 2));
                 return;
             }
             return;
@@ -198,9 +198,9 @@ public abstract class AssetContrastScreen {
         // An empty list emits nothing, but it still registers a restart so the screen recomposes
         // once data arrives.
         if (list.isEmpty()) {
-            SubscriptionHandle v2 = impl.endRestartGroup();
+            ScopeUpdateScope v2 = impl.endRestartGroup();
             if (v2 != null) {
-                v2.block = new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 0);
+                v2.updateScope(new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 0));
                 return;
             }
             return;
@@ -209,9 +209,9 @@ public abstract class AssetContrastScreen {
         // instead of an exception.
         AccountAssetContrast accountAssetContrast = (AccountAssetContrast) CollectionUtils2.getOrNull(((Number) mutableValueHolder.getValue()).intValue(), list);
         if (accountAssetContrast == null) {
-            SubscriptionHandle v3 = impl.endRestartGroup();
+            ScopeUpdateScope v3 = impl.endRestartGroup();
             if (v3 != null) {
-                v3.block = new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 1);
+                v3.updateScope(new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 1));
                 return;
             }
             return;
@@ -237,26 +237,26 @@ public abstract class AssetContrastScreen {
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = ComposeHelper.START;
         IntrinsicMeasurePolicy c = CashFlowUiKt.columnPolicy(top, start, impl, 0);
-        int i3 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s = impl.currentCompositionLocalMap();
+        int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s = impl.getCurrentCompositionLocalMap();
         Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, combinator);
         impl.startReusableNode();
-        NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-        if (impl.inserting) {
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-        TransferComponents.set(impl, setMeasurePolicy, c);
-        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-        TransferComponents.set(impl, setLocalMap, s);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, c);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        TransferComponents.setNodeValue(impl, setLocalMap, s);
         Integer keyHash = i3;
-        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        TransferComponents.set(impl, setKeyHash, keyHash);
-        TransferComponents.applyPending(impl);
-        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-        TransferComponents.set(impl, setModifier, columnModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        TransferComponents.setNodeValue(impl, setKeyHash, keyHash);
+        TransferComponents.applyInitUpdate(impl);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        TransferComponents.setNodeValue(impl, setModifier, columnModifier);
         Object positionCallback = impl.rememberedValue();
         if (positionCallback == emptyMarker3) {
             positionCallback = new StateSetter(mutableValueHolder3, (byte) 21);
@@ -267,19 +267,19 @@ public abstract class AssetContrastScreen {
         ValueSource anchorSource = mutableValueHolder3;
         VerticalAlignment topAlignment = ComposeHelper.TOP;
         ColumnMeasurer a = RowPolicies.rowPolicy(Arrangements.START, topAlignment, impl, 0);
-        int i5 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s2 = impl.currentCompositionLocalMap();
+        int i5 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s2 = impl.getCurrentCompositionLocalMap();
         Combinator headerModifier = CardUtilsKt.rememberWrapped(impl, positioned);
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        TransferComponents.set(impl, setMeasurePolicy, a);
-        TransferComponents.set(impl, setLocalMap, s2);
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, a);
+        TransferComponents.setNodeValue(impl, setLocalMap, s2);
         MessageBuilder.setKeyHash(i5, impl, setKeyHash, impl);
-        TransferComponents.set(impl, setModifier, headerModifier);
+        TransferComponents.setNodeValue(impl, setModifier, headerModifier);
         PushNotificationHandler baseStyle = TextStyle2.BASE;
         Color2 weight = Color2.STRONG;
         BasicText.text("资产构成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 16, null, 0L, weight, impl, 24630, 6), impl, 6, 0, 131070);
@@ -296,24 +296,24 @@ public abstract class AssetContrastScreen {
         }
         Combinator pickerModifier = UiHelpers.padded(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(ComposeUtils3.withRippleStyle(pickerHeight, false, null, null, (Producer) openAction, 31), CornerRadius.FULL), ColorResources.colorOf(impl, R.color.area_bg_mid_grey), FundItemList.brushSpec), "h6 l6");
         ColumnMeasurer c2 = RowPolicies.rowPolicy(Arrangements.CENTER, centerVertically, impl, 54);
-        int i7 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s3 = impl.currentCompositionLocalMap();
+        int i7 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s3 = impl.getCurrentCompositionLocalMap();
         Combinator pickerNodeModifier = CardUtilsKt.rememberWrapped(impl, pickerModifier);
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        TransferComponents.set(impl, setMeasurePolicy, c2);
-        TransferComponents.set(impl, setLocalMap, s3);
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, c2);
+        TransferComponents.setNodeValue(impl, setLocalMap, s3);
         MessageBuilder.setKeyHash(i7, impl, setKeyHash, impl);
-        TransferComponents.set(impl, setModifier, pickerNodeModifier);
+        TransferComponents.setNodeValue(impl, setModifier, pickerNodeModifier);
         BasicText.text(accountAssetContrast.getPeriod(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, ColorResources.colorOf(impl, R.color.text_description), weight, impl, 24630, 2), impl, 0, 0, 131070);
         AppUiUtils.FundSelectionSection(R.drawable.icon_drop_down_12, LayoutModifiers.padding(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, impl, 48, 28);
         // Closes the picker row and then the header row.
-        impl.end(true);
-        impl.end(true);
+        impl.endNode();
+        impl.endNode();
         // The tile width depends on screen width: 104, 98 or 93 dp.
         float f2 = ((Dp) AppUiKt.pickByScreenWidth(new Dp(104.0f), null, new Dp(98.0f), new Dp(93.0f), impl, 102)).value;
         long themeColor = ComposeStyles.themeColor(impl);
@@ -321,37 +321,37 @@ public abstract class AssetContrastScreen {
         long colorWithAlpha = FundComposables.colorWithAlpha(themeColor, 0.4f);
         Combinator d = SizeModifiers.fillWidth(UiHelpers.padded(noOpModifier, "t16 v8"), 1.0f);
         IntrinsicMeasurePolicy c3 = CashFlowUiKt.columnPolicy(top, start, impl, 0);
-        int i9 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s4 = impl.currentCompositionLocalMap();
+        int i9 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s4 = impl.getCurrentCompositionLocalMap();
         Combinator bodyModifier = CardUtilsKt.rememberWrapped(impl, d);
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        TransferComponents.set(impl, setMeasurePolicy, c3);
-        TransferComponents.set(impl, setLocalMap, s4);
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, c3);
+        TransferComponents.setNodeValue(impl, setLocalMap, s4);
         MessageBuilder.setKeyHash(i9, impl, setKeyHash, impl);
-        TransferComponents.set(impl, setModifier, bodyModifier);
+        TransferComponents.setNodeValue(impl, setModifier, bodyModifier);
         BorderStroke spacing = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
         Combinator fullWidth = SizeModifiers.fillWidth(noOpModifier, 1.0f);
         HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
         Combinator firstRowModifier = SizeModifiers.wrapWidth(fullWidth, centerHorizontally, 2);
         ColumnMeasurer c4 = RowPolicies.rowPolicy(spacing, topAlignment, impl, 6);
-        int i11 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s5 = impl.currentCompositionLocalMap();
+        int i11 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s5 = impl.getCurrentCompositionLocalMap();
         Combinator firstRowNodeModifier = CardUtilsKt.rememberWrapped(impl, firstRowModifier);
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        TransferComponents.set(impl, setMeasurePolicy, c4);
-        TransferComponents.set(impl, setLocalMap, s5);
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, c4);
+        TransferComponents.setNodeValue(impl, setLocalMap, s5);
         MessageBuilder.setKeyHash(i11, impl, setKeyHash, impl);
-        TransferComponents.set(impl, setModifier, firstRowNodeModifier);
+        TransferComponents.setNodeValue(impl, setModifier, firstRowNodeModifier);
         BigDecimal inAmount = accountAssetContrast.getInAmount();
         // Moves the caller's z change bits into the slot for ContrastRow's hidden argument.
         int hiddenFlags = i2 << 9 & 458752;
@@ -360,10 +360,10 @@ public abstract class AssetContrastScreen {
         // defaults: no-op modifier, income colouring and an empty subtitle.
         ContrastRow(null, f2, inAmount, false, z, "投入", null, impl, rowFlags, 145);
         ContrastRow(null, f2, accountAssetContrast.getOutAmount(), false, z, "转出", null, impl, rowFlags, 145);
-        impl.end(true);
+        impl.endNode();
         Combinator firstDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
         // The divider painter is rebuilt when the tile width or the line colour changes.
-        boolean d2 = impl.changedFloat(f2) | impl.changedLong(colorWithAlpha);
+        boolean d2 = impl.changed(f2) | impl.changed(colorWithAlpha);
         Object firstPainter = impl.rememberedValue();
         if (d2 || firstPainter == emptyMarker3) {
             firstPainter = new DividerPainter(f2, colorWithAlpha, (byte) 0);
@@ -373,19 +373,19 @@ public abstract class AssetContrastScreen {
         BorderStroke spacing2 = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
         Combinator secondRowModifier = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2);
         ColumnMeasurer c5 = RowPolicies.rowPolicy(spacing2, topAlignment, impl, 6);
-        int i13 = Long.hashCode(impl.compoundKeyHash);
-        PersistentMap s6 = impl.currentCompositionLocalMap();
+        int i13 = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap s6 = impl.getCurrentCompositionLocalMap();
         Combinator secondRowNodeModifier = CardUtilsKt.rememberWrapped(impl, secondRowModifier);
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        TransferComponents.set(impl, setMeasurePolicy, c5);
-        TransferComponents.set(impl, setLocalMap, s6);
+        TransferComponents.setNodeValue(impl, setMeasurePolicy, c5);
+        TransferComponents.setNodeValue(impl, setLocalMap, s6);
         MessageBuilder.setKeyHash(i13, impl, setKeyHash, impl);
-        TransferComponents.set(impl, setModifier, secondRowNodeModifier);
+        TransferComponents.setNodeValue(impl, setModifier, secondRowNodeModifier);
         BigDecimal beginAssets = accountAssetContrast.getBeginAssets();
         // The latest period shows the full date, older ones drop the year
         String fromLabel = MessageBuilder.concat("(", accountAssetContrast.getFromDate().substring(((Number) mutableValueHolder.getValue()).intValue() == list.size() - 1 ? 0 : 5), ")");
@@ -395,9 +395,9 @@ public abstract class AssetContrastScreen {
         ContrastRow(null, f2, beginAssets, false, z, "期初金额", fromLabel, impl, subtitleFlags, 1);
         ContrastRow(null, f2, accountAssetContrast.getTransferAmount(), false, z, "净投入", null, impl, rowFlags, 145);
         ContrastRow(null, f2, accountAssetContrast.getAccProfit(), false, z, "收益", null, impl, rowFlags, 145);
-        impl.end(true);
+        impl.endNode();
         Combinator secondDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
-        boolean d3 = impl.changedFloat(f2) | impl.changedLong(colorWithAlpha);
+        boolean d3 = impl.changed(f2) | impl.changed(colorWithAlpha);
         Object secondPainter = impl.rememberedValue();
         if (d3 || secondPainter == emptyMarker3) {
             secondPainter = new DividerPainter(f2, colorWithAlpha, (byte) 1);
@@ -409,7 +409,7 @@ public abstract class AssetContrastScreen {
         // Nothing is omitted (i2 = 0), so the explicit modifier and the non-income colouring are
         // both used.
         ContrastRow(new FloatValueElement(centerHorizontally), f2, endAssets, false, z, "期末金额", toLabel, impl, subtitleFlags, 0);
-        impl.end(true);
+        impl.endNode();
         // The popup is only composed while it is expanded. The two different group keys keep the
         // open and closed states apart in the slot table.
         if ((Boolean) mutableValueHolder2.getValue()) {
@@ -427,15 +427,15 @@ public abstract class AssetContrastScreen {
                 impl.updateRememberedValue(dismissAction);
             }
             PopupUtils.showPopup(popupPosition, (Producer) dismissAction, null, ComposableLambdaFactory.rememberLambda(1791280844, new ComposeContent3(mutableValueHolder, list, mutableValueHolder2, (byte) 20), impl), impl, 3072, 4);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(783117213);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
-        impl.end(true);
-        SubscriptionHandle v4 = impl.endRestartGroup();
+        impl.endNode();
+        ScopeUpdateScope v4 = impl.endRestartGroup();
         if (v4 != null) {
-            v4.block = new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 2);
+            v4.updateScope(new ProgressCollector(combinator, list, z, mutableValueHolder, i, (byte) 2));
         }
     }
 }

@@ -59,28 +59,28 @@ public final class AssetEditFragment extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(UiComposer composer, int changedIn) {
-        SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-        SwitchableComposeLambda setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setLocalMap;
-        SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+    public final void Content(Composer composer, int changedIn) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeSpec backgroundShape = FundUiComponentsKt.brushSpec;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1030747027);
         // Bit value 4 means this instance changed and 2 means it did not. If nothing changed, the
         // group is skipped.
         int dirty = changedIn | (composerImpl.changed(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             VerticalArrangement top = CashFlowUiKt.top;
             HorizontalAlign start = ComposeHelper.start;
             ColumnLayoutPolicy rootPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
-            int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rootLocals = composerImpl.currentCompositionLocalMap();
+            int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator rootWrapped = CardUtilsKt.rememberWrapped(composerImpl, rootModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = UiConstants.DEFAULT_STYLE;
             // A new layout node is created on first composition; after that the existing node is
             // reused.
@@ -89,27 +89,27 @@ public final class AssetEditFragment extends ComposeFragment2 {
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.update(composerImpl, setMeasurePolicy, rootPolicy);
-            TransferComponents.update(composerImpl, setLocalMap, rootLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, rootLocals);
             MessageBuilder.applyCompositeKeyHash(rootKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.update(composerImpl, setModifier, rootWrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rootWrapped);
             Combinator scrollModifier = LayoutModifiers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(MessageBuilder.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 16.0F, 0.0F, 2);
             ColumnLayoutPolicy scrollPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
-            int scrollKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap scrollLocals = composerImpl.currentCompositionLocalMap();
+            int scrollKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator scrollWrapped = CardUtilsKt.rememberWrapped(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.update(composerImpl, setMeasurePolicy, scrollPolicy);
-            TransferComponents.update(composerImpl, setLocalMap, scrollLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, scrollPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, scrollLocals);
             MessageBuilder.applyCompositeKeyHash(scrollKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.update(composerImpl, setModifier, scrollWrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, scrollWrapped);
             // The highlighted hint shows only when both flags are set; the else branch opens an
             // empty group so the group structure stays the same.
             if (this.createWhenNoAccount && this.isCreateMode) {
@@ -123,10 +123,10 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 int blendMode = DrawDefaults.defaultBlendMode;
                 BasicText.render(hint, LayoutModifiers.paddingSymmetric(UntypedDecoder.background(hintModifier, FundComposables.colorWithAlpha(highlight, 0.1F), backgroundShape), 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, resolvedStyle, composerImpl, 0, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1215980573);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             BasicText.render("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.Defaults, 28, null, 0L, Color2.strong, composerImpl, 24630, 6), composerImpl, 54, 0,
@@ -140,19 +140,19 @@ public final class AssetEditFragment extends ComposeFragment2 {
             ObservedState selectedType = AppUiKt.rememberDerivedState(getAssetTypeViewModel().itemsB, composerImpl);
             Combinator rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.spaceBetween, ComposeHelper.centerVertically, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.update(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.update(composerImpl, setLocalMap, rowLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocals);
             MessageBuilder.applyCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.update(composerImpl, setModifier, rowWrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
             composerImpl.startReplaceGroup(1426483494);
             Iterable quickStarts = (List) getAssetTypeViewModel().quickStarts.getValue();
             ArrayList<Object> filtered = new ArrayList<>();
@@ -187,19 +187,19 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 boolean isSelected = (selected != null ? selected.quickStart.getType() : null) == item1.getType();
                 Combinator cellModifier = SizeModifiers.width(base, 98.0F);
                 BoxLayoutPolicy boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
-                int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap cellLocals = composerImpl.currentCompositionLocalMap();
+                int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Combinator cellWrapped = CardUtilsKt.rememberWrapped(composerImpl, cellModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.update(composerImpl, setMeasurePolicy, boxPolicy);
-                TransferComponents.update(composerImpl, setLocalMap, cellLocals);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, cellLocals);
                 MessageBuilder.applyCompositeKeyHash(cellKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                TransferComponents.update(composerImpl, setModifier, cellWrapped);
+                TransferComponents.setNodeValue(composerImpl, setModifier, cellWrapped);
                 String moneyTypeLabel = FundComposables.moneyTypeLabel(item1.getType());
                 Combinator buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 long textColor;
@@ -208,7 +208,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 } else {
                     composerImpl.startReplaceGroup(-1736719969);
                     textColor = TextColors.hintColors.current(null, composerImpl, 1);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 LabeledStyle baseStyle = AssetReportKt.makeLoadingIndicatorStyle(0L, textColor, null, composerImpl, 196608, 29);
                 long brand = ColorResources.colorResource(composerImpl, R.color.brand);
@@ -228,7 +228,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 } else {
                     composerImpl.startReplaceGroup(-1736710372);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 long borderBase;
                 float borderAlpha;
                 if (isSelected) {
@@ -241,7 +241,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                     borderAlpha = 0.7F;
                 }
                 long borderColor = FundComposables.colorWithAlpha(borderBase, borderAlpha);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SelectorStyle selectorStyle = SelectorStyle.copy(style, 40.0F, background, null, borderColor, null, null, 0L, 2020);
                 TextStyle2 labelStyle = baseStyle.textStyle;
                 LabeledStyle buttonStyle = new LabeledStyle(labelStyle, selectorStyle);
@@ -266,19 +266,19 @@ public final class AssetEditFragment extends ComposeFragment2 {
                                 SizeModifiers.wrapContentSize(UntypedDecoder.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
                                 CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), ComposeHelper.center, false, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1998505233);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(1998505233);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             AssetTypeOption current = (AssetTypeOption) selectedType.getValue();
             List<String> desc;
             String description;
@@ -304,7 +304,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(onMore);
             }
             LinkText.render(0.0F, 54, 116, 0L, composerImpl, (Action0) onMore, moreModifier, moreStyle, "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e", false);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Combinator createModifier = InsetModifiers.safePadding(LayoutModifiers.paddingEach(base, 0.0F, 12.0F, 0.0F, 12.0F, 5));
             boolean createEnabled = (Boolean) getViewModel().createEnabled.getValue();
             boolean creating = (Boolean) getViewModel().creating.getValue();
@@ -315,12 +315,12 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(onCreate);
             }
             ButtonComposables.button("\u521b\u5efa", createModifier, createEnabled, null, creating, null, null, (Action0) onCreate, composerImpl, 6, 104);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope re-invokes Content with the original changed flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new RecomposeLambda(this, changedIn, (byte) 29);
         }

@@ -33,7 +33,7 @@ public final class AssetItemRow implements ComposableLambda9 {
       // nothing has changed.
       boolean mustExecute = (changed & 17) != 16;
       int flags = changed & 1;
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       if (composer.shouldExecute(flags, mustExecute)) {
          String name = this.item.name;
          ClickCallback selected = this.selected;
@@ -46,7 +46,7 @@ public final class AssetItemRow implements ComposableLambda9 {
          // The selected row is drawn fully opaque. Other rows are dimmed to 0.7 in the dark theme
          // and 0.45 in the light theme.
          float alpha = ((Number)selected.getValue()).intValue() == index ? 1.0F : ThemeUtils.isDarkTheme(composer) ? 0.7F : 0.45F;
-         composer.end(false);
+         composer.endReplaceGroup();
          long tint = FundComposables.colorWithAlpha(textColor, alpha);
          CoroutineScopeHolder3 scope = this.scope;
          boolean scopeChanged = composer.changed(scope);

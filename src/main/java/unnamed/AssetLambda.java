@@ -40,7 +40,7 @@ public final class AssetLambda implements ThreeArgFunction {
         // values; a wrong cast throws ClassCastException only once the branch is composed.
         byte kind = this.kind;
         EmptyMarker empty = ComposerCompanion.empty;
-        FactoryProvider nodeFactory = ComposeNodeFactory.nodeConstructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         long longValue = this.longValue;
         Unit unit = Unit.INSTANCE;
@@ -63,10 +63,10 @@ public final class AssetLambda implements ThreeArgFunction {
                     // is unchanged; the composer then decides from the low bit whether the body
                     // may be skipped.
                     boolean changed = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    Composer composer = (Composer) composerParam;
                     // When U returns false the whole group is skipped with skipToGroupEnd, so no
                     // node or remembered slot below may be touched on that path.
-                    if (composer.U(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         Combinator headerBackground = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F);
                         Alignment2 shape = FundUiComponentsKt.brushSpec;
                         // The 330-high tinted spacer is drawn first so that the column after it
@@ -77,8 +77,8 @@ public final class AssetLambda implements ThreeArgFunction {
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         HorizontalAlign alignStart = ComposeHelper.start;
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int rootHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Combinator rootModifier = CardUtilsKt.rememberWrapped(composer, fillMaxSize);
                         UiConstants.companion.getClass();
                         // Each startReusableNode must be matched by one composer.end(true) in
@@ -88,21 +88,21 @@ public final class AssetLambda implements ThreeArgFunction {
                         // While inserting a new node must be created; otherwise the existing node
                         // is reused. The setters after this then apply policy, locals, hash and
                         // modifier in this fixed order.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        TransferComponents.set(composer, setMeasurePolicy, rootPolicy);
-                        SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setLocalMap;
-                        TransferComponents.set(composer, setLocalMap, rootLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocalMap, rootLocals);
                         Integer rootHashValue = rootHash;
-                        SwitchableComposeLambda setCompositeHash = ComposeNodeSetters.setCompositeHash;
-                        TransferComponents.set(composer, setCompositeHash, rootHashValue);
-                        TransferComponents.applyHash(composer);
-                        SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-                        TransferComponents.set(composer, setModifier, rootModifier);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setCompositeHash, rootHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, rootModifier);
                         LayoutHelpers.topBar(UiHelpers.padding(modifier, "t12"), 44.0F, null,
                                 ComposableLambdaFactory.composableLambda(1356288526, new PageComposableDispatcher((byte) 29, fragment), composer),
                                 null, composer, 3120, 20);
@@ -143,33 +143,33 @@ public final class AssetLambda implements ThreeArgFunction {
                         // weight of 1 gives that column all height left over after the bottom bar.
                         Combinator scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
                         ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int scrollHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap scrollLocals = composer.currentCompositionLocalMap();
+                        int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Combinator scrollMaterialized = CardUtilsKt.rememberWrapped(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, scrollPolicy);
-                        TransferComponents.set(composer, setLocalMap, scrollLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, scrollPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, scrollLocals);
                         MessageBuilder.setCompositeHash(scrollHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, scrollMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
                         ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Combinator headerModifier = CardUtilsKt.rememberWrapped(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, headerPolicy);
-                        TransferComponents.set(composer, setLocalMap, headerLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
                         MessageBuilder.setCompositeHash(headerHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, headerModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, headerModifier);
                         Combinator titleModifier = UiHelpers.padding(modifier, "l16");
                         // changedInstance compares by identity, so a new fragment instance gets
                         // fresh click handlers instead of ones that captured the old fragment.
@@ -191,7 +191,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 "\u6d77\u5916\u8d44\u4ea7", "\u5929\u5929\u57fa\u91d1"})}), 0.0F, composer, 48);
                         // This end closes the header column opened above; the card that follows is
                         // a sibling of it inside the scroll column.
-                        composer.end(true);
+                        composer.endNode();
                         Object positionCallback = composer.rememberedValue();
                         if (positionCallback == empty) {
                             // The handler is remembered once with no keys; it only writes into
@@ -207,19 +207,19 @@ public final class AssetLambda implements ThreeArgFunction {
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
                                 Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorResources.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
                         ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int cardHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Combinator cardMaterialized = CardUtilsKt.rememberWrapped(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, cardPolicy);
-                        TransferComponents.set(composer, setLocalMap, cardLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, cardLocals);
                         MessageBuilder.setCompositeHash(cardHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, cardMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
                         IconPainter penIcon = Painters.painterResource(R.drawable.ic_pen_16, composer, 0);
                         // The inputs bind to view-model state, so typed text survives
                         // recomposition and does not live in this lambda.
@@ -244,26 +244,26 @@ public final class AssetLambda implements ThreeArgFunction {
                         DateConverter.settingsEntry(384, composer, (Callback) settingsClick, settingsModifier, "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e");
                         // The first end closes the card and the second closes the scroll column,
                         // so the bottom bar stays outside the scrolling area.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // insetsPadding with navigationBars keeps the confirm button clear of the
                         // system navigation bar.
                         Combinator bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ColorResources.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
-                        int bottomHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap bottomLocals = composer.currentCompositionLocalMap();
+                        int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                         Combinator bottomMaterialized = CardUtilsKt.rememberWrapped(composer, bottomModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, boxPolicy);
-                        TransferComponents.set(composer, setLocalMap, bottomLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, bottomLocals);
                         MessageBuilder.setCompositeHash(bottomHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, bottomMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
                         CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                         // Dim the button while the form cannot be submitted
                         Combinator buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
@@ -281,8 +281,8 @@ public final class AssetLambda implements ThreeArgFunction {
                         UiHelpers2.primaryButton("\u786e\u5b9a", buttonModifier, canSubmit, null, submitting, null, null, (Callback) confirmClick, composer, 6, 104);
                         // These two ends close the bottom box and then the root column opened
                         // first in this branch.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -292,10 +292,10 @@ public final class AssetLambda implements ThreeArgFunction {
                 {
                     // Add-summary form: name input, selectable asset list, confirm button at the bottom
                     Alignment2 shape = FundUiComponentsKt.brushSpec;
-                    SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-                    SwitchableComposeLambda setCompositeHash = ComposeNodeSetters.setCompositeHash;
-                    SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setLocalMap;
-                    SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Repository repository = (Repository) first;
                     ViewModelFragment fragment = (ViewModelFragment) second;
                     NodeTransformer columnScope = (NodeTransformer) scopeArg;
@@ -306,27 +306,27 @@ public final class AssetLambda implements ThreeArgFunction {
                     Integer zero = 0;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.U(flags & 1, changed)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
                         StyleSizeSpec fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         HorizontalAlign alignStart = ComposeHelper.start;
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int rootHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Combinator rootModifier = CardUtilsKt.rememberWrapped(composer, fillMaxSize);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, rootPolicy);
-                        TransferComponents.set(composer, setLocalMap, rootLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, rootLocals);
                         MessageBuilder.setCompositeHash(rootHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, rootModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, rootModifier);
                         LayoutHelpers.topBar(UiHelpers.padding(modifier, "t12"), 44.0F, null,
                                 ComposableLambdaFactory.composableLambda(689209018, new ScreenLambda2((byte) 0, fragment), composer),
                                 null, composer, 3120, 20);
@@ -357,33 +357,33 @@ public final class AssetLambda implements ThreeArgFunction {
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
                         Combinator scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
                         ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int scrollHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap scrollLocals = composer.currentCompositionLocalMap();
+                        int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Combinator scrollMaterialized = CardUtilsKt.rememberWrapped(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, scrollPolicy);
-                        TransferComponents.set(composer, setLocalMap, scrollLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, scrollPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, scrollLocals);
                         MessageBuilder.setCompositeHash(scrollHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, scrollMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
                         ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Combinator headerModifier = CardUtilsKt.rememberWrapped(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, headerPolicy);
-                        TransferComponents.set(composer, setLocalMap, headerLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
                         MessageBuilder.setCompositeHash(headerHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, headerModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, headerModifier);
                         Combinator titleModifier = UiHelpers.padding(modifier, "l16");
                         boolean titleChanged = composer.changedInstance(fragment);
                         Object titleClick = composer.rememberedValue();
@@ -400,7 +400,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 "\u5fc3\u613f\u6e05\u5355"}),
                                 ListUtils.listOf(new String[]{"\u957f\u671f\u6295\u8d44", "\u7a33\u5065\u6295\u8d44",
                                 "\u6d3b\u94b1\u6295\u8d44", "\u6d77\u5916\u8d44\u4ea7"})}), 0.0F, composer, 48);
-                        composer.end(true);
+                        composer.endNode();
                         Object positionCallback = composer.rememberedValue();
                         if (positionCallback == empty) {
                             positionCallback = new PositionRecorder(cardOffset, (byte) 12);
@@ -410,37 +410,37 @@ public final class AssetLambda implements ThreeArgFunction {
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
                                 Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorResources.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
                         ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int cardHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Combinator cardMaterialized = CardUtilsKt.rememberWrapped(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, cardPolicy);
-                        TransferComponents.set(composer, setLocalMap, cardLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, cardLocals);
                         MessageBuilder.setCompositeHash(cardHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, cardMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
                         DateConverter.inputField(null, Painters.painterResource(R.drawable.ic_pen_16, composer, 0), "\u6c47\u603b\u540d\u79f0",
                                 (InputState) fragment.getViewModel().nameHolder.value, "\u53d6\u4e2a\u540d\u5b57\u5427", null, null, 0, null, null, null,
                                 ErrorActions.doneAction, false, composer, 25024, 6113);
                         Combinator sectionModifier = UiHelpers.padding(modifier, "t32");
                         RowPolicy sectionPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
-                        int sectionHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap sectionLocals = composer.currentCompositionLocalMap();
+                        int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                         Combinator sectionMaterialized = CardUtilsKt.rememberWrapped(composer, sectionModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, sectionPolicy);
-                        TransferComponents.set(composer, setLocalMap, sectionLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, sectionPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, sectionLocals);
                         MessageBuilder.setCompositeHash(sectionHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, sectionMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, sectionMaterialized);
                         DateConverter.sectionTitle(null, "\u5305\u542b\u8d44\u4ea7", Painters.painterResource(R.drawable.ic_bank_card_16, composer, 0), composer, 560, 1);
                         ComposeHelpers.weightSpacer(RowScopeImpl.INSTANCE, null, composer, 6);
                         int selectedCount = ((Number) fragment.getViewModel().selectedCount.getValue()).intValue();
@@ -455,30 +455,30 @@ public final class AssetLambda implements ThreeArgFunction {
                                     null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWithColor(FundUiHelper.textStyle("r12 h17", 0L, composer, 2), ColorResources.colorResource(composer, R.color.text_description), 0L, null,
                                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-77944729);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This end closes the section-header row, so the list box below is a
                         // sibling of it, not a child.
-                        composer.end(true);
+                        composer.endNode();
                         Combinator listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
                                 ColorResources.colorResource(composer, R.color.area_bg_light_grey), shape), "v8");
                         ColumnPolicy listPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
-                        int listHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap listLocals = composer.currentCompositionLocalMap();
+                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Combinator listMaterialized = CardUtilsKt.rememberWrapped(composer, listModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, listPolicy);
-                        TransferComponents.set(composer, setLocalMap, listLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, listLocals);
                         MessageBuilder.setCompositeHash(listHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, listMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
                         // The loop runs inside one replace group and the rows carry no per-item
                         // key, so rows are matched by position. Reordering assets recomposes rows
                         // in place and does not move their remembered handlers.
@@ -501,20 +501,20 @@ public final class AssetLambda implements ThreeArgFunction {
                             }
                             Combinator rowModifier = UiHelpers.padding(ClickModifiers.clickable(rowBase, false, null, null, (Callback) rowClick, 31), "v10 h16");
                             RowPolicy rowPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
-                            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composer, rowModifier);
                             UiConstants.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.set(composer, setMeasurePolicy, rowPolicy);
-                            TransferComponents.set(composer, setLocalMap, rowLocals);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, rowLocals);
                             MessageBuilder.setCompositeHash(rowHash, composer, setCompositeHash, composer);
-                            TransferComponents.set(composer, setModifier, rowMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                             String assetName = asset.name;
                             TextStyle2 assetNameStyle = FundUiHelper.textStyle("m14 h20", 0L, composer, 2);
                             // The name takes the remaining row width, is cut to at most 1 line,
@@ -524,13 +524,13 @@ public final class AssetLambda implements ThreeArgFunction {
                             CompositionProvider.icon(Painters.painterResource(asset.selected ? R.drawable.ic_round_check_box_checked_24
                                     : R.drawable.ic_round_check_box_uncheck_24, composer, 0), "", SizeModifiers.size(modifier, 24.0F), null, null,
                                     0.0F, null, composer, 440, 120);
-                            composer.end(true);
+                            composer.endNode();
                             results.add(unit);
                         }
                         // end(false) closes the replace group that wraps the loop, then end(true)
                         // closes the list node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Combinator settingsModifier = UiHelpers.padding(modifier, "t32");
                         boolean settingsChanged = composer.changedInstance(fragment);
                         Object settingsClick = composer.rememberedValue();
@@ -539,25 +539,25 @@ public final class AssetLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(settingsClick);
                         }
                         DateConverter.settingsEntry(384, composer, (Callback) settingsClick, settingsModifier, "\u66f4\u591a\u8bbe\u7f6e");
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         Combinator bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ColorResources.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
-                        int bottomHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap bottomLocals = composer.currentCompositionLocalMap();
+                        int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                         Combinator bottomMaterialized = CardUtilsKt.rememberWrapped(composer, bottomModifier);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, setMeasurePolicy, boxPolicy);
-                        TransferComponents.set(composer, setLocalMap, bottomLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, bottomLocals);
                         MessageBuilder.setCompositeHash(bottomHash, composer, setCompositeHash, composer);
-                        TransferComponents.set(composer, setModifier, bottomMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
                         CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                         // Dim the button while the form cannot be submitted
                         Combinator buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
@@ -571,8 +571,8 @@ public final class AssetLambda implements ThreeArgFunction {
                         }
                         // Unlike kind 0, the loading flag is fixed at false here.
                         UiHelpers2.primaryButton("\u786e\u5b9a", buttonModifier, canSubmit, null, false, null, null, (Callback) confirmClick, composer, 6, 120);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -588,8 +588,8 @@ public final class AssetLambda implements ThreeArgFunction {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.U(flags & 1, changed)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         // Options are stacked with 16 spacing; the sheet body is made scrollable
                         // and padded 20 on the sides, 12 on top and 24 on the bottom.
                         PlayerEventHandler spacingHandler = new PlayerEventHandler((byte) 7);
@@ -597,22 +597,22 @@ public final class AssetLambda implements ThreeArgFunction {
                         Combinator sheetModifier = AppUiKt.withInsets(ListBindingHost.paddingEdges(ListBindingHost.paddingSymmetric(AppUiKt.withScroll(composer, modifier), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 24.0F, 5), 0.0F, composer, 3);
                         ColumnPolicy policy = CompositionCache.columnPolicy(arrangement, ComposeHelper.start, composer, 6);
-                        int hash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                        TransferComponents.set(composer, ComposeNodeSetters.setLocalMap, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hash;
-                        TransferComponents.set(composer, ComposeNodeSetters.setCompositeHash, hashValue);
-                        TransferComponents.applyHash(composer);
-                        TransferComponents.set(composer, ComposeNodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DrawableResource archiveIcon = (DrawableResource) CommonIcons.archive.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.textGroup.getClass();
@@ -663,7 +663,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         FlowBuilder.optionRow(deleteIcon, "\u5220\u9664",
                                 "\u5f7b\u5e95\u5220\u9664\u8d44\u4ea7\u9879\u76ee\u4e0e\u5386\u53f2\u8bb0\u5f55\uff0c\u65e0\u6cd5\u6062\u590d",
                                 deleteColors, (Callback) deleteClick, composer, 432);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -679,8 +679,8 @@ public final class AssetLambda implements ThreeArgFunction {
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.U(flags & 1, changed)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         TextStyleBase base = TextStyle2.base;
                         FontWeights medium = FontWeights.medium;
                         int textMode = TextDefaults.mode;
@@ -700,10 +700,10 @@ public final class AssetLambda implements ThreeArgFunction {
                             TextStyle2 subtitleStyle = ComposeHelpersKt.createTextStyle(base, 13, null, TextColors.tertiary.resolve(null, composer, 1), null, composer, 54, 10);
                             BasicText.text(subtitle, ListBindingHost.paddingEdges(NoOpModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(322576718);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -721,8 +721,8 @@ public final class AssetLambda implements ThreeArgFunction {
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.U(skipBit, changed)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         // With no plan loaded nothing is emitted, not even the tracking call, so
                         // the slot layout differs between the loaded and unloaded states.
                         PlanDetail plan = (PlanDetail) viewModel.plan.getValue();
@@ -738,21 +738,21 @@ public final class AssetLambda implements ThreeArgFunction {
                             // info object used for the button label.
                             tracker.trackedContent("trade", "pip_detail", MapFactory.mapOf(params), null, composer, 24630, 8);
                             ColumnPolicy policy = CompositionCache.columnPolicy(CashFlowUiKt.top, ComposeHelper.start, composer, 0);
-                            int hash = Long.hashCode(composer.compositeKeyHashCode);
-                            LocalValueMap locals = composer.currentCompositionLocalMap();
+                            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
                             UiConstants.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                            TransferComponents.set(composer, ComposeNodeSetters.setLocalMap, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hashValue = hash;
-                            TransferComponents.set(composer, ComposeNodeSetters.setCompositeHash, hashValue);
-                            TransferComponents.applyHash(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                            TransferComponents.applyInitUpdate(composer);
                             // The column node's modifier is set inside this call with weight 1,
                             // unlike the other branches, which call the setter directly.
                             DateConverter.card(MessageBuilder.setModifierWithWeight(composer, materialized, ComposeNodeSetters.setModifier, 1.0F, true), null,
@@ -789,12 +789,12 @@ public final class AssetLambda implements ThreeArgFunction {
                                 }
                                 FundUiHelper.outlinedButton(label, buttonModifier, false, buttonColors, false, null, null, 0L, null, (Callback) manageClick,
                                         composer, 4096, 500);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1016982916);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -58,10 +58,10 @@ public final class AssetOperation implements Function2 {
                 int flags = changed;
                 // Runs the body only when the flags demand it; otherwise skips the group. Update
                 // picks UpdateAsset, else AddAsset.
-                if (((ComposerImpl) composer).shouldExecuteBody((flags & 1), ((flags & 3) != 2))) {
+                if (((Composer) composer).shouldExecuteBody((flags & 1), ((flags & 3) != 2))) {
                     BalanceSheetScreens.FamilyAssetMenu(update != 0 ? ConfigHolder.UpdateAsset : ConfigHolder.AddAsset, str, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
         }

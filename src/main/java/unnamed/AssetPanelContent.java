@@ -78,7 +78,7 @@ public final class AssetPanelContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Tagged3 nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.INSTANCE;
         EmptySentinel empty = EmptyMarker.EMPTY;
         Object eighth = this.eighthArg;
@@ -100,36 +100,36 @@ public final class AssetPanelContent implements ComposableFunction {
                 DerivedValue secondOptions = (DerivedValue) seventh;
                 DerivedValue thirdOptions = (DerivedValue) eighth;
                 ComposerScope scope = (ComposerScope) scopeArg;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Body is skipped only when bit 4 is set and bit 0 is clear: flags 16 gives false
                 // here, while 17 or 0 gives true.
                 boolean changedFlags = (flags & 0x11) != 16;
-                SlotComposer composer = (SlotComposer) composerHandle;
+                Composer composer = (Composer) composerHandle;
                 // When skipping, skipToGroupEnd keeps the slots already written; when executing,
                 // every group and node started below must be closed before returning.
-                if (composer.shouldExecute(flags & 1, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, flags & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 rowModifier = AppUiKt.navigationPadding(ListBindingHost.padding(ListBindingHost.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                     AlignmentState rowPolicy = ComposeHelperKt.rowMeasurePolicy(SpacingPresets.start, Alignment2.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized = AppUiKt2.materialize(composer, rowModifier);
                     UiConstants.instance.getClass();
                     // Emits or reuses the row node; the setters below only write when the value
                     // differs from what the node already holds.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, ComposeKeys.setLocals, locals);
-                    ComposeSetter.set(composer, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
-                    ComposeSetter.reconcile(composer);
-                    ComposeSetter.set(composer, ComposeKeys.setModifier, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier3 firstWeight = weightScope.weight(1.0F, modifier, true);
                     // The three columns read option lists and selections at composition time, so
@@ -193,7 +193,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(secondChange);
                     }
                     ListItemFactory.pickerColumn(secondWeight, secondList, 0, secondSelected, onSecondSelect, null, buttonStyle, secondContent, secondFilterCallback, false, (Callback1) secondChange, composer, 113246208, 0, 548);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String firstKey = (String) firstValue.getValue();
                     String secondKey = (String) secondValue.getValue();
                     FieldsHolder reader = composer.reader;
@@ -227,10 +227,10 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(thirdChange);
                     }
                     ListItemFactory.pickerColumn(thirdWeight, thirdList, 0, thirdSelected, onThirdSelect, null, buttonStyle, thirdContent, thirdFilterCallback, false, (Callback1) thirdChange, composer, 113246208, 0, 548);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // true closes the row node opened by startNode; the two false calls above
                     // close the keyed groups.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,26 +246,26 @@ public final class AssetPanelContent implements ComposableFunction {
                 MutableState2 selectedState = (MutableState2) third;
                 StateHolder holder = (StateHolder) eighth;
                 SizedBoxScope boxScope = (SizedBoxScope) scopeArg;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();
                 // When the caller did not report whether the box scope changed, compare it here: 4
                 // marks changed, 2 marks unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((SlotComposer) composerHandle).changed(boxScope) ? 4 : 2;
+                    flags |= ((Composer) composerHandle).changed(boxScope) ? 4 : 2;
                 }
                 // 18 is bits 1 and 4 with bit 0 clear. Only in that state may the body be skipped;
                 // for example flags 18 skips and flags 22 executes.
                 boolean changedFlags = (flags & 0x13) != 18;
-                SlotComposer composer = (SlotComposer) composerHandle;
-                if (composer.shouldExecute(flags & 1, changedFlags)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(changedFlags, flags & 1)) {
                     float maxHeight = boxScope.maxHeight();
                     // The max height is converted to whole pixels so the effect key is an int that
                     // changes only when the rounded size changes.
                     int maxHeightPx = ((DensityScope) composer.consume(CompositionLocals.density)).roundToPx(maxHeight);
                     // The scroll effect restarts when the pager, the scroll state or the pixel
                     // height changes.
-                    boolean scrollChanged = composer.changed(pagerState) | composer.changed(scrollState) | composer.changedInt(maxHeightPx);
+                    boolean scrollChanged = composer.changed(pagerState) | composer.changed(scrollState) | composer.changed(maxHeightPx);
                     Object scrollEffect = composer.rememberedValue();
                     if (scrollChanged || scrollEffect == empty) {
                         scrollEffect = new MultiStageBlock(pagerState, scrollState, maxHeightPx, null, (byte) 2);
@@ -281,22 +281,22 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     ListBindingHost.launchedEffect(composer, (Callback2) sectionEffect, section);
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(SpacingPresets.top, Alignment2.startAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 materialized = AppUiKt2.materialize(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeSetter.set(composer, ComposeKeys.setLocals, locals);
-                    ComposeSetter.set(composer, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
-                    ComposeSetter.reconcile(composer);
-                    ComposeSetter.set(composer, ComposeKeys.setModifier, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     InsetsPadding listPadding = AppUiKt.plus(new FixedPadding(22.0F, 6.0F, 22.0F, 6.0F), ComposeHelper.contentPadding(composer));
                     SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new Logger4((byte) 7));
                     // Vertical padding is the system inset plus 20 on each side, for example a 24
@@ -315,7 +315,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     Modifier3 pagerModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
                     ScreenActions.pager(0.0F, 0, 16376, null, ListItemFactory.composableLambda(-1364161690, new Function4Case(section, colors, holder, (byte) 3), composer), composer, pagerModifier, null, null, null, contentPadding, status, null, null, false);
                     // Closes the column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,18 +331,18 @@ public final class AssetPanelContent implements ComposableFunction {
                 StateValue instancesState = (StateValue) seventh;
                 StateFilter filter = (StateFilter) eighth;
                 SceneRenderer renderer = (SceneNodeScope) scopeArg;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 renderer.getClass();
                 if ((flags & 6) == 0) {
                     // Bit 8 decides how the renderer is compared, by equals or by identity. The
                     // result again sets bit 2 (changed) or bit 1 (unchanged).
-                    flags |= ((flags & 8) == 0 ? ((SlotComposer) composerHandle).changed(renderer) : ((SlotComposer) composerHandle).changedInstance(renderer)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((Composer) composerHandle).changed(renderer) : ((Composer) composerHandle).changedInstance(renderer)) ? 4 : 2;
                 }
                 boolean changedFlags = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                SlotComposer composer = (SlotComposer) composerHandle;
-                if (composer.shouldExecute(skipBit, changedFlags)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(changedFlags, skipBit)) {
                     // Each branch opens a replace group with its own key, and the else branch
                     // opens an empty one. That way the slot layout stays positional whether or not
                     // the material is present.
@@ -361,10 +361,10 @@ public final class AssetPanelContent implements ComposableFunction {
                             composer.updateRememberedValue(onFrontNode);
                         }
                         renderer.planeNode(size, null, normal, null, material, position, null, scale, (Callback1) onFrontNode, composer, 100663296, (flags & 14) | 8, 586);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1487799361);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if ((MaterialInstance) backMaterial.getValue() != null) {
                         composer.startReplaceGroup(1487889323);
@@ -383,10 +383,10 @@ public final class AssetPanelContent implements ComposableFunction {
                             composer.updateRememberedValue(onBackNode);
                         }
                         renderer.planeNode(size, null, normal, null, material, position, rotation, scale, (Callback1) onBackNode, composer, 100663296, (flags & 14) | 8, 522);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1488617761);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1433495655);
                     int charIndex = 0;
@@ -406,13 +406,13 @@ public final class AssetPanelContent implements ComposableFunction {
                         }
                         if (instance == null) {
                             composer.startReplaceGroup(1045814294);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1045814295);
                             // Keyed by index so each character position keeps its own callbacks
                             // and dispose effect across recompositions.
                             composer.startKeyedGroup(900462218, index);
-                            boolean indexChanged = composer.changedInt(index);
+                            boolean indexChanged = composer.changed(index);
                             Object onInstance = composer.rememberedValue();
                             if (indexChanged || onInstance == empty) {
                                 onInstance = new ItemClick(filter, index, (byte) 0);
@@ -420,7 +420,7 @@ public final class AssetPanelContent implements ComposableFunction {
                             }
                             renderer.modelNode(instance, false, false, 0.0F, null, null, null, null, null, false, (Callback1) onInstance, null, composer, 0, 0x8000 | flags << 12 & 0xe000, 12286);
                             Integer indexKey = index;
-                            boolean disposeChanged = composer.changedInt(index);
+                            boolean disposeChanged = composer.changed(index);
                             Object onDispose = composer.rememberedValue();
                             if (disposeChanged || onDispose == empty) {
                                 onDispose = new ItemClick(filter, index, (byte) 1);
@@ -429,13 +429,13 @@ public final class AssetPanelContent implements ComposableFunction {
                             // The disposable effect is keyed by index; it disposes when the
                             // instance for that position goes away or the text gets shorter.
                             ListBindingHost.disposableEffect(indexKey, (Callback1) onDispose, composer);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         charIndex++;
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The sync action is rebuilt when the controller or the text changes, but
                     // sideEffect runs it after every successful composition.
                     boolean textChanged = composer.changedInstance(controller) | composer.changed(text);
@@ -460,35 +460,35 @@ public final class AssetPanelContent implements ComposableFunction {
                 StateValue busyState = (StateValue) seventh;
                 StateValue enabledState = (StateValue) eighth;
                 ComposerScope scope = (ComposerScope) scopeArg;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changedFlags = (flags & 0x11) != 16;
-                SlotComposer composer = (SlotComposer) composerHandle;
-                if (composer.shouldExecute(flags & 1, changedFlags)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(changedFlags, flags & 1)) {
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 materialized = AppUiKt2.materialize(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeSetter.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeSetter.set(composer, setKeyHash, Integer.valueOf(keyHash));
-                    ComposeSetter.reconcile(composer);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeSetter.set(composer, setModifier, materialized);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(keyHash));
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
                     boolean holderChanged = composer.changedInstance(holder);
                     Object onBack = composer.rememberedValue();
                     if (holderChanged || onBack == empty) {
@@ -505,21 +505,21 @@ public final class AssetPanelContent implements ComposableFunction {
                     MutableState2 dragState = (MutableState2) nestedState;
                     Modifier3 formModifier = HorizontalArrangements.withInsets(ListBindingHost.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(ListBindingHost.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
                     ColumnPolicy formPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
-                    int formKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap formLocals = composer.currentLocals();
+                    int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 formMaterialized = AppUiKt2.materialize(composer, formModifier);
                     // A nested column node sits inside the outer column. The endGroup(true) at the
                     // form's end closes it, and the final one closes the outer column.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, formPolicy);
-                    ComposeSetter.set(composer, setLocals, formLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, formPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, formLocals);
                     Builders.applyKeyHash(formKeyHash, composer, setKeyHash, composer);
-                    ComposeSetter.set(composer, setModifier, formMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, formMaterialized);
                     FormInputValue firstField = firstInput.input;
                     FormInputValue secondField = secondInput.input;
                     InputMeta firstMeta = firstInput.meta;
@@ -541,7 +541,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(onDismiss);
                     }
                     ComposableFunctions.formFields(modifier, firstField, secondField, firstMeta, secondMeta, false, busy, decoration, true, null, onInputCallback, options, null, (Callback0) onDismiss, composer, 100859910, 3072, 4608);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier3 buttonPadding = ListBindingHost.padding(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                     HorizontalAlign center = Alignment2.centerAlignment;
                     Modifier3 buttonModifier = ClickableModifiers.navigationBarsPadding(ClickableModifiers.imePadding(buttonPadding.then(new AlignElement(center))));
@@ -556,7 +556,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(onAddClick);
                     }
                     ComposableFunction1.primaryButton("\u6dfb\u52a0", buttonModifier, enabled, palette, false, null, null, (Callback0) onAddClick, composer, 4102, 112);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -572,15 +572,15 @@ public final class AssetPanelContent implements ComposableFunction {
                 MutableState2 typeState = (MutableState2) seventh;
                 MutableState2 amountState = (MutableState2) eighth;
                 ComposerScope scope = (ComposerScope) scopeArg;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Same skip rule as case 0: flags 16 skips, anything else with bit 0 set or bit 4
                 // clear executes.
                 boolean changedFlags = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                SlotComposer composer = (SlotComposer) composerHandle;
-                if (composer.shouldExecute(skipBit, changedFlags)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(changedFlags, skipBit)) {
                     Tag scrollState = ComposableFunction2.rememberScroll(0, 0, 1, composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The scroll modifier is applied before the inset and padding modifiers, so
@@ -589,8 +589,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
                     ColumnPolicy rootPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
-                    int rootKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rootLocals = composer.currentLocals();
+                    int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 rootMaterialized = AppUiKt2.materialize(composer, rootModifier);
                     UiConstants.instance.getClass();
                     // Node nesting is as follows: root column, first row, asset column (closed
@@ -599,56 +599,56 @@ public final class AssetPanelContent implements ComposableFunction {
                     // selector), and the second row closes after the amount field. The root closes
                     // last.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeSetter.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeSetter.set(composer, setKeyHash, Integer.valueOf(rootKeyHash));
-                    ComposeSetter.reconcile(composer);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeSetter.set(composer, setModifier, rootMaterialized);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, setLocals, rootLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(rootKeyHash));
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, setModifier, rootMaterialized);
                     Modifier3 firstRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
                     Alignment5 rowAlignment = Alignment2.rowAlignment;
                     AlignmentState firstRowPolicy = ComposeHelperKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
-                    int firstRowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap firstRowLocals = composer.currentLocals();
+                    int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 firstRowMaterialized = AppUiKt2.materialize(composer, firstRowPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, firstRowPolicy);
-                    ComposeSetter.set(composer, setLocals, firstRowLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, firstRowPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, firstRowLocals);
                     Builders.applyKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
-                    ComposeSetter.set(composer, setModifier, firstRowMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, firstRowMaterialized);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier3 assetWeight = weightScope.weight(1.0F, modifier, true);
                     ColumnPolicy assetPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
-                    int assetKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap assetLocals = composer.currentLocals();
+                    int assetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap assetLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 assetMaterialized = AppUiKt2.materialize(composer, assetWeight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, assetPolicy);
-                    ComposeSetter.set(composer, setLocals, assetLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, assetPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, assetLocals);
                     Builders.applyKeyHash(assetKeyHash, composer, setKeyHash, composer);
-                    ComposeSetter.set(composer, setModifier, assetMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, assetMaterialized);
                     TextUtils.sectionLabel("\u8d44\u4ea7\u9879\u76ee", null, null, false, composer, 6, 30);
                     StateFactory.assetSelector(UiHelpers.fillMaxWidth(ListBindingHost.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), assetState, assets, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier3 dateWeight = weightScope.weight(1.0F, modifier, true);
                     ChartSeries date = (ChartSeries) dateState.getValue();
                     boolean dateChanged = composer.changed(dateState);
@@ -658,45 +658,45 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(onDate);
                     }
                     DateConverter.dateField(dateWeight, date, (Callback1) onDate, composer, 0, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier3 secondRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     StateValue assetValue = assetState;
                     AlignmentState secondRowPolicy = ComposeHelperKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), rowAlignment, composer, 6);
-                    int secondRowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap secondRowLocals = composer.currentLocals();
+                    int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 secondRowMaterialized = AppUiKt2.materialize(composer, secondRowPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, secondRowPolicy);
-                    ComposeSetter.set(composer, setLocals, secondRowLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, secondRowPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, secondRowLocals);
                     Builders.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
-                    ComposeSetter.set(composer, setModifier, secondRowMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, secondRowMaterialized);
                     Modifier3 typeWidth = UiHelpers.width(modifier, 120.0F);
                     ColumnPolicy typePolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
-                    int typeKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap typeLocals = composer.currentLocals();
+                    int typeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 typeMaterialized = AppUiKt2.materialize(composer, typeWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, typePolicy);
-                    ComposeSetter.set(composer, setLocals, typeLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, typePolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, typeLocals);
                     Builders.applyKeyHash(typeKeyHash, composer, setKeyHash, composer);
-                    ComposeSetter.set(composer, setModifier, typeMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, typeMaterialized);
                     TextUtils.sectionLabel("\u7c7b\u578b", null, null, false, composer, 6, 30);
                     // The type selector reads the selected asset's value, so assetState must hold
                     // a SelectedValue; a null there throws NullPointerException.
                     StateFactory.typeSelector(UiHelpers.fillMaxWidth(ListBindingHost.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), typeState, (TypeOption) ((SelectedValue) assetValue.getValue()).value, composer, 518);
-                    composer.endGroup(true);
+                    composer.endNode();
                     ComposableFunction4.labeledField("\u8d44\u4ea7\u91d1\u989d", weightScope.weight(1.0F, modifier, true), false, 0.0F, false, null, null, ListItemFactory.composableLambda(-578623105, new SwitchLambda(assetValue, typeState, amountState, (byte) 1), composer), composer, 805306374, 508);
-                    composer.endGroup(true);
+                    composer.endNode();
                     ComposableFunction4.noteField(noteState, ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
                     DrawableResource icon = (DrawableResource) AppIcons.confirmIcon.getValue();
                     Modifier3 iconPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -713,7 +713,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     ScaleDefaults.companion.getClass();
                     AlignDefaults.companion.getClass();
                     ComposableFunction5.image(icon, UiHelpers.size(UntypedDecoder.background(clickableIcon, ColorProvider.surface.resolve(null, composer, 1), RoundedShapes.circle), 40.0F), null, null, null, null, composer, 0, 60);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

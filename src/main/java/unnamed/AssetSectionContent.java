@@ -26,14 +26,14 @@ public final class AssetSectionContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ColumnScope2 columnScope2 = (ColumnScope2) p0;
-        yn2 composer = (yn2) p1;
+        Composer composer = (Composer) p1;
         int iIntValue = ((Integer) p2).intValue();
         columnScope2.getClass();
-        x55 composerImpl = (x55) composer;
+        Composer composerImpl = (Composer) composer;
         // Bit 0 and (flags & 17) != 16 go to U. When U returns false, only X runs and unit is
         // returned.
-        if (!composerImpl.U(iIntValue & 1, (iIntValue & 17) != 16)) {
-            composerImpl.X();
+        if (!composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            composerImpl.skipToGroupEnd();
             return m2d.a;
         }
 
@@ -43,11 +43,11 @@ public final class AssetSectionContent implements ComposableFunction {
         Long selectedId = (Long) calculationViewModel.selectedId.getValue();
         // The select callback is rebuilt only when the view model instance changed or the
         // remembered slot holds xn2.a. Otherwise the stored one is reused.
-        boolean viewModelChanged = composerImpl.i(calculationViewModel);
-        Object onSelectAccount = composerImpl.R();
+        boolean viewModelChanged = composerImpl.changedInstance(calculationViewModel);
+        Object onSelectAccount = composerImpl.rememberedValue();
         if (viewModelChanged || onSelectAccount == xn2.a) {
             onSelectAccount = new DispatchFunction8((byte) 7, calculationViewModel);
-            composerImpl.o0(onSelectAccount);
+            composerImpl.updateRememberedValue(onSelectAccount);
         }
         FlowCollectKt.PeriodSelector(
                 null,
@@ -64,40 +64,40 @@ public final class AssetSectionContent implements ComposableFunction {
         ColumnConfig columnConfig = new ColumnConfig(32.0f, true, new Logger4((byte) 7));
         LayoutCallback layoutCallback = ComposeHelper.centerCallback;
         pf2 measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
-        int iHashCode = Long.hashCode(composerImpl.T);
-        Alignment2 alignment2CurrentDensity = composerImpl.m();
+        int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap alignment2CurrentDensity = composerImpl.getCurrentCompositionLocalMap();
         Combinator wrappedCombinator = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingWithMask);
         UiConstants.DEFAULT_STYLE.getClass();
         // Every layout node below follows this same sequence. First i0, then either NODE_FACTORY
         // via l when S is true or r0 otherwise, then policy, density, hash and modifier.
-        composerImpl.i0();
-        if (composerImpl.S) {
-            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity);
         Integer numValueOf = Integer.valueOf(iHashCode);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.HASH, numValueOf);
-        TransferComponents.setDefaultKey(composerImpl);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+        TransferComponents.applyInitUpdate(composerImpl);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator);
         int i10 = 805306374;
         BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(1805128104, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl), composerImpl, i10, 510);
         pf2 measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
-        int iHashCode2 = Long.hashCode(composerImpl.T);
-        Alignment2 alignment2CurrentDensity2 = composerImpl.m();
+        int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap alignment2CurrentDensity2 = composerImpl.getCurrentCompositionLocalMap();
         Combinator wrappedCombinator2 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
-        composerImpl.i0();
-        if (composerImpl.S) {
-            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair2);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity2);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair2);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity2);
         ComposeNodeHelper.applyHash(iHashCode2, composerImpl, ComposeKeys.HASH, composerImpl);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator2);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator2);
         BaseState.renderLabel("资产金额", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(-418029326, new TextFieldContent2(calculationViewModel, (byte) 0), composerImpl), composerImpl, i10, 510);
 
         // A null parse result counts as 0.0, which leaves remaining equal to the whole
@@ -135,23 +135,23 @@ public final class AssetSectionContent implements ComposableFunction {
         ColumnConfig columnConfig2 = new ColumnConfig(4.0f, true, new Logger4((byte) 7));
         DistanceConverter distanceConverter = ComposeHelper.cornerMedium;
         AlignmentState alignmentStateRememberState = ColumnMeasurer.rememberState(columnConfig2, distanceConverter, composerImpl, 54);
-        int iHashCode3 = Long.hashCode(composerImpl.T);
-        Alignment2 alignment2CurrentDensity3 = composerImpl.m();
+        int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap alignment2CurrentDensity3 = composerImpl.getCurrentCompositionLocalMap();
         Combinator wrappedCombinator3 = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingEdges);
-        composerImpl.i0();
-        if (composerImpl.S) {
-            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, alignmentStateRememberState);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity3);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentStateRememberState);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity3);
         ComposeNodeHelper.applyHash(iHashCode3, composerImpl, ComposeKeys.HASH, composerImpl);
-        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator3);
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator3);
         // The warning icon appears only in the over-limit case. Each branch opens its own e0 key
         // and closes it with q(false).
         if (exceedsOriginal) {
-            composerImpl.e0(1002271531);
+            composerImpl.startReplaceGroup(1002271531);
             DrawableResource warningIcon = (DrawableResource) ThemeTokens.token14.getValue();
             Combinator iconModifier = ModifierUtils.paddingAll(NoOpModifier.INSTANCE, 12.0f);
             ThemeDefaults2.colors.getClass();
@@ -164,10 +164,10 @@ public final class AssetSectionContent implements ComposableFunction {
                     null, null, null,
                     composerImpl,
                     48, 56);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.e0(1002432018);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1002432018);
+            composerImpl.endReplaceGroup();
         }
         ThemeDefaults2.typography.getClass();
         TextStyle2 textStyle2 = TextStyles.create(13, null, 0L, composerImpl, 6);
@@ -176,42 +176,42 @@ public final class AssetSectionContent implements ComposableFunction {
         // Error colour when exceeding, secondary colour otherwise, always closed by the shared
         // q(false) below.
         if (exceedsOriginal) {
-            composerImpl.e0(-660393323);
+            composerImpl.startReplaceGroup(-660393323);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             textColor2 = ColorRole.ERROR.resolve(null, composerImpl, 1);
         } else {
-            composerImpl.e0(-660392456);
+            composerImpl.startReplaceGroup(-660392456);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             textColor2 = ColorRole.SECONDARY.resolve(null, composerImpl, 1);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         BasicText.render(messageText, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
         // These two closes end the message row and the amount node opened above, in that order.
-        composerImpl.q(true);
-        composerImpl.q(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The attribute section exists only when the original asset's type equals the ASSETS raw
         // value.
         if (ObjectsUtil.equalsNullSafe(originalAsset.type, BalanceSheetCellType.ASSETS.getRawValue())) {
-            composerImpl.e0(-1670010597);
+            composerImpl.startReplaceGroup(-1670010597);
             pf2 measurePolicyRememberPair3 = CompositionCache.rememberPair(
                     CashFlowUiKt.DEFAULT_SPACING,
                     layoutCallback,
                     composerImpl, 0);
-            int iHashCode4 = Long.hashCode(composerImpl.T);
-            Alignment2 alignment2CurrentDensity4 = composerImpl.m();
+            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2CurrentDensity4 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrappedCombinator4 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair3);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity4);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair3);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity4);
             ComposeNodeHelper.applyHash(iHashCode4, composerImpl, ComposeKeys.HASH, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator4);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator4);
             Conditions.showTitle("资产属性", null, null, false, composerImpl, 6, 30);
             Combinator combinatorFillWidth = ModifierUtils.fillWidth(LayoutModifiers.paddingEdgesMasked(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
             ch9 detailInput = calculationViewModel.detailInput;
@@ -228,10 +228,10 @@ public final class AssetSectionContent implements ComposableFunction {
             }
             // Remembered once with no key, so unlike the select callback it survives a view model
             // change.
-            Object obj = composerImpl.R();
+            Object obj = composerImpl.rememberedValue();
             if (obj == xn2.a) {
                 obj = new MultiTypeConverter((byte) 22);
-                composerImpl.o0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             FlowCollectKt.SectionCard(
                     detailInput,
@@ -251,20 +251,20 @@ public final class AssetSectionContent implements ComposableFunction {
                     composerImpl,
                     200064, 0, 2097104);
             // The node is closed before AssetTypeList, so the list is placed outside that node.
-            composerImpl.q(true);
+            composerImpl.endNode();
             ParentEntity.AssetTypeList(
                     null,
                     calculationViewModel.items,
                     calculationViewModel.detailValue,
                     composerImpl,
                     0, 1);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.e0(-1669336936);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1669336936);
+            composerImpl.endReplaceGroup();
         }
         // Closes the outer column opened first in this method.
-        composerImpl.q(true);
+        composerImpl.endNode();
 
         return m2d.a;
     }

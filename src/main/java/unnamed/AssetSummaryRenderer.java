@@ -12,8 +12,8 @@ public abstract class AssetSummaryRenderer {
     public final AnnotatedText renderSummary(Composer composer) {
         String dVal;
         if(this instanceof FundId) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(2031332311);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(2031332311);
             SpannedTextBuilder builder = new SpannedTextBuilder();
             builder.appendString("可卖出基金资产 ");
             Double canRedeemValue = ((FundId)this).fundShare.canRedeemValue;
@@ -36,13 +36,13 @@ public abstract class AssetSummaryRenderer {
             builder.appendSpanned(AnnotatedStringUtils.fromString(dVal, finalStyle.spanStyle));
             builder.appendString(" 元");
             AnnotatedText summary = builder.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return summary;
         }
         else
             if(this instanceof AssetPackState) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(2031831566);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(2031831566);
             SpannedTextBuilder builder = new SpannedTextBuilder();
             builder.appendString("可卖出金额 ");
             AssetPack assetPack = ((AssetPackState)this).assetPack;
@@ -85,11 +85,11 @@ public abstract class AssetSummaryRenderer {
             SpannedTextBuilder builder2 = new SpannedTextBuilder(summary);
             builder2.appendSpanned(mask);
             AnnotatedText result = builder2.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return result;
         }
         else {
-            throw ResourceUtils.createEncoding((ComposerImpl) composer, -1735588598, false);
+            throw ResourceUtils.createEncoding((Composer) composer, -1735588598, false);
         }
     }
 }

@@ -50,8 +50,8 @@ public abstract class AssetSummaryScreen {
      * Draws one category's bar column; barScale (height per unit of amount) is shared by all three
      * bars so their heights stay comparable.
      */
-    public static final void AssetBarChart(UiModifier modifier, float barScale, long barColor, Double share, boolean compact, List details, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AssetBarChart(UiModifier modifier, float barScale, long barColor, Double share, boolean compact, List details, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1838923185);
         int dirty;
         // Each parameter takes a bit pair in changed/dirty: 4 or 32 marks "changed", 2 or 16 marks
@@ -79,18 +79,18 @@ public abstract class AssetSummaryScreen {
         }
         // 74899 masks every "changed" bit plus bit 0; the body is skipped only when all parameters
         // read "same" and the composer allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Horizontal padding of 8 on each side; the trailing 2 tells the helper which padding
             // argument was left at its default.
             SectionLayouts.ScaffoldSection(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f), null, ComposableLambdas.composableLambda(-1872397925, new AssetBarChartContent(details, barScale, compact, barColor, share), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags so a recomposition starts from
             // the same known-state bits.
-            scope.listener = new AssetBarChartRestart(modifier, barScale, barColor, share, compact, details, changed);
+            scope.updateScope(new AssetBarChartRestart(modifier, barScale, barColor, share, compact, details, changed));
         }
     }
 
@@ -99,16 +99,16 @@ public abstract class AssetSummaryScreen {
      * 16 compact, 32 disablePlaceholder, 64 backgroundColor. Bit 8 has no parameter, so its slot
      * is always reported as unchanged (3072).
      */
-    public static final void AssetSummaryContent(UiModifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, UiComposer composer, int changed, int defaults) {
+    public static final void AssetSummaryContent(UiModifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, Composer composer, int changed, int defaults) {
         VerticalAlignment rowAlignment = Alignments.top;
         HorizontalArrangement rowArrangement = Arrangements.start;
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
-        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeSpec rectangle = ShapeDefaults.rectangle;
         BoxAlignment boxAlignment = Alignments.topStart;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2083336425);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -169,7 +169,7 @@ public abstract class AssetSummaryScreen {
         UiModifier currentModifier;
         // 4793491 covers every "changed" bit; 4793490 is that mask with only the "same" bits set,
         // so the body reruns when any input changed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // On a skip-restart with valid defaults, the previously computed defaults stay, so
@@ -304,53 +304,53 @@ public abstract class AssetSummaryScreen {
             // background, then given the inner padding.
             UiModifier boxModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(currentModifier, CornerShapes.rounded(20.0f)), backgroundColor, rectangle), currentPadding), 1.0f);
             MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierSupport.materialize(composerImpl, boxModifier);
             NodeFactories.instance.getClass();
             // Every layout node follows the same sequence: create or reuse the node, then set
             // policy, locals, key hash and modifier, and close it later with end(true).
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, boxLocals);
             ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             UiModifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             RowMeasurePolicy summaryRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int summaryRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues summaryRowLocals = composerImpl.currentCompositionLocalMap();
+            int summaryRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap summaryRowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, summaryRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, summaryRowLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, summaryRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, summaryRowLocals);
             ComposeHelpers.setKeyHash(summaryRowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, summaryRowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, summaryRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 94/11/94/11/94 weights line up the summary columns, bars and labels in the same
             // three slots.
@@ -437,37 +437,37 @@ public abstract class AssetSummaryScreen {
             }
             CategorySummary(longtermSummaryModifier, hideAmounts, longterm, longtermAmounts, composerImpl, summaryFlags);
             // Ends the summary row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             MeasurePolicySpec chartBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int chartBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues chartBoxLocals = composerImpl.currentCompositionLocalMap();
+            int chartBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap chartBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier chartBoxMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, chartBoxPolicy);
-            NodeUpdater.set(composerImpl, setLocals, chartBoxLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, chartBoxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, chartBoxLocals);
             ComposeHelpers.setKeyHash(chartBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, chartBoxMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, chartBoxMaterialized);
             UiModifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
             RowMeasurePolicy barsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int barsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues barsRowLocals = composerImpl.currentCompositionLocalMap();
+            int barsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap barsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, barsRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, barsRowLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, barsRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, barsRowLocals);
             ComposeHelpers.setKeyHash(barsRowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, barsRowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, barsRowMaterialized);
             UiModifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long spareColor;
             // Placeholder bars use the muted theme color, not the category color, so sample data
@@ -479,10 +479,10 @@ public abstract class AssetSummaryScreen {
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 spareColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1566628456);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 spareColor = CategoryStyles.colorOf(spare);
             }
             // Share is computed on whichever groups are being drawn; with the placeholder and a
@@ -501,10 +501,10 @@ public abstract class AssetSummaryScreen {
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 steadyColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1566645672);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 steadyColor = CategoryStyles.colorOf(steady);
             }
             Double steadyShare = categoryShare(disablePlaceholder, total, assetGroups, steady);
@@ -518,10 +518,10 @@ public abstract class AssetSummaryScreen {
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 longtermColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1566663016);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 longtermColor = CategoryStyles.colorOf(longterm);
             }
             Double longtermShare = categoryShare(disablePlaceholder, total, assetGroups, longterm);
@@ -529,37 +529,37 @@ public abstract class AssetSummaryScreen {
             AssetBarChart(longtermBarModifier, barScale, longtermColor, longtermShare, compact, longtermItems == null ? emptyList : longtermItems, composerImpl, barFlags);
             // Ends the bar row; the placeholder overlay below is drawn inside the same box, on top
             // of the bars.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(761680036);
                 // Moves the compact and background color bit pairs into EmptyPlaceholder's slots 1
                 // and 2.
                 EmptyPlaceholder(ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight), compact, backgroundColor, composerImpl, flags >> 9 & 112 | flags >> 12 & 896);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(761948155);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             // A 0.5 dp baseline under the bars.
             Spacers.spacer(composerImpl, ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Backgrounds.background(emptyModifier, TextColors.primary.resolve(null, composerImpl, 1), rectangle), 1.0f), 0.5f));
             UiModifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             RowMeasurePolicy labelsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int labelsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues labelsRowLocals = composerImpl.currentCompositionLocalMap();
+            int labelsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap labelsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, labelsRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, labelsRowLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, labelsRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, labelsRowLocals);
             ComposeHelpers.setKeyHash(labelsRowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, labelsRowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, labelsRowMaterialized);
             UiModifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             AppConfig.typography.getClass();
             TextStyleSpec firstLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
@@ -580,9 +580,9 @@ public abstract class AssetSummaryScreen {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new AssetSummaryContentRestart(currentModifier, currentPadding, hideAmounts, compact, disablePlaceholder, backgroundColor, assets, changed, defaults);
+            scope.updateScope(new AssetSummaryContentRestart(currentModifier, currentPadding, hideAmounts, compact, disablePlaceholder, backgroundColor, assets, changed, defaults));
         }
     }
 
@@ -613,9 +613,9 @@ public abstract class AssetSummaryScreen {
      * Overlay shown over sample bars: a top fade from the card color, plus a centered message in
      * compact mode or a button in regular mode.
      */
-    public static final void EmptyPlaceholder(UiModifier modifier, boolean compact, long backgroundColor, UiComposer composer, int changed) {
+    public static final void EmptyPlaceholder(UiModifier modifier, boolean compact, long backgroundColor, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-519037670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,25 +629,25 @@ public abstract class AssetSummaryScreen {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
             MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composerImpl, modifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositionLocals, locals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
             ColorValue[] fadeColors = new ColorValue[2];
@@ -668,7 +668,7 @@ public abstract class AssetSummaryScreen {
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
                 TextComposable.text("暂无标记的资产", messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(messageStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131068);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(776828167);
                 UiModifier buttonModifier = boxScope.align(emptyModifier, center);
@@ -684,15 +684,15 @@ public abstract class AssetSummaryScreen {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Buttons.button(buttonModifier, buttonStyle, false, false, null, (Action0) onClick, LayoutModifiers.defaultContent, composerImpl, 1572928, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new EmptyPlaceholderRestart(modifier, compact, backgroundColor, changed);
+            scope.updateScope(new EmptyPlaceholderRestart(modifier, compact, backgroundColor, changed));
         }
     }
 
@@ -700,8 +700,8 @@ public abstract class AssetSummaryScreen {
      * Column with the clickable category title and, when amounts is non-null, the summed amount
      * and item count.
      */
-    public static final void CategorySummary(UiModifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CategorySummary(UiModifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1384762516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,33 +722,33 @@ public abstract class AssetSummaryScreen {
         if ((changed & 24576) == 0) {
             dirty |= ((changed & 32768) == 0 ? composerImpl.changed(amounts) : composerImpl.changedInstance(amounts)) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
             UiModifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, columnKeyHashValue);
-            NodeUpdater.applyKeyHash(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, columnKeyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             // (dirty & 7168) == 2048 means the category changed; either that or a new navigator
             // rebuilds the click action.
             boolean clickChanged = (dirty & 7168) == 2048 | composerImpl.changedInstance(navigator);
@@ -763,19 +763,19 @@ public abstract class AssetSummaryScreen {
             UiModifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
-            int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues titleRowLocals = composerImpl.currentCompositionLocalMap();
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, titleRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, titleRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, titleRowLocals);
             ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, titleRowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, titleRowMaterialized);
             String title = CategoryStyles.titleOf(assetCategory);
             ThemeFonts typography = AppConfig.typography;
             FontWeights bold = FontWeights.bold;
@@ -791,25 +791,25 @@ public abstract class AssetSummaryScreen {
             ColorToken hint = TextColors.hint;
             long hintColor = hint.resolve(null, composerImpl, 1);
             Icons.icon(arrowIcon, null, new ColorValue(hintColor), null, null, null, composerImpl, 0, 58);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (amounts != null) {
                 composerImpl.startReplaceGroup(777736896);
                 UiModifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
                 RowMeasurePolicy amountRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
-                int amountRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues amountRowLocals = composerImpl.currentCompositionLocalMap();
+                int amountRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap amountRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, amountRowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, amountRowLocals);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, amountRowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocals, amountRowLocals);
                 ComposeHelpers.setKeyHash(amountRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, amountRowMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, amountRowMaterialized);
                 Object rememberedFontSize = composerImpl.rememberedValue();
                 if (rememberedFontSize == empty) {
                     // Amount font size starts at 14 and lives across recompositions; the overflow
@@ -862,30 +862,30 @@ public abstract class AssetSummaryScreen {
                 TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Action1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
                 TextStyleSpec unitStyle = ThemeFonts.style(12, bold, 0L, composerImpl, 4);
                 TextComposable.text("元", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131066);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The item count is hidden together with the amounts.
                 if (!hideAmounts) {
                     composerImpl.startReplaceGroup(779591843);
                     String countText = amounts.isEmpty() ? "没有资产" : StringUtils.concat(((Collection) amounts).size(), " 项资产");
                     TextStyleSpec countStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
                     TextComposable.text(countText, null, hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(779821956);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(779831876);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new CategorySummaryRestart(modifier, hideAmounts, assetCategory, amounts, changed);
+            scope.updateScope(new CategorySummaryRestart(modifier, hideAmounts, assetCategory, amounts, changed));
         }
     }
 

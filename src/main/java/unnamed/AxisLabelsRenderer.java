@@ -25,8 +25,8 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
         scope.getClass();
         // When the scope bits are unset, bit 4 or 2 records whether the scope changed.
         if ((flags & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.g(scope)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.changed(scope)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -36,9 +36,9 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
         // Body work is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
         boolean shouldRun = (flags & 19) != 18;
-        ComposerImpl comp = (ComposerImpl) composer;
-        if (!comp.U(flags & 1, shouldRun)) {
-            comp.X();
+        Composer comp = (Composer) composer;
+        if (!comp.shouldExecute(shouldRun, flags & 1)) {
+            comp.skipToGroupEnd();
             return Unit.a;
         }
 
@@ -60,8 +60,8 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
                 0L, null, null, null, 0L, null, null, null, 0,
                 0L, null, null, 16777214);
 
-        boolean ticksChanged = comp.e(ticks);
-        Object labels = comp.R();
+        boolean ticksChanged = comp.changed(ticks);
+        Object labels = comp.rememberedValue();
         EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
         // Labels are measured again only when the tick count changed or nothing is remembered yet.
         if (ticksChanged || labels == empty) {
@@ -95,18 +95,18 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
                 TextLayout layout = TextMeasurer2.measure(labelStyle, text, typeface);
                 labelLayouts.add(new Pair2(index, layout));
             }
-            comp.o0(labelLayouts);
+            comp.updateRememberedValue(labelLayouts);
             labels = labelLayouts;
         }
 
         List sizedLabels = (List) labels;
         StyleSizeSpec size = ModifierDefaults.fillSize;
         // The drawer is rebuilt when the ticks, ruler height, scope, text color or labels change.
-        boolean invalid = comp.e(ticks) | comp.d(rulerHeightPx) | ((flags & 14) == 4) | comp.f(textColor) | comp.i(sizedLabels);
-        Object drawer = comp.R();
+        boolean invalid = comp.changed(ticks) | comp.changed(rulerHeightPx) | ((flags & 14) == 4) | comp.changed(textColor) | comp.changedInstance(sizedLabels);
+        Object drawer = comp.rememberedValue();
         if (invalid || drawer == empty) {
             RulerDrawer closure = new RulerDrawer(ticks, sizedLabels, rulerHeightPx, scope, textColor);
-            comp.o0(closure);
+            comp.updateRememberedValue(closure);
             drawer = closure;
         }
 

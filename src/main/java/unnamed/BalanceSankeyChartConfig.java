@@ -38,7 +38,7 @@ public final class BalanceSankeyChartConfig {
         this.netAssetNameLabel = "净资产";
     }
 
-    public static TextStyle2 createTextStyle(yn2 composer) {
+    public static TextStyle2 createTextStyle(Composer composer) {
         ThemeDefaults2.shapes.getClass();
         TextStyle2 financeFont = ThemeFonts.financeFont(12, null, 0L, composer, 6);
         TextStyle2 withSpacing = ComposeUtilsKt.withSpacing(financeFont, 18, composer);

@@ -7,10 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class BalanceSheetComposable extends ComposableContent {
     @Override
     public final void ComposeContent(Composer composer, int $changed) {
-        ComposerCore $composer = (ComposerCore) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-357178500);
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The remembered callback is rebuilt when this instance changed or on first
             // composition, so it never holds a stale receiver.
             boolean invalid = ($dirty & 14) == 4;
@@ -26,7 +26,7 @@ public final class BalanceSheetComposable extends ComposableContent {
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition reruns this method with the same $changed flags.
-            scopeUpdateScope.updateBlock = new QuestionItemCallback(this, $changed, (byte) 29);
+            scopeUpdateScope.updateScope(new QuestionItemCallback(this, $changed, (byte) 29));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         // Bits 1-2 hold the item's change state. When the caller leaves them unset, they are
         // filled in from the composer: 4 for changed, 2 for unchanged.
         if ((flags & 6) == 0) {
-            if (((ComposerImpl) composer).changed(item)) {
+            if (((Composer) composer).changed(item)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -41,7 +41,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         }
         // Bits 4-5 do the same for the index: 32 for changed, 16 for unchanged.
         if ((flags & 48) == 0) {
-            if (((ComposerImpl) composer).changed(index)) {
+            if (((Composer) composer).changed(index)) {
                 flags |= 32;
             } else {
                 flags |= 16;
@@ -52,7 +52,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         // index are both unchanged, so the item may be skipped.
         boolean active = (flags & 0x93) != 146;
         int skipFlag = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(skipFlag, active)) {
             // Reads by index from items, ignoring the item argument; index must be within items.
             AssetItem asset = (AssetItem) this.items.get(index);
@@ -77,7 +77,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
                 remembered = handler;
             }
             ChartStateHolder.AssetRow(asset, Modifier3.clickable(ModifierCompanion.INSTANCE, false, null, 0.0f, (Function0) remembered, 127), 52.0f, contains, locked, null, false, selectable, impl, 384, 96);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }

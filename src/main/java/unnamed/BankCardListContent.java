@@ -36,22 +36,22 @@ public final class BankCardListContent implements ComposableFunction {
                 // Mask 0x11 holds the changed bit and the forced bit; a value of 16 means nothing
                 // changed, so the composer may skip the body.
                 boolean bl2 = (n2 & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) yn;
-                if (composer.U(n2 & 1, bl2)) {
+                Composer composer = (Composer) yn;
+                if (composer.shouldExecute(bl2, n2 & 1)) {
                     Padding td = LayoutModifiers.padding(20.0f, 16.0f, 20.0f, 0.0f, 8);
                     FillModifier c2 = SizeModifiers.fillMaxSize;
                     // The lambda is rebuilt only when one of its captured values changed or
                     // nothing is remembered yet, so recomposition keeps a stable instance.
-                    boolean bl3 = composer.i(this.viewModel) | composer.i(this.onClick) | composer.i(this.uiState);
-                    Object object4 = composer.R();
+                    boolean bl3 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.onClick) | composer.changedInstance(this.uiState);
+                    Object object4 = composer.rememberedValue();
                     if (bl3 || object4 == InvestComposables.EMPTY) {
                         object4 = new BankCardLambda(this.viewModel, this.onClick, this.uiState, (byte) 15);
-                        composer.o0(object4);
+                        composer.updateRememberedValue(object4);
                     }
                     Emitter.emit(c2, null, td, null, null, false, false, null, null, null, false, false, null, null, 0.0f,
                             (Transform) object4, composer, 6, 0, 65530);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -61,38 +61,38 @@ public final class BankCardListContent implements ComposableFunction {
                 int n2 = (Integer) object3;
                 p1.getClass();
                 boolean bl2 = (n2 & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) yn;
-                if (composer.U(n2 & 1, bl2)) {
+                Composer composer = (Composer) yn;
+                if (composer.shouldExecute(bl2, n2 & 1)) {
                     // Title row
                     VerticalAlignment m = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, m, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap locals = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
                     Modifier modifier = CardUtilsKt.resolveModifier(composer, modifierCompanion);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     // Opening a node: a new node is created while inserting; otherwise the
                     // existing node is reused.
-                    composer.i0();
-                    boolean inserting = composer.S;
-                    NodeFactory factory = ComposeNodeFactoryKey.factory;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    ComposableKey q = ComposeKeys.measurePolicySetter;
-                    TransferComponents.set(composer, q, rowPolicy);
-                    ComposableKey p2 = ComposeKeys.localMapSetter;
-                    TransferComponents.set(composer, p2, locals);
+                    Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, q, rowPolicy);
+                    Function2 p2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, p2, locals);
                     Integer keyHash = hashCode;
-                    ComposableKey r = ComposeKeys.keyHashSetter;
-                    TransferComponents.set(composer, r, keyHash);
+                    Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, r, keyHash);
                     // Policy, locals and key hash are applied before the modifier; the modifier
                     // setter comes after commit.
-                    TransferComponents.commit(composer);
-                    ComposableKey o3 = ComposeKeys.modifierSetter;
-                    TransferComponents.set(composer, o3, modifier);
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 o3 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, o3, modifier);
                     FontStyleFactory b2 = AppConfig.fonts;
                     TextWeight weight = TextWeight.emphasized;
                     b2.getClass();
@@ -104,12 +104,12 @@ public final class BankCardListContent implements ComposableFunction {
                     // group with their own key so the slot table keeps them apart.
                     if (((List) this.viewModel.cards.getValue()).isEmpty()) {
                         // Clickable "add" row shown when there are no cards
-                        composer.e0(-1186508191);
-                        boolean bl3 = composer.i(this.onClick) | composer.i(this.uiState);
-                        Object object9 = composer.R();
+                        composer.startReplaceGroup(-1186508191);
+                        boolean bl3 = composer.changedInstance(this.onClick) | composer.changedInstance(this.uiState);
+                        Object object9 = composer.rememberedValue();
                         if (bl3 || object9 == InvestComposables.EMPTY) {
                             object9 = new ScopeStateLambda(this.onClick, this.uiState, (byte) 0);
-                            composer.o0(object9);
+                            composer.updateRememberedValue(object9);
                         }
 
                         Modifier clickModifier = ClickableModifiers.clickable(modifierCompanion,
@@ -117,19 +117,19 @@ public final class BankCardListContent implements ComposableFunction {
                                 127);
                         RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(
                                 new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), m, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        LocalMap locals2 = composer.m();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = CardUtilsKt.resolveModifier(composer, clickModifier);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        TransferComponents.set(composer, q, rowPolicy2);
-                        TransferComponents.set(composer, p2, locals2);
+                        TransferComponents.setNodeValue(composer, q, rowPolicy2);
+                        TransferComponents.setNodeValue(composer, p2, locals2);
                         Builders.setKeyHash(hashCode2, composer, r, composer);
-                        TransferComponents.set(composer, o3, modifier2);
+                        TransferComponents.setNodeValue(composer, o3, modifier2);
 
                         DrawableResource value = (DrawableResource) IconsD.addIcon.getValue();
                         AppConfig.colors.getClass();
@@ -139,16 +139,16 @@ public final class BankCardListContent implements ComposableFunction {
                         TextStyle2 style = FontStyleFactory.create(14, weight, 0L, composer, 4);
                         TextLabels.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         // Closes the inner clickable row node and then the conditional group.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(-1185560924);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1185560924);
+                        composer.endReplaceGroup();
                     }
                     // Closes the title row node opened above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

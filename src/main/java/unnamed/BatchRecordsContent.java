@@ -21,7 +21,7 @@ public final class BatchRecordsContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = ComposeNodeFactory.NODE_CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         int unchangedFlag = 2;
@@ -30,13 +30,13 @@ public final class BatchRecordsContent implements Callback3 {
         switch (variant) {
             case 0: {
                 Item item = (Item) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The masked bits equal 16 only when nothing changed, so that case lets the
                 // composer skip this call.
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // The footer text appears only when there are no records. The empty replace
                     // group keeps the group structure the same in both branches.
@@ -45,10 +45,10 @@ public final class BatchRecordsContent implements Callback3 {
                         String footerText = batchRecordsPage.footerText;
                         TextStyle2 style = HelpersKt.textStyle(TextStyle2.Companion, 14, 25, 0L, null, composerImpl, 438, 12);
                         TextComponents.plainText(footerText, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, style, null, 0, composerImpl, 48, 52);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-795885564);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -57,32 +57,32 @@ public final class BatchRecordsContent implements Callback3 {
             }
             case 1: {
                 Item item2 = (Item) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipFlag2 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(skipFlag2, changed2)) {
                     UiModifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeHelper.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValuesMap localValues = composerImpl2.currentLocalValues();
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
                     UiModifier wrapped = CardUtilsKt.rememberWrapped(composerImpl2, fillWidth);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created only when inserting. Otherwise the existing
                     // node is reused and its properties are updated only if they changed.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SetLocalValues, localValues);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer keyHash = hashCode;
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SetKeyHash, keyHash);
-                    TransferComponents.applyPendingUpdates(composerImpl2);
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.SetModifier, wrapped);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     // The top padding is 40 with no records and 16 otherwise, so the button sits
                     // lower on an empty page.
                     UiModifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(FactoryProvider.INSTANCE.align(emptyModifier, ComposeHelper.Center), 0.0F,
@@ -99,7 +99,7 @@ public final class BatchRecordsContent implements Callback3 {
                     }
                     ButtonKt.styledButton(buttonModifier, progressStyle, false, false, null, (Producer) remembered, ComposableLambdaFactory.rememberComposableLambda(-538479310, new BatchRecordsContent(batchRecordsPage, (byte) 2), composerImpl2), composerImpl2,
                             1572928, 28);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -107,37 +107,37 @@ public final class BatchRecordsContent implements Callback3 {
             }
             default: {
                 ComposeContentLambda7 composeContentLambda7 = (ComposeContentLambda7) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // When the caller gave no change state for the scope, this computes it: 4 means
                 // changed and 2 means unchanged.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((UiComposerImpl) composer3).changedInstance(composeContentLambda7) ? 4 : unchangedFlag;
+                    intValue3 |= ((Composer) composer3).changedInstance(composeContentLambda7) ? 4 : unchangedFlag;
                 }
                 boolean changed3 = (intValue3 & 0x13) != 18 ? true : noChange;
                 int skipFlag3 = intValue3 & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(skipFlag3, changed3)) {
                     VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
                     UiModifier aligned = composeContentLambda7.align(emptyModifier, ComposeHelper.Center);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
-                    int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    LocalValuesMap localValues2 = composerImpl3.currentLocalValues();
+                    int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
                     UiModifier wrapped2 = CardUtilsKt.rememberWrapped(composerImpl3, aligned);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SetLocalValues, localValues2);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues2);
                     Integer keyHash2 = hashCode2;
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SetKeyHash, keyHash2);
-                    TransferComponents.applyPendingUpdates(composerImpl3);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.SetModifier, wrapped2);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash2);
+                    TransferComponents.applyInitUpdate(composerImpl3);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), wrapped2);
                     UiHelpers2.icon(R.drawable.ic_add_stroke_16, null, null, null, null, composerImpl3, 0, 30);
                     // The label depends on the creation mode: "添加记录" for CREATE_HISTORY, otherwise
                     // "添加进出记录".
@@ -147,7 +147,7 @@ public final class BatchRecordsContent implements Callback3 {
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             HelpersKt.textStyle(baseStyles, 14, null, CoroutineUtils.colorResource(composerImpl3, R.color.text_description), weight, composerImpl3, 24630, 2), composerImpl3, 0, 0,
                             131070);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

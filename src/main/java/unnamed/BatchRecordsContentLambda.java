@@ -24,7 +24,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
         switch (this.id) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composerScope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
@@ -32,7 +32,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                 // runs or is skipped.
                 z = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i2, z)) {
                     PageState2 state = (PageState2) this.page.getViewModel().state.getValue();
                     boolean changed = composerImpl.changed(this.page);
@@ -49,36 +49,36 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                             composerImpl, 3136, 1);
                     break;
                 } else {
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
                 ComposerScope composerScope2 = (ComposerScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composerScope2.getClass();
                 z = (intValue2 & 17) != 16;
                 int i4 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(i4, z)) {
                     Modifier3 then = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeState remember = RememberKeyedState.remember(CashFlowUiKt.EMPTY_DISPLAY_STATE, AlignmentDefaults.DEFAULT, composerImpl2, 0);
-                    int hashCode = Long.hashCode(composerImpl2.compositionKey);
-                    Alignment2 currentAlignment = composerImpl2.currentAlignment();
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentAlignment = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier3 k = CardUtilsKt.materialize(composerImpl2, then);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl2.markEmpty();
                     // A node is created on first insertion and reused afterwards. It must be
                     // closed by the endGroup call further down.
-                    if (composerImpl2.inserting) {
-                        composerImpl2.createNode(ComposeNodeFactoryKey.nodeFactory);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, ComposeKeys.policyKey, remember);
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, ComposeKeys.alignmentKey, currentAlignment);
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, ComposeKeys.hashKey, Integer.valueOf(hashCode));
-                    ComposeNodeSetter.setDefaultKey(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentAlignment);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    TransferComponents.applyInitUpdate(composerImpl2);
                     // The surface comes before the done button, so the button is composed after
                     // the list.
                     ChatRepository.surface(Builders.createModifier(composerImpl2, k, ComposeKeys.fillKey, 1.0f, true),
@@ -89,10 +89,10 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     this.page.DoneButton(new FloatValueElement(end), composerImpl2, 0);
                     // This closes the node opened by the createNode or useNode call above. Without
                     // it the groups are unbalanced.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                     break;
                 } else {
-                    composerImpl2.skipToEnd();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
         }

@@ -27,7 +27,7 @@ public final class BatchRecordsLambda implements xv4 {
             Box2.showEditChannelDialog(page, itemState.toRecord(), new EditChannelCallback(flagState, itemState, (byte)0));
             return unit;
          default:
-            yn2 composer = (yn2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The page content is called with spreadBits(1) as its second argument.
             page.Content(composer, AppUiKt.spreadBits(1));

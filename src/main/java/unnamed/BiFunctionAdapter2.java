@@ -17,7 +17,7 @@ public final class BiFunctionAdapter2 implements TwoArgFunction {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         FeedStateViewModel feedStateViewModel = this.owner;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both kinds render the same content with the same flags.
         switch (b) {

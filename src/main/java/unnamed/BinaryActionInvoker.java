@@ -19,8 +19,8 @@ public final class BinaryActionInvoker implements BinaryFunction {
         switch (tag) {
 
             case 0: {
-                final UiComposer __scheduler;
-                __scheduler = (UiComposer) typedArg1;
+                final Composer __scheduler;
+                __scheduler = (Composer) typedArg1;
                 final Integer num = (Integer) typedArg2;
 
                 // The second argument must be an Integer; a null or other type fails here before
@@ -39,8 +39,8 @@ public final class BinaryActionInvoker implements BinaryFunction {
             }
 
             default: {
-                final UiComposer __accumulator;
-                __accumulator = (UiComposer) typedArg1;
+                final Composer __accumulator;
+                __accumulator = (Composer) typedArg1;
                 final Integer count = (Integer) typedArg2;
 
                 count.intValue();

@@ -41,7 +41,7 @@ public final class BinaryInvoker implements xv4 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            yn2 $this$PlaceholderPanel = (yn2)first;
+            Composer $this$PlaceholderPanel = (Composer)first;
             ((Integer)second).getClass();
             // The low bit is forced on in the flags before they are spread and passed on.
             int changed = flags | 1;
@@ -51,7 +51,7 @@ public final class BinaryInvoker implements xv4 {
             AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (xv4)target, (ComposableLambda3)handler, $this$PlaceholderPanel, changed, this.mode);
             return unit;
          default:
-            yn2 $this$CollapsedTagRow = (yn2)first;
+            Composer $this$CollapsedTagRow = (Composer)first;
             ((Integer)second).getClass();
             flags |= 1;
             flags = AppUiKt.spreadBits(flags);

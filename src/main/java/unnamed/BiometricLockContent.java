@@ -44,9 +44,9 @@ public final class BiometricLockContent implements Function2{
                 // When the low two flag bits equal 2, the group may be skipped if the composer
                 // allows it.
                 boolean shouldRun = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                Composer composerImpl = (Composer) composerArg;
 
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     boolean gestureEnabled = (Boolean) fragment.getViewModel().gestureUnlock.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object gestureCallback = composerImpl.rememberedValue();
@@ -70,7 +70,7 @@ public final class BiometricLockContent implements Function2{
                     // flags; otherwise an empty group keeps the group structure the same in both
                     // branches.
                     if (biometricManager.canAuthenticate(255) == 0) {
-                        composerImpl.startGroup(-740456581);
+                        composerImpl.startReplaceGroup(-740456581);
                         boolean fingerprintEnabled = (Boolean) fragment.getViewModel().fingerprintUnlock.getValue();
                         boolean fragmentChangedAgain = composerImpl.changed(fragment);
                         Object fingerprintCallback = composerImpl.rememberedValue();
@@ -80,12 +80,12 @@ public final class BiometricLockContent implements Function2{
                         }
 
                         ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Transform) fingerprintCallback, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // A different group key from the fingerprint branch tells the composer
                         // that the two branches have different content.
-                        composerImpl.startGroup(-740288406);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-740288406);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -96,8 +96,8 @@ public final class BiometricLockContent implements Function2{
             default: {
                 int flags = changedFlags;
                 boolean shouldRun = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composerArg;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     boolean hideAmount = (Boolean) fragment.getViewModel().hideAmountOnLaunch.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object hideCallback = composerImpl.rememberedValue();

@@ -38,35 +38,35 @@ public final class BooleanModeInvokeLambda implements xv4 {
         switch (this.mode) {
             // Modes not listed below draw the wallet title.
             default: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 UiFrameUtils.WalletTitle(combinator, AppUiKt.spreadBits(n), composer, flagValue);
                 return m2d.a;
             }
             case 7: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 FundsUtils.renderTabScreen(combinator, AppUiKt.spreadBits(n), composer, flagValue);
                 return m2d.a;
             }
             case 6: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 AssetComposables.renderAsset(combinator, AppUiKt.spreadBits(n), composer, flagValue);
                 return m2d.a;
             }
             case 5: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 ListScreenUi.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
                 return m2d.a;
             }
             case 4: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 // Mode 4 passes 55 through spreadBits instead of 1.
@@ -75,14 +75,14 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 return m2d.a;
             }
             case 3: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 ListUtils.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
                 return m2d.a;
             }
             case 2: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 // Mode 2 passes 49 and hands the flag back as a boolean.
@@ -91,7 +91,7 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 return m2d.a;
             }
             case 1: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 // Mode 1 passes 7, i.e. 1 with bits 1 and 2 set.
@@ -101,7 +101,7 @@ public final class BooleanModeInvokeLambda implements xv4 {
             // Mode 0 falls through to the indicator track below.
             case 0: 
         }
-        yn2 composer = (yn2)object;
+        Composer composer = (Composer)object;
         Combinator combinator = this.state;
         int n = 1;
         ImageRenderer.drawIndicatorTrack(combinator, AppUiKt.spreadBits(n), composer, flagValue);

@@ -38,8 +38,8 @@ public final class BooleanPairInvoker implements Function2 {
                 // allowed, the section is skipped.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.U(i, changed)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(i, changed)) {
                     ClickableModifiers.ResultSection(this.viewModel, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -23,7 +23,7 @@ public abstract class BorderKt {
         float f1 = (i2 & 0x20) != 0 ? 0.0f : f;
         BorderStrokeSpec borderStrokeSpec2 = (i2 & 0x40) != 0 ? null : borderStrokeSpec;
         ProvidedValue[] providedValues = new ProvidedValue[2];
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ConverterChain borderSpec = BORDER_SPEC;
         // Adds nothing here, so the content sees the ambient value unchanged. The interactive
         // variant adds its elevation instead.
@@ -39,7 +39,7 @@ public abstract class BorderKt {
     public static final void drawBorderWithInteraction(Function0 onClick, Combinator combinator, boolean z, Shape2 shape2, long j, long j2, float f, float f2, ViewModelHolder viewModelHolder, ComposableLambda content, Composer composer, int i, int i2) {
         boolean z2 = (i2 & 4) != 0 ? true : z;
         float f3 = (i2 & 0x40) != 0 ? 0.0f : f;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ViewModelHolder remember;
         // Without a supplied holder, one is created once and remembered across recompositions.
         // Each branch uses its own group key so the two cases are tracked separately.
@@ -48,17 +48,17 @@ public abstract class BorderKt {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Anchor.empty) {
                 rememberedValue = new ViewModelHolder();
-                composerImpl.updateRemembered(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             remember = (ViewModelHolder) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(2023337163);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             remember = viewModelHolder;
         }
         ProvidedValue[] providedValues = new ProvidedValue[2];
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         ConverterChain borderSpec = BORDER_SPEC;
         // Ambient value plus this elevation: 2 dp inherited with f = 3 gives 5 dp to the content.
         float f4 = ((Dp) composerImpl2.consume(borderSpec)).value + f3;
@@ -86,7 +86,7 @@ public abstract class BorderKt {
         return UiHelpersKt.withColorOverride(UntypedDecoder.withBackgroundColor(combine.combine(withBrush), j, shape2), shape2);
     }
 
-    public static final long resolveBorderColor(long j, float f, ComposerImpl composer) {
+    public static final long resolveBorderColor(long j, float f, Composer composer) {
         ColorPalette colors = (ColorPalette) composer.consume(PendingIntentProvider.LocalColorPalette);
         boolean tintEnabled = (Boolean) composer.consume(PendingIntentProvider.LocalTintEnabled);
         long primaryColor = colors.primaryColor;

@@ -33,8 +33,8 @@ public final class BottomSheetComposable implements Function2 {
         if (($changed & 3) == 2) {
             z = false;
         }
-        ComposerImpl composerImpl = (ComposerImpl) obj;
-        if (composerImpl.shouldExecute($changed & 1, z)) {
+        Composer composerImpl = (Composer) obj;
+        if (composerImpl.shouldExecute(z, $changed & 1)) {
             Modifier3 modifier$iv = FlowBuilder.chain(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), new SheetAdjustLambda(this.sheetState, (byte) 0));
             ColumnLayoutPolicy measurePolicy$iv = CompositionCache.rememberPair(ArrangementDefaults.START, AlignmentDefaults.START, composerImpl, 0);
             int compositeKeyHash$iv = UiHelpers4.getCompositionKeyHash(composerImpl);
@@ -44,20 +44,20 @@ public final class BottomSheetComposable implements Function2 {
             // Reusable node: created while inserting, otherwise the existing node is reused; the
             // later end(true) closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy$iv);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_DENSITY, localMap$iv);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
             NodeUpdater factory$iv = ComposeKeys.COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !ObjectsUtil.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composerImpl.getInserting() || !ObjectsUtil.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 ExceptionUtils.setCompositeKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, factory$iv);
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, modifier$iv2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier$iv2);
             Function2 header = this.header;
             // Without a header an empty replace group keeps the slot table consistent between
             // recompositions.
@@ -69,16 +69,16 @@ public final class BottomSheetComposable implements Function2 {
                 String string$iv2 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
                 String string$iv3 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                 BottomSheetHost.show(ComposableLambdaFactory.create(-511691176, new ContentLambda27(this.sheetState, this.scope, this.dismissible, string$iv3, string$iv, string$iv2, header), composerImpl), composerImpl, 54);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1040260677);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Changed flags 6 passed to the sheet content.
             Integer num6 = 6;
             this.sheetContent.invoke(ColumnScope2.INSTANCE, composerImpl, num6);
             // Closes the reusable node opened above; it must pair with startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

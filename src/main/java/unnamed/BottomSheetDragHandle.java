@@ -19,7 +19,7 @@ public final class BottomSheetDragHandle {
    }
 
    public final void DragHandle(Modifier modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl)composer;
+      Composer impl = (Composer)composer;
       impl.startRestartGroup(-1364277227);
       // Marks the width, height, shape and colour argument slots as changed so they are always
       // compared.
@@ -27,7 +27,7 @@ public final class BottomSheetDragHandle {
       Shape resolvedShape;
       Modifier resolvedModifier;
       // The body is skipped only when the composer may skip and no tracked argument changed.
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          impl.startDefaults();
          // If bit 0 of changed is set during recomposition, defaults are not applied again and the
          // given arguments are kept.
@@ -66,11 +66,11 @@ public final class BottomSheetDragHandle {
          resolvedShape = shape;
       }
 
-      SubscriptionHandle handle = impl.endRestartGroup();
+      ScopeUpdateScope handle = impl.endRestartGroup();
       if (handle != null) {
          // The restart lambda keeps the resolved values so a later recomposition reuses the same
          // defaults.
-         handle.listener = new ActionInvoker3(this, resolvedModifier, width, height, resolvedShape, color, changed);
+         handle.updateScope(new ActionInvoker3(this, resolvedModifier, width, height, resolvedShape, color, changed));
       }
 
    }

@@ -17,47 +17,47 @@ public abstract class BottomSheetKt {
      * shows the localized drag-handle description.
      */
     public static final void DragHandle(ComposableLambda3 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(1033612924);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1033612924);
         // The body runs unless the changed flags report unchanged, skippable input. In that case
         // X() skips the existing group.
-        if (composerImpl.U(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String description = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
             int keyHash = UiHelpers4.getCompositionKeyHash(composerImpl);
-            PersistentMap locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, alignModifier);
             // Emits the layout node that hosts the handle
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.l(ComposeNodeFactory.constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            Updater.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocals, locals);
-            SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ViewOnKeyListener1.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             float height = DefaultSizes.DEFAULT_HEIGHT;
             DefaultsHolder defaultsHolder = TooltipComponents.contentPadding;
             // The 4 dp offset is rounded to pixels; at density 2.0 it becomes 8 px. The positioner
             // is rebuilt only when this pixel value changes.
-            int offsetPx = ((DensityScope2) composerImpl.k(LocalsKeys.density)).roundPxToInt(4.0F);
-            boolean offsetChanged = composerImpl.e(offsetPx);
-            Object offsetSlot = composerImpl.R();
+            int offsetPx = ((DensityScope2) composerImpl.consume(LocalsKeys.density)).roundPxToInt(4.0F);
+            boolean offsetChanged = composerImpl.changed(offsetPx);
+            Object offsetSlot = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyMarker3.empty;
             // An empty slot means first composition, so the positioner is created and stored.
             if (offsetChanged || offsetSlot == empty) {
                 offsetSlot = new OffsetPositioner(offsetPx);
-                composerImpl.o0(offsetSlot);
+                composerImpl.updateRememberedValue(offsetSlot);
             }
             OffsetPositioner positioner = (OffsetPositioner) offsetSlot;
             ComposableLambda3 tooltipContent = ComposableLambdaFactory.composableLambda(2059851063,
@@ -65,24 +65,24 @@ public abstract class BottomSheetKt {
             SharedState sharedState = SharedStates.initial;
             // The state holder is rebuilt when either the flag or the shared state differs from
             // the stored values.
-            boolean stateChanged = composerImpl.h(false) | composerImpl.g(sharedState);
-            Object stateSlot = composerImpl.R();
+            boolean stateChanged = composerImpl.changed(false) | composerImpl.changed(sharedState);
+            Object stateSlot = composerImpl.rememberedValue();
             if (stateChanged || stateSlot == empty) {
                 stateSlot = new DataStateHolder(sharedState);
-                composerImpl.o0(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
             TooltipComponents.tooltipWithTransition(positioner, tooltipContent, (DataStateHolder) stateSlot, null, false,
                     content, composerImpl, 100663344);
             // Closes the layout node group emitted above.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda lets this function recompose on its own with the same content and
         // flags. There is no handle when nothing needs restarting.
-        SubscriptionHandle handle = composerImpl.v();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new ComposeLambda7(content, changed, (byte) 8);
+            handle.updateScope(new ComposeLambda7(content, changed, (byte) 8));
         }
     }
 
@@ -109,23 +109,23 @@ public abstract class BottomSheetKt {
         float handleWidth = BottomSheetDragHandle.DragHandleWidth;
         float handleHeight = BottomSheetDragHandle.DragHandleHeight;
         Codec2 densityKey = LocalsKeys.density;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        DensityScope2 density = (DensityScope2) composerImpl.k(densityKey);
+        Composer composerImpl = (Composer) composer;
+        DensityScope2 density = (DensityScope2) composerImpl.consume(densityKey);
         // Each converter is rebuilt when the density or its dp size changes. The trailing byte
         // picks width (0) or height (1).
-        boolean widthChanged = composerImpl.g(density) | composerImpl.d(handleWidth);
-        Object widthSlot = composerImpl.R();
+        boolean widthChanged = composerImpl.changed(density) | composerImpl.changed(handleWidth);
+        Object widthSlot = composerImpl.rememberedValue();
         EmptyMarker empty = EmptyMarker3.empty;
         if (widthChanged || widthSlot == empty) {
             widthSlot = new DpToPxConverter(density, handleWidth, (byte) 0);
-            composerImpl.o0(widthSlot);
+            composerImpl.updateRememberedValue(widthSlot);
         }
         Producer widthPx = (Producer) widthSlot;
-        boolean heightChanged = composerImpl.g(density) | composerImpl.d(handleHeight);
-        Object heightSlot = composerImpl.R();
+        boolean heightChanged = composerImpl.changed(density) | composerImpl.changed(handleHeight);
+        Object heightSlot = composerImpl.rememberedValue();
         if (heightChanged || heightSlot == empty) {
             heightSlot = new DpToPxConverter(density, handleHeight, (byte) 1);
-            composerImpl.o0(heightSlot);
+            composerImpl.updateRememberedValue(heightSlot);
         }
         Producer heightPx = (Producer) heightSlot;
         // A change in any of these keys discards the saved sheet state.
@@ -135,20 +135,20 @@ public abstract class BottomSheetKt {
                 skipHiddenState);
         ResourceHolder3 saver = new ResourceHolder3(mergeFunction, sheetConfig, (byte) 19);
         // Mixes changed-flag checks with slot comparisons. initialValue is compared by ordinal.
-        boolean anyChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.h(skipPartiallyExpanded) || (changed & 6) == 4)
-                | composerImpl.g(widthPx) | composerImpl.g(heightPx)
-                | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.e(initialValue.ordinal()))
+        boolean anyChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(skipPartiallyExpanded) || (changed & 6) == 4)
+                | composerImpl.changed(widthPx) | composerImpl.changed(heightPx)
+                | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(initialValue.ordinal()))
                         && (changed & 0x180) != 256 ? false : alwaysTrue)
-                | composerImpl.g(confirmValueChange)
-                | composerImpl.h(skipHiddenState);
-        Object stateSlot = composerImpl.R();
+                | composerImpl.changed(confirmValueChange)
+                | composerImpl.changed(skipHiddenState);
+        Object stateSlot = composerImpl.rememberedValue();
         // The factory captures the current values and is cached until an input changes.
         if (anyChanged || stateSlot == empty) {
             boolean skipPartiallyExpandedValue = skipPartiallyExpanded;
             boolean skipHiddenStateValue = skipHiddenState;
             Producer factory = () -> new SheetStateImpl(skipPartiallyExpandedValue, widthPx, heightPx, initialValue,
                     confirmValueChange, skipHiddenStateValue);
-            composerImpl.o0(factory);
+            composerImpl.updateRememberedValue(factory);
             stateSlot = factory;
         }
         // Restores the state through the saver when available, otherwise builds it with the

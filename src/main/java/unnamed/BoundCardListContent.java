@@ -29,11 +29,11 @@ public final class BoundCardListContent implements ComposableFunction {
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         composerScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the changed flags show nothing changed and skipping is allowed, the composer skips
         // this group.
-        if (!composerImpl.U(flags & 1, (flags & 17) != 16)) {
-            composerImpl.X();
+        if (!composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The inner content is a kind 1 instance of this class, wrapped with a fixed key so it
             // keeps its slot across recompositions.
@@ -45,8 +45,8 @@ public final class BoundCardListContent implements ComposableFunction {
     public final Object invoke(StateStack stateStack, Composer composer, int i2) {
         stateStack.getClass();
         boolean z = (i2 & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(i2 & 1, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i2 & 1)) {
             ThemeFonts fonts = ThemeDefaults2.typography;
             Color2 heading = Color2.heading;
             fonts.getClass();
@@ -63,25 +63,25 @@ public final class BoundCardListContent implements ComposableFunction {
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);
             Modifier3 columnModifier = ListBindingHost.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy measurePolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.e, Alignment.o, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            Scope2 localMap = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = PaddingModifier.materialize(composerImpl, columnModifier);
             ColorSchemeCompanion.companion.getClass();
             // Starts the column node; S means the node is being inserted, so it is created,
             // otherwise the existing node is reused.
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(ComposeNodeFactory.factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
-            Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             // The modifier is set after sync, following the other node properties.
-            Updater.sync(composerImpl);
-            Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
-            composerImpl.e0(-1721515613);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composerImpl.startReplaceGroup(-1721515613);
             // Cards are split into rows of three, so seven cards give rows of 3, 3 and 1.
             List rows = CollectionUtils2.chunked((Iterable) (List) this.model.items.getValue(), 3);
             int i3 = 0;
@@ -99,24 +99,24 @@ public final class BoundCardListContent implements ComposableFunction {
                 if ((i3 & 1) == 0) {
                     // Each branch opens its own group with a distinct key, so switching between
                     // the stripe colours keeps the slot table consistent.
-                    composerImpl.e0(1115200313);
+                    composerImpl.startReplaceGroup(1115200313);
                     color = ThemeChecks.isDarkTheme(composerImpl) ? backgroundDarkStandard : backgroundStandard;
                 } else {
-                    composerImpl.e0(1115201519);
+                    composerImpl.startReplaceGroup(1115201519);
                     ThemeDefaults2.colors.getClass();
                     ColorGroups.background.getClass();
                     color = BackgroundColors.alternate.resolve(null, composerImpl, 1);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 UiHelpers.cardRow(0, 0, composerImpl, SizeModifier.wrapContent(ListUtils2.background(rowModifier, color, ThemeColorsKt.rectangle), Alignment.g, false, 2), list);
                 i3 = i4;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Closes the group opened at e0 and then the column node.
-            composerImpl.q(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, FundUtils.navigationBarsPadding(a, 0.0f, composerImpl, 3));
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

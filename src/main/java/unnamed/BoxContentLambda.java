@@ -31,7 +31,7 @@ public final class BoxContentLambda implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         // The flags passed to the composable come from the fixed value 1835009 and do not depend
         // on obj2, which is ignored.
         int changedFlags = fd7.m0(1835009);

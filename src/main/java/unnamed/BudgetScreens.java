@@ -20,14 +20,14 @@ public abstract class BudgetScreens {
      * A full-width outlined button that opens the expense records. Its click lambda depends only
      * on the navigator and the view model.
      */
-    public static final void ExpenseRecordButton(AppNavigator navigator, TrackingRecordViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ExpenseRecordButton(AppNavigator navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(733117489);
         // Navigator uses slot bits 1–3 and viewModel uses bits 4–6. The value 18 under the mask
         // 0x13 means both are unchanged and no forced recompose was requested.
         int dirty = changed | (impl.changed(navigator) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
         int unchanged = 0;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier modifier = ButtonWidgets.height(ModifierEffects.resolve(impl, ModifierEffects.navigationBarPadding(UiKit.paddingMasked(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, impl, 3)), 40.0F);
             DrawableResource icon = (DrawableResource) RecordIcons.expenseRecord.getValue();
             ButtonStyle style = ButtonStyles.outlined(ColorUtil.fromArgb(4285711034L), 0L, null, 0, 0.0F, null, 0L, impl, 100663302, 254);
@@ -43,9 +43,9 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordScreenLambdas(navigator, viewModel, changed, (byte) 2);
+            scope.updateScope(new RecordScreenLambdas(navigator, viewModel, changed, (byte) 2));
         }
     }
 
@@ -53,50 +53,50 @@ public abstract class BudgetScreens {
      * The pager starts on page 0 of 1. The tab and page lambdas are remembered under fixed keys so
      * they keep their identity across recompositions.
      */
-    public static final void TrackingRecordPager(AppNavigator navigator, TrackingRecordViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TrackingRecordPager(AppNavigator navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2135609707);
         int dirty = (impl.changed(navigator) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PagerState pagerState = PagerStates.rememberPagerState(0, 0, 1, impl);
             PagerLayouts.TabbedPager(null, pagerState, 0.0F, false, ComposableLambdas.remember(-1199420214, new RecordScreenLambdas(navigator, viewModel), impl),
                     ComposableLambdas.remember(-912919732, new PagerLambdas(pagerState, viewModel, (byte) 12), impl), impl, 221184, 13);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordScreenLambdas(navigator, viewModel, changed, (byte) 1);
+            scope.updateScope(new RecordScreenLambdas(navigator, viewModel, changed, (byte) 1));
         }
     }
 
     /**
      * Has no parameters, so it is skipped only when changed is 0.
      */
-    public static final void EmptyRecordHint(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void EmptyRecordHint(Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2043309689);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Images.Icon((DrawableResource) CommonIcons.emptyIllustration.getValue(), SizeModifiers.height(SizeModifiers.width(base, 160.0F), 120.0F), null, null, null, null, impl, 48,
                     60);
             UiModifier textModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -109,13 +109,13 @@ public abstract class BudgetScreens {
             Texts.Text("\u8bb0\u5f55\u91cd\u70b9\u9879\u76ee\u7684\u5b9e\u9645\u5f00\u652f\uff0c\u8ffd\u8e2a\u9884\u7b97\u7ed3\u4f59",
                     textModifier, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 54, 0,
                     131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas((byte) 11, changed);
+            scope.updateScope(new ScreenLambdas((byte) 11, changed));
         }
     }
 
@@ -123,9 +123,9 @@ public abstract class BudgetScreens {
      * A column with a title row (an optional check mark and a label), a header box and content.
      * When highlighted, the column is drawn on a shadowed card.
      */
-    public static final void PaymentOptionColumn(UiModifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void PaymentOptionColumn(UiModifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, Composer composer, int changed, int defaults) {
         Integer blockChanged = 6;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1373217927);
         // In defaults, bit 1 marks the modifier, bit 4 marks selected and bit 8 marks highlighted.
         // A defaulted value is treated as "same" and is replaced inside the body.
@@ -143,16 +143,16 @@ public abstract class BudgetScreens {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.changedBoolean(selected) ? 256 : 128;
+            dirty |= impl.changed(selected) ? 256 : 128;
         }
         int highlightedDefault = defaults & 8;
         if (highlightedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= impl.changed(highlighted) ? 2048 : 1024;
         }
         // 74898 is the value 0x12492, the "same" bit of every slot under the mask 0x12493.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             UiModifier base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 current = base;
@@ -172,53 +172,53 @@ public abstract class BudgetScreens {
             } else {
                 decorated = current;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             UiModifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignments.CENTER_HORIZONTALLY, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.set(impl, setHash, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap rowLocals = impl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             if (selected) {
                 impl.startReplaceGroup(-1437344417);
                 Images.Icon((DrawableResource) CommonIcons.checkMark.getValue(), SizeModifiers.size(base, 16.0F), null, null, null, null, impl, 48, 60);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1437248317);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
@@ -237,36 +237,36 @@ public abstract class BudgetScreens {
                 labelColorToken = TextColors.secondary;
             }
             long labelColor = labelColorToken.resolve(null, impl, 1);
-            impl.end(false);
+            impl.endReplaceGroup();
             Texts.Text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
-            impl.end(true);
+            impl.endNode();
             UiModifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap boxLocals = impl.currentLocalMap();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocals, boxLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, boxLocals);
             ComposeHelpers.setCompositeHash(boxKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
             header.invoke(impl, blockChanged);
-            impl.end(true);
+            impl.endNode();
             content.invoke(impl, blockChanged);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and flags, together with the original
             // defaults mask.
-            scope.block = new PaymentOptionScope(current, label, selected, highlighted, header, content, changed, defaults);
+            scope.updateScope(new PaymentOptionScope(current, label, selected, highlighted, header, content, changed, defaults));
         }
     }
 
@@ -274,34 +274,34 @@ public abstract class BudgetScreens {
      * A 30-high row with a tinted icon of size iconSize, followed by a unit label that is offset 3
      * down so it sits on the baseline.
      */
-    public static final void AmountLabel(UiModifier modifier, long color, DrawableResource icon, long iconSize, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void AmountLabel(UiModifier modifier, long color, DrawableResource icon, long iconSize, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-726654396);
         // The modifier slot is always reported as "same" (6). A skipped pass keeps the caller's
         // modifier, and a run pass replaces it with the base modifier.
-        int dirty = changed | 6 | (impl.changedLong(color) ? 32 : 16) | (impl.changed(icon) ? 256 : 128);
+        int dirty = changed | 6 | (impl.changed(color) ? 32 : 16) | (impl.changed(icon) ? 256 : 128);
         UiModifier current;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignments.CENTER_VERTICALLY, 2);
             VerticalAlign bottom = Alignments.BOTTOM;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The mask moves the color and icon slots into the positions Icon expects. 0xc00 fixes
             // a slot that this call does not compute.
             Images.Icon(icon, SizeModifiers.sizeOf(iconSize, base), new ColorBox(color), "< 1~5.x", null, null, impl, dirty << 3 & 0x380 | dirty >> 6 & 0xe | 0xc00,
@@ -313,15 +313,15 @@ public abstract class BudgetScreens {
                     16777214);
             Texts.Text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, impl, 6, 0, 131068);
-            impl.end(true);
+            impl.endNode();
             current = base;
         } else {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountLabelScope(current, color, icon, iconSize, changed);
+            scope.updateScope(new AmountLabelScope(current, color, icon, iconSize, changed));
         }
     }
 
@@ -329,17 +329,17 @@ public abstract class BudgetScreens {
      * Draws the annual card: the title, the donut, and two rows with the remaining amount and the
      * budget.
      */
-    public static final void BudgetSummaryCard(double spent, double budget, int changed, UiComposer composer, UiModifier modifier, String title) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void BudgetSummaryCard(double spent, double budget, int changed, Composer composer, UiModifier modifier, String title) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1258408426);
         // Each parameter owns a 3-bit slot in dirty: 4/2 for modifier, 32/16 for title, and
         // 2048/1024 and 16384/8192 for spent and budget. In each slot, the higher value means the
         // value changed.
-        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changedDouble(spent) ? 2048 : 1024) | (impl.changedDouble(budget) ? 16384 : 8192);
+        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(spent) ? 2048 : 1024) | (impl.changed(budget) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every relevant slot reports
         // "unchanged". 599186 is the value 0x92492, that is, the low "same" bit set in each slot
         // under the 0x92493 mask.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Remaining can be negative. For example, a budget of 1000 with 1200 spent gives −200,
             // which picks the overspend label and the alert color, while the text shows 200.
             double remaining = budget - spent;
@@ -351,28 +351,28 @@ public abstract class BudgetScreens {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.set(impl, setHash, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight bold = FontWeight.BOLD;
             typography.getClass();
@@ -385,20 +385,20 @@ public abstract class BudgetScreens {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement rowStart = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap rowLocals = impl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             UiModifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
             // The donut receives the spent and budget slots shifted down by three bits, so that
             // they line up with its own parameter order. 0x36 marks the slots for the first two
@@ -406,33 +406,33 @@ public abstract class BudgetScreens {
             BudgetDonut(spent, budget, shifted & 0x1c00 | (shifted & 0x380 | 0x36), cardColor.resolve(null, impl, 1), impl, donutModifier);
             UiModifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy figuresPolicy = ColumnPolicies.column(top, start, impl, 0);
-            int figuresKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap figuresLocals = impl.currentLocalMap();
+            int figuresKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap figuresLocals = impl.getCurrentCompositionLocalMap();
             UiModifier figuresMaterialized = ModifierMaterializer.materialize(impl, figuresModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, figuresPolicy);
-            NodeUpdater.set(impl, setLocals, figuresLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, figuresPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, figuresLocals);
             ComposeHelpers.setCompositeHash(figuresKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, figuresMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, figuresMaterialized);
             RowPolicy remainingPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
-            int remainingKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap remainingLocals = impl.currentLocalMap();
+            int remainingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap remainingLocals = impl.getCurrentCompositionLocalMap();
             UiModifier remainingMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, remainingPolicy);
-            NodeUpdater.set(impl, setLocals, remainingLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, remainingPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, remainingLocals);
             ComposeHelpers.setCompositeHash(remainingKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, remainingMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, remainingMaterialized);
             // "this year's surplus" or "this year's overspend"
             String remainingLabel = "\u4eca\u5e74".concat(remaining >= 0.0 ? "\u7ed3\u4f59" : "\u8d85\u652f");
             UiModifier labelModifier = SizeModifiers.width(base, 50.0F);
@@ -442,7 +442,7 @@ public abstract class BudgetScreens {
             if (remaining >= 0.0) {
                 impl.startReplaceGroup(-1902145329);
                 remainingLabelColor = TextColors.secondary.resolve(null, impl, 1);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The color for a negative remainder is a fixed ARGB constant and does not come
                 // from a theme token.
@@ -459,7 +459,7 @@ public abstract class BudgetScreens {
             if (remaining >= 0.0) {
                 impl.startReplaceGroup(-1902131732);
                 remainingColor = primaryText.resolve(null, impl, 1);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 remainingColor = ComposeHelpers.groupColor(impl, -1902130317, false, 4293222492L);
             }
@@ -469,22 +469,22 @@ public abstract class BudgetScreens {
             TextStyle unitStyle = Typography.style(12, light, 0L, impl, 4);
             Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
                     6, 0, 131066);
-            impl.end(true);
+            impl.endNode();
             UiModifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy budgetPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
-            int budgetKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap budgetLocals = impl.currentLocalMap();
+            int budgetKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap budgetLocals = impl.getCurrentCompositionLocalMap();
             UiModifier budgetMaterialized = ModifierMaterializer.materialize(impl, budgetRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, budgetPolicy);
-            NodeUpdater.set(impl, setLocals, budgetLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, budgetPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, budgetLocals);
             ComposeHelpers.setCompositeHash(budgetKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, budgetMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, budgetMaterialized);
             UiModifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
             TextStyle budgetLabelStyle = Typography.style(12, regular, 0L, impl, 4);
             Texts.Text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -496,16 +496,16 @@ public abstract class BudgetScreens {
             TextStyle budgetUnitStyle = Typography.style(12, light, 0L, impl, 4);
             Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
                     6, 0, 131066);
-            impl.end(true);
-            impl.end(true);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardScope(modifier, title, spent, budget, changed);
+            scope.updateScope(new SummaryCardScope(modifier, title, spent, budget, changed));
         }
     }
 
@@ -513,8 +513,8 @@ public abstract class BudgetScreens {
      * Draws a 106×106 canvas ring from spent and budget, with a label and the spent amount centred
      * on top of it.
      */
-    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, Composer composer, UiModifier modifier) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(413961766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,40 +528,40 @@ public abstract class BudgetScreens {
             dirty |= impl.changed("\u5e74\u5ea6\u652f\u51fa") ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedDouble(spent) ? 256 : 128;
+            dirty |= impl.changed(spent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedDouble(budget) ? 2048 : 1024;
+            dirty |= impl.changed(budget) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedLong(trackColor) ? 16384 : 8192;
+            dirty |= impl.changed(trackColor) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppTheme.COLORS.getClass();
             long fadedColor = ColorMath.withAlpha(ColorTokens.divider.resolve(null, impl, 1), 0.5F);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.set(impl, setHash, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             BoxAlign center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -569,7 +569,7 @@ public abstract class BudgetScreens {
             // The draw lambda is rebuilt when spent, budget, the faded divider color or trackColor
             // changes. Otherwise the remembered instance is reused, so an unchanged ring is not
             // drawn again.
-            boolean drawInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | impl.changedLong(fadedColor) | (dirty & 0xe000) == 16384;
+            boolean drawInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | impl.changed(fadedColor) | (dirty & 0xe000) == 16384;
             Object onDraw = impl.rememberedValue();
             if (drawInvalid || onDraw == ComposerConstants.EMPTY) {
                 onDraw = new DonutDrawer(budget, spent, fadedColor, trackColor);
@@ -579,19 +579,19 @@ public abstract class BudgetScreens {
             UiModifier labelsModifier = boxScope.align(base, center);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap columnLocals = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, labelsModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeUpdater.set(impl, setLocals, columnLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, columnLocals);
             ComposeHelpers.setCompositeHash(columnKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight regular = FontWeight.REGULAR;
             typography.getClass();
@@ -601,19 +601,19 @@ public abstract class BudgetScreens {
                     0, 0, null, labelStyle, impl, dirty >> 3 & 0xe, 0, 131066);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap rowLocals = impl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle currencyStyle = Typography.style(15, regular, 0L, impl, 4);
             ColorToken primaryText = TextColors.primary;
             Texts.Text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
@@ -626,9 +626,9 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DonutScope(modifier, spent, budget, trackColor, changed, (byte) 1);
+            scope.updateScope(new DonutScope(modifier, spent, budget, trackColor, changed, (byte) 1));
         }
     }
 
@@ -636,20 +636,20 @@ public abstract class BudgetScreens {
      * Wraps PeriodSummary and RecordItems in a padded card. An empty entry list emits nothing at
      * all, not even the card.
      */
-    public static final void RecordList(BudgetDetail detail, List entries, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void RecordList(BudgetDetail detail, List entries, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-187749965);
         int dirty = (impl.changedInstance(detail) ? 4 : 2) | changed | (impl.changed(entries) ? 32 : 16);
         RestartScope scope;
         RecordListLambdas scopeBlock;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Returns before any node is emitted, so no empty card background is drawn. The
             // restart block is still registered so the function runs again when its inputs change.
             if (entries.isEmpty()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 0);
-                    scope.block = scopeBlock;
+                    scope.updateScope(scopeBlock);
                     return;
                 }
                 return;
@@ -659,28 +659,28 @@ public abstract class BudgetScreens {
             ColorTokens.BACKGROUNDS.getClass();
             UiModifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes the two parameter-change slots through from this call (detail in bits 1–3,
             // entries in bits 4–6). It also sets 8 in the first slot before calling both children.
             int childChanged = dirty & 0x70 | (dirty & 0xe | 8);
             PeriodSummary(detail, entries, impl, childChanged);
             RecordItems(detail, entries, impl, childChanged);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -689,7 +689,7 @@ public abstract class BudgetScreens {
             return;
         }
         scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 1);
-        scope.block = scopeBlock;
+        scope.updateScope(scopeBlock);
     }
 
     /**
@@ -697,11 +697,11 @@ public abstract class BudgetScreens {
      * For yearly periods it returns early and emits nothing. Any other period value emits an empty
      * group.
      */
-    public static final void PeriodSummary(BudgetDetail detail, List entries, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PeriodSummary(BudgetDetail detail, List entries, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1396665991);
         int dirty = (impl.changedInstance(detail) ? 4 : 2) | changed | (impl.changed(entries) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Spent is the plain sum of the entry amounts, so an empty list gives 0.0. For
             // example, amounts 120.5 and 79.5 give 200.0.
             double spent = 0.0;
@@ -723,27 +723,27 @@ public abstract class BudgetScreens {
             // different component.
             if (UiSupport.areEqual(period, "yearly")) {
                 impl.startReplaceGroup(-1566349059);
-                impl.end(false);
-                RestartScope scope = impl.endRestartGroup();
+                impl.endReplaceGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecordListLambdas(detail, entries, changed, (byte) 2);
+                    scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 2));
                     return;
                 }
                 return;
             }
             if (!UiSupport.areEqual(period, "quarterly") && !UiSupport.areEqual(period, "monthly")) {
                 impl.startReplaceGroup(-1564095173);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1566164392);
                 ExpenseEntry first = (ExpenseEntry) Lists.firstOrNull(entries);
                 // With an empty entry list there is no month to name, so the group ends and the
                 // function returns early.
                 if (first == null) {
-                    impl.end(false);
-                    RestartScope scope = impl.endRestartGroup();
+                    impl.endReplaceGroup();
+                    ScopeUpdateScope scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new RecordListLambdas(detail, entries, changed, (byte) 3);
+                        scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 3));
                         return;
                     }
                     return;
@@ -761,28 +761,28 @@ public abstract class BudgetScreens {
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 HorizontalArrangement rowStart = Arrangements.START;
                 RowPolicy rowPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 0);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                 UiNode.COMPANION.getClass();
                 impl.startReusableNode();
-                boolean inserting = impl.inserting;
-                NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+                boolean inserting = impl.getInserting();
+                Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     impl.createNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                NodeUpdater.set(impl, setPolicy, rowPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-                NodeUpdater.set(impl, setLocals, locals);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                TransferComponents.setNodeValue(impl, setLocals, locals);
                 Integer hashValue = keyHash;
-                NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                NodeUpdater.set(impl, setHash, hashValue);
-                NodeUpdater.updateCompoundHash(impl);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeUpdater.set(impl, setModifier, materialized);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                TransferComponents.setNodeValue(impl, setHash, hashValue);
+                TransferComponents.applyInitUpdate(impl);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                TransferComponents.setNodeValue(impl, setModifier, materialized);
                 // The weight must be greater than zero. The constant 1.0 always passes, and a
                 // value above Float.MAX_VALUE would be clamped.
                 if (!(1.0F > 0.0)) {
@@ -790,19 +790,19 @@ public abstract class BudgetScreens {
                 }
                 WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 RowPolicy headingPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
-                int headingKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap headingLocals = impl.currentLocalMap();
+                int headingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap headingLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier headingMaterialized = ModifierMaterializer.materialize(impl, weight);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setPolicy, headingPolicy);
-                NodeUpdater.set(impl, setLocals, headingLocals);
+                TransferComponents.setNodeValue(impl, setPolicy, headingPolicy);
+                TransferComponents.setNodeValue(impl, setLocals, headingLocals);
                 ComposeHelpers.setCompositeHash(headingKeyHash, impl, setHash, impl);
-                NodeUpdater.set(impl, setModifier, headingMaterialized);
+                TransferComponents.setNodeValue(impl, setModifier, headingMaterialized);
                 Typography typography = AppTheme.TYPOGRAPHY;
                 FontWeight bold = FontWeight.BOLD;
                 typography.getClass();
@@ -815,19 +815,19 @@ public abstract class BudgetScreens {
                     AppTheme.COLORS.getClass();
                     ColorTokens.TEXT.getClass();
                     headingColor = TextColors.primary.resolve(null, impl, 1);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Texts.Text(heading, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, impl, 0, 24960, 110584);
-                impl.end(true);
+                impl.endNode();
                 Spacers.Spacer(impl, SizeModifiers.width(base, 20.0F));
                 // The third argument is the budget left for the period. It is budgetValue − spent
                 // and can be negative.
                 BudgetRows.SpentVersusBudget(ComposeHelpers.concat(info.periodLabel(), "\u5ea6\u652f\u51fa"), spent, ComposeHelpers.concat(info.periodLabel(), "\u5ea6"), budgetValue - spent, impl, 0);
-                impl.end(true);
+                impl.endNode();
                 Containers.Box(UiKit.paddingSymmetric(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, 3.0F, 1), null,
                         ComposableLambdas.remember(-309018434, new ProgressLambdas(spent, budgetValue, (byte) 2), impl), impl, 3078, 6);
                 // Only quarterly summaries draw a 0.5-high divider under the progress bar. The
@@ -838,19 +838,19 @@ public abstract class BudgetScreens {
                     UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.5F);
                     AppTheme.COLORS.getClass();
                     Spacers.Spacer(impl, UiSupport.background(dividerModifier, ColorTokens.divider.resolve(null, impl, 1), Shapes.RECTANGLE));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1564111045);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordListLambdas(detail, entries, changed, (byte) 4);
+            scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 4));
         }
     }
 
@@ -859,42 +859,42 @@ public abstract class BudgetScreens {
      * run of entries that share a month. An entry whose month has no value in detail.monthlyTotals
      * stops the loop and ends the function early.
      */
-    public static final void RecordItems(BudgetDetail detail, List entries, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void RecordItems(BudgetDetail detail, List entries, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalArrangement rowStart = Arrangements.START;
         HorizontalAlign start = Alignments.START;
         VerticalArrangement top = Arrangements.TOP;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1727999302);
         // Saves the current group position so that the early exit below can close every group and
         // node opened inside the loop in one step.
-        int marker = impl.inserting ? -impl.writer.parent : impl.reader.parent;
+        int marker = impl.getInserting() ? -impl.writer.parent : impl.reader.parent;
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changed(entries) ? 32 : 16);
         RestartScope scope;
         RecordListLambdas scopeBlock;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeUpdater.set(impl, setLocals, locals);
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             impl.startReplaceGroup(-899324033);
             impl.startReplaceGroup(802273788);
             int index = 0;
@@ -927,20 +927,20 @@ public abstract class BudgetScreens {
                         // groups.
                         UiModifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
                         RowPolicy headerPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 48);
-                        int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap headerLocals = impl.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
                         UiNode.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeCtor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setPolicy, headerPolicy);
-                        NodeUpdater.set(impl, setLocals, headerLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, headerPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, headerLocals);
                         ComposeHelpers.setCompositeHash(headerKeyHash, impl, setHash, impl);
-                        NodeUpdater.set(impl, setModifier, headerMaterialized);
+                        TransferComponents.setNodeValue(impl, setModifier, headerMaterialized);
                         List monthLabels = Months.LABELS;
                         String monthLabel = ComposeHelpers.concat(Months.label(entry.month()), "\u6708");
                         Typography typography = AppTheme.TYPOGRAPHY;
@@ -954,19 +954,19 @@ public abstract class BudgetScreens {
                                 impl, 0, 0, 131066);
                         TextKit.WeightSpacer(1.0F, true, impl);
                         ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, impl, 48);
-                        int totalKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap totalLocals = impl.currentLocalMap();
+                        int totalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier totalMaterialized = ModifierMaterializer.materialize(impl, base);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeCtor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setPolicy, totalPolicy);
-                        NodeUpdater.set(impl, setLocals, totalLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, totalPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, totalLocals);
                         ComposeHelpers.setCompositeHash(totalKeyHash, impl, setHash, impl);
-                        NodeUpdater.set(impl, setModifier, totalMaterialized);
+                        TransferComponents.setNodeValue(impl, setModifier, totalMaterialized);
                         TextStyle totalLabelStyle = Typography.style(12, FontWeight.REGULAR, 0L, impl, 4);
                         long totalLabelColor = TextColors.secondary.resolve(null, impl, 1);
                         Texts.Text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
@@ -977,7 +977,7 @@ public abstract class BudgetScreens {
                         ComposeHelpers.endGroups(impl, true, true, false);
                     } else {
                         impl.startReplaceGroup(1022377729);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     // The first card of a monthly period gets 24 of top padding, since no header
                     // comes before it. Every other card gets 12.
@@ -997,35 +997,35 @@ public abstract class BudgetScreens {
                     }
                     UiModifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
                     ColumnPolicy cardPolicy = ColumnPolicies.column(top, start, impl, 0);
-                    int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap cardLocals = impl.currentLocalMap();
+                    int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier);
                     UiNode.COMPANION.getClass();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeCtor);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, setPolicy, cardPolicy);
-                    NodeUpdater.set(impl, setLocals, cardLocals);
+                    TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
+                    TransferComponents.setNodeValue(impl, setLocals, cardLocals);
                     ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
-                    NodeUpdater.set(impl, setModifier, cardMaterialized);
+                    TransferComponents.setNodeValue(impl, setModifier, cardMaterialized);
                     UiModifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowPolicy amountPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
-                    int amountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap amountLocals = impl.currentLocalMap();
+                    int amountKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier amountMaterialized = ModifierMaterializer.materialize(impl, amountRowModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeCtor);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, setPolicy, amountPolicy);
-                    NodeUpdater.set(impl, setLocals, amountLocals);
+                    TransferComponents.setNodeValue(impl, setPolicy, amountPolicy);
+                    TransferComponents.setNodeValue(impl, setLocals, amountLocals);
                     ComposeHelpers.setCompositeHash(amountKeyHash, impl, setHash, impl);
-                    NodeUpdater.set(impl, setModifier, amountMaterialized);
+                    TransferComponents.setNodeValue(impl, setModifier, amountMaterialized);
                     Typography typography = AppTheme.TYPOGRAPHY;
                     FontWeight regular = FontWeight.REGULAR;
                     typography.getClass();
@@ -1043,7 +1043,7 @@ public abstract class BudgetScreens {
                     ColorToken secondaryText = TextColors.secondary;
                     Texts.Text(dateLabel, null, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl,
                             0, 0, 131066);
-                    impl.end(true);
+                    impl.endNode();
                     String trimmedNote;
                     // A note that is null, or only whitespace after trimming, shows no note line.
                     // The trimmed text is computed a second time for display.
@@ -1054,12 +1054,12 @@ public abstract class BudgetScreens {
                         TextStyle noteStyle = Typography.style(14, regular, 0L, impl, 4);
                         Texts.Text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
                                 impl, 48, 24960, 110584);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1333328427);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     index = nextIndex;
                     continue;
                 }
@@ -1070,7 +1070,7 @@ public abstract class BudgetScreens {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 5);
-                    scope.block = scopeBlock;
+                    scope.updateScope(scopeBlock);
                     return;
                 }
                 return;
@@ -1086,7 +1086,7 @@ public abstract class BudgetScreens {
             return;
         }
         scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 6);
-        scope.block = scopeBlock;
+        scope.updateScope(scopeBlock);
     }
 
     /**
@@ -1094,20 +1094,20 @@ public abstract class BudgetScreens {
      * childrenOf, and a launched effect reconciles the second selection with those items.
      */
     public static final void LinkedPicker(UiModifier modifier, List firstItems, Object firstSelected, Object secondSelected, Action1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected, Action1 onSecondSelected,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         // These calls only touch the references, so a null callback fails here at entry and not
         // later inside a lambda.
         childrenOf.getClass();
         onFirstSelected.getClass();
         onSecondSelected.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1801714234);
         int dirty = changed | 6 | (impl.changed(firstItems) ? 32 : 16) | (impl.changed(firstSelected) ? 256 : 128) | (impl.changed(secondSelected) ? 2048 : 1024)
                 | (impl.changedInstance(childrenOf) ? 16384 : 8192) | (impl.changedInstance(firstItemContent) ? 131072 : 65536) | (impl.changedInstance(secondItemContent) ? 1048576 : 524288)
                 | (impl.changedInstance(onFirstSelected) ? 8388608 : 4194304) | (impl.changedInstance(onSecondSelected) ? 67108864 : 33554432);
         int unchanged = 0;
         UiModifier current;
-        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The second list is recomputed only when firstItems, firstSelected or childrenOf
             // changes. Otherwise the remembered list is reused, even if the result of childrenOf
             // would differ.
@@ -1158,9 +1158,9 @@ public abstract class BudgetScreens {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkedPickerScope(current, firstItems, firstSelected, secondSelected, childrenOf, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed);
+            scope.updateScope(new LinkedPickerScope(current, firstItems, firstSelected, secondSelected, childrenOf, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed));
         }
     }
 
@@ -1168,12 +1168,12 @@ public abstract class BudgetScreens {
      * Tracks the screen view, then obtains a view model created for this cellId and shows the
      * scaffold with close and settings actions.
      */
-    public static final void TrackingRecordScreen(long cellId, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TrackingRecordScreen(long cellId, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(193092732);
-        int dirty = changed | (impl.changedLong(cellId) ? 4 : 2);
+        int dirty = changed | (impl.changed(cellId) ? 4 : 2);
         boolean unchanged = false;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Analytics analytics = Analytics.INSTANCE;
             KeyValue[] params = new KeyValue[2];
             Long boxedId = cellId;
@@ -1229,51 +1229,51 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellScopeLambdas(cellId, changed, (byte) 22);
+            scope.updateScope(new CellScopeLambdas(cellId, changed, (byte) 22));
         }
     }
 
-    public static final void BudgetHeader(BudgetDetail detail, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void BudgetHeader(BudgetDetail detail, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1398195276);
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             HorizontalArrangement rowStart = Arrangements.START;
             RowPolicy titlePolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, titleRowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, titlePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, titlePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.set(impl, setHash, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             BudgetInfo info = detail.info;
             String title = info.title;
             // A null title emits an empty replace group. The group keys differ by one so that the
             // two branches never reuse each other's slots.
             if (title == null) {
                 impl.startReplaceGroup(-1439238282);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1439238281);
                 Typography typography = AppTheme.TYPOGRAPHY;
@@ -1284,24 +1284,24 @@ public abstract class BudgetScreens {
                 ColorTokens.TEXT.getClass();
                 Texts.Text(title, null, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         0, 0, 131066);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             Badges.PeriodBadge(info, impl, 0);
-            impl.end(true);
+            impl.endNode();
             UiModifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
             RowPolicy cardPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
-            int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap cardLocals = impl.currentLocalMap();
+            int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, cardPolicy);
-            NodeUpdater.set(impl, setLocals, cardLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, cardLocals);
             ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
             WeightModifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
             String cardTitle = SupportKt.concat(info.year, " \u5e74\u9884\u7b97");
@@ -1311,13 +1311,13 @@ public abstract class BudgetScreens {
             // overspend. The constant 1769856 fills the change slots that this call does not
             // compute.
             BudgetSummaryCard(spent, annualBudget != null ? annualBudget.doubleValue() : 0.0, 1769856, impl, cardWeight, cardTitle);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScopeLambdas(detail, changed, (byte) 4);
+            scope.updateScope(new DetailScopeLambdas(detail, changed, (byte) 4));
         }
     }
 
@@ -1325,13 +1325,13 @@ public abstract class BudgetScreens {
      * The toolbar action captures the outer navigator, the sheet navigator and the request, and is
      * rebuilt when any of the three changes.
      */
-    public static final void PasswordOptionSheet(AppNavigator sheetNavigator, VerificationRequest request, UiComposer composer, int changed) {
+    public static final void PasswordOptionSheet(AppNavigator sheetNavigator, VerificationRequest request, Composer composer, int changed) {
         sheetNavigator.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-462081242);
         int dirty = (impl.changed(sheetNavigator) ? 4 : 2) | changed | (impl.changedInstance(request) ? 32 : 16);
         boolean unchanged = false;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             AppTheme.COLORS.getClass();
             long primaryColor = ColorTokens.primary.resolve(null, impl, 1);
@@ -1349,9 +1349,9 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordSheetScope(sheetNavigator, request, changed);
+            scope.updateScope(new PasswordSheetScope(sheetNavigator, request, changed));
         }
     }
 
@@ -1360,11 +1360,11 @@ public abstract class BudgetScreens {
      * with valid defaults is skipping the defaults group.
      */
     public static final void LinkedPickerContent(UiModifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected,
-            Action1 onSecondSelected, UiComposer composer, int changed) {
+            Action1 onSecondSelected, Composer composer, int changed) {
         secondItems.getClass();
         onFirstSelected.getClass();
         onSecondSelected.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1741851296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1404,7 +1404,7 @@ public abstract class BudgetScreens {
             dirty |= impl.changedInstance(onSecondSelected) ? 536870912 : 268435456;
         }
         PickerStyle currentStyle;
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             impl.startDefaults();
             int resolved;
             // A restart whose defaults are still valid keeps the caller's style and skips the
@@ -1420,44 +1420,44 @@ public abstract class BudgetScreens {
             }
             impl.endDefaults();
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.set(impl, setHash, hashValue);
-            NodeUpdater.updateCompoundHash(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap rowLocals = impl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1487,28 +1487,28 @@ public abstract class BudgetScreens {
             int shifted9 = resolved >> 9;
             Wheels.WheelColumn(secondWeight, secondItems, secondSelected, currentStyle, secondItemContent, null, 0, 0, null, false, onSecond, impl,
                     shifted6 & 0x70 | (resolved >> 15 & 8) << 6 | shifted9 & 0x380 | shifted9 & 0xe000, 0, 992);
-            impl.end(true);
+            impl.endNode();
             BoxAlign center = Alignments.CENTER;
             // The overlay band is as tall as one wheel item and sits centred over both wheels.
             UiKit.FadeOverlay(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(base, center), 1.0F), currentStyle.itemHeight), 0, impl, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             currentStyle = style;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerScope(modifier, currentStyle, firstItems, secondItems, firstSelected, secondSelected, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed);
+            scope.updateScope(new PickerScope(modifier, currentStyle, firstItems, secondItems, firstSelected, secondSelected, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed));
         }
     }
 
     /**
      * The view model factory takes no inputs, so it is remembered once and never rebuilt.
      */
-    public static final void ProfileScreen(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ProfileScreen(Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-369874391);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             Object factory = impl.rememberedValue();
             if (factory == ComposerConstants.EMPTY) {
                 factory = new ProfileFactoryLambdas((byte) 19);
@@ -1527,9 +1527,9 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas((byte) 18, changed);
+            scope.updateScope(new ScreenLambdas((byte) 18, changed));
         }
     }
 
@@ -1547,34 +1547,34 @@ public abstract class BudgetScreens {
      * A static notice: a title, an intro, a three-column comparison, notes, a dashed divider and
      * closing lines. Only the modifier can trigger recomposition.
      */
-    public static final void InvestmentPaymentNotice(UiModifier modifier, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void InvestmentPaymentNotice(UiModifier modifier, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Integer lineHeight = 24;
         HorizontalAlign start = Alignments.START;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1562940710);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeUpdater.set(impl, setLocals, locals);
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
             typography.getClass();
@@ -1595,19 +1595,19 @@ public abstract class BudgetScreens {
                     129020);
             UiModifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy tablePolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
-            int tableKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap tableLocals = impl.currentLocalMap();
+            int tableKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap tableLocals = impl.getCurrentCompositionLocalMap();
             UiModifier tableMaterialized = ModifierMaterializer.materialize(impl, tableModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, tablePolicy);
-            NodeUpdater.set(impl, setLocals, tableLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, tablePolicy);
+            TransferComponents.setNodeValue(impl, setLocals, tableLocals);
             ComposeHelpers.setCompositeHash(tableKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, tableMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, tableMaterialized);
             // The first column is the label column. Its default mask 13 leaves only the label slot
             // supplied, and it is neither selected nor highlighted.
             PaymentOptionColumn(null, " ", false, false, UiSupport.LABELS_HEADER, UiSupport.LABELS_BODY, impl, 221232, 13);
@@ -1624,23 +1624,23 @@ public abstract class BudgetScreens {
             // only it gets the check mark and the shadowed card.
             PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
                     UiSupport.TRANSFER_HEADER, UiSupport.TRANSFER_BODY, impl, 224688, 0);
-            impl.end(true);
+            impl.endNode();
             SpacedArrangement notesSpacing = new SpacedArrangement(10.0F, true, new MiscFunctions((byte) 7));
             UiModifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             ColumnPolicy notesPolicy = ColumnPolicies.column(notesSpacing, start, impl, 6);
-            int notesKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap notesLocals = impl.currentLocalMap();
+            int notesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap notesLocals = impl.getCurrentCompositionLocalMap();
             UiModifier notesMaterialized = ModifierMaterializer.materialize(impl, notesModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, notesPolicy);
-            NodeUpdater.set(impl, setLocals, notesLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, notesPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, notesLocals);
             ComposeHelpers.setCompositeHash(notesKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, notesMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, notesMaterialized);
             impl.startReplaceGroup(-1875929579);
             for (String note : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u6536\u5165\uff1a\u6295\u8d44\u8005\u6301\u6709\u6ee1\u4e00\u5e74\uff0c\u793a\u4f8b\u5e73\u53f0\u5408\u8ba1\u6536\u5165\u9884\u4f30\u3002\u6211\u4eec\u9009\u62e9\u4e86\u540c\u7c7b\u578b\u4e2d\u8d39\u7387\u8f83\u4f4e\u7684\u57fa\u91d1\uff0c\u6536\u5165\u8f83\u4f4e\u3002",
                     "\u793a\u4f8b\u5e73\u53f0\u6210\u672c\uff1a\u6295\u8d44\u8005\u7533\u8d2d\u65f6\uff0c\u793a\u4f8b\u5e73\u53f0\u4e00\u6b21\u6027\u652f\u4ed8\u7ed9\u94f6\u884c\u3001\u652f\u4ed8\u673a\u6784\u7684\u9884\u4f30\u8d39\u7528\u3002"})) {
@@ -1652,25 +1652,25 @@ public abstract class BudgetScreens {
                         TextStyle.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), impl, 0, 0, 131070);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             Dividers.DashedDivider(UiKit.paddingSymmetric(base, 0.0F, 16.0F, 1), 0L, CommonUtils.listOfAll(new DashLength[]{new DashLength(2.0F), new DashLength(3.0F)}), 0.0F, 0.0F, null, 2, impl,
                     390, 58);
             ColumnPolicy closingPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
-            int closingKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap closingLocals = impl.currentLocalMap();
+            int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
             UiModifier closingMaterialized = ModifierMaterializer.materialize(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, closingPolicy);
-            NodeUpdater.set(impl, setLocals, closingLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, closingPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, closingLocals);
             ComposeHelpers.setCompositeHash(closingKeyHash, impl, setHash, impl);
-            NodeUpdater.set(impl, setModifier, closingMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, closingMaterialized);
             impl.startReplaceGroup(506589284);
             for (String line : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u4e0d\u4f1a\u4e3a\u4e86\u589e\u52a0\u6536\u5165\uff0c\u53bb\u9009\u62e9\u9ad8\u8d39\u7387\u7684\u57fa\u91d1\u3002\u6211\u4eec\u76ee\u524d\u9009\u62e9\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e\u4ee5\u964d\u4f4e\u8fd0\u8425\u6210\u672c\u3002",
                     "\u8c22\u8c22\u4f60\u7684\u7406\u89e3\u4e0e\u652f\u6301\u3002"})) {
@@ -1687,9 +1687,9 @@ public abstract class BudgetScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeScope(modifier, changed, (byte) 23);
+            scope.updateScope(new NoticeScope(modifier, changed, (byte) 23));
         }
     }
 
@@ -1698,13 +1698,13 @@ public abstract class BudgetScreens {
      * style defaults to divider/accent colors with a 44×20 track, a 14 thumb and 3 of padding on
      * each side.
      */
-    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, UiModifier modifier, SwitchStyle style, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, UiModifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
         onCheckedChange.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-564763321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (impl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1732,7 +1732,7 @@ public abstract class BudgetScreens {
         int resolved = withCallback | 0x6000;
         int unchanged = 0;
         UiModifier currentModifier;
-        if (impl.shouldExecute(resolved & 1, (resolved & 0x2493) != 9362)) {
+        if (impl.shouldExecute((resolved & 0x2493) != 9362, resolved & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1774,9 +1774,9 @@ public abstract class BudgetScreens {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchScope(checked, onCheckedChange, currentModifier, currentStyle, enabled, changed, defaults);
+            scope.updateScope(new SwitchScope(checked, onCheckedChange, currentModifier, currentStyle, enabled, changed, defaults));
         }
     }
 

@@ -36,7 +36,7 @@ public final class BundleStateStore implements SaveableStateHost {
 
     @Override
     public final void saveableContent(Object obj, ComposableLambda3 composableLambda3, Composer composer, int i) {
-        ComposerImpl composerImplX = (ComposerImpl) composer;
+        Composer composerImplX = (Composer) composer;
         composerImplX.startRestartGroup(533563200);
         int iSpreadBits;
         // Bits already set by the caller are kept; otherwise the changed bits for key, content and
@@ -52,7 +52,7 @@ public final class BundleStateStore implements SaveableStateHost {
         if ((i & 384) == 0) {
             iSpreadBits |= composerImplX.changedInstance(this) ? 256 : 128;
         }
-        if (composerImplX.shouldExecute(iSpreadBits & 1, (iSpreadBits & 147) != 146)) {
+        if (composerImplX.shouldExecute((iSpreadBits & 147) != 146, iSpreadBits & 1)) {
             // Grouping by key gives each key its own remembered registry.
             composerImplX.startReusableGroup(obj);
             Object obj2 = composerImplX.rememberedValue();
@@ -95,14 +95,14 @@ public final class BundleStateStore implements SaveableStateHost {
                 composerImplX.reusingGroup = -1;
                 composerImplX.reusing = false;
             }
-            composerImplX.end(false);
+            composerImplX.endReplaceGroup();
         } else {
             composerImplX.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImplX.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImplX.endRestartGroup();
         if (subscriptionHandleV != null) {
             // The restart lambda reruns this function with the same key, content and flags.
-            subscriptionHandleV.listener = new RestartLambda(this, obj, composableLambda3, i, (byte) 24);
+            subscriptionHandleV.updateScope(new RestartLambda(this, obj, composableLambda3, i, (byte) 24));
         }
     }
 }

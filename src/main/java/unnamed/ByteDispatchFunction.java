@@ -18,7 +18,7 @@ public final class ByteDispatchFunction implements TwoArgFunction {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       ModalDialogFragment target = this.target;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       switch (mode) {
          case 0:

@@ -50,8 +50,8 @@ public final class CalcPanelLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     StateHolder stateHolder = this.state;
                     boolean stateChanged = composerImpl.changedInstance(stateHolder);
                     PlanDetail planDetail2 = this.model;

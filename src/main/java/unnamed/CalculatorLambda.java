@@ -41,18 +41,18 @@ public final class CalculatorLambda implements BinaryFunction {
     @Override
     public final Object invoke(final Object o1, final Object o2) {
         // o2 must be a non-null Integer, because the branches that read it unbox it.
-        final UiComposer composer = (UiComposer) o1;
+        final Composer composer = (Composer) o1;
         final Integer changed = (Integer) o2;
         switch (kind) {
             case 0: {
                 final int int1 = changed;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // Renders based on bit 0 of changed and on whether the low two bits equal 2. When
                 // not rendering, skipRender must be called instead.
-                if (composerImpl.shouldRender(int1 & 0x1, (int1 & 0x3) != 0x2)) {
+                if (composerImpl.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
                     FundComposables2.TagRow(0, composerImpl, label, calculators);
                 } else {
-                    composerImpl.skipRender();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -63,24 +63,24 @@ public final class CalculatorLambda implements BinaryFunction {
             }
             case 2: {
                 final int int3 = changed;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(int3 & 0x1, (int3 & 0x3) != 0x2)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((int3 & 0x3) != 0x2, int3 & 0x1)) {
                     final ClickTracker tracker = ClickTracker.INSTANCE;
                     // The event is tracked on every render pass of this branch.
                     MiscHelpers.trackEvent("calculator_type", label, "click", "saving_calculator_v2", "cwh_calculator");
                     BalanceSheetScreens.showCalculatorScreen(calculators, null, null, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipRender();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 final int int4 = changed;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(int4 & 0x1, (int4 & 0x3) != 0x2)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((int4 & 0x3) != 0x2, int4 & 0x1)) {
                     InvestComposables.PlanTagList(0, composerImpl, null, label, calculators);
                 } else {
-                    composerImpl.skipRender();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -38,17 +38,17 @@ public final class CallbackAdapter4 implements xv4 {
         // through getClass(). Its value is never passed on.
         switch (i) {
             case 0:
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseState.ActionContent(transform, composer, AppUiKt.spreadBits(1));
                 return unit;
             case 1:
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseState.ActionRow(transform, composer2, AppUiKt.spreadBits(1));
                 return unit;
             case 2:
-                yn2 composer3 = (yn2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseState.ActionPanel(transform, composer3, AppUiKt.spreadBits(1));
                 return unit;
@@ -68,12 +68,12 @@ public final class CallbackAdapter4 implements xv4 {
                 transform.invoke(indexInfoText);
                 return unit;
             case 5:
-                yn2 composer4 = (yn2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundUiHelper.renderActionButton(transform, composer4, AppUiKt.spreadBits(7));
                 return unit;
             case 6:
-                yn2 composer5 = (yn2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils2.CopyPolicyDialog(transform, composer5, AppUiKt.spreadBits(1));
                 return unit;
@@ -84,7 +84,7 @@ public final class CallbackAdapter4 implements xv4 {
                 return unit;
             case 8:
                 HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
-                yn2 composer6 = (yn2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits = AppUiKt.spreadBits(391);
                 ListFetcher.showSlideUpHint(NoOpModifier.INSTANCE, transform, composer6, spreadBits);
@@ -105,12 +105,12 @@ public final class CallbackAdapter4 implements xv4 {
                 spannedTextBuilder5.appendString((String) transform.invoke(obj2));
                 return unit;
             case 12:
-                yn2 composer7 = (yn2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUiKt.ThemedContainer(transform, composer7, AppUiKt.spreadBits(1));
                 return unit;
             case 13:
-                yn2 composer8 = (yn2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ParameterPanelKt.presetList(transform, composer8, AppUiKt.spreadBits(7));
                 return unit;

@@ -32,8 +32,8 @@ public final class CardContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composeImpl = (ComposerImpl) composer;
-                if (composeImpl.shouldRecompose(1 & ((Number) obj2).intValue(), z)) {
+                Composer composeImpl = (Composer) composer;
+                if (composeImpl.shouldExecute(z, 1 & ((Number) obj2).intValue())) {
                     // State and events are read from the current view model value at each
                     // recomposition, so a replaced view model is picked up on the next pass.
                     ProvidedValue[] values = {SheetControllerKt.DEFAULT_CONFIG.provides(((BaseComposeDialogFragment.ScreenViewModel) viewModelState.getValue()).state), CodecHolder.codec.provides(((BaseComposeDialogFragment.ScreenViewModel) viewModelState.getValue()).events), Shapes.provider.provides(dialogFragment)};
@@ -51,8 +51,8 @@ public final class CardContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composeImpl2 = (ComposerImpl) composer2;
-                if (composeImpl2.shouldRecompose(1 & ((Number) obj2).intValue(), z)) {
+                Composer composeImpl2 = (Composer) composer2;
+                if (composeImpl2.shouldExecute(z, 1 & ((Number) obj2).intValue())) {
                     dialogFragment.Content(composeImpl2, 0);
                 } else {
                     composeImpl2.skipCurrentGroup();

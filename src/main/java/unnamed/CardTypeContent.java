@@ -21,47 +21,47 @@ public final class CardTypeContent implements ComposableLambda9 {
         Unit unit = Unit.a;
         ol0 empty = xn2.a;
         b4 cases = CardChangeCase.entries;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Transform onSelect = this.onSelect;
         ReminderChannel state = this.state;
         switch (b) {
             case 0: {
-                yn2 composer = (yn2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Bit 0 of changed marks forced recomposition, bits 0 and 4 together decide
                 // whether skipping is allowed; when not both clear and set as 16, content is
                 // recomposed.
                 boolean z = (changed & 17) != 16;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changed & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, changed & 1)) {
                     ka8 modifier = ka8.a;
                     na8 columnModifier = AppUiKt.d0(AppUiKt.q(composerImpl, LayoutModifiers.g0(usb.d(modifier, 1.0f), 24.0f, 0.0f, 2)), 0.0f, composerImpl, 3);
                     nl0 arrangement = il1.e;
                     ug1 alignment = b16.o;
                     pf2 measurePolicy = mf2.a(arrangement, alignment, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    js9 locals = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composerImpl, columnModifier);
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused, and the setters below update it.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    um2 setMeasurePolicy = ku3.q;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, locals, key hash and modifier are written in this order to
                     // the node for each layout opened here.
-                    fpc.z(composerImpl, setMeasurePolicy, measurePolicy);
-                    um2 setLocals = ku3.p;
-                    fpc.z(composerImpl, setLocals, locals);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    um2 setKeyHash = ku3.r;
-                    fpc.z(composerImpl, setKeyHash, boxedKeyHash);
-                    fpc.y(composerImpl);
-                    um2 setModifier = ku3.o;
-                    fpc.z(composerImpl, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
                     pjc titleBase = ckc.a(24, io4.e, 0L, composerImpl, 4);
                     pjc titleStyle = pjc.b(titleBase, TextColors.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
@@ -75,22 +75,22 @@ public final class CardTypeContent implements ComposableLambda9 {
                     rl0 spacing = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
                     na8 listModifier = LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     pf2 listPolicy = mf2.a(spacing, alignment, composerImpl, 6);
-                    int listKeyHash = Long.hashCode(composerImpl.T);
-                    js9 listLocals = composerImpl.m();
+                    int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                     na8 listMaterialized = p41.Y(composerImpl, listModifier);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    fpc.z(composerImpl, setMeasurePolicy, listPolicy);
-                    fpc.z(composerImpl, setLocals, listLocals);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+                    TransferComponents.setNodeValue(composerImpl, setLocals, listLocals);
                     MessageBuilder.t(listKeyHash, composerImpl, setKeyHash, composerImpl);
-                    fpc.z(composerImpl, setModifier, listMaterialized);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, listMaterialized);
                     // The group key keeps the list items' slots separate from other groups in this
                     // composition.
-                    composerImpl.e0(-485646018);
+                    composerImpl.startReplaceGroup(-485646018);
                     for (CardChangeCase option : (Iterable<CardChangeCase>) cases) {
                         String label = option.label;
                         long textColor = ColorScheme2.h.b(null, composerImpl, 1);
@@ -98,15 +98,15 @@ public final class CardTypeContent implements ComposableLambda9 {
                         na8 itemModifier = LayoutModifiers.g0(usb.d(modifier, 1.0f), 16.0f, 0.0f, 2);
                         // Uses non-short-circuit OR so every input is checked and recorded; any
                         // change rebuilds the click runner.
-                        boolean invalid = composerImpl.i(state) | composerImpl.g(onSelect) | composerImpl.e(option.ordinal());
-                        Object remembered = composerImpl.R();
+                        boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onSelect) | composerImpl.changed(option.ordinal());
+                        Object remembered = composerImpl.rememberedValue();
                         // Reuses the remembered runner unless an input changed or nothing was
                         // stored yet.
                         if (invalid || remembered == empty) {
                             // Kind byte 0 marks the debug variant's runner; the other branch
                             // passes 1.
                             remembered = new DeferredRunner(state, onSelect, option, (byte) 0);
-                            composerImpl.o0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         FundUiHelper.j(label, itemModifier, false, colors, false, null, null, 0L, null, (hv4) remembered, composerImpl, 4144, 500);
                     }
@@ -114,17 +114,17 @@ public final class CardTypeContent implements ComposableLambda9 {
                     MessageBuilder.w(composerImpl, false, true, true);
                 } else {
                     // Skipping reuses the previous output when nothing changed.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                yn2 composer2 = (yn2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 boolean z2 = (changed2 & 17) != 16;
                 int i = changed2 & 1;
-                x55 composerImpl2 = (x55) composer2;
-                if (composerImpl2.U(i, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(i, z2)) {
                     ka8 modifier2 = ka8.a;
                     // Unlike kind 0, the full-width and horizontal padding are applied after the
                     // helper call, not before.
@@ -132,25 +132,25 @@ public final class CardTypeContent implements ComposableLambda9 {
                     nl0 arrangement2 = il1.e;
                     ug1 alignment2 = b16.o;
                     pf2 measurePolicy2 = mf2.a(arrangement2, alignment2, composerImpl2, 0);
-                    int keyHash2 = Long.hashCode(composerImpl2.T);
-                    js9 locals2 = composerImpl2.m();
+                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     na8 materialized2 = p41.Y(composerImpl2, columnModifier2);
-                    composerImpl2.i0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.r0();
+                        composerImpl2.useNode();
                     }
-                    um2 setMeasurePolicy2 = ku3.q;
-                    fpc.z(composerImpl2, setMeasurePolicy2, measurePolicy2);
-                    um2 setLocals2 = ku3.p;
-                    fpc.z(composerImpl2, setLocals2, locals2);
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy2, measurePolicy2);
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl2, setLocals2, locals2);
                     Integer boxedKeyHash2 = keyHash2;
-                    um2 setKeyHash2 = ku3.r;
-                    fpc.z(composerImpl2, setKeyHash2, boxedKeyHash2);
-                    fpc.y(composerImpl2);
-                    um2 setModifier2 = ku3.o;
-                    fpc.z(composerImpl2, setModifier2, materialized2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl2, setKeyHash2, boxedKeyHash2);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl2, setModifier2, materialized2);
                     pjc titleBase2 = ckc.a(24, io4.e, 0L, composerImpl2, 4);
                     pjc titleStyle2 = pjc.b(titleBase2, TextColors.b.b(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
@@ -166,37 +166,37 @@ public final class CardTypeContent implements ComposableLambda9 {
                     // The list gets 24 units of top spacing here versus 12 in kind 0.
                     na8 listModifier2 = LayoutModifiers.i0(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     pf2 listPolicy2 = mf2.a(spacing2, alignment2, composerImpl2, 6);
-                    int listKeyHash2 = Long.hashCode(composerImpl2.T);
-                    js9 listLocals2 = composerImpl2.m();
+                    int listKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     na8 listMaterialized2 = p41.Y(composerImpl2, listModifier2);
-                    composerImpl2.i0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.r0();
+                        composerImpl2.useNode();
                     }
-                    fpc.z(composerImpl2, setMeasurePolicy2, listPolicy2);
-                    fpc.z(composerImpl2, setLocals2, listLocals2);
+                    TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy2, listPolicy2);
+                    TransferComponents.setNodeValue(composerImpl2, setLocals2, listLocals2);
                     MessageBuilder.t(listKeyHash2, composerImpl2, setKeyHash2, composerImpl2);
-                    fpc.z(composerImpl2, setModifier2, listMaterialized2);
+                    TransferComponents.setNodeValue(composerImpl2, setModifier2, listMaterialized2);
                     // A group key distinct from kind 0's keeps the two variants' slots apart.
-                    composerImpl2.e0(-1292805180);
+                    composerImpl2.startReplaceGroup(-1292805180);
                     for (CardChangeCase option2 : (Iterable<CardChangeCase>) cases) {
                         String label2 = option2.label;
                         long textColor2 = ColorScheme2.h.b(null, composerImpl2, 1);
                         qec colors2 = FundUiHelpers.H(textColor2, TextColors.b.b(null, composerImpl2, 1), null, 0, 0.0f, null, 0L, composerImpl2, 100663296, 252);
                         na8 itemModifier2 = LayoutModifiers.g0(usb.d(modifier2, 1.0f), 16.0f, 0.0f, 2);
-                        boolean invalid2 = composerImpl2.i(state) | composerImpl2.g(onSelect) | composerImpl2.e(option2.ordinal());
-                        Object remembered2 = composerImpl2.R();
+                        boolean invalid2 = composerImpl2.changedInstance(state) | composerImpl2.changed(onSelect) | composerImpl2.changed(option2.ordinal());
+                        Object remembered2 = composerImpl2.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
                             remembered2 = new DeferredRunner(state, onSelect, option2, (byte) 1);
-                            composerImpl2.o0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
                         FundUiHelper.j(label2, itemModifier2, false, colors2, false, null, null, 0L, null, (hv4) remembered2, composerImpl2, 4144, 500);
                     }
                     MessageBuilder.w(composerImpl2, false, true, true);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

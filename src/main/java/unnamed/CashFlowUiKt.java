@@ -163,7 +163,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CashFlowDetailPanel(ChartState post, TransactionViewModel viewModel, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2111412839);
         int dirty;
         // When bit 8 is set the argument is compared by instance rather than by equals(), which
@@ -181,7 +181,7 @@ public abstract class CashFlowUiKt {
         }
         // The mask 0x93 covers the force bit plus the three parameter pairs. 146 is 2|16|128,
         // meaning every parameter is known unchanged, so the body can be skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean visible = (Boolean) ((MutableState) viewModel.replyState.visible).getValue();
             SlideData enter = Transitions.fadeIn(LayoutHelpers.tween(350, 0, null, 6), 2);
             TweenSpec slideSpec = LayoutHelpers.tween(350, 0, null, 6);
@@ -204,7 +204,7 @@ public abstract class CashFlowUiKt {
         if (scope != null) {
             // The restart block captures the original changed flags, so a scoped recomposition
             // replays this call with the same arguments.
-            scope.block = new PostSectionRestart(post, viewModel, modifier, changed, (byte) 9);
+            scope.updateScope(new PostSectionRestart(post, viewModel, modifier, changed, (byte) 9));
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void PriceLabelRow(GraphQLValue value, Composer composer, int changed) {
         DetailInfo detail = value.detail;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-385651634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -222,13 +222,13 @@ public abstract class CashFlowUiKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String label = detail.label;
             if (label == null) {
                 // The two group keys differ by one, so switching between null and non-null
                 // replaces the whole subtree instead of trying to reuse it.
                 impl.startReplaceGroup(89781307);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(89781308);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -238,22 +238,22 @@ public abstract class CashFlowUiKt {
                         impl, 48);
                 // The compound key hash is written into the new node so saved state and reuse can
                 // find it. It must be set after the measure policy and local map, as below.
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
                 ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
-                Updaters.set(impl, NodeSetters.localMap, localMap);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hashValue = keyHash;
-                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-                Updaters.finishNodeUpdate(impl);
-                Updaters.set(impl, NodeSetters.modifier, materialized);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                TransferComponents.applyInitUpdate(impl);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.NORMAL;
                 typography.getClass();
@@ -267,15 +267,15 @@ public abstract class CashFlowUiKt {
                         false, 1, 0, null, style, impl, 0, 24960, 110584);
                 CommonComponents.Spacer(impl, SizeModifiers.width(base, 4.0F));
                 IconComponents.DetailTag(detail, impl, 0);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRowRestart(value, changed, (byte) 1);
+            scope.updateScope(new DetailRowRestart(value, changed, (byte) 1));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CollapsibleSection(String title, boolean expanded, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(865433440);
         int expandedDefault = defaults & 2;
         int dirty;
@@ -296,7 +296,7 @@ public abstract class CashFlowUiKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (expandedDefault != 0) {
                 expanded = true;
             }
@@ -321,22 +321,22 @@ public abstract class CashFlowUiKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(BackgroundModifiers.background(
                     clipped, BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 8.0F), 1.0F);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier headerModifier = LayoutHelpers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
@@ -354,13 +354,13 @@ public abstract class CashFlowUiKt {
                     new CollapsibleBody(content, (byte) 0), impl);
             AnimatedVisibilities.AnimatedVisibilityInColumn(ColumnScopeImpl.INSTANCE, visible, null, null, null, null,
                     body, impl, 1572870, 30);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CollapsibleRestart(title, expanded, content, changed, defaults, (byte) 0);
+            scope.updateScope(new CollapsibleRestart(title, expanded, content, changed, defaults, (byte) 0));
         }
     }
 
@@ -371,13 +371,13 @@ public abstract class CashFlowUiKt {
      */
     public static final void CommentSummaryTabs(TransactionViewModel viewModel, UiState state, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2013374768);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2) | (impl.changed(state) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         ScopeUpdateScope scope;
         CommentTabsRestart restart;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Collection comments = (Collection) (List) viewModel.allComments().items.getValue();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The empty-list check comes before collecting commentCount, so no flow collection is
@@ -385,26 +385,26 @@ public abstract class CashFlowUiKt {
             if (comments == null || comments.isEmpty()) {
                 impl.startReplaceGroup(1229606541);
                 CommonComponents.Spacer(impl, SizeModifiers.height(base, 48.0F));
-                impl.end(false);
+                impl.endReplaceGroup();
                 // Early returns must still close the restart group and attach a restart block, or
                 // the composer's group stack would be left unbalanced.
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CommentTabsRestart(viewModel, state, base, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             impl.startReplaceGroup(1229672850);
-            impl.end(false);
+            impl.endReplaceGroup();
             StateValue commentCount = ShapeModifiers.collectAsState(viewModel.commentCount, impl);
             ChartState post = viewModel.currentPost();
             if (post == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CommentTabsRestart(viewModel, state, base, changed, (byte) 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -422,22 +422,22 @@ public abstract class CashFlowUiKt {
             VerticalBias centerVertically = Alignment.CenterVertically;
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
                     48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer countValue = (Integer) commentCount.getValue();
             // Example: a count of 12 on a topic post gives "12 条讨论". A null count shows 0.
             String countText = (countValue != null ? countValue.intValue() : 0) + " \u6761"
@@ -486,7 +486,7 @@ public abstract class CashFlowUiKt {
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
                             state.sortOrder() == 1 ? R.color.brand : R.color.text_emphasis), weight, impl, 24630, 2),
                     impl, 6, 0, 131068);
-            impl.end(true);
+            impl.endNode();
             usedModifier = base;
         } else {
             impl.skipToGroupEnd();
@@ -497,7 +497,7 @@ public abstract class CashFlowUiKt {
             return;
         }
         restart = new CommentTabsRestart(viewModel, state, usedModifier, changed, (byte) 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -506,7 +506,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void ChartCard(Modifier modifier, Function2 content, Composer composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -520,7 +520,7 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(content) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
@@ -538,7 +538,7 @@ public abstract class CashFlowUiKt {
         Modifier usedModifier = modifier;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierContentRestart(usedModifier, content, changed, defaults, (byte) 6);
+            scope.updateScope(new ModifierContentRestart(usedModifier, content, changed, defaults, (byte) 6));
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void ChartBlock(ModelProducer modelProducer, Modifier modifier, Function2 content,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,29 +562,29 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(content) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionContext context = Images.rememberContext(impl);
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
             // These three setters must run inside the node-update window, before finishNodeUpdate,
             // so the node sees them on insert.
-            Updaters.set(impl, modelProducer.modelSetter, modelProducer);
-            Updaters.set(impl, modelProducer.contextSetter, context);
-            Updaters.set(impl, modelProducer.contentSetter, content);
+            TransferComponents.setNodeValue(impl, modelProducer.modelSetter, modelProducer);
+            TransferComponents.setNodeValue(impl, modelProducer.contextSetter, context);
+            TransferComponents.setNodeValue(impl, modelProducer.contentSetter, content);
             ThemeColors.companion.getClass();
-            Updaters.set(impl, NodeSetters.localMap, localMap);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            impl.end(true);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            impl.endNode();
             // The side effect is registered only on a non-skipping pass. When skipping, an empty
             // group with a different key keeps the slot table aligned.
             if (!impl.getSkipping()) {
@@ -596,17 +596,17 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(effect);
                 }
                 LayoutHelpers.sideEffect((Producer) effect, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1259187287);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartBlockRestart(modelProducer, modifier, content, changed, (byte) 0);
+            scope.updateScope(new ChartBlockRestart(modelProducer, modifier, content, changed, (byte) 0));
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void MaterialBriefCardHeader(UserProfile profile, TransactionViewModel viewModel,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-868979466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -630,35 +630,35 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Bottom padding adds viewModel.bottomInset on top of the navigation-bar inset so the
             // button clears any extra overlay the view model reports.
             Modifier boxModifier = SizeModifiers.height(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
                     Insets.windowInsetsPadding(modifier, Insets.NAVIGATION_BARS), 0.0F, 8.0F, 0.0F,
                     viewModel.bottomInset, 5), 20.0F, 0.0F, 2), 48.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, boxPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             long background = ValueHelpers.colorOf(ThemeHelpers.isDarkTheme(impl) ? 4292598747L : 4283058762L);
             int textColorRes = ThemeHelpers.isDarkTheme(impl) ? R.color.raw_black_text : R.color.raw_white_text;
             Fragment fragment = FragmentLocals.currentFragment(impl);
@@ -682,19 +682,19 @@ public abstract class CashFlowUiKt {
                     0.0F, 2);
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, rowPolicy);
-            Updaters.set(impl, localMapSetter, rowLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, rowMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
             Bg pencil = Painters.painterResource(R.drawable.icon_pencil, impl, 0);
             long iconColor = ResourceColors.colorResource(impl, textColorRes);
             IconComponents.Icon(pencil, "", null, null, null, 0.0F, new IconTint(iconColor, 5), impl, 56, 60);
@@ -703,14 +703,14 @@ public abstract class CashFlowUiKt {
             long textColor = ResourceColors.colorResource(impl, textColorRes);
             Texts.Text(label, LayoutHelpers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostSectionRestart(profile, viewModel, modifier, changed, (byte) 8);
+            scope.updateScope(new PostSectionRestart(profile, viewModel, modifier, changed, (byte) 8));
         }
     }
 
@@ -719,11 +719,11 @@ public abstract class CashFlowUiKt {
      * several it shows a dropdown of the years in sorted order.
      */
     public static final void YearSelector(CashFlowViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1149560966);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         int selected = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List years = viewModel.years();
             SelectItem current = viewModel.current();
             int size = years.size();
@@ -744,7 +744,7 @@ public abstract class CashFlowUiKt {
                 // expandable is false here, so the single-year label has neither an arrow nor a
                 // click handler.
                 YearLabel(current != null ? Integer.valueOf(current.year) : noYear, expandedState, false, impl, 384);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (size > 1) {
                 impl.startReplaceGroup(-1498089193);
                 Iterable items = (Iterable) viewModel.years();
@@ -778,17 +778,17 @@ public abstract class CashFlowUiKt {
                 Dropdowns.YearDropdown(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
                         end, 0.0F, false, null, null, expandedState, 120.0F, onSelect, anchor, impl, 14180352,
                         199680, 3881);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1497555652);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 2);
+            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 2));
         }
     }
 
@@ -799,13 +799,13 @@ public abstract class CashFlowUiKt {
      */
     public static final void YearLabel(Integer year, MutableState2 expandedState, boolean expandable,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(593163719);
         int dirty = changed | (impl.changed(year) ? 4 : 2) | (impl.changed(expandedState) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (year == null) {
                 impl.startReplaceGroup(1445027961);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1445027962);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -827,22 +827,22 @@ public abstract class CashFlowUiKt {
                 VerticalBias centerVertically = Alignment.CenterVertically;
                 StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
                 ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
-                Updaters.set(impl, NodeSetters.localMap, localMap);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hashValue = keyHash;
-                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-                Updaters.finishNodeUpdate(impl);
-                Updaters.set(impl, NodeSetters.modifier, materialized);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                TransferComponents.applyInitUpdate(impl);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String label = year + " \u5e74";
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
@@ -871,20 +871,20 @@ public abstract class CashFlowUiKt {
                     }
                     Images.Image(arrow, GraphicsLayers.graphicsLayer(arrowModifier, (Function1) layer),
                             new ColorValue(tint), null, null, null, impl, 0, 56);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1600495095);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new YearLabelRestart(year, expandedState, expandable, changed, (byte) 6);
+            scope.updateScope(new YearLabelRestart(year, expandedState, expandable, changed, (byte) 6));
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CopyableItem(String text, int maxLines, boolean bold, boolean copyable, long color,
             Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1204032142);
         int textBits = (impl.changed(text) ? 4 : 2) | changed;
         // maxLines and copyable are marked static (0x30 and 0xc00) without comparing them. Only
@@ -1022,7 +1022,7 @@ public abstract class CashFlowUiKt {
         int dirty = withCopyable | colorBits;
         // 0x2493 selects the force bit plus the low bit of each of the five parameter slots. 9362
         // is the all-unchanged pattern.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             impl.startDefaults();
             // When the caller's defaults are still valid, the computed defaults are skipped and
             // the passed values are kept.
@@ -1050,23 +1050,23 @@ public abstract class CashFlowUiKt {
             ClipboardHandle clipboard = (ClipboardHandle) impl.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, textModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, boxPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = bold ? IoColor.SEMI_BOLD : IoColor.NORMAL;
             typography.getClass();
@@ -1086,22 +1086,22 @@ public abstract class CashFlowUiKt {
                 // The pointer input is keyed on the Unit constant, so the gesture coroutine
                 // restarts only when the handler instance changes, not on every recomposition.
                 textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1832273956);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The flag argument forwards text's bits (slot 0) and moves the color bits from 0xe000
             // down into slot 3.
             Texts.Text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
                     style, impl, dirty & 0xe | dirty >> 6 & 0x380, 24960, 110584);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CopyableTextRestart(text, maxLines, bold, copyable, color, changed, defaults);
+            scope.updateScope(new CopyableTextRestart(text, maxLines, bold, copyable, color, changed, defaults));
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void TextLabel(String text, boolean bold, long color, Composer composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1822349415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1149,7 +1149,7 @@ public abstract class CashFlowUiKt {
         }
         int withColor = dirty | ((defaults & 4) == 0 && impl.changed(color) ? 256 : 128);
         boolean resolvedBold = false;
-        if (impl.shouldExecute(withColor & 1, (withColor & 0x93) != 146)) {
+        if (impl.shouldExecute((withColor & 0x93) != 146, withColor & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1181,7 +1181,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLabelRestart(text, bold, color, changed, defaults, (byte) 1);
+            scope.updateScope(new TextLabelRestart(text, bold, color, changed, defaults, (byte) 1));
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class CashFlowUiKt {
     public static final Modifier messageClickModifier(MessageBlockItem item, MessageEntry entry,
             MessageListViewModel viewModel, Composer composer, int changed) {
         ProviderKey navigatorKey = NavigatorLocals.LOCAL_NAVIGATOR;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         AppNavigator navigator = (AppNavigator) impl.consume(navigatorKey);
         // (changed & 0xe ^ 6) > 4 is true only when the slot is neither certain nor known
         // unchanged, so an instance check is needed. A value of 4 means the caller already saw a
@@ -1339,10 +1339,10 @@ public abstract class CashFlowUiKt {
 
     public static final void ApiDetailScreen(ApiDetailArgs args, Composer composer, int changed) {
         args.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-824560260);
         int dirty = (impl.changedInstance(args) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -1373,7 +1373,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ApiDetailLambdas(args, changed, (byte) 5);
+            scope.updateScope(new ApiDetailLambdas(args, changed, (byte) 5));
         }
     }
 
@@ -1386,12 +1386,12 @@ public abstract class CashFlowUiKt {
         items.getClass();
         config.getClass();
         onSelect.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2067528070);
         int dirty = changed | (impl.changed(items) ? 4 : 2) | (impl.changed(value) ? 32 : 16)
                 | (impl.changed(config) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 with 1170 is the all-unchanged check for four parameter slots.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-921310573,
@@ -1402,7 +1402,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(items, value, config, onSelect, changed, (byte) 5);
+            scope.updateScope(new ListScreenRestart(items, value, config, onSelect, changed, (byte) 5));
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class CashFlowUiKt {
         item.getClass();
         MaterialBrief brief = item.brief;
         onAudioClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1829018459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1436,67 +1436,67 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onAudioClick) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier boxModifier = SizeModifiers.height(modifier, 100.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, boxPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment center = Alignment.Center;
             Modifier columnModifier = Alignment2.INSTANCE.align(fullWidth, center);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Start,
                     impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, columnPolicy);
-            Updaters.set(impl, localMapSetter, columnLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, columnMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalBias centerVertically = Alignment.CenterVertically;
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, rowPolicy);
-            Updaters.set(impl, localMapSetter, rowLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, rowMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
             int audioDefault;
             long titleColor;
             // Only Boolean.TRUE counts as read. A null hasRead is treated as unread.
@@ -1508,9 +1508,9 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1503814413);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ThemeHelpers.isDarkTheme(impl);
-                impl.end(false);
+                impl.endReplaceGroup();
                 titleColor = ValueHelpers.colorOf(dark ? 4292598747L : 4280690214L);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             String title = brief.getTitle();
             PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
@@ -1533,21 +1533,21 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(click);
             }
             AudioButtons.AudioButton(audioModifier, audioId, toneColor, (Producer) click, impl, 6);
-            impl.end(true);
+            impl.endNode();
             // The flags pass footerTone's bits and move tone's bits into the slots the footer
             // expects. The stability constants mark the material and tone types.
             CommonComponents.MaterialBriefFooter(item.brief, LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     false, footerTone, tone, false, impl,
                     toneStable << 12 | (0x30 | MaterialBrief.$stable | toneStable << 9 | dirty & 0x1c00)
                             | dirty << 6 & 0xe000);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialCardRestart(modifier, item, tone, footerTone, onAudioClick, changed, (byte) 3);
+            scope.updateScope(new MaterialCardRestart(modifier, item, tone, footerTone, onAudioClick, changed, (byte) 3));
         }
     }
 
@@ -1558,10 +1558,10 @@ public abstract class CashFlowUiKt {
      */
     public static final void PostDetailFooter(TransactionViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-712962940);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UserModule.INSTANCE.getClass();
             UserRepository.INSTANCE.getClass();
             StateValue userProfile = FlowStates.collectState(UserProfiles.CURRENT, impl, 0);
@@ -1571,7 +1571,7 @@ public abstract class CashFlowUiKt {
                 // restart block is attached so the footer appears once the post arrives.
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 2);
+                    scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -1579,47 +1579,47 @@ public abstract class CashFlowUiKt {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxAlignment topStart = Alignment.TopStart;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, boxPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             BoxAlignment bottomCenter = Alignment.BottomCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = boxScope.align(base, bottomCenter);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, columnPolicy);
-            Updaters.set(impl, localMapSetter, columnLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, columnMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F);
             // Gradient from transparent to the separator colour. It reaches full colour at 60% of
             // the 80 dp height and stays solid to the bottom.
@@ -1639,19 +1639,19 @@ public abstract class CashFlowUiKt {
             Modifier gradientModifier = BackgroundModifiers.backgroundBrush(fadeModifier,
                     MultiModeHelper.verticalGradient(stops), null, 6);
             BoxPolicy fadePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int fadeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot fadeLocalMap = impl.getCurrentCompositionLocalMap();
+            int fadeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap fadeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier fadeMaterialized = CoreHelpers.materializeModifier(impl, gradientModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, fadePolicy);
-            Updaters.set(impl, localMapSetter, fadeLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, fadePolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, fadeLocalMap);
             NodeHelpers.applyKeyHash(fadeKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, fadeMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, fadeMaterialized);
             PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
@@ -1660,20 +1660,20 @@ public abstract class CashFlowUiKt {
             Texts.Text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
                     LayoutHelpers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 6, 0, 131068);
-            impl.end(true);
+            impl.endNode();
             Modifier separatorModifier = BackgroundModifiers.background(base,
                     ResourceColors.colorResource(impl, R.color.separator), RectShapes.RECTANGLE);
             InsetsSide navigationBars = Insets.NAVIGATION_BARS;
             CommonComponents.Spacer(impl, SizeModifiers.fillMaxWidth(
                     Insets.windowInsetsPadding(separatorModifier, navigationBars), 1.0F));
-            impl.end(true);
+            impl.endNode();
             Fragment fragment = FragmentLocals.currentFragment(impl);
             if (PostHelpers.isTopicPost(post.post)) {
                 impl.startReplaceGroup(-12432676);
                 MaterialBriefCardHeader((UserProfile) userProfile.getValue(), viewModel,
                         boxScope.align(base, Alignment.Center), impl,
                         UserProfile.$stable | 0x40 | dirty << 3 & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-12336142);
                 Modifier inputModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
@@ -1688,45 +1688,45 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(click);
                 }
                 CommentBars.CommentInputBar(inputModifier, profile, (Producer) click, impl, UserProfile.$stable << 3);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 3);
+            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 3));
         }
     }
 
     public static final void PostDetailBottomFade(TransactionViewModel viewModel, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2091279161);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Alpha is 1 minus scroll progress, so the footer fades out as progress goes from 0 to
             // 1. Progress values outside 0..1 give alpha values outside 0..1.
             Modifier columnModifier = ComposableLambdas.alpha(modifier,
                     1.0F - viewModel.scrollProgress.getFloatValue());
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Pair[] stops = new Pair[2];
             long separator = ResourceColors.colorResource(impl, R.color.separator);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1743,13 +1743,13 @@ public abstract class CashFlowUiKt {
             CommonComponents.Spacer(impl, SizeModifiers.height(Insets.windowInsetsPadding(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), separator,
                             RectShapes.RECTANGLE), Insets.NAVIGATION_BARS), viewModel.bottomInset + 48.0F));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 0);
+            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 0));
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CashFlowSummaryCard(SelectItem item, Integer year, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(537248057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1781,7 +1781,7 @@ public abstract class CashFlowUiKt {
         } else {
             usedModifier = modifier;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = base;
@@ -1797,45 +1797,45 @@ public abstract class CashFlowUiKt {
             HorizontalBias start = Alignment.Start;
             VerticalArrangement top = CashFlowUiKt.topArrangement;
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, cardBackground);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
                     1.0F);
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, rowPolicy);
-            Updaters.set(impl, localMapSetter, rowLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, rowMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
             Double incomeValue;
             double income;
             if (item != null && (incomeValue = ValueHelpers.income(item)) != null) {
@@ -1903,7 +1903,7 @@ public abstract class CashFlowUiKt {
             }
             SummaryColumn(24576, 0, impl, (Producer) edit, rateWeight, rateTitle, rateText, rateUnit, expenseCaption,
                     false);
-            impl.end(true);
+            impl.endNode();
             Modifier chartModifier = SizeModifiers.height(LayoutHelpers.paddingEach(
                     SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 24.0F, 4.0F, 4.0F), 190.0F);
             boolean hasItem = item != null;
@@ -1923,17 +1923,17 @@ public abstract class CashFlowUiKt {
             Modifier chartBackground = LayoutHelpers.paddingEach(BackgroundModifiers.background(clippedChart,
                     BackgroundColors.card.resolve(null, impl, 1), rectangle), 12.0F, 24.0F, 12.0F, 12.0F);
             PaintPair chartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
-            int chartKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot chartLocalMap = impl.getCurrentCompositionLocalMap();
+            int chartKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap chartLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = CoreHelpers.materializeModifier(impl, chartBackground);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, chartPolicy);
-            Updaters.set(impl, localMapSetter, chartLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, chartPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, chartLocalMap);
             NodeHelpers.applyKeyHash(chartKeyHash, impl, keyHashSetter, impl);
             // The chart's flags combine its item bits with fixed static markers for the other
             // arguments.
@@ -1949,14 +1949,14 @@ public abstract class CashFlowUiKt {
                     chevronPadding.then(new HorizontalAlignModifier(end)), 26.0F), Shapes.CIRCLE),
                     BackgroundColors.base.resolve(null, impl, 1), rectangle), new ColorValue(chevronTint), null, null,
                     null, impl, 0, 56);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardRestart(item, year, usedModifier, changed, defaults, (byte) 2);
+            scope.updateScope(new SummaryCardRestart(item, year, usedModifier, changed, defaults, (byte) 2));
         }
     }
 
@@ -1965,10 +1965,10 @@ public abstract class CashFlowUiKt {
      * available.
      */
     public static final void CashFlowYearIntro(CashFlowViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-153640179);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SelectItem current = viewModel.current();
             Integer year;
             if (current != null) {
@@ -1978,7 +1978,7 @@ public abstract class CashFlowUiKt {
             }
             if (year == null) {
                 impl.startReplaceGroup(1340711237);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1340711238);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1988,22 +1988,22 @@ public abstract class CashFlowUiKt {
                 Modifier columnModifier = LayoutHelpers.paddingPair(BackgroundModifiers.background(outer,
                         BackgroundColors.surface.resolve(null, impl, 1), Shapes.roundedCorner(16.0F)), 20.0F, 24.0F);
                 PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
                 ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-                Updaters.set(impl, NodeSetters.localMap, localMap);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hashValue = keyHash;
-                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-                Updaters.finishNodeUpdate(impl);
-                Updaters.set(impl, NodeSetters.modifier, materialized);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                TransferComponents.applyInitUpdate(impl);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String title = year + " \u5e74\u73b0\u91d1\u6d41\u9884\u4f30";
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
@@ -2061,15 +2061,15 @@ public abstract class CashFlowUiKt {
                 }
                 Buttons.PrimaryButton("\u5f00\u59cb", buttonModifier, true, colors, isLoading, null, null, 0L, null,
                         (Producer) start, impl, 4486, 480);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 0);
+            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 0));
         }
     }
 
@@ -2078,10 +2078,10 @@ public abstract class CashFlowUiKt {
      * holds any income or expense.
      */
     public static final void CashFlowIntro(CashFlowViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-798743080);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Tracker tracker = Tracker.INSTANCE;
             Map params = Collections.singletonMap("pn", "intro");
             params.getClass();
@@ -2092,22 +2092,22 @@ public abstract class CashFlowUiKt {
                     ShapeModifiers.systemBarsPadding(impl, ScreenParts.verticalScroll(base, scrollState, false, 14)),
                     16.0F, 24.0F, 16.0F, 0.0F, 8), 0.0F, impl, 3);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             SelectItem current = viewModel.current();
             String title = "\u73b0\u91d1\u6d41\u8ba1\u7b97\u5668"
@@ -2160,18 +2160,18 @@ public abstract class CashFlowUiKt {
                 Texts.Text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
                         TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, impl, 6, 0, 131064);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-779976588);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 5);
+            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 5));
         }
     }
 
@@ -2180,7 +2180,7 @@ public abstract class CashFlowUiKt {
      * remembered with navigator and year, so a new year builds a new initializer.
      */
     public static final void CashFlowScreen(Integer year, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(469594231);
         int yearDefault = defaults & 1;
         int dirty;
@@ -2193,7 +2193,7 @@ public abstract class CashFlowUiKt {
             dirty = (impl.changed(year) ? 4 : 2) | changed;
         }
         boolean yearChanged = true;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (yearDefault != 0) {
                 usedYear = null;
             }
@@ -2236,7 +2236,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowScreenRestart(usedYear, changed, defaults, (byte) 0);
+            scope.updateScope(new CashFlowScreenRestart(usedYear, changed, defaults, (byte) 0));
         }
     }
 
@@ -2245,11 +2245,11 @@ public abstract class CashFlowUiKt {
      * editable.
      */
     public static final void CashFlowList(CashFlowViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1467822007);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean notChanged = false;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             SelectItem current = viewModel.current();
             boolean editable;
@@ -2274,34 +2274,34 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 4);
+            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 4));
         }
     }
 
     public static final void CashFlowEmptyState(Modifier modifier, Integer year, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1421536173);
         int dirty = (impl.changed(year) ? 32 : 16) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawableResource emptyBox = (DrawableResource) EmptyIllustrations.EMPTY_BOX.getValue();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Images.Image(emptyBox, SizeModifiers.size(base, 106.0F), null, null, null, null, impl, 48, 60);
@@ -2316,13 +2316,13 @@ public abstract class CashFlowUiKt {
             ColorPalette.text.getClass();
             Texts.Text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(modifier, year, changed, (byte) 17);
+            scope.updateScope(new EmptyStateRestart(modifier, year, changed, (byte) 17));
         }
     }
 
@@ -2330,34 +2330,34 @@ public abstract class CashFlowUiKt {
      * Placeholder shown when there are no comments, drawn 88 dp below the top.
      */
     public static final void EmptyCommentsHint(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2031207224);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, boxPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             BoxAlignment topCenter = Alignment.TopCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2365,19 +2365,19 @@ public abstract class CashFlowUiKt {
             VerticalBias centerVertically = Alignment.CenterVertically;
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, rowPolicy);
-            Updaters.set(impl, localMapSetter, rowLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, rowMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
             PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
             Texts.Text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 0, null, 0L, null, impl, 6, 15), impl, 6, 0, 131070);
@@ -2387,14 +2387,14 @@ public abstract class CashFlowUiKt {
                     PostHelpers.styled(defaultStyle, 16, 22, ColorValue.copyAlpha(
                             ResourceColors.colorResource(impl, R.color.text_emphasis), 0.3F), null, impl, 438, 8),
                     impl, 54, 0, 131068);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleModifierRestart(modifier, changed, (byte) 3);
+            scope.updateScope(new SimpleModifierRestart(modifier, changed, (byte) 3));
         }
     }
 
@@ -2403,31 +2403,31 @@ public abstract class CashFlowUiKt {
      * for an editable current item.
      */
     public static final void CashFlowHeader(CashFlowViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(710310167);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalBias centerVertically = Alignment.CenterVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(base, 20.0F, 0.0F, 2);
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
@@ -2448,7 +2448,7 @@ public abstract class CashFlowUiKt {
             }
             if (current == null) {
                 impl.startReplaceGroup(-750586452);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-750586451);
                 DrawableResource shareIcon = (DrawableResource) MessageIcons.SHARE.getValue();
@@ -2461,23 +2461,23 @@ public abstract class CashFlowUiKt {
                 }
                 Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Producer) share, 127),
                         new ColorValue(tint), null, null, null, impl, 0, 56);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 1);
+            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 1));
         }
     }
 
     public static final void MessageCenterScreen(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-705883094);
         // There are no parameters, so any non-zero changed value forces the body to run.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
@@ -2515,7 +2515,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart((byte) 24, changed);
+            scope.updateScope(new ScreenRestart((byte) 24, changed));
         }
     }
 
@@ -2525,7 +2525,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void SummaryColumn(int changed, int defaults, Composer composer, Producer onEdit,
             Modifier modifier, String title, String value, String unit, String caption, boolean showInfo) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(7540894);
         int withValue = ((changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed)
                 | (impl.changed(value) ? 32 : 16);
@@ -2544,68 +2544,68 @@ public abstract class CashFlowUiKt {
             dirty = withModifier | (impl.changedInstance(onEdit) ? 1048576 : 524288);
         }
         // 0x92493 with 599186 is the all-unchanged check over the seven parameter slots used here.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (editDefault != 0) {
                 usedOnEdit = null;
             }
             TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(impl);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             VerticalBias centerVertically = Alignment.CenterVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnAlignment start = CashFlowUiKt.startArrangement;
             StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot headerLocalMap = impl.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, headerPolicy);
-            Updaters.set(impl, localMapSetter, headerLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, headerPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, headerLocalMap);
             NodeHelpers.applyKeyHash(headerKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, headerMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier titleRowModifier = rowScope.weight(1.0F, base, true);
             StateHolder titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot titleLocalMap = impl.getCurrentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = CoreHelpers.materializeModifier(impl, titleRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, titleRowPolicy);
-            Updaters.set(impl, localMapSetter, titleLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, titleRowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, titleLocalMap);
             NodeHelpers.applyKeyHash(titleKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, titleMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, titleMaterialized);
             Modifier titleModifier = rowScope.weight(1.0F, base, false);
             AppTheme.typography.getClass();
             TextStyle2 titleBase = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
@@ -2620,16 +2620,16 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(-1210446604);
                 InfoIcons.InfoIcon(SizeModifiers.size(LayoutHelpers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
                         null, impl, 6, 2);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1210340894);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (usedOnEdit == null) {
                 impl.startReplaceGroup(279673402);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(279673403);
                 TextStyle2 editStyle = TextStyle2.copy(FontStyleFactory.textStyle(14, IoColor.NORMAL, 0L, impl, 4),
@@ -2643,25 +2643,25 @@ public abstract class CashFlowUiKt {
                 }
                 TextButtons.TextButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Producer) edit, impl,
                         6, 122);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             Modifier valueRowModifier = LayoutHelpers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             StateHolder valueRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
-            int valueKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot valueLocalMap = impl.getCurrentCompositionLocalMap();
+            int valueKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = CoreHelpers.materializeModifier(impl, valueRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, valueRowPolicy);
-            Updaters.set(impl, localMapSetter, valueLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, valueRowPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, valueLocalMap);
             NodeHelpers.applyKeyHash(valueKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, valueMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, valueMaterialized);
             TextStyle2 numberStyle = FontStyleFactory.numberStyle(22, IoColor.BLACK, 0L, impl, 4);
             Object numberLayout = impl.rememberedValue();
             if (numberLayout == empty) {
@@ -2686,7 +2686,7 @@ public abstract class CashFlowUiKt {
                                 primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1800147302);
                 Texts.Text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
@@ -2695,9 +2695,9 @@ public abstract class CashFlowUiKt {
                                 TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                 0L, null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             TextStyle2 captionBase = FontStyleFactory.textStyle(15, null, 0L, impl, 6);
             Object captionLayout = impl.rememberedValue();
             if (captionLayout == empty) {
@@ -2710,20 +2710,20 @@ public abstract class CashFlowUiKt {
             Texts.Text(caption, SizeModifiers.height(LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     captionHeight), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl,
                     dirty >> 9 & 0xe, 0, 131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryColumnRestart(title, value, unit, caption, showInfo, modifier, usedOnEdit,
-                    changed, defaults);
+            scope.updateScope(new SummaryColumnRestart(title, value, unit, caption, showInfo, modifier, usedOnEdit,
+                    changed, defaults));
         }
     }
 
     public static final void LabeledRow(Modifier modifier, float spacing, boolean alignTop, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1683131989);
         int modifierDefault = defaults & 1;
         int modifierBits;
@@ -2740,7 +2740,7 @@ public abstract class CashFlowUiKt {
             dirty |= impl.changed(alignTop) ? 256 : 128;
         }
         Modifier usedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
@@ -2749,26 +2749,26 @@ public abstract class CashFlowUiKt {
             }
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), alignTop ? Alignment.Top : Alignment.CenterVertically, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 54 sets the row scope and composer slots as static for the content lambda.
             Integer contentChanged = 54;
             content.invoke(RowScopeImpl.INSTANCE, impl, contentChanged);
-            impl.end(true);
+            impl.endNode();
             // Spacing is fixed at 8 after composing, so restarts always replay 8 whatever the
             // caller passed.
             spacing = 8.0F;
@@ -2779,12 +2779,12 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestart(usedModifier, spacing, alignTop, content, changed, defaults);
+            scope.updateScope(new LabeledRowRestart(usedModifier, spacing, alignTop, content, changed, defaults));
         }
     }
 
     public static final void PostContentCard(ChartState post, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1485237735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2795,7 +2795,7 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                     ResourceColors.colorResource(impl, R.color.bg_dialog), Shapes.roundedCorner(16.0F)), 0.0F, 32.0F,
@@ -2807,7 +2807,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostContentRestart((byte) 4, changed, modifier, post);
+            scope.updateScope(new PostContentRestart((byte) 4, changed, modifier, post));
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class CashFlowUiKt {
     public static final void PostDetailScreen(long postId, LitePost post, List initialComments, boolean useInitial,
             Bitmap snapshot, Composer composer, int changed) {
         List usedComments = initialComments;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2126074360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2838,7 +2838,7 @@ public abstract class CashFlowUiKt {
         if ((0x30000 & changed) == 0) {
             fullDirty |= impl.changedInstance(snapshot) ? 131072 : 65536;
         }
-        if (impl.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
             Fragment fragment = FragmentLocals.currentFragment(impl);
             Long idKey = postId;
             // The load effect restarts when postId or useInitial changes.
@@ -2926,7 +2926,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailScreenRestart(postId, post, initialComments, useInitial, snapshot, changed);
+            scope.updateScope(new PostDetailScreenRestart(postId, post, initialComments, useInitial, snapshot, changed));
         }
     }
 
@@ -2935,12 +2935,12 @@ public abstract class CashFlowUiKt {
      * or favorite action.
      */
     public static final void PostDetailTopBar(TransactionViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(770230413);
         // The first slot compares a constant false, so it is always seen as unchanged.
         int dirty = (impl.changed(false) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
         boolean viewModelChanged = true;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             View view = (View) impl.consume(ViewLocals.LOCAL_VIEW);
             Object remembered = impl.rememberedValue();
@@ -2976,10 +2976,10 @@ public abstract class CashFlowUiKt {
                 }
                 Producer onShare = (Producer) share;
                 shareAction = new BarAction(shareIcon, "\u5206\u4eab", null, null, null, onShare, 508);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2075466256);
-                impl.end(false);
+                impl.endReplaceGroup();
                 shareAction = null;
             }
             BarAction favoriteAction;
@@ -3006,15 +3006,15 @@ public abstract class CashFlowUiKt {
                     }
                     Producer onFavorite = (Producer) favorite;
                     favoriteAction = new BarAction(favoriteIcon, label, favoriteTint, null, null, onFavorite, 504);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-2074007024);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     favoriteAction = null;
                 }
             } else {
                 impl.startReplaceGroup(-2074007024);
-                impl.end(false);
+                impl.endReplaceGroup();
                 favoriteAction = null;
             }
             ScreenParts.TopBar("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, backAction, null, favoriteAction,
@@ -3024,7 +3024,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(viewModel, changed);
+            scope.updateScope(new TopBarRestart(viewModel, changed));
         }
     }
 
@@ -3036,7 +3036,7 @@ public abstract class CashFlowUiKt {
             Composer composer, int changed) {
         link.getClass();
         onDismiss.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(775753371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3051,7 +3051,7 @@ public abstract class CashFlowUiKt {
             fullDirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         Modifier usedModifier;
-        if (impl.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             ComposableLambda3 content = ComposableLambdas.rememberComposableLambda(-165626450,
                     new ShareContent(link, post, onDismiss, (byte) 1), impl);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -3064,7 +3064,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(post, link, usedModifier, onDismiss, changed, (byte) 12);
+            scope.updateScope(new SectionRestart(post, link, usedModifier, onDismiss, changed, (byte) 12));
         }
     }
 
@@ -3074,7 +3074,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void MessageBlock(MessageBlockItem item, MessageEntry entry, MessageListViewModel viewModel,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1950594202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3085,7 +3085,7 @@ public abstract class CashFlowUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x403) != 1026)) {
+        if (impl.shouldExecute((dirty & 0x403) != 1026, dirty & 1)) {
             String type = item.type;
             String text = item.text;
             boolean isText = BackgroundModifiers.areEqual(type, "text");
@@ -3101,27 +3101,27 @@ public abstract class CashFlowUiKt {
                 long color = TextColors.tertiary.resolve(null, impl, 1);
                 Texts.Text(shown, SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier), color, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
                 impl.startReplaceGroup(-755200540);
                 PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                         new SpacingHelper((byte) 7)), Alignment.Start, impl, 6);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
                 ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-                Updaters.set(impl, NodeSetters.localMap, localMap);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hashValue = keyHash;
-                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-                Updaters.finishNodeUpdate(impl);
-                Updaters.set(impl, NodeSetters.modifier, materialized);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                TransferComponents.applyInitUpdate(impl);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
                 TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
@@ -3139,18 +3139,18 @@ public abstract class CashFlowUiKt {
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F, 8.0F),
                         quoteColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, quoteStyle, impl, 0,
                         24960, 110584);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-754615322);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(item, entry, viewModel, false, modifier, changed, (byte) 9);
+            scope.updateScope(new SectionRestart(item, entry, viewModel, false, modifier, changed, (byte) 9));
         }
     }
 
@@ -3164,12 +3164,12 @@ public abstract class CashFlowUiKt {
         MutableState read = entry.read;
         MessageContent content = entry.content;
         viewModel.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2024283097);
         int dirty = changed | (impl.changedInstance(entry) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16)
                 | 0x180;
         Modifier usedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = content.items;
             String text = content.content;
             List blocks = content.items;
@@ -3183,33 +3183,33 @@ public abstract class CashFlowUiKt {
             SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new SpacingHelper((byte) 7));
             HorizontalBias start = Alignment.Start;
             PaintPair outerPolicy = ColumnPolicies.columnMeasurePolicy(outerSpacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, outerPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, outerPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             String title = entry.title;
             if (title == null) {
                 impl.startReplaceGroup(1296971198);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1296971199);
                 FontStyleFactory typography = AppTheme.typography;
@@ -3221,7 +3221,7 @@ public abstract class CashFlowUiKt {
                 long titleColor = TextColors.tertiary.resolve(null, impl, 1);
                 Texts.Text(title, LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             impl.startReplaceGroup(-1620718346);
             Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillMaxWidth(base, 1.0F), 8);
@@ -3239,48 +3239,48 @@ public abstract class CashFlowUiKt {
                 Modifier clickModifier;
                 if (firstBlock == null) {
                     impl.startReplaceGroup(1729302835);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     clickModifier = null;
                 } else {
                     impl.startReplaceGroup(1729302836);
                     int shifted = dirty << 3;
                     clickModifier = messageClickModifier(firstBlock, entry, viewModel, impl,
                             shifted & 0x380 | (shifted & 0x70 | 0x240));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 cardBackground = cardBackground.then(clickModifier == null ? base : clickModifier);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier cardPadded = LayoutHelpers.paddingAll(cardBackground, 16.0F);
             PaintPair cardPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, start, impl, 0);
-            int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot cardLocalMap = impl.getCurrentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CoreHelpers.materializeModifier(impl, cardPadded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, cardPolicy);
-            Updaters.set(impl, localMapSetter, cardLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, cardPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, cardLocalMap);
             NodeHelpers.applyKeyHash(cardKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, cardMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, cardMaterialized);
             StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot headerLocalMap = impl.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, headerPolicy);
-            Updaters.set(impl, localMapSetter, headerLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, headerPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, headerLocalMap);
             NodeHelpers.applyKeyHash(headerKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, headerMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, headerMaterialized);
             DrawableResource resource;
             // Trade messages show no icon.
             if (viewModel.type == MessageType.Trade) {
@@ -3394,14 +3394,14 @@ public abstract class CashFlowUiKt {
             float readAlpha = 0.5F;
             if (resource == null) {
                 impl.startReplaceGroup(-178035961);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-178035960);
                 // Read messages show the icon at 50% alpha.
                 Images.Image(resource, ComposableLambdas.alpha(SizeModifiers.size(base, 24.0F),
                         ((Boolean) read.getValue()).booleanValue() ? 0.5F : 1.0F), null, null, null, null, impl, 0,
                         60);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             String timeText = "";
             if (text == null) {
@@ -3432,26 +3432,26 @@ public abstract class CashFlowUiKt {
             AlignmentLine timeBaseline = AlignmentLines.FIRST;
             Texts.Text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, impl, 0, 0, 131064);
-            impl.end(true);
+            impl.endNode();
             SpacedArrangement blockSpacing = new SpacedArrangement(8.0F, true, new SpacingHelper((byte) 7));
             Modifier blocksModifier = LayoutHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1);
             PaintPair blocksPolicy = ColumnPolicies.columnMeasurePolicy(blockSpacing, start, impl, 6);
-            int blocksKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot blocksLocalMap = impl.getCurrentCompositionLocalMap();
+            int blocksKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap blocksLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier blocksMaterialized = CoreHelpers.materializeModifier(impl, blocksModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, blocksPolicy);
-            Updaters.set(impl, localMapSetter, blocksLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, blocksPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, blocksLocalMap);
             NodeHelpers.applyKeyHash(blocksKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, blocksMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, blocksMaterialized);
             if (blocks == null) {
                 impl.startReplaceGroup(949981371);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(949981372);
                 int index = 0;
@@ -3467,14 +3467,14 @@ public abstract class CashFlowUiKt {
                     Modifier blockModifier;
                     if (singleBlock != 0) {
                         impl.startReplaceGroup(-951136137);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         blockModifier = base;
                     } else {
                         impl.startReplaceGroup(-951135657);
                         int shifted = dirty << 3;
                         blockModifier = messageClickModifier(block, entry, viewModel, impl,
                                 shifted & 0x380 | (shifted & 0x70 | 0x240));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     int shifted = dirty << 3;
                     MessageBlock(block, entry, viewModel, blockModifier, impl, shifted & 0x380 | (shifted & 0x70 | 0x240));
@@ -3484,14 +3484,14 @@ public abstract class CashFlowUiKt {
                         AppTheme.colors.getClass();
                         ValueHelpers.Divider(0.0F, 54, 0, ColorPalette.divider.resolve(null, impl, 1), impl,
                                 LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(579923571);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             NodeHelpers.endNodes(impl, true, true, true);
             usedModifier = base;
@@ -3501,16 +3501,16 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageCardRestart(entry, viewModel, usedModifier, changed, (byte) 10);
+            scope.updateScope(new MessageCardRestart(entry, viewModel, usedModifier, changed, (byte) 10));
         }
     }
 
     public static final void MessageListPage(MessageListViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2113765716);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
             if (remembered == ComposeEmpty.EMPTY) {
@@ -3531,15 +3531,15 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageRestart(viewModel, modifier, changed, (byte) 13);
+            scope.updateScope(new PageRestart(viewModel, modifier, changed, (byte) 13));
         }
     }
 
     public static final void NotificationPermissionCard(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(221202910);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -3556,43 +3556,43 @@ public abstract class CashFlowUiKt {
             VerticalBias centerVertically = Alignment.CenterVertically;
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            Updaters.set(impl, measurePolicySetter, rowPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMap;
-            Updaters.set(impl, localMapSetter, localMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
-            Updaters.set(impl, keyHashSetter, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            Updaters.set(impl, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, measurePolicySetter, columnPolicy);
-            Updaters.set(impl, localMapSetter, columnLocalMap);
+            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
+            TransferComponents.setNodeValue(impl, localMapSetter, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
-            Updaters.set(impl, modifierSetter, columnMaterialized);
+            TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
@@ -3604,7 +3604,7 @@ public abstract class CashFlowUiKt {
             Texts.Text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
                     TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, impl, 54, 0, 131064);
-            impl.end(true);
+            impl.endNode();
             Dropdowns.FlexSpacer(null, impl, 6);
             ButtonColors colors = ButtonDefaults2.buttonColors(0L, 0L, null, 14, 28.0F,
                     new PaddingSpec(16.0F, 4.0F, 16.0F, 4.0F), 0L, impl, 100887552, 199);
@@ -3616,22 +3616,22 @@ public abstract class CashFlowUiKt {
             }
             Buttons.PrimaryButton("\u53bb\u5f00\u542f", base, false, colors, false, null, null, 0L, null,
                     (Producer) open, impl, 4150, 500);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleModifierRestart(modifier, changed, (byte) 0);
+            scope.updateScope(new SimpleModifierRestart(modifier, changed, (byte) 0));
         }
     }
 
     public static final void PostDetailContent(TransactionViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1412446270);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NestedScrollState scrollState = NestedScrolls.rememberState(impl);
             MutableState2 loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
             ChartState post = viewModel.currentPost();
@@ -3644,7 +3644,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 1);
+            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 1));
         }
     }
 
@@ -3655,10 +3655,10 @@ public abstract class CashFlowUiKt {
     public static final void MessageCenterTabs(MessageCenterViewModel viewModel, AppNavigator navigator,
             Composer composer, int changed) {
         MutableState currentTab = viewModel.currentTab;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1877689760);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(navigator) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = ((MessageType) currentTab.getValue()).ordinal();
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -3675,23 +3675,23 @@ public abstract class CashFlowUiKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
-            Updaters.set(impl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = keyHash;
-            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
-            Updaters.finishNodeUpdate(impl);
-            Updaters.set(impl, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             int navigatorBits = dirty & 0x70;
             int firstInvalid = navigatorBits != 32 ? 0 : 1;
             Object firstFactory = impl.rememberedValue();
@@ -3753,13 +3753,13 @@ public abstract class CashFlowUiKt {
                     ComposableLambdas.rememberComposableLambda(-891179639,
                             new MessagePagerContent(firstPage, secondPage, (byte) 18), impl),
                     impl, pagerModifier, null, null, null, null, pagerState, null, null, false);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageRestart(viewModel, navigator, changed, (byte) 12);
+            scope.updateScope(new PageRestart(viewModel, navigator, changed, (byte) 12));
         }
     }
 }

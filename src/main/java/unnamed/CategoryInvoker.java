@@ -47,8 +47,8 @@ public final class CategoryInvoker implements Function2 {
                 // this group unless the force bit is set.
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     ArrayList arrayList3 = this.items;
                     // With exactly one item, that item's id is preselected instead of the given
                     // value.

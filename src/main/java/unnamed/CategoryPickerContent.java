@@ -34,7 +34,7 @@ public final class CategoryPickerContent implements Function2 {
                 int intValue = num.intValue();
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer reports nothing changed and skipping is allowed,
                 // skipToGroupEnd keeps the rows already emitted instead of drawing them again.
                 if (composerImpl.shouldExecute(i, changed)) {

@@ -26,12 +26,12 @@ public final class ChallengeAwardContent implements Function2 {
 				// body runs or the group is skipped.
 				boolean z = (intValue & 3) != 2;
 				int i = intValue & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
+				Composer composerImpl = (Composer) composer;
 
-				if (composerImpl.U(i, z)) {
+				if (composerImpl.shouldExecute(i, z)) {
 					IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-					int hashCode = Long.hashCode(composerImpl.T);
-					PersistentMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+					CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 					NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
 					Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
 					UiConstants.DEFAULT_STYLE.getClass();
@@ -40,19 +40,19 @@ public final class ChallengeAwardContent implements Function2 {
 
 					// Inserting creates a new node, while recomposition reuses the existing one.
 					// The setters below must follow either way, and end(true) closes this node.
-					if (composerImpl.inserting) {
-						composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composerImpl.useNode();
 					}
 
-					TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.MEASURE_POLICY, resolveStyle);
-					TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
+					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
 					Integer valueOf = hashCode;
-					TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.KEY, valueOf);
-					TransferComponents.setDefaultKey(composerImpl);
-					TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.MODIFIER, modifier);
+					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+					TransferComponents.applyInitUpdate(composerImpl);
+					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
 
 					ChallengeAwardFragment challengeAwardFragment = fragment;
 					ChallengeInfo challengeInfo = (ChallengeInfo) challengeAwardFragment.getChallengeViewModel().state.getValue();
@@ -89,10 +89,10 @@ public final class ChallengeAwardContent implements Function2 {
 
 						challengeAwardFragment.AwardContent(str3, str2, awardedPictureUrl, str, composerImpl, 24582);
 
-						composerImpl.end(false);
+						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(1537244533);
-						composerImpl.end(false);
+						composerImpl.endReplaceGroup();
 					}
 
 					Painter bg = BaseStateNode.loadPainter(R.drawable.icon_close, composerImpl, 0);
@@ -113,7 +113,7 @@ public final class ChallengeAwardContent implements Function2 {
 
 					CompositionProvider.image(bg, "关闭", aligned, null, null, 0.0F, new BlendModeColorFilter(l, 5), composerImpl, 56, 56);
 
-					composerImpl.end(true);
+					composerImpl.endNode();
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

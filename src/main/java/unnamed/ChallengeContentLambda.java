@@ -39,25 +39,25 @@ public final class ChallengeContentLambda implements Function3 {
                 // The bit pair 0x11 equals 16 only when the input is unchanged, so the group can
                 // then be skipped.
                 boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hash = hashCode;
-                    Updater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, hash);
-                    Updater.flush(composerImpl);
-                    Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The effect block is rebuilt only when the view model instance changes or the
                     // slot is still empty. This keeps the launched effect stable across
                     // recompositions.
@@ -77,7 +77,7 @@ public final class ChallengeContentLambda implements Function3 {
                             new SpacedArrangement(24.0F, true, new ArrangementLambda((byte) 7)), null, false, false, null, null, null, false,
                             null, null, 0.0F, ComposableLambdas.rememberComposableLambda(1159373531, new ChallengeContentLambda(transferViewModel, (byte) 1), composerImpl), composerImpl, 3072, 196608, 32754);
                     FundUtils.confirmBar(transferViewModel, composerImpl, 8);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -90,50 +90,50 @@ public final class ChallengeContentLambda implements Function3 {
                 columnScope.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                     HorizontalAlignment start = Alignments.START;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
                     Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    Updater.set(composerImpl, setLocalMap, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    Updater.set(composerImpl, setKeyHash, hash);
-                    Updater.flush(composerImpl);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composerImpl, setModifier, modifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, setKeyHash, hash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, setModifier, modifier);
                     TradeScreenHelpers.cardList((List) transferViewModel.cardList.getValue(), null, null, composerImpl, 0, 6);
                     // Nested column for the fund name and code, with 4 units of spacing. It is
                     // closed by the first of the two end calls after the code text; the second
                     // closes the outer 12-unit column.
                     MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
-                    int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, measurePolicy1);
-                    Updater.set(composerImpl, setLocalMap, localMap1);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy1);
+                    TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
                     UpdaterHelpers.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-                    Updater.set(composerImpl, setModifier, modifier1);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, modifier1);
                     FundMarketInfo selectedCard = transferViewModel.getSelectedCard();
                     // The fund name falls back to "--" both when no card is selected and when the
                     // card's name is null.
@@ -159,24 +159,24 @@ public final class ChallengeContentLambda implements Function3 {
                     BasicText.render(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(TextStyles.style(12, null, 0L, composerImpl, 6), TextColors.SECONDARY.resolve(null, composerImpl, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // Starts the 16-unit column holding the amount card, the daily-limit notice
                     // and the agreement section; it stays open until the final end call.
                     MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
-                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, measurePolicy2);
-                    Updater.set(composerImpl, setLocalMap, localMap2);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+                    TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap2);
                     UpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                    Updater.set(composerImpl, setModifier, modifier2);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, modifier2);
                     Modifier rounded = ComposeUtils.roundCorners(emptyModifier, 20);
                     ThemeTokens.backgroundColors.getClass();
                     // The card is rounded to 20, padded 20 on each side and given 24 top and 12
@@ -184,42 +184,42 @@ public final class ChallengeContentLambda implements Function3 {
                     Modifier cardModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetric(Backgrounds.background(rounded, ColorTokens.CARD_BACKGROUND.resolve(null, composerImpl, 1), Shapes.CARD), 20.0F, 0.0F, 2), 0.0F, 24.0F,
                             0.0F, 12.0F, 5);
                     MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl, 0);
-                    int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, measurePolicy3);
-                    Updater.set(composerImpl, setLocalMap, localMap3);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy3);
+                    TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap3);
                     UpdaterHelpers.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-                    Updater.set(composerImpl, setModifier, modifier3);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, modifier3);
                     FundUtils.transferHeader(transferViewModel, composerImpl, 8);
                     FundUtils.amountField(transferViewModel, null, composerImpl, 8);
                     FundUtils.quickAmounts(transferViewModel, LayoutModifiers.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composerImpl, 56);
                     Dividers.divider(LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, 20.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composerImpl, 6, 126);
                     FundUtils.feeInfo(transferViewModel, null, composerImpl, 8);
                     // Closes the card column only; the 16-unit column stays open.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     if ((Boolean) transferViewModel.dailyCap.getValue()) {
                         // Both branches open a replace group with distinct keys, even the empty
                         // one, so toggling dailyCap swaps the group cleanly instead of shifting
                         // slots.
                         composerImpl.startReplaceGroup(1494875401);
                         FundUtils.dailyLimitNotice(transferViewModel, null, composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1494947476);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     boolean notAgreed = !transferViewModel.isAgreed();
                     ComposableLambda content = ComposableLambdas.rememberComposableLambda(-474249354, new ChallengeContentLambda(transferViewModel, (byte) 2), composerImpl);
                     // The agreement tip is shown only while the user has not agreed.
                     VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, notAgreed, null, null, null, null, content, composerImpl, 1572870, 30);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ChallengeContentLambda implements Function3 {
                 visibilityScope.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     FundUtils.agreementTip(transferViewModel, null, composerImpl, 8);
                 } else {

@@ -31,7 +31,7 @@ public final class ChallengeDetailAction2 implements xv4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The low bit is forced on in the flags before they are spread.
         this.fragment.InfoItem(this.state, this.id, this.modifier, composer, AppUiKt.spreadBits(this.flags | 1), this.mode);

@@ -32,49 +32,49 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
         switch (kind) {
             case 0:
                 ((ErrorScope) obj).getClass();
-                x55 composer = (x55) ((yn2) obj2);
+                Composer composer = (Composer) ((Composer) obj2);
                 // Bit 1 forces the call; low bits equal to 16 mean no parameter changed, so
                 // composition may be skipped.
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean actionChanged = composer.g(action) | composer.i(callback);
-                    Object r0 = composer.R();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    boolean actionChanged = composer.changed(action) | composer.changedInstance(callback);
+                    Object r0 = composer.rememberedValue();
                     // The handler is rebuilt only when a captured value changed or nothing is
                     // remembered yet, keeping its identity stable across recompositions.
                     if (actionChanged || r0 == emptyMarker) {
                         r0 = new UiEventHandler(action, callback, (byte) 18);
-                        composer.o0(r0);
+                        composer.updateRememberedValue(r0);
                     }
                     fragment.ChallengeIntro(callback, (Transform) r0, composer, 8);
                 } else {
                     // Skipping keeps the previous output unchanged.
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             case 1:
                 ((ErrorScope) obj).getClass();
-                x55 composer2 = (x55) ((yn2) obj2);
-                if (composer2.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean actionChanged2 = composer2.g(action);
-                    Object r7 = composer2.R();
+                Composer composer2 = (Composer) ((Composer) obj2);
+                if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    boolean actionChanged2 = composer2.changed(action);
+                    Object r7 = composer2.rememberedValue();
                     if (actionChanged2 || r7 == emptyMarker) {
                         r7 = new TypedCallbackAdapter(action, (byte) 6);
-                        composer2.o0(r7);
+                        composer2.updateRememberedValue(r7);
                     }
                     fragment.FailureContent(callback, (Transform) r7, composer2, 8);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
             default:
                 ((ErrorScope) obj).getClass();
-                x55 composer3 = (x55) ((yn2) obj2);
-                if (composer3.U(intValue & 1, (intValue & 0x11) != 16)) {
+                Composer composer3 = (Composer) ((Composer) obj2);
+                if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // No wrapper is remembered here; the action is passed straight through.
                     fragment.ChallengeProgress(callback, action, composer3, 8);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -26,7 +26,7 @@ public final class ChallengeDetailLambda implements xv4 {
         ChallengeInfo challengeInfo = this.info;
         Transform transform = this.transform;
         ChallengeDetailFragment challengeDetailFragment = this.fragment;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -40,34 +40,34 @@ public final class ChallengeListLambda implements Function2 {
                 // recomposition still runs the body.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     // Node setup order matters: the node must be created or reused before any
                     // Updater.set, and the composite key hash is flushed before the modifier so it
                     // is in place when the modifier is applied.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hash = hashCode;
-                    Updater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, hash);
-                    Updater.flush(composerImpl);
-                    Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Crossfade receives the inverse of the view model's loading flag, so content
                     // switches when loading ends.
                     boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).loadingState.getValue());
                     challengeListFragment.BackButton(composerImpl, 6);
                     CardUtilsKt.Crossfade(notLoading, null, null, null, ComposableLambdas.rememberComposableLambda(-1916009658, new ChallengeListBodyLambda(challengeListFragment, (byte) 0), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ChallengeListLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
                     EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);

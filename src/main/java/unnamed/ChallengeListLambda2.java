@@ -30,38 +30,38 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                 // If the caller did not report stability, compare the argument: 4 marks changed, 2
                 // unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).h(booleanValue) ? 4 : unchangedBits;
+                    changed |= ((Composer) composer).changed(booleanValue) ? 4 : unchangedBits;
                 }
                 // Bits 0x13 equal to 18 mean unchanged and not forced, so the body can be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     if (booleanValue) {
                         // Distinct group keys keep the two branches as separate groups for the
                         // composer.
-                        composerImpl.e0(271686291);
+                        composerImpl.startReplaceGroup(271686291);
                         ChallengeListFragment challengeListFragment = this.fragment;
                         int intValue = ((Number) challengeListFragment.pagingState.first).intValue();
                         int intValue2 = ((Number) challengeListFragment.pagingState.second).intValue();
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        boolean fragmentChanged = composerImpl.i(challengeListFragment);
-                        Object remembered = composerImpl.R();
+                        boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
+                        Object remembered = composerImpl.rememberedValue();
                         // The lambda is rebuilt only when the fragment changed or nothing is
                         // remembered yet, keeping its identity stable across recompositions.
                         if (fragmentChanged || remembered == emptyMarker3) {
                             remembered = new ChallengeListLambda(challengeListFragment, (byte) 4);
-                            composerImpl.o0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         challengeListFragment.ContentList(intValue, intValue2, weightModifier, (Function2) remembered, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.e0(272125468);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(272125468);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // Skipped recomposition keeps the previous output.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -70,23 +70,23 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(item) ? 4 : unchangedBits;
+                    changed |= ((Composer) composer).changed(item) ? 4 : unchangedBits;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     ChallengeListFragment challengeListFragment = this.fragment;
-                    boolean fragmentChanged = composerImpl.i(challengeListFragment);
-                    Object remembered = composerImpl.R();
+                    boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
+                    Object remembered = composerImpl.rememberedValue();
                     if (fragmentChanged || remembered == emptyMarker3) {
                         remembered = new ChallengeListCallback(challengeListFragment, (byte) 0);
-                        composerImpl.o0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Producer producer = (Producer) remembered;
                     challengeListFragment.Header(0, composerImpl, producer, new HeaderArgs(item.state));
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

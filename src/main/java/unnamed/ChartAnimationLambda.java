@@ -45,11 +45,11 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
         // Packed constraints; every scale below is keyed on them, so a resize rebuilds the scales.
         long j = boxWithConstraintsScope.b;
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(iIntValue & 1, (iIntValue & 19) != 18)) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            Composer composerImpl2 = (Composer) composer;
             boolean zChanged = composerImpl2.changed(this.minValue) | composerImpl2.changed(this.maxValue) | composerImpl2.changed(j);
             Object objRememberedValue = composerImpl2.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
@@ -60,7 +60,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             ScaleLinear2 scaleLinear2 = (ScaleLinear2) objRememberedValue;
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Composer composerImpl3 = (Composer) composer;
             boolean zChanged2 = composerImpl3.changed(this.dataPoints) | composerImpl3.changed(j);
             Object objRememberedValue2 = composerImpl3.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker3) {
@@ -70,7 +70,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
                 composerImpl3.updateRememberedValue(objRememberedValue2);
             }
             ScaleLinear2 scaleLinear22 = (ScaleLinear2) objRememberedValue2;
-            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            Composer composerImpl4 = (Composer) composer;
             Object objRememberedValue3 = composerImpl4.rememberedValue();
             // The path is created once with no keys and then reused by every later draw.
             if (objRememberedValue3 == emptyMarker3) {
@@ -89,11 +89,11 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             long j5 = this.enterDuration;
             double d3 = this.lineWidth;
             MutableValueHolder mutableValueHolder3 = this.onSelect;
-            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            Composer composerImpl5 = (Composer) composer;
             boolean zChanged3 = composerImpl5.changed(d) | composerImpl5.changed(d3) | composerImpl5.changed(scaleLinear2) | composerImpl5.changed(j5) | composerImpl5.changedInstance(list) | composerImpl5.changed(scaleLinear22) | composerImpl5.changedInstance(pathBuilder2);
-            ComposerImpl composerImpl6 = (ComposerImpl) composer;
+            Composer composerImpl6 = (Composer) composer;
             boolean zChanged4 = zChanged3 | composerImpl6.changed(j4) | composerImpl6.changed(d2) | composerImpl6.changed(j3);
-            ComposerImpl composerImpl7 = (ComposerImpl) composer;
+            Composer composerImpl7 = (Composer) composer;
             boolean zChanged5 = zChanged4 | composerImpl7.changed(mutableValueHolder3) | composerImpl7.changed(j2);
             Object objRememberedValue4 = composerImpl7.rememberedValue();
             // The draw callback is rebuilt whenever any value it captures changes, including both

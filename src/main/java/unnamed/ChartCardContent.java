@@ -27,8 +27,8 @@ public final class ChartCardContent implements BinaryTransform {
                 // value of 2 in the two low bits means unchanged.
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(flag, changed)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(changed, flag)) {
                     Double value = (Double) appConfigState.valueState.getValue();
                     boolean stateChanged = composer.changed(appConfigState);
                     Object callback = composer.rememberedValue();
@@ -49,8 +49,8 @@ public final class ChartCardContent implements BinaryTransform {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(flag, changed)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(changed, flag)) {
                     // Compares the first scheme's amount with the calculator amount; either one is
                     // null when absent.
                     SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(appConfigState.schemes());
@@ -74,8 +74,8 @@ public final class ChartCardContent implements BinaryTransform {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int flag = intValue & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(flag, changed)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(changed, flag)) {
                     FlowBuilder.chartCard(appConfigState, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

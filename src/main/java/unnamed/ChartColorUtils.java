@@ -157,34 +157,34 @@ public abstract class ChartColorUtils {
      * 圆点矩阵图（164×164 画布，高亮指定的圆点）
      */
     public static final void PercentDotChart(na8 modifier, float cellSize, float dotSize, float gap, int columns, int rows,
-            int activeCount, int highlightIndex, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(1732605706);
+            int activeCount, int highlightIndex, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1732605706);
         // Each parameter owns a group of bits in dirty. In each group, 4 (shifted into place)
         // marks a changed value and 2 marks the same value. The constants ORed in mark parameters
         // that are always treated as unchanged.
-        int dirty = changed | 0x36db0 | (composer.e(activeCount) ? 1048576 : 524288)
-                | (composer.e(highlightIndex) ? 8388608 : 4194304);
+        int dirty = changed | 0x36db0 | (composer.changed(activeCount) ? 1048576 : 524288)
+                | (composer.changed(highlightIndex) ? 8388608 : 4194304);
         // Composition is skipped only when every parameter group reports "unchanged". The mask
         // selects the groups and the literal is the all-unchanged pattern.
-        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             lid highlight = new lid(highlightIndex);
             ev7 boxPolicy = zl1.c(b16.c, false);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, modifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, boxPolicy);
-            fpc.z(composer, ku3.p, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            fpc.z(composer, ku3.r, boxedHash);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             wg1 center = b16.g;
             jm1 boxScope = jm1.a;
             ka8 emptyModifier = ka8.a;
@@ -192,28 +192,28 @@ public abstract class ChartColorUtils {
             // The cached draw block is rebuilt when the highlight holder changes or the
             // highlightIndex slot reports a change. Otherwise the instance stored in the slot
             // table is reused.
-            boolean invalid = composer.i(highlight) | (0x1c00000 & dirty) == 8388608;
-            Object drawBlock = composer.R();
+            boolean invalid = composer.changedInstance(highlight) | (0x1c00000 & dirty) == 8388608;
+            Object drawBlock = composer.rememberedValue();
             ol0 empty = xn2.a;
             // The same rule applies throughout this file: a cached lambda is created on first use,
             // when the slot holds the empty marker, and is then reused until an input it captures
             // changes.
             if (invalid || drawBlock == empty) {
                 drawBlock = new bt(2.0F, 6.0F, 10.0F, highlight, highlightIndex);
-                composer.o0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             w21.o(canvasModifier, (jv4) drawBlock, composer, 0);
             na8 fillModifier = boxScope.b(emptyModifier);
             Integer target = activeCount;
-            Object labelFactory = composer.R();
+            Object labelFactory = composer.rememberedValue();
             if (labelFactory == empty) {
                 labelFactory = new tp((byte) 8);
-                composer.o0(labelFactory);
+                composer.updateRememberedValue(labelFactory);
             }
             eyc.e(target, fillModifier, (jv4) labelFactory, null, "", null,
                     wg9.C(1237357914, new ct(2.0F, 10.0F, 6.0F), composer), composer,
                     dirty >> 18 & 0xe | 0x186180, 40);
-            composer.q(true);
+            composer.endNode();
             // These fixed values replace the caller's arguments after a full composition, so the
             // restart block below always captures 10 × 10 cells, a gap of 2, a cell of 10 and a
             // dot of 6. The draw block was built with the same numbers.
@@ -223,11 +223,11 @@ public abstract class ChartColorUtils {
             cellSize = 10.0F;
             dotSize = 6.0F;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new us(modifier, cellSize, dotSize, gap, columns, rows, activeCount, highlightIndex, changed);
+            scope.updateScope(new us(modifier, cellSize, dotSize, gap, columns, rows, activeCount, highlightIndex, changed));
         }
     }
 
@@ -460,23 +460,23 @@ public abstract class ChartColorUtils {
     /**
      * 按初始值记住状态（可跨配置保存）
      */
-    public static final zab rememberLocalColor(int initial, int changed, int defaults, yn2 comp) {
+    public static final zab rememberLocalColor(int initial, int changed, int defaults, Composer comp) {
         // Defaults bit 1 resets the initial value to 0.
         if ((defaults & 1) != 0) {
             initial = 0;
         }
         Object[] keys = new Object[0];
 
-        boolean invalid = (changed & 0xe ^ 6) > 4 && ((x55) comp).e(initial) || (changed & 6) == 4;
+        boolean invalid = (changed & 0xe ^ 6) > 4 && ((Composer) comp).changed(initial) || (changed & 6) == 4;
 
-        x55 composer = (x55) comp;
-        Object value = composer.R();
+        Composer composer = (Composer) comp;
+        Object value = composer.rememberedValue();
 
         // The factory is rebuilt when the initial value changes. The saved state is restored
         // through zab.k when the configuration changes.
         if (invalid || value == xn2.a) {
             value = new ka1((byte) 1, initial);
-            composer.o0(value);
+            composer.updateRememberedValue(value);
         }
 
         hv4 factory = (hv4) value;
@@ -512,7 +512,7 @@ public abstract class ChartColorUtils {
     /**
      * 卡片包装（圆角背景 + 内边距）
      */
-    public static final na8 paddedCard(na8 modifier, td9 padding, yn2 comp, int defaults) {
+    public static final na8 paddedCard(na8 modifier, td9 padding, Composer comp, int defaults) {
         // The default padding is 20 horizontally and 24 vertically. The card fills the full width
         // and is clipped to a radius of 20.
         td9 resolvedPadding = (defaults & 1) != 0 ? new td9(20f, 24f, 20f, 24f) : padding;
@@ -627,22 +627,22 @@ public abstract class ChartColorUtils {
     /**
      * 带分享按钮的页面
      */
-    public static final void ShareButtonSection(String text, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(1105881062);
+    public static final void ShareButtonSection(String text, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1105881062);
 
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
 
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            aya navigator = (aya) composer.k(fya.a);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            aya navigator = (aya) composer.consume(fya.a);
             int textBits = dirty & 0xe;
             boolean textChanged = textBits == 4;
-            boolean invalid = composer.i(navigator) | textChanged;
-            Object factory = composer.R();
+            boolean invalid = composer.changedInstance(navigator) | textChanged;
+            Object factory = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (invalid || factory == empty) {
                 factory = new we(text, navigator, (byte) 0);
-                composer.o0(factory);
+                composer.updateRememberedValue(factory);
             }
             jv4 initializer = (jv4) factory;
             cgd owner = gh7.a(composer);
@@ -669,64 +669,64 @@ public abstract class ChartColorUtils {
 
             List actions;
             if ((Boolean) shareEnabled.getValue() && viewModel.a() != null) {
-                composer.e0(1894788877);
+                composer.startReplaceGroup(1894788877);
                 le9 first = m91.H(text, null, composer, textBits, 2);
-                boolean shareInvalid = composer.i(viewModel) | composer.i(navigator);
-                Object onShare = composer.R();
+                boolean shareInvalid = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+                Object onShare = composer.rememberedValue();
                 if (shareInvalid || onShare == empty) {
                     onShare = new c0(viewModel, navigator, (byte) 7);
-                    composer.o0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
                 le9[] items = new le9[2];
                 items[0] = first;
                 items[1] = new le9("\u5206\u4eab", (DrawableResource) or3.Q.getValue(), null, false, (hv4) onShare, 8);
                 actions = l71.U(items);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1894808145);
-                composer.q(false);
+                composer.startReplaceGroup(1894808145);
+                composer.endReplaceGroup();
                 actions = oz3.a;
             }
             yba.s(null, title, null, null, null, actions, false, false, null, null, (ge9) viewModel.f.getValue(),
                     wg9.C(-874271693, new zc((byte) 13, viewModel), composer), composer, 0, 56, 989);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xe(text, changed, (byte) 0);
+            scope.updateScope(new xe(text, changed, (byte) 0));
         }
     }
 
     /**
      * 标题 + 副标题（基线对齐）
      */
-    public static final void SectionTitle(int changed, yn2 comp, na8 modifier, String label, String subLabel) {
-        x55 composer = (x55) comp;
-        composer.g0(-430585813);
+    public static final void SectionTitle(int changed, Composer comp, na8 modifier, String label, String subLabel) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-430585813);
 
-        int dirty = changed | (composer.g(label) ? 4 : 2) | 0x30 | (composer.g(subLabel) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30 | (composer.changed(subLabel) ? 256 : 128);
         na8 resolvedModifier;
 
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 emptyModifier = ka8.a;
             na8 materialized = p41.Y(composer, emptyModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, rowPolicy);
-            fpc.z(composer, ku3.p, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            fpc.z(composer, ku3.r, boxedHash);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             wv5 baseline = xz.a;
             tqd labelModifier = new tqd(baseline);
             io4 weight = io4.j;
@@ -735,93 +735,93 @@ public abstract class ChartColorUtils {
 
             // The sub-label is added only when it is not empty.
             if (subLabel.length() > 0) {
-                composer.e0(-739717338);
+                composer.startReplaceGroup(-739717338);
                 na8 subModifier = hi4.e(baseline, a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                 pjc subStyle = ckc.a(12, weight, 0L, composer, 4);
                 oic.b(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subStyle, composer, dirty >> 6 & 0xe, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-739418157);
-                composer.q(false);
+                composer.startReplaceGroup(-739418157);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             resolvedModifier = emptyModifier;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vs(changed, resolvedModifier, label, subLabel);
+            scope.updateScope(new vs(changed, resolvedModifier, label, subLabel));
         }
     }
 
     /**
      * 内容条目：封面、标题、来源与日期
      */
-    public static final void ContentItemRow(rk3 item, hv4 onClick, na8 modifier, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-147261897);
-        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ContentItemRow(rk3 item, hv4 onClick, na8 modifier, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-147261897);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ka8 emptyModifier = ka8.a;
             // The row is clickable only when item.f is not null.
             na8 rowModifier = va8.c(usb.d(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
             vg1 centerVertically = b16.m;
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, rowModifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, rowPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             String coverUrl = item.e;
             // With no cover URL, no image slot is emitted and the text column starts at the row's
             // start.
             if (coverUrl == null) {
-                composer.e0(1659702276);
-                composer.q(false);
+                composer.startReplaceGroup(1659702276);
+                composer.endReplaceGroup();
                 modifier = emptyModifier;
             } else {
-                composer.e0(1659702277);
+                composer.startReplaceGroup(1659702277);
                 na8 coverModifier = usb.n(fd7.A(emptyModifier, 8), 64.0F);
                 v80 crop = pu2.a;
                 modifier = emptyModifier;
                 ap0.a(coverUrl, coverModifier, null, null, null, crop, null, null, composer, 196608, 220);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             m07 weight = new m07(1.0F, true);
             pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            js9 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             na8 columnMaterialized = p41.Y(composer, weight);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, columnPolicy);
-            fpc.z(composer, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, columnLocals);
             gl1.t(columnHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
             String rawTitle = item.c;
             String placeholder = "--";
             // A missing title shows "--". The same placeholder is used when both source and date
@@ -862,15 +862,15 @@ public abstract class ChartColorUtils {
             oic.b(meta.length() != 0 ? meta : placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, pjc.b(ckc.a(11, null, 0L, composer, 6), tec.i.b(null, composer, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         na8 resolvedModifier = modifier;
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iv1(item, onClick, resolvedModifier, changed, (byte) 10);
+            scope.updateScope(new iv1(item, onClick, resolvedModifier, changed, (byte) 10));
         }
     }
 
@@ -878,62 +878,62 @@ public abstract class ChartColorUtils {
      * 内容列表区块，超出数量时显示“查看全部”
      */
     public static final void AdvisorContentSection(sk3 section, gu type, na8 modifier, String title,
-            AdvisorContentSource source, int maxItems, yn2 comp, int changed) {
+            AdvisorContentSource source, int maxItems, Composer comp, int changed) {
         List items = section.e;
-        x55 composer = (x55) comp;
-        composer.g0(-1993201515);
-        int sectionDirty = changed | (composer.i(section) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? sectionDirty | (composer.e(type.ordinal()) ? 32 : 16) : sectionDirty)
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1993201515);
+        int sectionDirty = changed | (composer.changedInstance(section) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? sectionDirty | (composer.changed(type.ordinal()) ? 32 : 16) : sectionDirty)
                 | 0x30000;
         lda scope;
         wo restart;
-        if (composer.U(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // On a fresh composition, or when defaults apply, maxItems is always reset to 2,
                 // whatever the caller passed.
                 maxItems = 2;
             }
-            composer.r();
+            composer.endDefaults();
             // An empty list renders nothing but still registers a restart block, so the section
             // reappears when items arrive.
             if (items.isEmpty()) {
-                scope = composer.v();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new wo(section, type, modifier, title, source, maxItems, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            aya navigator = (aya) composer.k(fya.a);
+            aya navigator = (aya) composer.consume(fya.a);
             na8 cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
             nl0 topArrangement = il1.e;
             ug1 start = b16.o;
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, cardModifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, columnPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             pjc titleBase = ckc.a(16, io4.j, 0L, composer, 4);
             oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -941,20 +941,20 @@ public abstract class ChartColorUtils {
             ka8 emptyModifier = ka8.a;
             na8 listModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             pf2 listPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
-            int listHash = Long.hashCode(composer.T);
-            js9 listLocals = composer.m();
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             na8 listMaterialized = p41.Y(composer, listModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, listPolicy);
-            fpc.z(composer, setLocals, listLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, listPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, listLocals);
             gl1.t(listHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, listMaterialized);
-            composer.e0(2146701655);
+            TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
+            composer.startReplaceGroup(2146701655);
             // Only the first maxItems items are shown.
             Iterator iterator = ((Iterable) xd2.f1((Iterable) items, maxItems)).iterator();
             ol0 empty;
@@ -967,89 +967,89 @@ public abstract class ChartColorUtils {
                 rk3 item = (rk3) iterator.next();
                 // A row's click handler is rebuilt when the item, the type slot or the navigator
                 // changes.
-                boolean invalid = composer.i(item) | (dirty & 0x70) == 32 | composer.i(navigator);
-                Object onClick = composer.R();
+                boolean invalid = composer.changedInstance(item) | (dirty & 0x70) == 32 | composer.changedInstance(navigator);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     t0 handler = new t0(item, type, title, navigator, (byte) 4);
-                    composer.o0(handler);
+                    composer.updateRememberedValue(handler);
                     onClick = handler;
                 }
                 ContentItemRow(item, (hv4) onClick, null, composer, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The extra button appears only when more items exist than are shown. With maxItems =
             // 2, it appears from 3 items on.
             if (items.size() > maxItems) {
-                composer.e0(-1231231166);
+                composer.startReplaceGroup(-1231231166);
                 long containerColor = dy0.e.b(null, composer, 1);
                 ewa shape = fwa.c(10.0F);
                 qec buttonColors = og7.H(containerColor, tec.h.b(null, composer, 1), shape, 14, 44.0F, null, 0L,
                         composer, 100690944, 224);
                 na8 buttonModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
-                boolean invalid = composer.i(navigator) | (dirty & 0x70) == 32;
-                Object onClick = composer.R();
+                boolean invalid = composer.changedInstance(navigator) | (dirty & 0x70) == 32;
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     t0 handler = new t0(navigator, type, source, title, (byte) 5);
-                    composer.o0(handler);
+                    composer.updateRememberedValue(handler);
                     onClick = handler;
                 }
                 w91.j("\u67e5\u770b\u5168\u90e8", buttonModifier, false, buttonColors, false, null, null, 0L, null,
                         (hv4) onClick, composer, 4150, 500);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1230616777);
-                composer.q(false);
+                composer.startReplaceGroup(-1230616777);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new wo(section, type, modifier, title, source, maxItems, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * 收益分布摘要（圆点图 + 图例 + 计算方式入口）
      */
-    public static final void DistributionSummary(na8 modifier, x0d summary, yn2 comp, int changed) {
+    public static final void DistributionSummary(na8 modifier, x0d summary, Composer comp, int changed) {
         String seriesName = summary.a;
-        x55 composer = (x55) comp;
-        composer.g0(1491131124);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1491131124);
 
-        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
-                | (composer.i(summary) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(summary) ? 32 : 16);
 
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            aya navigator = (aya) composer.k(fya.a);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            aya navigator = (aya) composer.consume(fya.a);
             nl0 topArrangement = il1.e;
             ug1 start = b16.o;
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, modifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, columnPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 标题行
             pjc headerStyle = ckc.a(20, io4.j, 0L, composer, 4);
@@ -1059,68 +1059,68 @@ public abstract class ChartColorUtils {
 
             na8 cardModifier = paddedCard(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
             pf2 cardPolicy = mf2.a(topArrangement, start, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            js9 cardLocals = composer.m();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             na8 cardMaterialized = p41.Y(composer, cardModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, cardPolicy);
-            fpc.z(composer, setLocals, cardLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             gl1.t(cardHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             SectionTitle(0, composer, null, seriesName.concat("\u5206\u5e03"), gl1.B("(", summary.b, ")"));
 
             // Row: 圆点图 + 图例
             na8 rowModifier = usb.f(usb.d(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            js9 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             na8 rowMaterialized = p41.Y(composer, rowModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, rowPolicy);
-            fpc.z(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             gl1.t(rowHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
 
             Object[] keys = {summary};
-            Object saverFactory = composer.R();
+            Object saverFactory = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (saverFactory == empty) {
                 saverFactory = new mn((byte) 24);
-                composer.o0(saverFactory);
+                composer.updateRememberedValue(saverFactory);
             }
             // The selection is remembered with summary as its key, so a new summary starts a fresh
             // selection.
             zg9 selection = (zg9) ie7.b0(keys, (hv4) saverFactory, composer, 48);
-            Object pointState = composer.R();
+            Object pointState = composer.rememberedValue();
             if (pointState == empty) {
                 // The selected point and the count are derived states that are created once and
                 // stored in the slot table. They are read through getValue so that readers
                 // recompose when the source changes.
                 pointState = kwb.b(new c0(summary, selection, (byte) 16));
-                composer.o0(pointState);
+                composer.updateRememberedValue(pointState);
             }
             j1c selectedPoint = (j1c) pointState;
-            Object countState = composer.R();
+            Object countState = composer.rememberedValue();
             if (countState == empty) {
                 countState = kwb.b(new zs(selectedPoint, (byte) 0));
-                composer.o0(countState);
+                composer.updateRememberedValue(countState);
             }
             j1c selectedCount = (j1c) countState;
-            boolean selectionChanged = composer.g(selection);
-            Object effect = composer.R();
+            boolean selectionChanged = composer.changed(selection);
+            Object effect = composer.rememberedValue();
             if (selectionChanged || effect == empty) {
                 effect = new f2((byte) 12, null, selection);
-                composer.o0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on summary, and its block is rebuilt when the selection object
             // changes.
@@ -1131,72 +1131,72 @@ public abstract class ChartColorUtils {
             // with a 24 start padding.
             ProfitSummary(((rqa) selectedPoint.getValue()).a, ((rqa) selectedPoint.getValue()).b, 0, composer,
                     usb.b(a6a.i0(new m07(1.0F, true), 24.0F, 0.0F, 0.0F, 5.0F, 6), 1.0F), seriesName);
-            composer.q(true);
+            composer.endNode();
 
             // 计算方式入口
             pjc linkBase = ckc.a(11, io4.h, 0L, composer, 4);
             pjc linkStyle = pjc.b(linkBase, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             DrawableResource icon = (DrawableResource) or3.G.getValue();
-            boolean summaryChanged = (dirty & 0x70) == 32 || composer.i(summary);
-            boolean invalid = composer.i(navigator) | summaryChanged;
-            Object onClick = composer.R();
+            boolean summaryChanged = (dirty & 0x70) == 32 || composer.changedInstance(summary);
+            boolean invalid = composer.changedInstance(navigator) | summaryChanged;
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
                 onClick = new c0(summary, navigator, (byte) 17);
-                composer.o0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             p97.x("\u67e5\u770b\u6570\u636e\u8ba1\u7b97\u65b9\u5f0f", null, linkStyle, 0.0F, 0L, icon, false,
                     (hv4) onClick, composer, 3078, 82);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new te(modifier, summary, changed, (byte) 3);
+            scope.updateScope(new te(modifier, summary, changed, (byte) 3));
         }
     }
 
     /**
      * 按当前播放音频提供状态（非该音频时传 null）
      */
-    public static final void AudioPlaybackRow(na8 modifier, Long key, hl2 content, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-1134829137);
+    public static final void AudioPlaybackRow(na8 modifier, Long key, hl2 content, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1134829137);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(key) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             j1c playbackState = cg7.E(vv0.b, composer, 0);
             ev7 boxPolicy = zl1.c(b16.c, false);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, modifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, boxPolicy);
-            fpc.z(composer, ku3.p, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            fpc.z(composer, ku3.r, boxedHash);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             xt0 audioState = (xt0) playbackState.getValue();
             Audio audio = audioState.a;
@@ -1204,48 +1204,48 @@ public abstract class ChartColorUtils {
             // Otherwise content receives null, so only the matching row shows playback.
             content.invoke(!dk6.c0(audio != null ? Long.valueOf(audio.getId()) : null, key) ? null : audioState,
                     composer, Integer.valueOf(dirty >> 3 & 0x70 | xt0.d));
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h8(modifier, key, content, changed, (byte) 12);
+            scope.updateScope(new h8(modifier, key, content, changed, (byte) 12));
         }
     }
 
     /**
      * 文章播放条（按深浅色取栏目色调）
      */
-    public static final void PlaybackBarSection(LitePost post, na8 modifier, yj0 style, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-1415746297);
+    public static final void PlaybackBarSection(LitePost post, na8 modifier, yj0 style, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1415746297);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(post) : composer.i(post)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(post) : composer.changedInstance(post)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(style.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(style.ordinal()) ? 256 : 128;
         }
         int defaultOffset = 0;
         lda scope;
         yr0 restart;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LitePostPlaybackBar playbackBar = post.getPlaybackBar();
             LitePostPlaybackMaterial material;
             // Without a playback bar or material, nothing is drawn, but a restart block is still
             // registered.
             if (playbackBar == null || (material = playbackBar.getMaterial()) == null) {
-                scope = composer.v();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yr0(post, modifier, style, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1301,110 +1301,110 @@ public abstract class ChartColorUtils {
             AudioPlaybackRow(modifier, audioId, wg9.C(1143397329, new ck7(toneBg, tone, style, material, post, offset),
                     composer), composer, dirty >> 3 & 0xe | 0x180);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new yr0(post, modifier, style, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
      */
-    public static final void IconTextRow(na8 modifier, xv4 iconContent, hl2 text, hl2 trailing, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-1695146713);
+    public static final void IconTextRow(na8 modifier, xv4 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1695146713);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(iconContent) ? 32 : 16;
+            dirty |= composer.changedInstance(iconContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(text) ? 256 : 128;
+            dirty |= composer.changedInstance(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             na8 rowModifier = usb.f(modifier, 44.0F);
             ev7 boxPolicy = zl1.c(b16.c, false);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, rowModifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, boxPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 居中层
             gf4 fillMax = usb.c;
             ev7 centerPolicy = zl1.c(b16.g, false);
-            int centerHash = Long.hashCode(composer.T);
-            js9 centerLocals = composer.m();
+            int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
             na8 centerMaterialized = p41.Y(composer, fillMax);
-            composer.i0();
+            composer.startReusableNode();
             int centerDirty = dirty << 3 & 0x1c00 | 0x36;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, centerPolicy);
-            fpc.z(composer, setLocals, centerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, centerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, centerLocals);
             gl1.t(centerHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, centerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, centerMaterialized);
             Integer centerFlags = centerDirty >> 6 & 0x70 | 6;
             text.invoke(jm1.a, composer, centerFlags);
-            composer.q(true);
+            composer.endNode();
 
             // 左右内容
             vg1 centerVertically = b16.m;
             sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            js9 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             na8 rowMaterialized = p41.Y(composer, fillMax);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, rowPolicy);
-            fpc.z(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             gl1.t(rowHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             iconContent.invoke(composer, dirty >> 3 & 0xe);
             n97.s(composer, new m07(1.0F, true));
             trailing.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hr(modifier, iconContent, text, trailing, changed, (byte) 14);
+            scope.updateScope(new hr(modifier, iconContent, text, trailing, changed, (byte) 14));
         }
     }
 
@@ -1412,12 +1412,12 @@ public abstract class ChartColorUtils {
      * 顶栏容器（默认高度 56）
      */
     public static final void OutlinedPanel(na8 modifier, float height, zv4 leadingIcon, zv4 trailingIcon, xv4 content,
-            yn2 comp, int changed, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(565909250);
+            Composer comp, int changed, int defaults) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(565909250);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1425,7 +1425,7 @@ public abstract class ChartColorUtils {
         if (heightDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         int leadingDefault = defaults & 4;
         zv4 leading;
@@ -1434,7 +1434,7 @@ public abstract class ChartColorUtils {
             leading = leadingIcon;
         } else if ((changed & 0x180) == 0) {
             leading = leadingIcon;
-            dirty |= composer.i(leadingIcon) ? 256 : 128;
+            dirty |= composer.changedInstance(leadingIcon) ? 256 : 128;
         } else {
             leading = leadingIcon;
         }
@@ -1445,7 +1445,7 @@ public abstract class ChartColorUtils {
             trailing = trailingIcon;
         } else if ((changed & 0xc00) == 0) {
             trailing = trailingIcon;
-            dirty |= composer.i(trailingIcon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailingIcon) ? 2048 : 1024;
         } else {
             trailing = trailingIcon;
         }
@@ -1456,12 +1456,12 @@ public abstract class ChartColorUtils {
             body = content;
         } else if ((changed & 0x6000) == 0) {
             body = content;
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         } else {
             body = content;
         }
         zv4 resolvedTrailing;
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Default height is 56. Leading and trailing default to null, and the body defaults to
             // b0e.h.
             if (heightDefault != 0) {
@@ -1481,12 +1481,12 @@ public abstract class ChartColorUtils {
                     wg9.C(-843100771, new ce7(height, leading, resolvedTrailing, body), composer), composer,
                     dirty & 0xe | 0xc00180, 122);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedTrailing = trailing;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ep8(modifier, height, leading, resolvedTrailing, body, changed, defaults);
+            scope.updateScope(new ep8(modifier, height, leading, resolvedTrailing, body, changed, defaults));
         }
     }
 
@@ -1494,16 +1494,16 @@ public abstract class ChartColorUtils {
      * 带点击处理的文字行
      */
     public static final void LabeledAction(jb1 info, na8 modifier, String text, xv4 contentComposable, hv4 onClick,
-            yn2 comp, int changed, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(612306004);
-        int infoDirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed | 0x30;
-        int textDirty = ((changed & 0x180) == 0 ? infoDirty | (composer.g(text) ? 256 : 128) : infoDirty) | 0xc00;
+            Composer comp, int changed, int defaults) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(612306004);
+        int infoDirty = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed | 0x30;
+        int textDirty = ((changed & 0x180) == 0 ? infoDirty | (composer.changed(text) ? 256 : 128) : infoDirty) | 0xc00;
         int clickBits;
         hv4 click;
         if ((defaults & 8) == 0) {
             click = onClick;
-            if (composer.i(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 clickBits = 16384;
             } else {
                 clickBits = 8192;
@@ -1515,10 +1515,10 @@ public abstract class ChartColorUtils {
         int dirty = textDirty | clickBits;
         na8 resolvedModifier;
         xv4 resolvedContent;
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1529,11 +1529,11 @@ public abstract class ChartColorUtils {
                 ka8 emptyModifier = ka8.a;
                 if ((defaults & 8) != 0) {
                     // The default click handler captures info and is rebuilt when info changes.
-                    boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(info);
-                    Object handler = composer.R();
+                    boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(info);
+                    Object handler = composer.rememberedValue();
                     if (infoChanged || handler == xn2.a) {
                         handler = new a58((byte) 12, info);
-                        composer.o0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     click = (hv4) handler;
                     dirty &= ~0xe000;
@@ -1541,30 +1541,30 @@ public abstract class ChartColorUtils {
                 resolvedModifier = emptyModifier;
                 resolvedContent = defaultContent;
             }
-            composer.r();
+            composer.endDefaults();
             ActionLabel(text, resolvedModifier, resolvedContent, click, composer,
                     dirty >> 6 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedContent = contentComposable;
             resolvedModifier = modifier;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wy1(info, resolvedModifier, text, resolvedContent, click, changed, defaults, (byte) 2);
+            scope.updateScope(new wy1(info, resolvedModifier, text, resolvedContent, click, changed, defaults, (byte) 2));
         }
     }
 
     /**
      * 可点击的文字行
      */
-    public static final void ActionLabel(String text, na8 modifier, xv4 trailingComposable, hv4 onClick, yn2 comp,
+    public static final void ActionLabel(String text, na8 modifier, xv4 trailingComposable, hv4 onClick, Composer comp,
             int changed, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(-867163007);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-867163007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1572,19 +1572,19 @@ public abstract class ChartColorUtils {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int trailingDefault = defaults & 4;
         if (trailingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(trailingComposable) ? 256 : 128;
+            dirty |= composer.changedInstance(trailingComposable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         xv4 resolvedTrailing;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ka8.a;
             }
@@ -1596,66 +1596,66 @@ public abstract class ChartColorUtils {
             CaptionRow(rowModifier, text, trailingWrapped, resolvedTrailing, composer,
                     shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedTrailing = trailingComposable;
         }
         na8 resolvedModifier = modifier;
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ey(text, resolvedModifier, resolvedTrailing, onClick, changed, defaults, (byte) 5);
+            scope.updateScope(new ey(text, resolvedModifier, resolvedTrailing, onClick, changed, defaults, (byte) 5));
         }
     }
 
     /**
      * 理财第一步页面内容
      */
-    public static final void FirstStepContent(uf4 viewModel, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-1041294413);
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+    public static final void FirstStepContent(uf4 viewModel, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1041294413);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zd9 state = (zd9) viewModel.c.getValue();
             p31.d(usb.c, null, new td9(16.0F, 24.0F, 16.0F, 24.0F), null, null, false, false, null, null, null, false,
                     null, null, 0.0F, wg9.C(-104821252, new pz2((byte) 6, state), composer), composer, 390, 196608,
                     32762);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n34(viewModel, changed, (byte) 7);
+            scope.updateScope(new n34(viewModel, changed, (byte) 7));
         }
     }
 
     /**
      * 数值 + 说明 + 阈值（≥）
      */
-    public static final void RangeText(double numerator, double denominator, String percentLabel, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(2085888728);
+    public static final void RangeText(double numerator, double denominator, String percentLabel, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(2085888728);
 
-        int dirty = changed | (composer.c(numerator) ? 4 : 2)
-                | (composer.c(denominator) ? 32 : 16)
-                | (composer.g(percentLabel) ? 256 : 128);
+        int dirty = changed | (composer.changed(numerator) ? 4 : 2)
+                | (composer.changed(denominator) ? 32 : 16)
+                | (composer.changed(percentLabel) ? 256 : 128);
 
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 emptyModifier = ka8.a;
             na8 materialized = p41.Y(composer, emptyModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            fpc.z(composer, ku3.r, boxedHash);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // The numerator is formatted with 2 decimals.
             String valueText = vp7.k(2, l71.M(numerator), null, 23);
@@ -1672,74 +1672,74 @@ public abstract class ChartColorUtils {
             bu7.i("\u2265".concat(qx8.d(l71.M(denominator), new q93(1), null, 23)), ckc.b(34, weight, 0L, composer, 4),
                     emptyModifier, 0, 0, 0, d91.P(denominator, composer, dirty >> 3 & 0xe), composer, 384, 56);
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ys(numerator, denominator, percentLabel, changed);
+            scope.updateScope(new ys(numerator, denominator, percentLabel, changed));
         }
     }
 
     /**
      * 关闭按钮
      */
-    public static final void CloseIconButton(int changed, yn2 comp, hv4 onClick, na8 modifier) {
-        x55 composer = (x55) comp;
-        composer.g0(939471914);
+    public static final void CloseIconButton(int changed, Composer comp, hv4 onClick, na8 modifier) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(939471914);
 
-        int dirty = changed | 6 | (composer.i(onClick) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
 
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ka8 emptyModifier = ka8.a;
             na8 clickable = xc7.m0(emptyModifier, false, wyd.Alpha, null, onClick, 23);
             long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
             f31.I(R.drawable.ic_close_24_black, clickable, new yd2(tint), null, null, composer, 0, 24);
             modifier = emptyModifier;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ni1(modifier, onClick, changed, (byte) 5);
+            scope.updateScope(new ni1(modifier, onClick, changed, (byte) 5));
         }
     }
 
     /**
      * 标题行（44dp 高）
      */
-    public static final void CaptionRow(na8 modifier, String text, xv4 trailingIcon, xv4 trailingContent, yn2 comp,
+    public static final void CaptionRow(na8 modifier, String text, xv4 trailingIcon, xv4 trailingContent, Composer comp,
             int changed, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(786634424);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(786634424);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(trailingIcon) ? 256 : 128;
+            dirty |= composer.changedInstance(trailingIcon) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(trailingContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailingContent) ? 2048 : 1024;
         }
 
         xv4 finalTrailingIcon;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             finalTrailingIcon = iconDefault != 0 ? b0e.i : trailingIcon;
             if (contentDefault != 0) {
                 trailingContent = b0e.j;
@@ -1750,82 +1750,82 @@ public abstract class ChartColorUtils {
                     wg9.C(-1039056534, new en2(trailingContent, (byte) 3), composer),
                     composer, dirty >> 3 & 0x70 | 0xd80);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             finalTrailingIcon = trailingIcon;
         }
 
         xv4 finalTrailingContent = trailingContent;
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ey(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4);
+            scope.updateScope(new ey(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
         }
     }
 
     /**
      * 圆点分布图与图例（收益为正 / 收益为负）
      */
-    public static final void ProfitSummary(double profitAmount, double profitRate, int changed, yn2 comp, na8 modifier,
+    public static final void ProfitSummary(double profitAmount, double profitRate, int changed, Composer comp, na8 modifier,
             String label) {
-        x55 composer = (x55) comp;
-        composer.g0(1153173451);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1153173451);
 
-        int dirty = changed | (composer.c(profitAmount) ? 4 : 2)
-                | (composer.c(profitRate) ? 32 : 16)
-                | (composer.g(label) ? 256 : 128)
-                | (composer.g(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(profitAmount) ? 4 : 2)
+                | (composer.changed(profitRate) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
 
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             nl0 topArrangement = il1.e;
             ug1 start = b16.o;
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, modifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, columnPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 图表
             bxc data = new bxc(profitAmount, profitRate, label);
-            Object labelFactory = composer.R();
+            Object labelFactory = composer.rememberedValue();
             if (labelFactory == xn2.a) {
                 labelFactory = new tp((byte) 7);
-                composer.o0(labelFactory);
+                composer.updateRememberedValue(labelFactory);
             }
             eyc.e(data, null, (jv4) labelFactory, null, "", null, dk6.g, composer, 1597824, 42);
             q5b.v(1.0F, true, composer);
 
             // 图例
             pf2 legendPolicy = mf2.a(topArrangement, start, composer, 0);
-            int legendHash = Long.hashCode(composer.T);
-            js9 legendLocals = composer.m();
+            int legendHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
             ka8 emptyModifier = ka8.a;
             na8 legendMaterialized = p41.Y(composer, emptyModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, legendPolicy);
-            fpc.z(composer, setLocals, legendLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, legendPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, legendLocals);
             gl1.t(legendHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, legendMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
             pjc hintStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             mt3 secondary = tec.h;
             oic.b("\u6bcf\u4e2a\u5706\u70b9\u4ee3\u8868 1% \u7684\u7528\u6237", null, secondary.b(null, composer, 1),
@@ -1836,19 +1836,19 @@ public abstract class ChartColorUtils {
             na8 positiveRowModifier = a6a.i0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ml0 rowArrangement = il1.c;
             sza positiveRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
-            int positiveHash = Long.hashCode(composer.T);
-            js9 positiveLocals = composer.m();
+            int positiveHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap positiveLocals = composer.getCurrentCompositionLocalMap();
             na8 positiveMaterialized = p41.Y(composer, positiveRowModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, positiveRowPolicy);
-            fpc.z(composer, setLocals, positiveLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, positiveRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, positiveLocals);
             gl1.t(positiveHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, positiveMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, positiveMaterialized);
             na8 dotModifier = usb.n(emptyModifier, 6.0F);
             ewa circle = fwa.a;
             na8 positiveDot = ca1.L(dotModifier, circle);
@@ -1862,24 +1862,24 @@ public abstract class ChartColorUtils {
             pjc positiveStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             oic.b("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, positiveStyle, composer, 54, 0, 131064);
-            composer.q(true);
+            composer.endNode();
 
             // 收益为负
             na8 negativeRowModifier = a6a.i0(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             sza negativeRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
-            int negativeHash = Long.hashCode(composer.T);
-            js9 negativeLocals = composer.m();
+            int negativeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap negativeLocals = composer.getCurrentCompositionLocalMap();
             na8 negativeMaterialized = p41.Y(composer, negativeRowModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, negativeRowPolicy);
-            fpc.z(composer, setLocals, negativeLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, negativeRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, negativeLocals);
             gl1.t(negativeHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, negativeMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, negativeMaterialized);
             na8 negativeDot = ca1.L(usb.n(emptyModifier, 6.0F), circle);
             yd2[] negativeColors = new yd2[2];
             long negativeStart = p71.f(4290176726L);
@@ -1894,12 +1894,12 @@ public abstract class ChartColorUtils {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, negativeStyle, composer, 54, 0, 131064);
             gl1.w(composer, true, true, true);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new at(profitAmount, profitRate, label, modifier, changed);
+            scope.updateScope(new at(profitAmount, profitRate, label, modifier, changed));
         }
     }
 
@@ -1907,44 +1907,44 @@ public abstract class ChartColorUtils {
      * 进度点组件（每行 10 个）
      */
     public static final void progressDots(float radius, float spacing, float dotSize, int totalPoints, na8 modifier,
-            yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(757563794);
+            Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(757563794);
 
         int dirty;
         if ((changed & 6) == 0) {
             // The per-row count is fixed at 10 and is checked as the first parameter slot in place
             // of a real argument.
-            dirty = (composer.e(10) ? 4 : 2) | changed;
+            dirty = (composer.changed(10) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(radius) ? 32 : 16;
+            dirty |= composer.changed(radius) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(spacing) ? 256 : 128;
+            dirty |= composer.changed(spacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(dotSize) ? 2048 : 1024;
+            dirty |= composer.changed(dotSize) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(totalPoints) ? 16384 : 8192;
+            dirty |= composer.changed(totalPoints) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
 
         lda scope;
         ws restart;
-        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Zero points draws nothing but still registers the restart block before returning, so
             // the scope can recompose later.
             if (totalPoints == 0) {
-                scope = composer.v();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ws(radius, spacing, dotSize, totalPoints, modifier, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1962,56 +1962,56 @@ public abstract class ChartColorUtils {
 
             long dotColor = p71.d(1720167392);
 
-            Object cached = composer.R();
+            Object cached = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (cached == empty) {
                 cached = c70.a();
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             z60 animatable = (z60) cached;
 
             // The cached draw block is rebuilt whenever any input captured by xs changes: radius,
             // spacing, dotSize, the derived row split, or the animatable. A new captured value
             // must be added to this check, or stale drawing results.
-            boolean rebuild = (dirty & 0x70) == 32 | composer.i(animatable) | composer.e(rowCount)
-                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.e(remainder);
+            boolean rebuild = (dirty & 0x70) == 32 | composer.changedInstance(animatable) | composer.changed(rowCount)
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(remainder);
 
-            Object drawBlock = composer.R();
+            Object drawBlock = composer.rememberedValue();
             if (rebuild || drawBlock == empty) {
                 xs block = new xs(animatable, radius, rowCount, spacing, dotSize, remainder, dotColor);
-                composer.o0(block);
+                composer.updateRememberedValue(block);
                 drawBlock = block;
             }
 
             w21.o(modifier, (jv4) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ws(radius, spacing, dotSize, totalPoints, modifier, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * 理财第一步页面
      */
-    public static final void FinancialFirstStepScreen(na8 modifier, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(1477725070);
+    public static final void FinancialFirstStepScreen(na8 modifier, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1477725070);
 
         int dirty = changed | 6;
         na8 resolvedModifier;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            aya navigator = (aya) composer.k(fya.a);
-            boolean navigatorChanged = composer.i(navigator);
-            Object factory = composer.R();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            aya navigator = (aya) composer.consume(fya.a);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object factory = composer.rememberedValue();
             if (navigatorChanged || factory == xn2.a) {
                 factory = new vp(navigator, (byte) 23);
-                composer.o0(factory);
+                composer.updateRememberedValue(factory);
             }
             jv4 initializer = (jv4) factory;
 
@@ -2039,13 +2039,13 @@ public abstract class ChartColorUtils {
             yba.s(resolvedModifier, "\u7406\u8d22\u7b2c\u4e00\u6b65", null, null, null, null, false, false, null,
                     navigationIcon, null, content, composer, 805306422, 48, 1532);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v0(resolvedModifier, changed, (byte) 22);
+            scope.updateScope(new v0(resolvedModifier, changed, (byte) 22));
         }
     }
 
@@ -2059,12 +2059,12 @@ public abstract class ChartColorUtils {
      */
     public static final void TitleBar(String title, na8 modifier, long backgroundColor, long contentColor, float height,
             boolean statusBarPadding, mr8 navigationAction, mr8 secondaryNavigationAction, mr8 firstAction,
-            mr8 secondAction, mr8 thirdAction, yn2 comp, int changed, int changed1, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(1993816206);
+            mr8 secondAction, mr8 thirdAction, Composer comp, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(1993816206);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2075,13 +2075,13 @@ public abstract class ChartColorUtils {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
             int backgroundBits;
-            if ((defaults & 4) == 0 && composer.f(backgroundColor)) {
+            if ((defaults & 4) == 0 && composer.changed(backgroundColor)) {
                 backgroundBits = 256;
             } else {
                 backgroundBits = 128;
@@ -2089,36 +2089,36 @@ public abstract class ChartColorUtils {
             dirty |= backgroundBits;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(contentColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(contentColor) ? 2048 : 1024;
         }
         int heightDefault = defaults & 0x10;
         if (heightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(height) ? 16384 : 8192;
+            dirty |= composer.changed(height) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(statusBarPadding) ? 131072 : 65536;
+            dirty |= composer.changed(statusBarPadding) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= ((changed & 0x200000) == 0 ? composer.g(navigationAction) : composer.i(navigationAction))
+            dirty |= ((changed & 0x200000) == 0 ? composer.changed(navigationAction) : composer.changedInstance(navigationAction))
                     ? 1048576 : 524288;
         }
         int secondaryNavDefault = defaults & 0x80;
         if (secondaryNavDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((changed & 0x1000000) == 0 ? composer.g(secondaryNavigationAction)
-                    : composer.i(secondaryNavigationAction)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composer.changed(secondaryNavigationAction)
+                    : composer.changedInstance(secondaryNavigationAction)) ? 8388608 : 4194304;
         }
         int firstActionDefault = defaults & 0x100;
         int firstActionBits = 100663296;
         if (firstActionDefault == 0) {
             if ((changed & 0x6000000) == 0) {
-                firstActionBits = ((changed & 0x8000000) == 0 ? composer.g(firstAction) : composer.i(firstAction))
+                firstActionBits = ((changed & 0x8000000) == 0 ? composer.changed(firstAction) : composer.changedInstance(firstAction))
                         ? 67108864 : 33554432;
                 dirty |= firstActionBits;
             }
@@ -2129,7 +2129,7 @@ public abstract class ChartColorUtils {
         int secondActionBits = 805306368;
         if (secondActionDefault == 0) {
             if ((changed & 0x30000000) == 0) {
-                secondActionBits = ((changed & 0x40000000) == 0 ? composer.g(secondAction) : composer.i(secondAction))
+                secondActionBits = ((changed & 0x40000000) == 0 ? composer.changed(secondAction) : composer.changedInstance(secondAction))
                         ? 536870912 : 268435456;
                 dirty |= secondActionBits;
             }
@@ -2138,7 +2138,7 @@ public abstract class ChartColorUtils {
         }
         int thirdActionDefault = defaults & 0x400;
         int dirty1 = thirdActionDefault != 0 ? changed1 | 6
-                : changed1 | (((changed1 & 8) == 0 ? composer.g(thirdAction) : composer.i(thirdAction)) ? 4 : 2);
+                : changed1 | (((changed1 & 8) == 0 ? composer.changed(thirdAction) : composer.changedInstance(thirdAction)) ? 4 : 2);
         boolean defaultPadding = true;
         mr8 resolvedSecondAction;
         mr8 resolvedThirdAction;
@@ -2146,10 +2146,10 @@ public abstract class ChartColorUtils {
         mr8 resolvedFirstAction;
         // This composable has more parameters than fit in one int, so the third action's bits go
         // in dirty1. Composition is skipped only when both ints report no change.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -2199,7 +2199,7 @@ public abstract class ChartColorUtils {
                 }
                 statusBarPadding = defaultPadding;
             }
-            composer.r();
+            composer.endDefaults();
             q87 leading = l71.G();
             // Leading actions are placed in order: navigation, then secondary navigation. Null
             // entries are skipped, so at most two appear.
@@ -2229,17 +2229,17 @@ public abstract class ChartColorUtils {
                     trailingList, titleContent, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedThirdAction = thirdAction;
             resolvedSecondaryNav = secondaryNavigationAction;
             resolvedFirstAction = firstAction;
             resolvedSecondAction = secondAction;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fp8(title, resolvedModifier, backgroundColor, contentColor, height, statusBarPadding,
+            scope.updateScope(new fp8(title, resolvedModifier, backgroundColor, contentColor, height, statusBarPadding,
                     navigationAction, resolvedSecondaryNav, resolvedFirstAction, resolvedSecondAction,
-                    resolvedThirdAction, changed, changed1, defaults);
+                    resolvedThirdAction, changed, changed1, defaults));
         }
     }
 
@@ -2247,13 +2247,13 @@ public abstract class ChartColorUtils {
      * 顶栏（操作以列表传入）
      */
     public static final void TitleBarWithActions(String title, na8 modifier, long backgroundColor, long contentColor,
-            float height, boolean statusBarPadding, List leadingActions, List trailingActions, yn2 comp, int changed,
+            float height, boolean statusBarPadding, List leadingActions, List trailingActions, Composer comp, int changed,
             int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(2107115160);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(2107115160);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2264,12 +2264,12 @@ public abstract class ChartColorUtils {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(backgroundColor) ? 256 : 128;
+            dirty |= composer.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2279,17 +2279,17 @@ public abstract class ChartColorUtils {
         if (paddingDefault != 0) {
             fullDirty = 0x36000 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.h(statusBarPadding) ? 131072 : 65536;
+            fullDirty |= composer.changed(statusBarPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            fullDirty |= ((0x200000 & changed) == 0 ? composer.g(leadingActions) : composer.i(leadingActions))
+            fullDirty |= ((0x200000 & changed) == 0 ? composer.changed(leadingActions) : composer.changedInstance(leadingActions))
                     ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
         int trailingBits = 12582912;
         if (trailingDefault == 0) {
             if ((0xc00000 & changed) == 0) {
-                trailingBits = ((0x1000000 & changed) == 0 ? composer.g(trailingActions) : composer.i(trailingActions))
+                trailingBits = ((0x1000000 & changed) == 0 ? composer.changed(trailingActions) : composer.changedInstance(trailingActions))
                         ? 8388608 : 4194304;
                 fullDirty |= trailingBits;
             }
@@ -2297,11 +2297,11 @@ public abstract class ChartColorUtils {
             fullDirty |= trailingBits;
         }
         List resolvedTrailing;
-        if (composer.U(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
-            composer.Z();
+        if (composer.shouldExecute((0x492493 & fullDirty) != 4793490, fullDirty & 1)) {
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = fullDirty & ~0x1c00;
                 resolvedTrailing = trailingActions;
             } else {
@@ -2324,7 +2324,7 @@ public abstract class ChartColorUtils {
                     resolvedTrailing = trailingActions;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // Only indices 0 and 1 of leadingActions and 0 to 2 of the trailing list are
             // forwarded. Any further entries are ignored.
             TitleBar(title, resolvedModifier, backgroundColor, contentColor, height, statusBarPadding,
@@ -2332,35 +2332,35 @@ public abstract class ChartColorUtils {
                     (mr8) xd2.v0(1, resolvedTrailing), (mr8) xd2.v0(2, resolvedTrailing), composer,
                     0x7fffe & finalDirty | 0x49200000, 8, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedTrailing = trailingActions;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gp8(title, resolvedModifier, backgroundColor, contentColor, height, statusBarPadding,
-                    leadingActions, resolvedTrailing, changed, defaults);
+            scope.updateScope(new gp8(title, resolvedModifier, backgroundColor, contentColor, height, statusBarPadding,
+                    leadingActions, resolvedTrailing, changed, defaults));
         }
     }
 
     /**
      * 顶栏标题文字
      */
-    public static final void TitleText(int changed, int defaults, long color, yn2 comp, na8 modifier, String text) {
-        x55 composer = (x55) comp;
-        composer.g0(597566709);
-        int textDirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x30;
+    public static final void TitleText(int changed, int defaults, long color, Composer comp, na8 modifier, String text) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(597566709);
+        int textDirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         int colorBits;
-        if ((defaults & 4) == 0 && composer.f(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
         }
         int dirty = textDirty | colorBits;
         na8 resolvedModifier;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
@@ -2372,17 +2372,17 @@ public abstract class ChartColorUtils {
                 }
                 resolvedModifier = emptyModifier;
             }
-            composer.r();
+            composer.endDefaults();
             oic.b(text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     kb7.f0(pjc.d, 16, null, color, io4.d, composer, dirty << 3 & 0x1c00 | 0x6036, 2), composer,
                     dirty & 0x7e, 24960, 110588);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dp8(changed, defaults, color, resolvedModifier, text);
+            scope.updateScope(new dp8(changed, defaults, color, resolvedModifier, text));
         }
     }
 
@@ -2390,46 +2390,46 @@ public abstract class ChartColorUtils {
      * 顶栏布局（背景色、可选状态栏内边距、左右操作）
      */
     public static final void TitleBarLayout(na8 modifier, long backgroundColor, long contentColor, float height,
-            boolean statusBarPadding, List leadingActions, List trailingActions, hl2 titleContent, yn2 comp,
+            boolean statusBarPadding, List leadingActions, List trailingActions, hl2 titleContent, Composer comp,
             int changed, int defaults) {
-        x55 composer = (x55) comp;
-        composer.g0(-2018249323);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-2018249323);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(backgroundColor) ? 32 : 16;
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.f(contentColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(contentColor) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(statusBarPadding) ? 16384 : 8192;
+            dirty |= composer.changed(statusBarPadding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.g(leadingActions) : composer.i(leadingActions))
+            dirty |= ((0x40000 & changed) == 0 ? composer.changed(leadingActions) : composer.changedInstance(leadingActions))
                     ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         int trailingBits = 1572864;
         if (trailingDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                trailingBits = ((changed & 0x200000) == 0 ? composer.g(trailingActions) : composer.i(trailingActions))
+                trailingBits = ((changed & 0x200000) == 0 ? composer.changed(trailingActions) : composer.changedInstance(trailingActions))
                         ? 1048576 : 524288;
                 dirty |= trailingBits;
             }
@@ -2437,14 +2437,14 @@ public abstract class ChartColorUtils {
             dirty |= trailingBits;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(titleContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(titleContent) ? 8388608 : 4194304;
         }
         List resolvedTrailing;
         na8 resolvedModifier;
-        if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -2470,7 +2470,7 @@ public abstract class ChartColorUtils {
                     resolvedTrailing = trailingActions;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             na8 background = dk6.f0(resolvedModifier, backgroundColor, uua.w);
             // When statusBarPadding is set, the status bar inset is added after the background, so
             // the background color also fills behind the status bar.
@@ -2479,43 +2479,43 @@ public abstract class ChartColorUtils {
                     wg9.C(-1962211875, new ap8((byte) 0, contentColor, resolvedTrailing), composer), titleContent,
                     composer, dirty >> 6 & 0x70 | 0xd80 | dirty >> 9 & 0xe000, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTrailing = trailingActions;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bp8(resolvedModifier, backgroundColor, contentColor, height, statusBarPadding, leadingActions,
-                    resolvedTrailing, titleContent, changed, defaults);
+            scope.updateScope(new bp8(resolvedModifier, backgroundColor, contentColor, height, statusBarPadding, leadingActions,
+                    resolvedTrailing, titleContent, changed, defaults));
         }
     }
 
     /**
      * 顶栏单个操作：自定义内容、图标或文字
      */
-    public static final void TitleBarAction(na8 modifier, long tint, mr8 action, float size, float padding, yn2 comp,
+    public static final void TitleBarAction(na8 modifier, long tint, mr8 action, float size, float padding, Composer comp,
             int changed, int defaults) {
-        um2 setModifier = ku3.o;
-        um2 setHash = ku3.r;
-        um2 setLocals = ku3.p;
-        um2 setPolicy = ku3.q;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         wg1 center = b16.c;
         Integer contentFlags = 6;
         yd2 customTint = action.c;
         zv4 customContent = action.e;
-        x55 composer = (x55) comp;
-        composer.g0(-1704094226);
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1704094226);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed)
-                | ((defaults & 2) == 0 && composer.f(tint) ? 32 : 16)
-                | (composer.i(action) ? 256 : 128) | 0x6c00;
+                : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
+                | ((defaults & 2) == 0 && composer.changed(tint) ? 32 : 16)
+                | (composer.changedInstance(action) ? 256 : 128) | 0x6c00;
         na8 resolvedModifier;
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.Z();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
             ka8 emptyModifier = ka8.a;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
                 resolvedModifier = modifier;
             } else {
@@ -2529,70 +2529,70 @@ public abstract class ChartColorUtils {
                 size = 40.0F;
                 padding = 8.0F;
             }
-            composer.r();
-            nl6 nodeFactory = bz6.T;
+            composer.endDefaults();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Precedence: custom content first, then an icon, then the text label.
             if (customContent != null) {
-                composer.e0(-157413715);
+                composer.startReplaceGroup(-157413715);
                 ev7 boxPolicy = zl1.c(center, false);
-                int hashCode = Long.hashCode(composer.T);
-                js9 localMap = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 na8 materialized = p41.Y(composer, resolvedModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setPolicy, boxPolicy);
-                fpc.z(composer, setLocals, localMap);
+                TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, localMap);
                 gl1.t(hashCode, composer, setHash, composer);
-                fpc.z(composer, setModifier, materialized);
+                TransferComponents.setNodeValue(composer, setModifier, materialized);
                 customContent.invoke(jm1.a, composer, contentFlags);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (action.a != null) {
-                composer.e0(-157256018);
+                composer.startReplaceGroup(-157256018);
                 ev7 boxPolicy = zl1.c(center, false);
-                int hashCode = Long.hashCode(composer.T);
-                js9 localMap = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 na8 materialized = p41.Y(composer, resolvedModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setPolicy, boxPolicy);
-                fpc.z(composer, setLocals, localMap);
+                TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, localMap);
                 gl1.t(hashCode, composer, setHash, composer);
-                fpc.z(composer, setModifier, materialized);
+                TransferComponents.setNodeValue(composer, setModifier, materialized);
                 bg9 icon = action.a;
                 String description = action.b;
                 // A per-action tint overrides the bar tint for both the icon and the label.
                 long iconTint = customTint != null ? customTint.a : tint;
                 h56.a(icon, description, a6a.e0(usb.n(va8.a(emptyModifier, true, null, 0.0F, action.h, 126), size),
                         padding), iconTint, composer, 8);
-                composer.e0(471102193);
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.startReplaceGroup(471102193);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-156727220);
+                composer.startReplaceGroup(-156727220);
                 na8 labelModifier = a6a.g0(resolvedModifier, padding, 0.0F, 2);
                 String label = action.d;
                 ca1.y(Float.NaN, dirty << 15 & 0x380000 | 0x30000, 8, tint, composer, action.h, labelModifier,
                         kb7.f0(pjc.d, action.f, null, customTint != null ? customTint.a : tint, action.g, composer, 6, 2),
                         label, true);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cp8(resolvedModifier, tint, action, size, padding, changed, defaults);
+            scope.updateScope(new cp8(resolvedModifier, tint, action, size, padding, changed, defaults));
         }
     }
 
@@ -2601,52 +2601,52 @@ public abstract class ChartColorUtils {
      */
     public static final void AudioMaterialCard(long backgroundColor, long accentColor, String coverUrl,
             String coverBackground, String title, String columnName, int startSeconds, boolean playing, na8 modifier,
-            boolean showPlayButton, jv4 onPlayToggle, yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(311333770);
-        int firstDirty = changed | (composer.f(backgroundColor) ? 4 : 2) | (composer.f(accentColor) ? 32 : 16)
-                | (composer.g(coverUrl) ? 256 : 128) | (composer.g(coverBackground) ? 2048 : 1024)
-                | (composer.g(title) ? 16384 : 8192);
-        int dirty = (composer.g(columnName) ? 131072 : 65536) | firstDirty
-                | (composer.e(startSeconds) ? 1048576 : 524288) | (composer.h(playing) ? 8388608 : 4194304)
-                | (composer.g(modifier) ? 67108864 : 33554432) | (composer.h(showPlayButton) ? 536870912 : 268435456);
+            boolean showPlayButton, jv4 onPlayToggle, Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(311333770);
+        int firstDirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
+                | (composer.changed(coverUrl) ? 256 : 128) | (composer.changed(coverBackground) ? 2048 : 1024)
+                | (composer.changed(title) ? 16384 : 8192);
+        int dirty = (composer.changed(columnName) ? 131072 : 65536) | firstDirty
+                | (composer.changed(startSeconds) ? 1048576 : 524288) | (composer.changed(playing) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432) | (composer.changed(showPlayButton) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.i(onPlayToggle)) {
+        if (composer.changedInstance(onPlayToggle)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             na8 clipped = ca1.L(modifier, fwa.c(12.0F));
             dw5 rectangle = uua.w;
             na8 rowModifier = a6a.f0(usb.d(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
             vg1 top = b16.l;
             ml0 rowArrangement = il1.c;
             sza rowPolicy = qza.a(rowArrangement, top, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, rowModifier);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, rowPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer boxedHash = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, boxedHash);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 封面
-            v76 coverRequest = l71.c0(coverUrl, (Context) composer.k(i30.b), composer, dirty >> 6 & 0xe, 0);
+            v76 coverRequest = l71.c0(coverUrl, (Context) composer.consume(i30.b), composer, dirty >> 6 & 0xe, 0);
             ka8 emptyModifier = ka8.a;
             p97.a(coverRequest, "", dk6.f0(ca1.L(usb.n(xc7.U(emptyModifier), 40.0F), fwa.c(4.0F)),
                     re2.a(coverBackground), rectangle),
@@ -2656,33 +2656,33 @@ public abstract class ChartColorUtils {
             // 文字列
             na8 textColumnModifier = gl1.f(1.0F, a6a.i0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            js9 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             na8 columnMaterialized = p41.Y(composer, textColumnModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, columnPolicy);
-            fpc.z(composer, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, columnLocals);
             gl1.t(columnHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
             sza headerPolicy = qza.a(rowArrangement, b16.m, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            js9 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             na8 headerMaterialized = p41.Y(composer, emptyModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, headerPolicy);
-            fpc.z(composer, setLocals, headerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, headerLocals);
             gl1.t(headerHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             qv9 defaultStyle = pjc.d;
             io4 weight = io4.d;
             oic.b(columnName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2712,56 +2712,56 @@ public abstract class ChartColorUtils {
             long hintColor = tec.i.b(null, composer, 1);
             oic.b(startLabel, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 12, 17, hintColor, weight, composer, 25014, 0), composer, 48, 0, 131068);
-            composer.q(true);
+            composer.endNode();
             oic.b(title, a6a.i0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, kb7.f0(defaultStyle, 14, 20, 0L, weight, composer, 25014, 4), composer,
                     dirty >> 12 & 0xe | 0x30, 24576, 114684);
-            composer.q(true);
+            composer.endNode();
 
             // 播放按钮
             if (showPlayButton) {
-                composer.e0(1838105557);
+                composer.startReplaceGroup(1838105557);
                 // The icon follows the playing flag.
                 bg9 icon = vc7.l0(playing ? R.drawable.ic_playing_no_bg_28 : R.drawable.ic_pause_no_bg_28, composer, 0);
                 na8 buttonModifier = a6a.i0(xc7.U(emptyModifier), 20.0F, 6.0F, 0.0F, 0.0F, 12);
                 // The toggle handler is rebuilt when playing or onPlayToggle changes, because it
                 // captures both.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4;
-                Object onClick = composer.R();
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == xn2.a) {
                     onClick = new zx((byte) 1, onPlayToggle, playing);
-                    composer.o0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 r51.p(icon, "",
                         usb.n(dk6.f0(xc7.m0(buttonModifier, false, null, null, (hv4) onClick, 31),
                                 yd2.c(accentColor, 0.15F), fwa.a), 28.0F),
                         null, null, 0.0F, new pi1(accentColor, 5), composer, 56, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1838719636);
-                composer.q(false);
+                composer.startReplaceGroup(1838719636);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zr0(backgroundColor, accentColor, coverUrl, coverBackground, title, columnName, startSeconds,
-                    playing, modifier, showPlayButton, onPlayToggle, changed);
+            scope.updateScope(new zr0(backgroundColor, accentColor, coverUrl, coverBackground, title, columnName, startSeconds,
+                    playing, modifier, showPlayButton, onPlayToggle, changed));
         }
     }
 
     /**
      * 介绍卡片
      */
-    public static final void FinancialIntroBanner(yn2 comp, int changed) {
-        x55 composer = (x55) comp;
-        composer.g0(-1421144391);
+    public static final void FinancialIntroBanner(Composer comp, int changed) {
+        Composer composer = (Composer) comp;
+        composer.startRestartGroup(-1421144391);
 
         // Composition is skipped only when changed is 0, which means the caller reported no
         // change.
-        if (composer.U(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long borderColor = bkc.d.b(0.8F, composer, 0);
             long containerColor = dy0.f.b(null, composer, 1);
             ewa cardShape = fwa.c(16.0F);
@@ -2769,21 +2769,21 @@ public abstract class ChartColorUtils {
             na8 cardModifier = usb.d(a6a.f0(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
                     16.0F, 12.0F), 1.0F);
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), b16.m, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, cardModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, rowPolicy);
-            fpc.z(composer, ku3.p, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            fpc.z(composer, ku3.r, boxedHash);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             n31.t((DrawableResource) br3.D0.getValue(), usb.n(emptyModifier, 24.0F), null, null, null, null, composer,
                     48, 60);
@@ -2793,14 +2793,14 @@ public abstract class ChartColorUtils {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     da7.R(pjc.b(textStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 23, composer), composer, 6, 0, 131070);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wt3((byte) 7, changed);
+            scope.updateScope(new wt3((byte) 7, changed));
         }
     }
 

@@ -46,7 +46,7 @@ public final class ChartComposables {
     }
 
     public static TimeoutSet currentColors(Composer yn) {
-        JspxSourcePositions static_colors = (JspxSourcePositions) ((ComposerImpl) yn).consume(ColorTokens.LocalColors);
+        JspxSourcePositions static_colors = (JspxSourcePositions) ((Composer) yn).consume(ColorTokens.LocalColors);
         return resolveColors(static_colors);
     }
 
@@ -71,17 +71,17 @@ public final class ChartComposables {
      * Draws the handle; it is half width while any interaction is recorded in the remembered list.
      */
     public final void LegendContent(InteractionStream interactions, Combinator modifier, TimeoutSet colors, boolean enabled, long handleSize, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-290277409);
         // Each parameter takes a pair of dirty bits: the higher bit means changed, the lower bit
         // means unchanged.
         int changed = changedFlags | (composerImpl.changed(interactions) ? 4 : 2) | 48 | (composerImpl.changed(colors) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024) | 24576;
         // Skips the body only when every tracked parameter reports unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             composerImpl.startDefaults();
             // When defaults are still valid the caller's values are kept; otherwise the handle
             // size and modifier are reset to defaults.
-            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 handleSize = SegmentedTabDefaults.indicatorPadding;
@@ -119,9 +119,9 @@ public final class ChartComposables {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose with the same arguments.
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LegendContentLambda(this, interactions, modifier, colors, enabled, handleSize, changedFlags);
+            endRestartGroup.updateScope(new LegendContentLambda(this, interactions, modifier, colors, enabled, handleSize, changedFlags));
         }
     }
 
@@ -132,7 +132,7 @@ public final class ChartComposables {
     public final void ChartSection(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
         Function2 drawCallbackValue;
         ComposableLambda9 extraCallbackValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(49984771);
         int changed = ((changedFlags & 6) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changedFlags : changedFlags) | 48;
         if ((changedFlags & 384) == 0) {
@@ -145,10 +145,10 @@ public final class ChartComposables {
         if ((changedFlags & 100663296) == 0) {
             changed2 |= composerImpl.changed(this) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((changed2 & 38347923) != 38347922, changed2 & 1)) {
             composerImpl.startDefaults();
             int v;
-            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clears the dirty bits for the two callback parameters because defaults were not
                 // recomputed here.
@@ -190,9 +190,9 @@ public final class ChartComposables {
             drawCallbackValue = drawCallback;
             extraCallbackValue = extraCallback;
         }
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RoiContrastPanelLambda(this, state, modifier, enabled, colors, drawCallbackValue, extraCallbackValue, f, topCornerPercent, changedFlags);
+            endRestartGroup.updateScope(new RoiContrastPanelLambda(this, state, modifier, enabled, colors, drawCallbackValue, extraCallbackValue, f, topCornerPercent, changedFlags));
         }
     }
 
@@ -202,7 +202,7 @@ public final class ChartComposables {
      */
     public final void ChartBody(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(133396521);
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl2.changedInstance(state) ? 4 : 2) | changedFlags;
@@ -240,7 +240,7 @@ public final class ChartComposables {
         if ((changedFlags1 & 6) == 0) {
             dirty1 = changedFlags1 | (composerImpl2.changed(false) ? 4 : 2);
         }
-        if (composerImpl2.shouldExecute((dirty & 1), ((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2))) {
+        if (composerImpl2.shouldExecute(((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2), (dirty & 1))) {
             // Start and end colors come from the same selector, with the flag telling start from
             // end.
             long startColor = colors.selectDuration(enabled, false);
@@ -294,9 +294,9 @@ public final class ChartComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableRenderer(this, state, modifier, enabled, colors, drawCallback, extraCallback, f, f2, changedFlags, changedFlags1);
+            endRestartGroup.updateScope(new ComposableRenderer(this, state, modifier, enabled, colors, drawCallback, extraCallback, f, f2, changedFlags, changedFlags1));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ChartContentLambda2 implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         // The low bit is forced on for the first flag word before conversion, so the rerun is
         // marked as forced.
         int earningsCallCid2 = fd7.m0(this.forecastContentRegistry | 1);

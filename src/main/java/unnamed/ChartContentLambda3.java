@@ -37,13 +37,13 @@ public final class ChartContentLambda3 implements ComposableFunction {
         // When the caller gave no change bits for the scope, compute them here: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         // With the low bits equal to 18 nothing changed and nothing forces a redraw, so the body
         // may be skipped.
         boolean changed = (intValue & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             float floatValue = boxScope.maxHeight() - 8.0f;
             ArrayList arrayList = new ArrayList();
             ArrayList items = this.items;
@@ -65,27 +65,27 @@ public final class ChartContentLambda3 implements ComposableFunction {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaFactory.composableLambda(1435827761, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl), composerImpl, 3072, 6);
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localsSetter, currentCompositionLocalScope);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Integer valueOf = keyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, valueOf);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             double d = this.value;
             boolean compact = this.compact;
             float strokeWidth = this.strokeWidth;
             if (d > 1.0E-6d) {
-                composerImpl.startGroup(-498913527);
+                composerImpl.startReplaceGroup(-498913527);
                 double total = this.total;
                 // The value's share of the gap-free height; a zero total yields an infinite or NaN
                 // width.
@@ -96,7 +96,7 @@ public final class ChartContentLambda3 implements ComposableFunction {
                 // composition.
                 if (invalid || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                     ChartSegmentLambda segmentLambda = new ChartSegmentLambda(items, d, total);
-                    composerImpl.updateValue(segmentLambda);
+                    composerImpl.updateRememberedValue(segmentLambda);
                     rememberedValue = segmentLambda;
                 }
                 // Width is twice the producer's integer, plus 4dp, plus another 4dp unless
@@ -104,23 +104,23 @@ public final class ChartContentLambda3 implements ComposableFunction {
                 ClickableHint.drawSegment(SizeModifiers.fillHeight(SizeModifiers.width(noOpModifier,
                         2.0f * ((Number) ((Producer) rememberedValue).invoke()).intValue() + 4.0f + (compact ? 0.0f : 4.0f) + share),
                         1.0f), strokeWidth, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Empty groups keep the group structure identical on both branches so later calls
                 // line up across recompositions.
-                composerImpl.startGroup(-498304253);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(-498304253);
+                composerImpl.endReplaceGroup();
             }
             if (compact) {
-                composerImpl.startGroup(-498270928);
+                composerImpl.startReplaceGroup(-498270928);
                 ClickableHint.drawFiller(SizeModifiers.fillHeight(new ClickableHintSpec(1.0f, true), 1.0f), strokeWidth, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-498160413);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(-498160413);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startNode above; the start and end calls must stay paired.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class ChartContentLambda4 implements Lambda2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Only the type of the second argument is checked; its value is not used.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored separator value is passed on with its lowest bit set to force execution, then
         // spread into the changed-flags layout the callee expects.

@@ -20,7 +20,7 @@ public final class ChartLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = AppUiKt.spreadBits(7);
         SavingsGoalKt.showPlanColumn(this.title, this.entries, this.width, this.total, composer, flags);

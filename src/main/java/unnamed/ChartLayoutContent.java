@@ -63,12 +63,12 @@ public final class ChartLayoutContent implements ComposableLambda9 {
         // If the caller did not say whether the scope changed, it is compared here; 4 marks
         // changed, 2 marks unchanged.
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl) $composer).changed(receiver$0) ? 4 : 2;
+            $changed |= ((Composer) $composer).changed(receiver$0) ? 4 : 2;
         }
         // Mask 0x13 includes the scope bits, so a changed scope forces this body to run.
         boolean shouldRun = ($changed & 0x13) != 18;
         int skipFlag = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             List items = this.$items;
             int size = items.size();

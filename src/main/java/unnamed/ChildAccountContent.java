@@ -46,8 +46,8 @@ public final class ChildAccountContent implements Function2 {
                 // composer allows it.
                 boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                 int flags = changed & 1;
-                ComposerSession session = (ComposerSession)composer;
-                if (session.shouldRender(flags, shouldRender)) {
+                Composer session = (Composer)composer;
+                if (session.shouldExecute(shouldRender, flags)) {
                     boolean fragmentChanged = session.changed(fragment);
                     Object remembered = session.rememberedValue();
                     // The click handler is rebuilt only when the fragment changed or nothing was
@@ -61,7 +61,7 @@ public final class ChildAccountContent implements Function2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(TextStyle2.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
                 } else {
-                    session.skipGroup();
+                    session.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -70,8 +70,8 @@ public final class ChildAccountContent implements Function2 {
                 int changed = (Integer)object2;
                 boolean shouldRender = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerSession session = (ComposerSession)composer;
-                if (session.shouldRender(flags, shouldRender)) {
+                Composer session = (Composer)composer;
+                if (session.shouldExecute(shouldRender, flags)) {
                     long color = ColorResources.resolveColor(session, R.color.text_emphasis);
                     IconPainter painter = BaseStateNode.loadPainter(R.drawable.icon_back, session, 0);
                     boolean fragmentChanged = session.changed(fragment);
@@ -86,7 +86,7 @@ public final class ChildAccountContent implements Function2 {
                     IconAction iconAction = new IconAction(painter, "\u8fd4\u56de", null, null, null, onClick, 508);
                     ChartColorUtils.renderIconButton(NoOpModifier.INSTANCE, color, iconAction, 0.0f, 0.0f, session, 518, 24);
                 } else {
-                    session.skipGroup();
+                    session.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,11 +95,11 @@ public final class ChildAccountContent implements Function2 {
                 int changed = (Integer)object2;
                 boolean shouldRender = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerSession session = (ComposerSession)composer;
-                if (session.shouldRender(flags, shouldRender)) {
+                Composer session = (Composer)composer;
+                if (session.shouldExecute(shouldRender, flags)) {
                     fragment.renderContent(session, 0);
                 } else {
-                    session.skipGroup();
+                    session.skipToGroupEnd();
                 }
                 return unit;
             }

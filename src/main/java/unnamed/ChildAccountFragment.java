@@ -47,12 +47,12 @@ public final class ChildAccountFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-965709970);
         // Adds the instance-changed bit for this fragment to the caller's flags; when nothing
         // changed the body is skipped.
         int changed = i | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean firstEffectChanged = composerImpl.changedInstance(this);
             Object firstEffect = composerImpl.rememberedValue();
             Object nullMarker = DefaultOptionsHolder.defaultOptions;
@@ -78,21 +78,21 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     RowArrangements.keyboardInsets
             );
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeHelper.columnAlign, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
             Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyCompositeKeyHash(composerImpl);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
             // The showInput flag starts false and lives as long as this composition.
             Object nextSlotForCache = composerImpl.rememberedValue();
             if (nextSlotForCache == nullMarker) {
@@ -137,14 +137,14 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             // The fragment's bits are shifted into the second slot because this is the second
             // parameter of RoleOptions.
             RoleOptions((Transform) roleAction, composerImpl, (changed << 3) & 112);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When recomposition is needed, Content is rerun with the same flags.
-        SubscriptionHandle v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.listener = new ChildAccountContent(this, i, (byte) 1);
+            v.updateScope(new ChildAccountContent(this, i, (byte) 1));
         }
     }
 
@@ -153,7 +153,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
      * transform with its label.
      */
     public final void RoleOptions(Transform transform, Composer c, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) c;
+        Composer composerImpl = (Composer) c;
         int combinedFlags = flags;
         composerImpl.startRestartGroup(876432142);
         // Change bits are worked out here only when the caller left them unset.
@@ -165,25 +165,25 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             int registryBit = composerImpl.changedInstance(this) ? 32 : 16;
             combinedFlags = combinedFlags | registryBit;
         }
-        if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((combinedFlags & 19) != 18, combinedFlags & 1)) {
             Combinator base = NoOpModifier.INSTANCE;
             Combinator base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
             RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.start, ComposeHelper.rowAlign, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
             Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base2);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyCompositeKeyHash(composerImpl);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
             composerImpl.startReplaceGroup(-1951205163);
             Iterator iterator = this.roleNames.iterator();
             int index = 0;
@@ -238,15 +238,15 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 index = index2;
             }
             // The first end closes the replace group for the loop; the second closes the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
             // On restart, the same transform and original flags are passed back.
-            v.listener = new RoleOptionsRestart(this, transform, flags, (byte) 0);
+            v.updateScope(new RoleOptionsRestart(this, transform, flags, (byte) 0));
         }
     }
 
@@ -254,10 +254,10 @@ public final class ChildAccountFragment extends BaseDialogFragment {
      * Shows the length warning above a 64-high rounded input box holding the form text field.
      */
     public final void NameLimitHint(Composer c, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) c;
+        Composer composerImpl = (Composer) c;
         composerImpl.startRestartGroup(409646270);
         int categoryFlags = flags | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(categoryFlags & 1, (categoryFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((categoryFlags & 3) != 2, categoryFlags & 1)) {
             // The warning appears once the counter passes 10; at exactly 10 the text is empty but
             // the line keeps its space.
             String errorMsg = textCounter.get() > 10 ? "不能超过 10 个字符" : "";
@@ -291,22 +291,22 @@ public final class ChildAccountFragment extends BaseDialogFragment {
 
             Combinator base14 = LayoutModifiers.paddingSymmetricOrZero(base13, 20.0f, 0.0f, 2);
             BoxPolicy columnMeasurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.boxAlign, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
             Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base14);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
 
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyCompositeKeyHash(composerImpl);
-            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
             InputValue state = (InputValue) formState.getValue();
             BiasAlignment obj = ComposeHelper.fieldAlign;
             Combinator nodeBase = NodeTransformer2.INSTANCE.align(base8, obj);
@@ -358,14 +358,14 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     15688
             );
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        SubscriptionHandle changeEvent = composerImpl.endRestartGroup();
+        ScopeUpdateScope changeEvent = composerImpl.endRestartGroup();
         if (changeEvent != null) {
-            changeEvent.listener = new ChildAccountContent(this, flags, (byte) 2);
+            changeEvent.updateScope(new ChildAccountContent(this, flags, (byte) 2));
         }
     }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ChildScope extends CompositionParent {
     public final boolean isCancellable;
     public final boolean isOneShot;
-    public final ComposerImpl parent;
+    public final Composer parent;
     public final ObjectSet pendingEntries;
     public HashSet<Set<Object>> trackedSets;
     public final long compoundHashKey;
     public final MutableState compositionLocalScope = new MutableState(PersistentMap.EMPTY, EqualityPolicy.REFERENTIAL);
 
-    public ChildScope(ComposerImpl composerImpl, long compoundHashKey, boolean isOneShot, boolean isCancellable, ObserverHolder observerHolder) {
+    public ChildScope(Composer composerImpl, long compoundHashKey, boolean isOneShot, boolean isCancellable, ObserverHolder observerHolder) {
         this.parent = composerImpl;
         this.compoundHashKey = compoundHashKey;
         this.isOneShot = isOneShot;
@@ -51,7 +51,7 @@ public final class ChildScope extends CompositionParent {
                                 // A control byte below 128 marks an occupied slot whose element is
                                 // read at group index times eight plus slot.
                                 if ((255 & j) < 128) {
-                                    ComposerImpl composerImpl = (ComposerImpl) elements[(i << 3) + i3];
+                                    Composer composerImpl = (Composer) elements[(i << 3) + i3];
                                     Iterator<Set<Object>> it = trackedSets.iterator();
                                     while (it.hasNext()) {
                                         it.next().remove(composerImpl.getSlotTable());
@@ -76,7 +76,7 @@ public final class ChildScope extends CompositionParent {
     }
 
     @Override
-    public final void unregisterComposer(ComposerImpl composerImpl) {
+    public final void unregisterComposer(Composer composerImpl) {
         HashSet<Set<Object>> hashSet = this.trackedSets;
         if (hashSet != null) {
             Iterator<Set<Object>> it = hashSet.iterator();
@@ -110,7 +110,7 @@ public final class ChildScope extends CompositionParent {
     }
 
     @Override
-    public final void registerComposer(ComposerImpl composerImpl) {
+    public final void registerComposer(Composer composerImpl) {
         this.pendingEntries.add(composerImpl);
     }
 

@@ -27,11 +27,11 @@ public final class ClickInputContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The composer decides from the changed flags whether the body must run; when it
                 // declines, skipToGroupEnd moves past the stored group so later slots stay
                 // aligned.
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     AppUiKt.withdrawForm(this.state, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,8 +49,8 @@ public final class ClickInputContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     MutableState mutableState = this.state.amount;
                     CoroutineDispatcher2 optionsCompanion = InputOptions.Companion;
                     // Mask 63 (binary 111111) keeps the six leading options at their defaults, so
@@ -75,8 +75,8 @@ public final class ClickInputContent implements Function2 {
             default: {
                 Composer composer4 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     MutableState mutableState2 = this.state.channelState;
                     CoroutineDispatcher2 optionsCompanion2 = InputOptions.Companion;
                     InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Transform) this.state.onChannelInputChanged.getValue(), 63);

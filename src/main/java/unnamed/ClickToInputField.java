@@ -28,26 +28,26 @@ public final class ClickToInputField implements ComposableFunction {
         Composer composerApi = (Composer) composer;
         int i = (Integer) flags;
         nodeTransformer.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composerApi;
+        Composer composerImpl = (Composer) composerApi;
         Unit unit = Unit.INSTANCE;
         // Bit 0 asks for forced execution; when bits 0 and 4 equal 16, nothing has changed and the
         // body is skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Unit[] unitArr = {unit};
             Context3 context3 = (Context3) composerImpl.consume(CodecHolder.codec);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             boolean z;
             // With no context available, state is always remembered through the composer;
             // otherwise the context decides.
             if (context3 == null) {
                 composerImpl.startReplaceGroup(-1551138898);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 z = true;
             } else {
                 composerImpl.startReplaceGroup(-742772261);
                 z = (Boolean) composerImpl.consume(DispatcherHolder.dispatcher);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String str = this.text;
             byte b = this.maxLength;
@@ -58,7 +58,7 @@ public final class ClickToInputField implements ComposableFunction {
             if (z) {
                 composerImpl.startReplaceGroup(-1551091519);
                 Object[] keys = Arrays.copyOf(unitArr, 1);
-                boolean invalid = composerImpl.changedInt(keys.length);
+                boolean invalid = composerImpl.changed(keys.length);
                 for (Object key : keys) {
                     invalid |= composerImpl.changed(key);
                 }
@@ -69,7 +69,7 @@ public final class ClickToInputField implements ComposableFunction {
                     remembered = StateFactory.mutableHolderOf(new FormInputValue(12, str, null, str.length() <= b));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1550971921);
                 // Entries are keyed by the compound key hash, which lets the cache outlive this
@@ -106,32 +106,32 @@ public final class ClickToInputField implements ComposableFunction {
                 // The side effect writes the holder back into the cache when it is disposed or the
                 // keys change.
                 LayoutModifiers.runSideEffect((Producer) effect, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 remembered = mutableValueHolder;
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Opens the layout node: a new node is created while inserting, and the existing one
             // is reused on recomposition.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             // The key hash has to be applied after it is set and before the modifier.
-            TransferComponents.applyCompositeKeyHash(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             InputFieldComponents.inputField(mutableValueHolder2, null, "点击输入", null, null, 1, null, null, null, false, CoroutineDispatcher2.copyWith(InputOptions.DEFAULT, b, 14), 0, false, false, false, 0, composerImpl, 196992, 8, 64474);
             TextStyleSpec buttonStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             boolean z2 = ((FormInputValue) mutableValueHolder2.getValue()).isValid;
@@ -148,7 +148,7 @@ public final class ClickToInputField implements ComposableFunction {
                 composerImpl.updateRememberedValue(onClick);
             }
             FundUiHelper.renderStatusCard("确定", buttonModifier, z2, buttonStyle, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4102, 496);
-            composerImpl.end(true);
+            composerImpl.endNode();
             return unit;
         }
         // Nothing changed, so the whole group is skipped.

@@ -46,11 +46,11 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ClipboardHelper {
     public static final void PasswordScaffold(PhoneVerifyViewModel vm, Composer $composer, int $changed) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1664240883);
         final int $dirty = ($composer2.changedInstance(vm) ? 4 : 2) | $changed;
 
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             final ReminderChannel eventBus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
             final IdentifierValue drawerState = ChartColorUtils.rememberLocalColor(0, 0, 1, $composer2);
 
@@ -66,25 +66,25 @@ public abstract class ClipboardHelper {
             $composer2.skipToGroupEnd();
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.listener = new IdCardContentLambda(vm, $changed, (byte) 0);
+            $composer3.updateScope(new IdCardContentLambda(vm, $changed, (byte) 0));
         }
     }
 
     public static final void TradePasswordInput(PhoneVerifyViewModel vm, Composer $composer, int $changed) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1641371189);
         final int $dirty = $changed | ($composer2.changedInstance(vm) ? 4 : 2);
 
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
                     ComposeHelper.start,
                     $composer2, 0);
 
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
 
             final Combinator modifier = CardUtilsKt.rememberWrapped($composer2,
                     CombinatorCompanion.INSTANCE);
@@ -92,25 +92,25 @@ public abstract class ClipboardHelper {
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
+            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
 
-            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
-            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, compositeKeyHash);
+            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer2, localViewConfiguration, compositeKeyHash);
 
-            TransferComponents.setDefaultKey($composer2);
+            TransferComponents.applyInitUpdate($composer2);
 
-            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
-            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, modifier);
+            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer2, localLayoutDirection, modifier);
 
             Object value = $composer2.rememberedValue();
             if (value == ComposeEmpty.EMPTY) {
@@ -131,21 +131,21 @@ public abstract class ClipboardHelper {
                     ComposeHelper.start,
                     $composer2, 6);
 
-            final int innerCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            final Alignment2 innerDensity = $composer2.getCurrentCompositionLocalMap();
+            final int innerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap innerDensity = $composer2.getCurrentCompositionLocalMap();
             final Combinator innerModifier = CardUtilsKt.rememberWrapped($composer2, bold);
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
-            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, phone);
-            TransferComponents.rememberIfChanged($composer2, localDensity$default, innerDensity);
+            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, phone);
+            TransferComponents.setNodeValue($composer2, localDensity$default, innerDensity);
             MessageBuilder.configureAndApply(innerCompositeKeyHash, $composer2, localViewConfiguration, $composer2);
-            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, innerModifier);
+            TransferComponents.setNodeValue($composer2, localLayoutDirection, innerModifier);
 
             Object nextSlot = $composer2.rememberedValue();
             if (nextSlot == ComposeEmpty.EMPTY) {
@@ -194,7 +194,7 @@ public abstract class ClipboardHelper {
                     (Function1) nextSlot3,
                     $composer2, 221616, 73);
 
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
 
             final ReminderChannel bus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
 
@@ -238,79 +238,79 @@ public abstract class ClipboardHelper {
                     (Function0) nextSlot4,
                     $composer2, 4102, 480);
 
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.listener = new IdCardContentLambda(vm, $changed, (byte) 3);
+            $composer3.updateScope(new IdCardContentLambda(vm, $changed, (byte) 3));
         }
     }
 
     public static final void FundItemCard(Combinator modifier, TradeItem item, Composer $composer, int $changed) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1135622073);
         final int $dirty = $changed | 6;
 
         int finalDirty = $dirty | ($composer2.changed(item) ? 32 : 16);
 
         Combinator resolvedModifier;
-        if ($composer2.shouldExecute(finalDirty & 1, (finalDirty & 19) != 18)) {
+        if ($composer2.shouldExecute((finalDirty & 19) != 18, finalDirty & 1)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
                     ComposeHelper.start,
                     $composer2, 0);
 
-            int localCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
+            int localCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
 
             final Combinator localModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
+            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
 
-            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
-            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, localCompositeKeyHash);
+            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer2, localViewConfiguration, localCompositeKeyHash);
 
-            TransferComponents.setDefaultKey($composer2);
+            TransferComponents.applyInitUpdate($composer2);
 
-            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
-            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, localModifier);
+            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer2, localLayoutDirection, localModifier);
 
             final AlignmentState columnScopeInstance = ColumnMeasurePolicy.create(
                     CashFlowUiKt.start,
                     ComposeHelper.centerVertically,
                     $composer2, 48);
 
-            final int outerCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            final Alignment2 outerDensity = $composer2.getCurrentCompositionLocalMap();
+            final int outerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap outerDensity = $composer2.getCurrentCompositionLocalMap();
             final Combinator outerModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
-            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, columnScopeInstance);
-            TransferComponents.rememberIfChanged($composer2, localDensity$default, outerDensity);
+            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, columnScopeInstance);
+            TransferComponents.setNodeValue($composer2, localDensity$default, outerDensity);
             MessageBuilder.configureAndApply(outerCompositeKeyHash, $composer2, localViewConfiguration, $composer2);
-            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, outerModifier);
+            TransferComponents.setNodeValue($composer2, localLayoutDirection, outerModifier);
 
             final Combinator dateModifier =
                     ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -318,12 +318,12 @@ public abstract class ClipboardHelper {
             String dateText;
             if (item.date == null) {
                 $composer2.startReplaceableGroup(-1520034785);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
                 dateText = null;
             } else {
                 $composer2.startReplaceableGroup(-1988696030);
                 dateText = DateConverter.format(item.date, $composer2);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             }
 
             ComposeDefaults.RenderSection(
@@ -351,7 +351,7 @@ public abstract class ClipboardHelper {
             final String subText = item.subtitle;
             if (subText == null) {
                 $composer2.startReplaceableGroup(-1519712695);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(-1519712694);
 
@@ -368,15 +368,15 @@ public abstract class ClipboardHelper {
                         styledFont2,
                         $composer2, 48, 0, 131068);
 
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             }
 
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
 
             List list = Coroutines.nullIfEmpty(item.tags);
             if (list == null) {
                 $composer2.startReplaceableGroup(1050397652);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(1050397653);
 
@@ -388,21 +388,21 @@ public abstract class ClipboardHelper {
                         ComposeHelper.start,
                         $composer2, 6);
 
-                final int tableCompositionKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                final Alignment2 tableDensity = $composer2.getCurrentCompositionLocalMap();
+                final int tableCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap tableDensity = $composer2.getCurrentCompositionLocalMap();
                 final Combinator tableModifier = CardUtilsKt.rememberWrapped($composer2, tagsModifier);
 
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(set$default);
                 } else {
                     $composer2.useNode();
                 }
 
-                TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, tagsMeasurePolicy);
-                TransferComponents.rememberIfChanged($composer2, localDensity$default, tableDensity);
+                TransferComponents.setNodeValue($composer2, compositionLocalMap$default, tagsMeasurePolicy);
+                TransferComponents.setNodeValue($composer2, localDensity$default, tableDensity);
                 MessageBuilder.configureAndApply(tableCompositionKeyHash, $composer2, localViewConfiguration, $composer2);
-                TransferComponents.rememberIfChanged($composer2, localLayoutDirection, tableModifier);
+                TransferComponents.setNodeValue($composer2, localLayoutDirection, tableModifier);
 
                 $composer2.startReplaceableGroup(-306948700);
                 for (Object tag : (Iterable) list) {
@@ -424,16 +424,16 @@ public abstract class ClipboardHelper {
                 MessageBuilder.setThreeFlags($composer2, false, true, false);
             }
 
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
             resolvedModifier = CombinatorCompanion.INSTANCE;
         } else {
             $composer2.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.listener = new RiskTestLambda(resolvedModifier, item, $changed, (byte) 7);
+            $composer3.updateScope(new RiskTestLambda(resolvedModifier, item, $changed, (byte) 7));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ClipboardHelper {
             Composer $composer,
             int $changed,
             int $default) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1494377555);
 
         final int defaultBit = $default & 1;
@@ -464,7 +464,7 @@ public abstract class ClipboardHelper {
             paramBits |= ($composer2.changed(title) ? 256 : 128);
         }
 
-        if ($composer2.shouldExecute(paramBits & 1, (paramBits & 147) != 146)) {
+        if ($composer2.shouldExecute((paramBits & 147) != 146, paramBits & 1)) {
             if (defaultBit != 0) {
                 resolvedModifier = CombinatorCompanion.INSTANCE;
             }
@@ -476,32 +476,32 @@ public abstract class ClipboardHelper {
                     ComposeHelper.start,
                     $composer2, 0);
 
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
             final Combinator finalModifier = CardUtilsKt.rememberWrapped($composer2, weightModifier);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
+            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
 
-            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
-            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, compositeKeyHash);
+            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer2, localViewConfiguration, compositeKeyHash);
 
-            TransferComponents.setDefaultKey($composer2);
+            TransferComponents.applyInitUpdate($composer2);
 
-            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
-            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, finalModifier);
+            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer2, localLayoutDirection, finalModifier);
 
             final TypographyScale typography = AppConfig.typography;
             final BorderValue semiBold = BorderValue.semiBold;
@@ -525,7 +525,7 @@ public abstract class ClipboardHelper {
 
             if (list == null) {
                 $composer2.startReplaceableGroup(-582983907);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceableGroup(-582983906);
 
@@ -537,34 +537,34 @@ public abstract class ClipboardHelper {
                         ComposeHelper.start,
                         $composer2, 6);
 
-                final int itemsCompositionKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                final Alignment2 itemsDensity = $composer2.getCurrentCompositionLocalMap();
+                final int itemsCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap itemsDensity = $composer2.getCurrentCompositionLocalMap();
                 final Combinator itemsModifierComposed = CardUtilsKt.rememberWrapped($composer2, itemsModifier);
 
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(set$default);
                 } else {
                     $composer2.useNode();
                 }
 
-                TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, itemsMeasurePolicy);
-                TransferComponents.rememberIfChanged($composer2, localDensity$default, itemsDensity);
+                TransferComponents.setNodeValue($composer2, compositionLocalMap$default, itemsMeasurePolicy);
+                TransferComponents.setNodeValue($composer2, localDensity$default, itemsDensity);
                 MessageBuilder.configureAndApply(itemsCompositionKeyHash, $composer2, localViewConfiguration, $composer2);
-                TransferComponents.rememberIfChanged($composer2, localLayoutDirection, itemsModifierComposed);
+                TransferComponents.setNodeValue($composer2, localLayoutDirection, itemsModifierComposed);
 
                 $composer2.startReplaceableGroup(-119944412);
                 for (Object item : (Iterable) list) {
                     FundItemCard(null, (TradeItem) item, $composer2, 0);
                 }
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
 
-                $composer2.endReplaceableGroup(true);
+                $composer2.endNode();
 
                 String footerNote = info.footerNote;
                 if (footerNote == null) {
                     $composer2.startReplaceableGroup(707221861);
-                    $composer2.endReplaceableGroup(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceableGroup(707221862);
 
@@ -584,10 +584,10 @@ public abstract class ClipboardHelper {
                             styledFont2,
                             $composer2, 48, 0, 131068);
 
-                    $composer2.endReplaceableGroup(false);
+                    $composer2.endReplaceGroup();
                 }
 
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceGroup();
             }
 
             final Combinator separatorModifier = ListBindingHost.paddingAxes(ModifierExt.fillWidth(CombinatorCompanion.INSTANCE, 1.0F), 0.0F, 16.0F, 1);
@@ -602,22 +602,22 @@ public abstract class ClipboardHelper {
                     1,
                     $composer2, null, title);
 
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.listener = new FundSectionLambda(resolvedModifier, info, title, $changed, $default);
+            $composer3.updateScope(new FundSectionLambda(resolvedModifier, info, title, $changed, $default));
         }
     }
 
     public static final void ResetPasswordDialog(Composer $composer, int $changed) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1501586390);
 
-        if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             final ReminderChannel eventBus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
 
             boolean changed = $composer2.changedInstance(eventBus);
@@ -665,9 +665,9 @@ public abstract class ClipboardHelper {
             $composer2.skipToGroupEnd();
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.listener = new RiskHeaderLambda((byte) 14, $changed);
+            $composer3.updateScope(new RiskHeaderLambda((byte) 14, $changed));
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class ClipboardHelper {
             Function1 openUrl,
             Composer $composer,
             int $changed) {
-        ComposeSession $composer2 = (ComposeSession) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1558949727);
 
         int bits = $changed;
@@ -697,7 +697,7 @@ public abstract class ClipboardHelper {
         }
 
         Combinator currentModifier;
-        if ($composer2.shouldExecute(bits & 1, (bits & 1171) != 1170)) {
+        if ($composer2.shouldExecute((bits & 1171) != 1170, bits & 1)) {
             $composer2.startDefaults();
 
             if ((($changed & 1) != 0) && !$composer2.getSkipping()) {
@@ -717,10 +717,10 @@ public abstract class ClipboardHelper {
             currentModifier = modifier;
         }
 
-        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
+        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             final Combinator finalModifier = currentModifier;
-            $composer3.listener = new ContentLambda7(finalModifier, link, titleStyle, openUrl, $changed, (byte) 27);
+            $composer3.updateScope(new ContentLambda7(finalModifier, link, titleStyle, openUrl, $changed, (byte) 27));
         }
     }
 

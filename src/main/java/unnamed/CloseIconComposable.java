@@ -27,8 +27,8 @@ public final class CloseIconComposable implements BiTransform {
                 int intValue = (Integer) p2;
                 // If the low bits equal 2, the composable may skip when nothing changed.
                 boolean shouldCompose = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) p;
-                if (composer.shouldExecute(intValue & 1, shouldCompose)) {
+                Composer composer = (Composer) p;
+                if (composer.shouldExecute(shouldCompose, intValue & 1)) {
                     Combinator modifier = SizeModifiers.size(NoOpModifier.INSTANCE, 20.0F);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();

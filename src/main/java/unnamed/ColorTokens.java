@@ -13,7 +13,7 @@ public abstract class ColorTokens {
      * because the first match wins.
      */
     public static final long resolveColor(long color, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(89374938);
         ColorSet colors = (ColorSet) composerImpl.consume(ColorTokens.LocalColors);
         long textOnBrand = colors.textOnBrand;
@@ -69,7 +69,7 @@ public abstract class ColorTokens {
         // 16L marks a color that is not set; fall back to the current local color
         long resolved = content == 16L ? ((Color2) composerImpl.consume(AppDispatchers.current)).value : content;
         // Must pair with startReplaceGroup above, on every path.
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return resolved;
     }
 
@@ -188,7 +188,7 @@ public abstract class ColorTokens {
      */
     public static final long colorOf(ColorToken token, Composer composer) {
         ConverterChain localColors = ColorTokens.LocalColors;
-        return colorByToken((ColorSet) ((ComposerImpl) composer).consume(localColors), token);
+        return colorByToken((ColorSet) ((Composer) composer).consume(localColors), token);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ColumnHomeComposer implements xv4 {
         m2d unit = m2d.a;
         boolean changed = false;
         ColumnHomeFragment columnHomeFragment = this.fragment;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
@@ -32,13 +32,13 @@ public final class ColumnHomeComposer implements xv4 {
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
-                if (((x55) composer).U(flags & 1, changed)) {
+                if (((Composer) composer).shouldExecute(changed, flags & 1)) {
                     // Reading the state through the composer subscribes this body, so a new column
                     // detail recomposes it.
-                    ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (x55) composer).getValue();
-                    columnHomeFragment.renderDetail(columnDetail, (x55) composer, ColumnDetail.$stable);
+                    ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
+                    columnHomeFragment.renderDetail(columnDetail, (Composer) composer, ColumnDetail.$stable);
                 } else {
-                    ((x55) composer).X();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -46,44 +46,44 @@ public final class ColumnHomeComposer implements xv4 {
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
-                if (((x55) composer).U(flags & 1, changed)) {
-                    ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (x55) composer).getValue();
+                if (((Composer) composer).shouldExecute(changed, flags & 1)) {
+                    ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
                     // A null detail still opens and closes an empty group so the group structure
                     // stays the same between frames.
                     if (columnDetail2 != null) {
-                        ((x55) composer).e0(-1598017213);
+                        ((Composer) composer).startReplaceGroup(-1598017213);
                         // Subjects present: show tabs; no subjects: show a plain header with the
                         // item count instead.
                         if (!columnDetail2.getSubjects().isEmpty()) {
-                            ((x55) composer).e0(-1597972511);
+                            ((Composer) composer).startReplaceGroup(-1597972511);
                             ch9 tabState = columnHomeFragment.tabState;
-                            x55 composerImpl = (x55) composer;
+                            Composer composerImpl = (Composer) composer;
                             // The callback is remembered in the slot table and rebuilt only when
                             // the fragment instance changes or the slot is still empty.
-                            boolean fragmentChanged = composerImpl.i(columnHomeFragment);
-                            Object callback = composerImpl.R();
+                            boolean fragmentChanged = composerImpl.changedInstance(columnHomeFragment);
+                            Object callback = composerImpl.rememberedValue();
                             if (fragmentChanged || callback == xn2.a) {
                                 callback = new ColumnHomeCallback(columnHomeFragment, (byte) 3);
-                                composerImpl.o0(callback);
+                                composerImpl.updateRememberedValue(callback);
                             }
                             columnHomeFragment.renderTabs(tabState, (jv4) callback, composerImpl, 0);
                             // Each e0 start must be closed by q(false) on the same path, or the
                             // composer's groups go out of balance.
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            ((x55) composer).e0(-1597744723);
-                            Integer num = (Integer) fd7.a0(columnHomeFragment.getViewModel().state.itemCount, (x55) composer).getValue();
+                            ((Composer) composer).startReplaceGroup(-1597744723);
+                            Integer num = (Integer) fd7.a0(columnHomeFragment.getViewModel().state.itemCount, (Composer) composer).getValue();
                             // A missing item count is shown as 0.
-                            UiHelpersKt.SectionHeader(null, num != null ? num.intValue() : 0, (x55) composer, 0);
-                            ((x55) composer).q(false);
+                            UiHelpersKt.SectionHeader(null, num != null ? num.intValue() : 0, (Composer) composer, 0);
+                            ((Composer) composer).endReplaceGroup();
                         }
-                        ((x55) composer).q(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
-                        ((x55) composer).e0(-1597586685);
-                        ((x55) composer).q(false);
+                        ((Composer) composer).startReplaceGroup(-1597586685);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 } else {
-                    ((x55) composer).X();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -30,10 +30,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public abstract class CommonHelpers {
     public static final void ViewModelHost(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1434653949);
         // Work is skipped when the flags allow it and the group can be skipped.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean changed = composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -42,7 +42,7 @@ public abstract class CommonHelpers {
             // remembered yet, so the view model factory sees a stable lambda.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ChannelFactoryLambda(reminderChannel, (byte) 5);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 initializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = Shapes.getViewModelStoreOwner(composerImpl);
@@ -60,7 +60,7 @@ public abstract class CommonHelpers {
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = LayoutModifiers.createScope(composerImpl);
-                composerImpl.updateValue(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             MutableState state = AppUiKt2.mutableStateOf(Boolean.FALSE);
@@ -72,58 +72,58 @@ public abstract class CommonHelpers {
         }
         // endRestartGroup is null when nothing can trigger a recomposition; otherwise the listener
         // reruns this function with the same flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new SwitchInvoker3((byte) 27, i);
+            endRestartGroup.updateScope(new SwitchInvoker3((byte) 27, i));
         }
     }
 
     public static final void ItemListLayout(SortOrder sortOrder, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(112102194);
         // Folds whether sortOrder changed into the flags, which then decide whether this call may
         // be skipped.
         int i1 = i | (composerImpl.changed(sortOrder) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositionHash);
-            PersistentMap currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CardUtilsKt.wrapMultiple(composerImpl, fillWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only changed setters run.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rememberPair);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
             int i2 = i1 & 112;
             int i3 = i2 | 64;
             LayoutModifiers.ListContent(null, sortOrder, composerImpl, i3);
             VerticalBias cornerSmall = ComposeHelper.cornerSmall;
             IconPainterState rowPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), cornerSmall, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compositionHash);
-            PersistentMap currentCompositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = CardUtilsKt.wrapMultiple(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             MessageBuilder.configureAndApply(hashCode2, composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier2);
             // The constant weight 1.0 always passes this check; it is kept only as a guard.
             if (!(1.0f > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -135,7 +135,7 @@ public abstract class CommonHelpers {
             }
             AppHelpers.ChartSection(new BoxKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), sortOrder, composerImpl, i3);
             // Closes the inner row; the endNode call further down closes the outer column.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // A null sortOrder shows an empty list.
             List list = sortOrder != null ? sortOrder.steps : EmptyList.INSTANCE;
             boolean changed = composerImpl.changed(reminderChannel);
@@ -143,16 +143,16 @@ public abstract class CommonHelpers {
             // The click callback is rebuilt only when reminderChannel changes.
             if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                 rememberedValue = new ActionCallback(reminderChannel, (byte) 4);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             ComposeScreens2.FamilyInsuranceSection(ClickableKt.clickable(companion, false, null, (Producer) rememberedValue, 127), list, null, 0L, composerImpl, 0, 12);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentSlotLambda(sortOrder, i, (byte) 2);
+            endRestartGroup.updateScope(new ContentSlotLambda(sortOrder, i, (byte) 2));
         }
     }
 

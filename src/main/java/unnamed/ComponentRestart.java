@@ -30,7 +30,7 @@ public final class ComponentRestart implements xv4 {
 
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before fd7.m0, so the re-invocation is treated as
         // forced.

@@ -26,7 +26,7 @@ public final class ComposableAction implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch (this.variant) {
          case 0:

@@ -27,31 +27,31 @@ public final class ComposableAlertIcon implements ComposableFunction {
                 NodeTransformer PlainText = (NodeTransformer) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Composer convention: bit 0 of the changed flags and whether (flags & 17) differs
                 // from 16 decide if this group must recompose; otherwise X() skips it and keeps
                 // the previous output.
-                if (composerImpl.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, LayoutAlignments.centerVertically, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    LocalValuesMap localValues = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(composerImpl, NoOpModifier.INSTANCE);
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused and only the setters below update it.
-                    if (composerImpl.S) {
-                        composerImpl.l(NodeConstructors.layoutNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, NodeSetters.setLocalValues, localValues);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     // The key hash has to be set before the modifier, since the modifier is
                     // applied to a node that already carries its key.
-                    NodeUpdater.updateCompositeKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, NodeSetters.setModifier, modifier);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     TextStyleSpec baseStyle = ThemeFonts.financeFont(14, Color2.standard, 0L, composerImpl, 4);
                     long j = this.color;
                     // The copy mask leaves every style field but the color at its default, so only
@@ -60,35 +60,35 @@ public final class ComposableAlertIcon implements ComposableFunction {
                     UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(j), null, null, null, composerImpl, 384, 58);
                     // Closes the node started by i0(); without it the composer's group stack stays
                     // unbalanced.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 String it = (String) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     UiHelpers4.ResourceIcon((DrawableResource) SerialTypeTags.iconDrawable.getValue(), SizeModifiers.size(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f, 12.0f), new ColorValue2(this.color), null, null, null, composerImpl2, 48, 56);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 String it2 = (String) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     int iconDefault = IconDefaults.value;
                     // The tint here is the color at 80% alpha, unlike ids 0 and 1, which use it
                     // unchanged.
                     long tint = FundComposables.colorWithAlpha(this.color, 0.8f);
                     AppUiUtils.FundSelectionSection(R.drawable.icon_alert_16, SizeModifiers.squareSize(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f), new ColorValue2(tint), null, null, composerImpl3, 48, 24);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

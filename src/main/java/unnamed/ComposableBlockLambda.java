@@ -39,10 +39,10 @@ public final class ComposableBlockLambda implements Function2 {
                 // Change flags ending in binary 10 mean no input changed, so the body may be
                 // skipped.
                 boolean shouldCompose = (changedFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skipping must call skipToGroupEnd so the composer stays aligned with its slot
                 // table.
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

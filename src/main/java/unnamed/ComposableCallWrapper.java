@@ -24,7 +24,7 @@ public final class ComposableCallWrapper implements BiTransform {
         int i = this.changedFlags;
         SortOrder sortOrder = this.sortOrder;
         Combinator combinator = this.modifier;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 // Setting bit 0 of the stored flags before spreading them marks this call as a

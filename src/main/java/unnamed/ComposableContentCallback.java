@@ -17,56 +17,56 @@ public final class ComposableContentCallback implements xv4 {
     public final Object invoke(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
-                yn2 composer = (yn2) o;
+                Composer composer = (Composer) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                x55 comp = (x55) composer;
+                Composer comp = (Composer) composer;
                 // Modes 0 to 2 render the entry body at the same place. The default mode shows the
                 // calculator screen for the entry instead.
-                if (comp.U(force, changed)) {
+                if (comp.shouldExecute(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.X();
+                    comp.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             case 1: {
-                yn2 composer = (yn2) o;
+                Composer composer = (Composer) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                x55 comp = (x55) composer;
-                if (comp.U(force, changed)) {
+                Composer comp = (Composer) composer;
+                if (comp.shouldExecute(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.X();
+                    comp.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             case 2: {
-                yn2 composer = (yn2) o;
+                Composer composer = (Composer) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                x55 comp = (x55) composer;
-                if (comp.U(force, changed)) {
+                Composer comp = (Composer) composer;
+                if (comp.shouldExecute(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.X();
+                    comp.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             default: {
-                yn2 composer = (yn2) o;
+                Composer composer = (Composer) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                x55 comp = (x55) composer;
-                if (comp.U(force, changed)) {
+                Composer comp = (Composer) composer;
+                if (comp.shouldExecute(force, changed)) {
                     ImageGalleryScreenKt.showCalculatorScreen(null, this.content.entry, null, comp, 64, 5);
                 } else {
-                    comp.X();
+                    comp.skipToGroupEnd();
                 }
                 return m2d.a;
             }

@@ -20,7 +20,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
-        FactoryProvider factoryProvider = ComposeNodeFactory.NODE_FACTORY;
+        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -34,8 +34,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     AccountScreensKt.ShareRetirementComparison(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,8 +47,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     ChartStateHolder.render(0, 1, composerImpl2, null);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     BudgetScreens.PersonalInfoScreen(composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -73,8 +73,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     BaseHolder.renderContent(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
                     AssetRecordImportUi.BatchImportScreen(composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i2 = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(i2, z)) {
                     LayoutFactory shape = CornerRadius.of(16.0f);
                     // Packs the shadow offset as x = 0 in the high 32 bits and y = 2 in the low 32
@@ -114,8 +114,8 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     HorizontalBias horizontalBias = ComposeHelper.sizeMedium;
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
                     ColumnPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, playerEventHandler), horizontalBias, composerImpl6, 54);
-                    int hashCodeOfKey = Long.hashCode(composerImpl6.compositionKey);
-                    LocalsMap currentCompositionLocals = composerImpl6.currentCompositionLocals();
+                    int hashCodeOfKey = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals = composerImpl6.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl6, padding);
                     UiConstants.applier.getClass();
                     // Emits a layout node: a new one is created while inserting, otherwise the
@@ -123,35 +123,35 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     // changed. Every startReusableNode needs a matching endNode, and here three
                     // nodes nest, so three endNode calls follow in order.
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(factoryProvider);
                     } else {
                         composerImpl6.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.measurePolicy, rememberPair);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.localMap, currentCompositionLocals);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.compositionKey, Integer.valueOf(hashCodeOfKey));
-                    TransferComponents.setDefaultKey(composerImpl6);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.modifier, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Integer.valueOf(hashCodeOfKey));
+                    TransferComponents.applyInitUpdate(composerImpl6);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     // Endless spin animation from 0 to -360 degrees over 800 ms, repeated, used to
                     // rotate the refresh icon.
                     AnimatedValue rotation = CardUtilsKt.rememberSwipeState(CardUtilsKt.rememberState(composerImpl6, 1), 0.0f, -360.0f, LayoutModifiers.repeatable(LayoutModifiers.tween(800, 0, Easings.defaultInterpolator, 2), 4), composerImpl6, 4152, 8);
                     VerticalBias verticalBias2 = ComposeHelper.cornerMedium;
                     PlayerEventHandler playerEventHandler2 = new PlayerEventHandler((byte) 7);
                     RowPolicy remember = ColumnMeasurer.remember(new ColumnConfig(8.0f, true, playerEventHandler2), verticalBias2, composerImpl6, 54);
-                    int hashCodeOfKey2 = Long.hashCode(composerImpl6.compositionKey);
-                    LocalsMap currentCompositionLocals2 = composerImpl6.currentCompositionLocals();
+                    int hashCodeOfKey2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals2 = composerImpl6.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl6, noOpModifier);
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(factoryProvider);
                     } else {
                         composerImpl6.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.measurePolicy, remember);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.localMap, currentCompositionLocals2);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals2);
                     MessageBuilder.setHash(hashCodeOfKey2, composerImpl6, ComposeNodeSetters.compositionKey, composerImpl6);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.modifier, rememberWrapped2);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
                     DrawableResource value = (DrawableResource) SerialTypeTags.TAG_HR_5.getValue();
                     ThemeColors.palette.getClass();
                     ColorToken secondary = BrandColors.secondary;
@@ -171,28 +171,28 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     BasicText.Text("数据更新中...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(ThemeFonts.financeFont(16, color2, 0L, composerImpl6, 4), secondary.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
                     // Closes the inner row holding the icon and the updating text; the tip row
                     // that follows becomes a sibling inside the column.
-                    composerImpl6.endNode(true);
+                    composerImpl6.endNode();
                     RowPolicy remember2 = ColumnMeasurer.remember(CashFlowUiKt.neutralUnit, verticalBias2, composerImpl6, 48);
-                    int hashCodeOfKey3 = Long.hashCode(composerImpl6.compositionKey);
-                    LocalsMap currentCompositionLocals3 = composerImpl6.currentCompositionLocals();
+                    int hashCodeOfKey3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals3 = composerImpl6.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl6, noOpModifier);
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(factoryProvider);
                     } else {
                         composerImpl6.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.measurePolicy, remember2);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.localMap, currentCompositionLocals3);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), remember2);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals3);
                     MessageBuilder.setHash(hashCodeOfKey3, composerImpl6, ComposeNodeSetters.compositionKey, composerImpl6);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.modifier, rememberWrapped3);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped3);
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.TIP.getValue(), ModifierHelpers.paddingOf(noOpModifier, 16.0f), null, null, null, null, composerImpl6, 48, 60);
                     TextStyle2 financeFont = ThemeFonts.financeFont(12, null, 0L, composerImpl6, 6);
                     ThemeColors.typography.getClass();
                     BasicText.Text(" 每月最后一天 21:00，自动更新持仓资产数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(financeFont, TextColors.errorColors.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
-                    composerImpl6.endNode(true);
+                    composerImpl6.endNode();
                     // Closes the outer column opened at the start of this branch.
-                    composerImpl6.endNode(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i3 = intValue7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(i3, z)) {
                     AssetComposables.Content(null, false, AppUtils2.composableLambda4, composerImpl7, 384, 3);
                 } else {
@@ -218,7 +218,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i4 = intValue8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(i4, z)) {
                     FundUiComponentsKt.renderArchivedAssetBanner(composerImpl8, 0);
                 } else {
@@ -232,7 +232,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i5 = intValue9 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 // This kind and kinds 17, 19 and 20 emit no content; they only honor the skip
                 // request.
                 if (!composerImpl9.shouldExecute(i5, z)) {
@@ -246,7 +246,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i6 = intValue10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(i6, z)) {
                     ImageLoader.load(false, composerImpl10, 0, 1);
                 } else {
@@ -260,7 +260,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i7 = intValue11 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(i7, z)) {
                     CompositionProvider.provide(0, 1, composerImpl11, null);
                 } else {
@@ -274,7 +274,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i8 = intValue12 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(i8, z)) {
                     // The TransformLambda is created once and kept across recompositions through
                     // the remembered slot.
@@ -295,7 +295,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i9 = intValue13 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(i9, z)) {
                     // Reads the StateHolder from the composition local and hands it to the
                     // scaffold content lambda, which is remembered under a fixed key.
@@ -312,7 +312,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i10 = intValue14 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(i10, z)) {
                     CompositionProvider.provide(0, 1, composerImpl14, null);
                 } else {
@@ -326,7 +326,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i11 = intValue15 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(i11, z)) {
                     AppUiKt2.AdvisorScreen(composerImpl15, 0);
                 } else {
@@ -340,7 +340,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i26 = intValue16 & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer16;
+                Composer composerImpl30 = (Composer) composer16;
                 if (composerImpl30.shouldExecute(i26, z)) {
                     AppUiKt2.AdvisorScreen(composerImpl30, 0);
                 } else {
@@ -354,7 +354,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i12 = intValue17 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                Composer composerImpl16 = (Composer) composer17;
                 if (composerImpl16.shouldExecute(i12, z)) {
                     CashFlowUiKt.ViewModelYearPicker(null, composerImpl16, 0, 1);
                 } else {
@@ -368,7 +368,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i13 = intValue18 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
+                Composer composerImpl17 = (Composer) composer18;
                 if (!composerImpl17.shouldExecute(i13, z)) {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i14 = intValue19 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer19;
+                Composer composerImpl18 = (Composer) composer19;
                 if (composerImpl18.shouldExecute(i14, z)) {
                     CashFlowUiKt.ViewModelYearPicker(null, composerImpl18, 0, 1);
                 } else {
@@ -394,7 +394,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i15 = intValue20 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer20;
+                Composer composerImpl19 = (Composer) composer20;
                 if (!composerImpl19.shouldExecute(i15, z)) {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i16 = intValue21 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer21;
+                Composer composerImpl20 = (Composer) composer21;
                 if (!composerImpl20.shouldExecute(i16, z)) {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i17 = intValue22 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer22;
+                Composer composerImpl21 = (Composer) composer22;
                 if (composerImpl21.shouldExecute(i17, z)) {
                     BaseState.render(false, composerImpl21, 0);
                 } else {
@@ -432,7 +432,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i18 = intValue23 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer23;
+                Composer composerImpl22 = (Composer) composer23;
                 if (composerImpl22.shouldExecute(i18, z)) {
                     ListUtils.renderList(composerImpl22, 0);
                 } else {
@@ -446,34 +446,34 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i19 = intValue24 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer24;
+                Composer composerImpl23 = (Composer) composer24;
                 if (composerImpl23.shouldExecute(i19, z)) {
                     Combinator fillMaxWidth = ModifierHelpers.fillMaxWidth(noOpModifier, null, false, 3);
                     EventHelpers3 resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hashCodeOfKey4 = Long.hashCode(composerImpl23.compositionKey);
-                    LocalsMap currentCompositionLocals4 = composerImpl23.currentCompositionLocals();
+                    int hashCodeOfKey4 = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals4 = composerImpl23.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl23, fillMaxWidth);
                     UiConstants.applier.getClass();
                     // The box node here is closed by the single endNode call at the end of this
                     // branch.
                     composerImpl23.startReusableNode();
-                    if (composerImpl23.inserting) {
+                    if (composerImpl23.getInserting()) {
                         composerImpl23.createNode(factoryProvider);
                     } else {
                         composerImpl23.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl23, ComposeNodeSetters.measurePolicy, resolveStyle);
-                    TransferComponents.rememberIfChanged(composerImpl23, ComposeNodeSetters.localMap, currentCompositionLocals4);
-                    TransferComponents.rememberIfChanged(composerImpl23, ComposeNodeSetters.compositionKey, Integer.valueOf(hashCodeOfKey4));
-                    TransferComponents.setDefaultKey(composerImpl23);
-                    TransferComponents.rememberIfChanged(composerImpl23, ComposeNodeSetters.modifier, rememberWrapped4);
+                    TransferComponents.setNodeValue(composerImpl23, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+                    TransferComponents.setNodeValue(composerImpl23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals4);
+                    TransferComponents.setNodeValue(composerImpl23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Integer.valueOf(hashCodeOfKey4));
+                    TransferComponents.applyInitUpdate(composerImpl23);
+                    TransferComponents.setNodeValue(composerImpl23, ComposeUiNode.Companion.getSetModifier(), rememberWrapped4);
                     AppUiUtils.FundSelectionSection(R.drawable.bg_popup_blue, NodeTransformer2.INSTANCE.applyDefault(noOpModifier), null, null, null, composerImpl23, 0, 28);
                     ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                     Color2 color22 = Color2.TITLE;
                     themeFonts2.getClass();
                     TextStyle2 lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(14, color22, 0L, composerImpl23, 4), 20, composerImpl23);
                     BasicText.Text("指路手册，帮助亲友\n更好地上手示例应用", LayoutModifiers.paddingEach(noOpModifier, 38.0f, 25.0f, 38.0f, 26.0f), ColorValue2.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl23, 390, 0, 131064);
-                    composerImpl23.endNode(true);
+                    composerImpl23.endNode();
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i20 = intValue25 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer25;
+                Composer composerImpl24 = (Composer) composer25;
                 if (composerImpl24.shouldExecute(i20, z)) {
                     ComposeScreens.UserInfoText(composerImpl24, 0);
                 } else {
@@ -499,7 +499,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i21 = intValue26 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer26;
+                Composer composerImpl25 = (Composer) composer26;
                 if (composerImpl25.shouldExecute(i21, z)) {
                     BaseStateNode.render(composerImpl25, 0);
                 } else {
@@ -513,7 +513,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i22 = intValue27 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer27;
+                Composer composerImpl26 = (Composer) composer27;
                 if (composerImpl26.shouldExecute(i22, z)) {
                     JsonFieldReader.render(composerImpl26, 0);
                 } else {
@@ -527,7 +527,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i23 = intValue28 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer28;
+                Composer composerImpl27 = (Composer) composer28;
                 if (composerImpl27.shouldExecute(i23, z)) {
                     PensionScreensKt.ScreenDebugInfo(composerImpl27, 0);
                 } else {
@@ -541,7 +541,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i24 = intValue29 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer29;
+                Composer composerImpl28 = (Composer) composer29;
                 if (composerImpl28.shouldExecute(i24, z)) {
                     BasicText.Text("要保存的交易密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 6, 0, 262142);
                 } else {
@@ -555,7 +555,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                     z = true;
                 }
                 int i25 = intValue30 & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer30;
+                Composer composerImpl29 = (Composer) composer30;
                 if (composerImpl29.shouldExecute(i25, z)) {
                     AppUiKt2.AdvisorScreen(composerImpl29, 0);
                 } else {

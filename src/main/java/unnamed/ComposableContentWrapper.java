@@ -33,7 +33,7 @@ public final class ComposableContentWrapper implements Function2 {
                     shouldRun = false;
                 }
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
                     // Nests a variant 1 instance, so the banner's inner slot renders the fragment
                     // Content.
@@ -46,7 +46,7 @@ public final class ComposableContentWrapper implements Function2 {
                 // Same skip rule as variant 0, written as one expression.
                 boolean shouldRun2 = (flags & 3) != 2;
                 int i2 = flags & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(i2, shouldRun2)) {
                     composeFragment2.Content(composerImpl2, 0);
                 } else {

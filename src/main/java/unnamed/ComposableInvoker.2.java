@@ -20,7 +20,7 @@ public final class ComposableInvoker implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         m2d unit = m2d.a;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case (byte) 0:

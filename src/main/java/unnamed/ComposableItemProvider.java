@@ -21,13 +21,13 @@ public final class ComposableItemProvider implements ListItemProvider {
 
    @Override
    public final void bindItem(int index, Object item, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(1493551140);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startReplaceGroup(1493551140);
       // Packs the changed flags into the bit mask the composer expects: the index in bits 1-3, the
       // item in bits 4-6, and this instance in bits 7-9.
-      int dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changedObj(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+      int dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
       // The group is skipped only when no input changed and the composer allows skipping.
-      if(composerImpl.shouldRecompose(dirty & 1, (dirty & 147) != 146)) {
+      if(composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposableLambda content = ComposableLambdaFactory.create(726189336, new ItemRenderer(this, index, (byte)6), composerImpl);
          // The flags are remapped so the item and the index land in the argument positions
          // ProvideStateValue expects.
@@ -36,10 +36,10 @@ public final class ComposableItemProvider implements ListItemProvider {
          composerImpl.skipToGroupEnd();
       }
 
-      SubscriptionHandle handle = composerImpl.endRestartGroup();
+      ScopeUpdateScope handle = composerImpl.endRestartGroup();
       if(handle != null) {
          // Registers a restart that calls bindItem again with the same index, item and flags.
-         handle.listener = new SwitchLambda5((byte)1, index, changed, this, item);
+         handle.updateScope(new SwitchLambda5((byte)1, index, changed, this, item));
       }
 
    }

@@ -59,7 +59,7 @@ public final class ComposableLambda implements Function2 {
                     changed = true;
                 }
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer says the group can be skipped, skipToGroupEnd keeps the slot
                 // table consistent without running the body.
                 if (composerImpl.shouldExecute(i, changed)) {
@@ -96,7 +96,7 @@ public final class ComposableLambda implements Function2 {
                     changed = true;
                 }
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Reads the state holder from a composition local before building content that
                     // uses it.

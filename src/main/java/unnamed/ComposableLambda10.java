@@ -36,8 +36,8 @@ public final class ComposableLambda10 implements Function2 {
         switch (this.$arity) {
             case 0: {
                 int flags = changed;
-                SlotComposer slotComposer = (SlotComposer) composer;
-                if (slotComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer slotComposer = (Composer) composer;
+                if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Colours cycle by page, so page 5 with 3 colours uses index 2. An empty list
                     // throws ArithmeticException.
                     JsonFields.renderDividerLine(slotComposer, ObjectsUtil.background(PrivacyGuard.paddingXY(ModifierRoot.INSTANCE, 1.0f, 10.0f), ((Color2) list.get(page % list.size())).color, FundItemList.brushSpec));
@@ -58,8 +58,8 @@ public final class ComposableLambda10 implements Function2 {
                 return unit;
             default: {
                 int flags = changed;
-                SlotComposer slotComposer = (SlotComposer) composer;
-                if (slotComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer slotComposer = (Composer) composer;
+                if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Each branch uses its own group key so their slots stay apart. A missing
                     // first card or a null title shows an empty string.
                     if (page == 1) {
@@ -70,11 +70,11 @@ public final class ComposableLambda10 implements Function2 {
                             title = "";
                         }
                         BitmapConverter.renderBankCardEntry(0, 2, slotComposer, title, false);
-                        slotComposer.endReplaceableGroup(false);
+                        slotComposer.endReplaceGroup();
                     } else {
                         slotComposer.startReplaceableGroup(692674430);
                         Coroutines.BankCardScreen(slotComposer, 0);
-                        slotComposer.endReplaceableGroup(false);
+                        slotComposer.endReplaceGroup();
                     }
                 } else {
                     slotComposer.skipCurrentGroup();

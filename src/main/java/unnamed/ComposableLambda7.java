@@ -94,14 +94,14 @@ public final class ComposableLambda7 implements xv4 {
             case 0: {
                 List items = (List) first;
                 jv4 onSelect = (jv4) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bits 0 and 1 of changed hold the parameter state; the body is skipped only when
                 // they equal 2 and the composer allows skipping.
                 boolean shouldExecute = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(skipBit, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldExecute)) {
                     int size = items.size();
                     int position = 0;
                     for (Object element : items) {
@@ -116,12 +116,12 @@ public final class ComposableLambda7 implements xv4 {
                         boolean checked = item.isChecked();
                         // Both checks run with a non-short-circuit or, so each one is recorded
                         // with the composer every pass.
-                        boolean invalid = composerImpl.g(onSelect) | composerImpl.e(position);
-                        Object remembered = composerImpl.R();
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(position);
+                        Object remembered = composerImpl.rememberedValue();
                         // Re-create the click handler when the callback or the position changed
                         if (invalid || remembered == xn2.a) {
                             remembered = new ValueStepper(onSelect, position, (byte) 3);
-                            composerImpl.o0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         hv4 onClick = (hv4) remembered;
                         // The row is marked selected when its position equals the stored index.
@@ -129,14 +129,14 @@ public final class ComposableLambda7 implements xv4 {
                         position = next;
                     }
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 BitmapItem item = (BitmapItem) first;
                 hv4 callback = (hv4) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 // Branch 1 passes fixed changed flags rather than deriving them from the stored
                 // index.
                 int changedFlags = fd7.m0(1);
@@ -146,7 +146,7 @@ public final class ComposableLambda7 implements xv4 {
             case 2: {
                 na8 modifier = (na8) first;
                 String text = (String) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 // Branches 2 to 9 treat index as the caller's changed flags; OR-ing 1 forces
                 // recomposition of the delegated call.
                 IncomeWishService.handleInputChange(fd7.m0(index | 1), flag, composer, modifier, text);
@@ -155,49 +155,49 @@ public final class ComposableLambda7 implements xv4 {
             case 3: {
                 na8 modifier = (na8) first;
                 ExamQuestion question = (ExamQuestion) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 FormScaffoldKt.renderAmountInput(modifier, question, composer, fd7.m0(index | 1), flag);
                 return unit;
             }
             case 4: {
                 LitePostReaction reaction = (LitePostReaction) first;
                 xv4 callback = (xv4) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 5: {
                 AvatarItem avatar = (AvatarItem) first;
                 hv4 callback = (hv4) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 6: {
                 na8 modifier = (na8) first;
                 xv4 callback = (xv4) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 CashFlowContent.renderPassiveCard(modifier, callback, composer, fd7.m0(index | 1), flag);
                 return unit;
             }
             case 7: {
                 coa value = (coa) first;
                 DraftEditor editor = (DraftEditor) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 ChoiceSelectionSheet.FormattedText(flag != 0, value, editor, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 8: {
                 TradeOrder order = (TradeOrder) first;
                 PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 AdviceTextKt.renderAdviceText(order, viewModel, flag != 0, composer, fd7.m0(index | 1));
                 return unit;
             }
             default: {
                 jv4 callback = (jv4) second;
                 na8 modifier = (na8) first;
-                yn2 composer = (yn2) arg1;
+                Composer composer = (Composer) arg1;
                 OrderNeedBindCard.FormCard(fd7.m0(index | 1), composer, callback, modifier, flag != 0);
                 return unit;
             }

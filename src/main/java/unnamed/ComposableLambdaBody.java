@@ -28,18 +28,18 @@ public final class ComposableLambdaBody implements xv4 {
         xv4 function = this.next;
         switch (b) {
             case 0: {
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int flags = ComposeNavigationActivity.STATE_FLAGS;
                 // changed is false only when the low two bits equal 2. Bit 0 is passed to U
                 // separately.
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(i1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -69,28 +69,28 @@ public final class ComposableLambdaBody implements xv4 {
                 return arrayList;
             }
             case 2: {
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(i1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(i1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class ComposableLambdaCall implements xv4 {
 
         switch (k) {
             case 0: {
-                yn2 $composer = (yn2) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 // Bit 1 is set in the changed mask before spreading, which forces the recomposed
@@ -81,7 +81,7 @@ public final class ComposableLambdaCall implements xv4 {
                 return unit;
             }
             case 1: {
-                yn2 $composer = (yn2) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 int changedInt = AppUiKt.spreadBits(changed|1);
@@ -91,7 +91,7 @@ public final class ComposableLambdaCall implements xv4 {
                 return unit;
             }
             default: {
-                yn2 $composer = (yn2) arg1;
+                Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 int changedInt = AppUiKt.spreadBits(changed|1);

@@ -32,18 +32,18 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 // The body may be skipped only when bits 0 and 4 of changed are exactly 0 and 1.
                 // For example, 16 gives false, while 17 and 0 give true.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Each branch opens a replace group with its own key and must close it with
                     // end(false) before returning.
                     if (pair == null) {
                         composerImpl.startReplaceGroup(1045370243);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1045370244);
                         AdvisorPurchaseUi.MonthlyLiabilities((MonthlyLiabilitiesState) pair.first,
                                 ((Number) pair.second).intValue(), composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // If this group is not executed, it must still be skipped to its end so the
@@ -58,8 +58,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 int changed = (Integer) arg3;
                 layoutModifierFactory.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BasicText.Text((String) pair.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             CoroutineUtils.copyStyle(TextStyle2.defaultStyle, 14, 20,
@@ -90,8 +90,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 int changed = (Integer) arg3;
                 layoutModifierFactory.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     String title = (String) pair.first;
                     TypographyStyle baseStyle = TextStyle2.defaultStyle;
                     long color = ColorUtils2.color(4284434828L);

@@ -32,7 +32,7 @@ public final class ComposableRenderer2 implements Lambda2 {
     // The stored byte is widened back to long, so a negative byte stays negative after sign
     // extension.
     long flagsValue = this.flags;
-    UiComposer composer = (UiComposer) composerObj;
+    Composer composer = (Composer) composerObj;
     ((Integer) flags).getClass();
     // Bit 0 is forced on in changedFlags before spreading, whatever the caller passed.
     ComposableRendering.render(this.modifier, data0, data1, alignment, flagsValue, composer,

@@ -78,62 +78,62 @@ public final class ComposableSlotLambda implements Function2 {
                 // as well. When it skips, the whole group is jumped past.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ActiveComposer activeComposer = (ActiveComposer) composer2;
-                if (activeComposer.shouldExecute(i, z)) {
+                Composer activeComposer = (Composer) composer2;
+                if (activeComposer.shouldExecute(z, i)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Combinator combinatorWidth = SizeModifiers.width(modifierCompanion, this.size);
                     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeHelper.boxAlignment, false);
-                    int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-                    PersistentMap localMap = activeComposer.currentLocalMap();
+                    int iHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
                     Combinator combinatorWrapped = CardUtilsKt.rememberWrapped(activeComposer, combinatorWidth);
                     ComposeUiNode.Companion.getClass();
                     // Each layout node is created when the composer is inserting and reused
                     // otherwise; the setters below then update only values that changed.
                     activeComposer.startReusableNode();
-                    boolean inserting = activeComposer.inserting;
-                    JsonFieldReader jsonFieldReader = ComposeNodeFactory.Companion;
+                    boolean inserting = activeComposer.getInserting();
+                    Function0 jsonFieldReader = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         activeComposer.createNode(jsonFieldReader);
                     } else {
                         activeComposer.useNode();
                     }
-                    SwitchableComposeLambda switchableComposeLambda = ComposeNodeSetters.setMeasurePolicy;
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda, boxMeasurePolicy);
-                    SwitchableComposeLambda switchableComposeLambda2 = ComposeNodeSetters.setLocalMap;
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda2, localMap);
+                    Function2 switchableComposeLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda, boxMeasurePolicy);
+                    Function2 switchableComposeLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda2, localMap);
                     Integer keyHash = iHashCode;
-                    SwitchableComposeLambda switchableComposeLambda3 = ComposeNodeSetters.setCompositeKeyHash;
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda3, keyHash);
-                    TransferComponents.reconcile(activeComposer);
-                    SwitchableComposeLambda switchableComposeLambda4 = ComposeNodeSetters.setModifier;
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda4, combinatorWrapped);
+                    Function2 switchableComposeLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda3, keyHash);
+                    TransferComponents.applyInitUpdate(activeComposer);
+                    Function2 switchableComposeLambda4 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda4, combinatorWrapped);
                     // The row nests inside the box and fills its full width and height.
                     VerticalAlign rowAlignment = ComposeHelper.rowAlignment;
                     Combinator combinatorFill = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f);
                     IconPainterState rowMeasurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.rowArrangement, rowAlignment, activeComposer, 48);
-                    int iHashCode2 = Long.hashCode(activeComposer.compoundKeyHash);
-                    PersistentMap localMap2 = activeComposer.currentLocalMap();
+                    int iHashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = activeComposer.getCurrentCompositionLocalMap();
                     Combinator combinatorWrapped2 = CardUtilsKt.rememberWrapped(activeComposer, combinatorFill);
                     activeComposer.startReusableNode();
-                    if (activeComposer.inserting) {
+                    if (activeComposer.getInserting()) {
                         activeComposer.createNode(jsonFieldReader);
                     } else {
                         activeComposer.useNode();
                     }
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda, rowMeasurePolicy);
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda2, localMap2);
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda, rowMeasurePolicy);
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda2, localMap2);
                     MessageBuilder.configureAndApply(iHashCode2, activeComposer, switchableComposeLambda3, activeComposer);
-                    TransferComponents.rememberIfChanged(activeComposer, switchableComposeLambda4, combinatorWrapped2);
+                    TransferComponents.setNodeValue(activeComposer, switchableComposeLambda4, combinatorWrapped2);
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Present and absent slots use different replace-group keys, so the composer
                     // does not confuse the two shapes on recomposition.
                     if (composableLambda9 != null) {
                         activeComposer.startReplaceGroup(1083609786);
                         composableLambda9.invoke(buttonStyles, activeComposer, slotFlags);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     } else {
                         activeComposer.startReplaceGroup(1083660719);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     }
                     // A weight-1 spacer takes the free width, pushing the second slot to the far
                     // end of the row.
@@ -141,14 +141,14 @@ public final class ComposableSlotLambda implements Function2 {
                     if (composableLambda92 != null) {
                         activeComposer.startReplaceGroup(1083784409);
                         composableLambda92.invoke(buttonStyles, activeComposer, slotFlags);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     } else {
                         activeComposer.startReplaceGroup(1083836303);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     }
                     // Closes the row node; the surface below is a second child of the box, after
                     // the row.
-                    activeComposer.endGroup(true);
+                    activeComposer.endNode();
                     long j = Color2.surfaceColor;
                     Combinator combinatorPadded = LayoutModifiers.padding(modifierCompanion, 100.0f, 0.0f, 100.0f, 0.0f, 10);
                     BiasAlign barAlignment = ComposeHelper.barAlignment;
@@ -156,7 +156,7 @@ public final class ComposableSlotLambda implements Function2 {
                             ComposableLambdas.rememberLambda(1269673820, new ContentLambda(function2, (byte) 2), activeComposer), activeComposer,
                             12583296, 122);
                     // Closes the box node opened by the first startReusableNode.
-                    activeComposer.endGroup(true);
+                    activeComposer.endNode();
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

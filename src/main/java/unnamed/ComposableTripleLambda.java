@@ -29,36 +29,36 @@ public final class ComposableTripleLambda implements zv4 {
         switch (kind) {
             case 0: {
                 String text = (String) arg;
-                yn2 composer = (yn2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Skip test for a lambda whose first parameter is unused: bits 0 and 4 must be 16
                 // exactly.
                 boolean shouldExecute = (changed & 0x11) != 16;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changed & 1, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     AppUiUtils3.renderLabeledText(s61.i0(index, text), "", usb.n(ka8.a, 224.0F), null, null, composerImpl, 432, 4088);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ComposableLambda3 content = (ComposableLambda3) arg;
                 Item item = (Item) arg1;
-                yn2 composer = (yn2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When the caller gave no state for item, it is computed here: 4 if changed, 2 if
                 // unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((x55) composer).g(item) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(item) ? 4 : 2;
                 }
                 boolean shouldExecute = (changed & 0x13) != 18;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changed & 1, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     // Only the item's state bits (mask 0xe) are passed on to content.
                     content.invoke(item, index, composerImpl, changed & 0xe);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -87,16 +87,16 @@ public final class ComposableTripleLambda implements zv4 {
             }
             default: {
                 sg0 text = (sg0) arg;
-                yn2 composer = (yn2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldExecute = (changed & 0x11) != 16;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changed & 1, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     AppUiUtils.FundSelectionSection(this.index, null, null, null, null, composerImpl, 0, 30);
                     oic.c(text, a6a.i0(ka8.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, HelpersKt.createTextStyle(pjc.d, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

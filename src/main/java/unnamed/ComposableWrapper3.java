@@ -36,10 +36,10 @@ public final class ComposableWrapper3 implements Function2 {
             case 1: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                ComposerHost composer = (ComposerHost) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is passed through; when the low two bits equal 2, the caller
                 // reports nothing changed and the body may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Styles.headerTextStyle(this.arg, true, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,8 +49,8 @@ public final class ComposableWrapper3 implements Function2 {
             case 2: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                ComposerHost composer = (ComposerHost) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long color = TextColors.primary.get(null, composer, 1);
                     boolean argChanged = composer.changed(this.arg);
                     Object rememberedValue = composer.rememberedValue();
@@ -69,8 +69,8 @@ public final class ComposableWrapper3 implements Function2 {
             case 3: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                ComposerHost composer = (ComposerHost) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Styles.headerTextStyle(this.arg, false, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,8 +88,8 @@ public final class ComposableWrapper3 implements Function2 {
             case 5: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                ComposerHost composer = (ComposerHost) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BitmapFactory2.render(this.arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

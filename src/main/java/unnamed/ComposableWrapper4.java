@@ -54,7 +54,7 @@ public final class ComposableWrapper4 implements xv4 {
                 List list = (List) somethingValue;
                 List list2 = (List) somethingValue2;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) contentValue;
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // OR-ing 1 forces the restart group to recompose the whole call.
                 int updateChangedFlags = fd7.m0(changed | 1);
@@ -65,7 +65,7 @@ public final class ComposableWrapper4 implements xv4 {
                 String str = (String) somethingValue;
                 String str2 = (String) somethingValue2;
                 Transform transform = (Transform) contentValue;
-                yn2 composer2 = (yn2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 int updateChangedFlags2 = fd7.m0(changed | 1);
                 FundUiUtils.FundDetailScreen(this.this$0, focusRequester, this.$enabled, this.$something$1, str, str2, this.$modifier, transform, composer2, updateChangedFlags2, this.$tmp1_rcvr);

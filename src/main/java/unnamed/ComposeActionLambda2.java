@@ -34,13 +34,13 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composerScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of changed and the 17 mask decide whether to recompose; otherwise the
                 // composer skips this group.
-                if (composerImpl.U(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
                     advisorViewModel.ReminderItem(assetUiState, composerImpl, AssetUiState.DEFAULT_CHANGED);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -48,22 +48,22 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 composerScope2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.U(changed2 & 1, (changed2 & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     VisibilityState visibility = assetUiState.visibility;
-                    boolean ownerChanged = composerImpl2.i(advisorViewModel);
-                    Object remembered = composerImpl2.R();
+                    boolean ownerChanged = composerImpl2.changedInstance(advisorViewModel);
+                    Object remembered = composerImpl2.rememberedValue();
                     // The handler is remembered and rebuilt only when the owner changes or nothing
                     // is stored yet.
                     if (ownerChanged || remembered == ComposeEmpty.EMPTY) {
                         remembered = new IntroActionHandler(advisorViewModel, (byte) 1);
-                        composerImpl2.o0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     // The inner content reuses this class with kind 2, so it renders the mode
                     // sections.
                     AccountScreensKt.showContentFade(null, visibility, (Function0) remembered, ComposableLambdaFactory.composableLambda(568314512, new ComposeActionLambda2(assetUiState, advisorViewModel, (byte) 2), composerImpl2), composerImpl2, 3136, 1);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -71,26 +71,26 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 composerScope3.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.U(changed3 & 1, (changed3 & 17) != 16)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // Only the first two mode ordinals are handled; any other ordinal throws.
                     int ordinal = assetUiState.mode.ordinal();
                     if (ordinal == 0) {
                         // Each branch opens and closes its own group with a distinct key, so
                         // switching modes replaces the group instead of reusing it.
-                        composerImpl3.e0(-103355785);
+                        composerImpl3.startReplaceGroup(-103355785);
                         advisorViewModel.DefaultSection(composerImpl3, 0);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         if (ordinal != 1) {
                             throw ResourceUtils.noWhenBranchMatched(composerImpl3, 689400299, false);
                         }
-                        composerImpl3.e0(-103239411);
+                        composerImpl3.startReplaceGroup(-103239411);
                         advisorViewModel.ChartSection(assetUiState, composerImpl3, AssetUiState.DEFAULT_CHANGED);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

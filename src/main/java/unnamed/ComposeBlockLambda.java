@@ -49,14 +49,14 @@ public final class ComposeBlockLambda extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets the low bit of flags and expands it for the callee; the incoming int
                 // argument is ignored.
                 FlowBuilder.compose(this.scope, this.state, this.onCallback, (ValueEvaluator) this.value, (Callback1) this.onDismiss, (Callback1) this.onSave, (ComposeFunction4) this.onSelect, composer, ZCtrl.spreadBits(this.flags | 1));
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposableLauncher.compose(this.scope, this.onCallback, this.state, (DismissHandler) this.onDismiss, (SaveHandler) this.onSave, (Callback2) this.value, (ComposableFunction) this.onSelect, composer2, ZCtrl.spreadBits(this.flags | 1));
                 return UnitResult.INSTANCE;

@@ -55,10 +55,10 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
       // set it.
       switch (this.kind) {
          case 0: {
-            CompositionLocalKey setModifier = ComposeNodeSetters.SET_MODIFIER;
-            CompositionLocalKey setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            CompositionLocalKey setLocals = ComposeNodeSetters.SET_LOCALS;
-            CompositionLocalKey setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ValueHolder holder = (ValueHolder)this.primary;
             StateHolder stateHolder = (StateHolder)this.secondary;
             SubmitState submitState = (SubmitState)this.tertiary;
@@ -75,12 +75,12 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                shouldRun = false;
             }
 
-            NodeComposerImpl composerImpl = (NodeComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // When this is false the whole group is skipped with skipToGroupEnd, keeping the slot
             // table in step without recomposing.
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                CardReplacementRequest request = (CardReplacementRequest)holder.state.getValue();
-               FactoryProvider nodeFactory = ComposeNodeFactory.NODE_FACTORY;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A null request shows the empty-state text; otherwise the scaffold with the
                // request content is built.
                if (request == null) {
@@ -88,13 +88,13 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   Combinator modifier = AppUiKt.withSystemBarPadding(composerImpl, ThemeStyles.DEFAULT);
                   IntrinsicMeasurePolicy policy = ThemeHelper.resolveStyle(ComposeHelper.offsetCenter, false);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
-                  LocalsMap locals = composerImpl.currentCompositionLocalScope();
+                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                   UiConstants.DEFAULT_STYLE.getClass();
                   composerImpl.endReplaceableGroup();
                   // A fresh node is created only while inserting; on recomposition the existing
                   // node is reused before its setters run.
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(nodeFactory);
                   } else {
                      composerImpl.useNode();
@@ -102,34 +102,34 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
 
                   // Setters run after the node is created or reused, since they apply to the
                   // current node.
-                  TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, policy);
-                  TransferComponents.rememberIfChanged(composerImpl, setLocals, locals);
+                  TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, policy);
+                  TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                   MessageBuilder.updateNode(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                  TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+                  TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                   ThemeDefaults2.shapes.getClass();
                   TextStyle2 style = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.typography.getClass();
                   TextComponents.text("暂无换卡申请", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-                  composerImpl.endNode(true);
-                  composerImpl.endNode(false);
+                  composerImpl.endNode();
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceableGroup(-825007381);
-                  composerImpl.endNode(false);
+                  composerImpl.endReplaceGroup();
                   LayoutPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_POLICY, ComposeHelper.sizeSmall, composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
-                  LocalsMap locals = composerImpl.currentCompositionLocalScope();
+                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, ThemeStyles.DEFAULT);
                   UiConstants.DEFAULT_STYLE.getClass();
                   composerImpl.endReplaceableGroup();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(nodeFactory);
                   } else {
                      composerImpl.useNode();
                   }
 
-                  TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, policy);
-                  TransferComponents.rememberIfChanged(composerImpl, setLocals, locals);
+                  TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, policy);
+                  TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                   MessageBuilder.updateNode(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                   WeightedLayout content = MessageBuilder.createBox(composerImpl, wrapped, setModifier, 1.0F, true);
                   InsetsPadding padding = new InsetsPadding(20.0F, 90.0F, 20.0F, 24.0F);
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   // a change to any of them has to reach this call again.
                   BaseDiffCallback.scaffold(content, null, padding, null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaFactory.create(-329272060, new ComposeContentLambda3(request, holder, index, stateHolder, submitState, (byte)1), composerImpl), composerImpl, 0, 196608, 32762);
                   Conditions.check(holder, request, composerImpl, 0);
-                  composerImpl.endNode(true);
+                  composerImpl.endNode();
                }
             } else {
                composerImpl.skipToGroupEnd();
@@ -160,9 +160,9 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                boolean pairChanged;
                // Bit 8 asks for an identity comparison instead of equality.
                if ((changed & 8) == 0) {
-                  pairChanged = ((NodeComposerImpl)composer).changed(pair);
+                  pairChanged = ((Composer)composer).changed(pair);
                } else {
-                  pairChanged = ((NodeComposerImpl)composer).changedInstance(pair);
+                  pairChanged = ((Composer)composer).changedInstance(pair);
                }
 
                changed |= !pairChanged ? 2 : 4;
@@ -177,8 +177,8 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                shouldRun = false;
             }
 
-            NodeComposerImpl composerImpl = (NodeComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                List firstItems = (List)pair.first;
                List secondItems = (List)pair.second;
                Boolean storedExpanded = (Boolean)expandedStates.get(accountType);
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                Integer boxedIndex = index;
                // Non-short-circuit | keeps every changed call, so each input's slot is read even
                // after one reports a change.
-               boolean scrollInputsChanged = composerImpl.changedInstance(scrollPositions) | composerImpl.changedInt(index) | composerImpl.changed(scrollState);
+               boolean scrollInputsChanged = composerImpl.changedInstance(scrollPositions) | composerImpl.changed(index) | composerImpl.changed(scrollState);
                Object scrollEffect = composerImpl.rememberedValue();
                EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
                // The remembered effect is rebuilt when an input changes or on first composition,
@@ -216,7 +216,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   sizer = MessageBuilder.createSizer(Utf8Codec.resolveContext(composerImpl).context, 15, composerImpl, false);
                } else {
                   composerImpl.startReplaceableGroup(-857637320);
-                  composerImpl.endNode(false);
+                  composerImpl.endReplaceGroup();
                }
 
                SumPaddingValues contentPadding = AppUiKt.rangeOf(padding, CardKt.resolveDensity(sizer, composerImpl));
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                ColumnConfig arrangement = new ColumnConfig(12.0F, true, handler);
                // Any change to the lists, the expanded flag, the state map or the account type
                // rebuilds the content lambda.
-               boolean itemsChanged = composerImpl.changedInstance(firstItems) | composerImpl.changedInstance(secondItems) | composerImpl.changedBoolean(expanded) | composerImpl.changedInstance(expandedStates) | composerImpl.changedInt(accountType.ordinal());
+               boolean itemsChanged = composerImpl.changedInstance(firstItems) | composerImpl.changedInstance(secondItems) | composerImpl.changed(expanded) | composerImpl.changedInstance(expandedStates) | composerImpl.changed(accountType.ordinal());
                Object content = composerImpl.rememberedValue();
                if (itemsChanged || content == empty) {
                   content = new ComposeContent4((byte)7, firstItems, secondItems, expandedStates, accountType, expanded);
@@ -249,7 +249,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
             // Same bit scheme as kind 1: bits 1 and 2 record whether scope changed, if the caller
             // did not set them.
             if ((changed & 6) == 0) {
-               changed |= !((NodeComposerImpl)composer).changed(scope) ? 2 : 4;
+               changed |= !((Composer)composer).changed(scope) ? 2 : 4;
             }
 
             boolean shouldRun;
@@ -259,8 +259,8 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                shouldRun = false;
             }
 
-            NodeComposerImpl composerImpl = (NodeComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                // The panel content gets the maximum height of the incoming constraints.
                float maxHeight = scope.maxHeight();
                long background = ColorValue2.DEFAULT_COLOR;

@@ -43,7 +43,7 @@ public final class ComposeCaseLambda implements TwoArgFunction {
                 Double firstValue = (Double)first;
                 Double secondValue = (Double)second;
                 IncomeDate date = (IncomeDate)third;
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 // Setting bit 1 of the captured changed flags forces this recomposition of the
                 // call; e.g. changed 6 becomes 7 before updateChanged.
@@ -57,7 +57,7 @@ public final class ComposeCaseLambda implements TwoArgFunction {
                 MaterialBrief brief = (MaterialBrief)first;
                 ColorTone tone = (ColorTone)second;
                 ColorTone tone1 = (ColorTone)third;
-                UiComposer composer1 = (UiComposer)obj;
+                Composer composer1 = (Composer)obj;
                 ((Integer)obj1).getClass();
                 int B = FlagUtils.updateChanged(changed | 1);
                 JsonFields.materialCard(brief, modifier, flag, tone, tone1, otherFlag, composer1, B);
@@ -68,7 +68,7 @@ public final class ComposeCaseLambda implements TwoArgFunction {
                 SectionStyle style = (SectionStyle)first;
                 SectionState state = (SectionState)second;
                 SectionCallback callback = (SectionCallback)third;
-                UiComposer composer2 = (UiComposer)obj;
+                Composer composer2 = (Composer)obj;
                 ((Integer)obj1).getClass();
                 int C = FlagUtils.updateChanged(changed | 1);
                 SectionRenderer.section(modifier, style, flag, otherFlag, state, callback, composer2, C);
@@ -79,7 +79,7 @@ public final class ComposeCaseLambda implements TwoArgFunction {
                 ToggleOption option = (ToggleOption)first;
                 ToggleStyle toggleStyle = (ToggleStyle)second;
                 ToggleHandler handler = (ToggleHandler)third;
-                UiComposer composer3 = (UiComposer)obj;
+                Composer composer3 = (Composer)obj;
                 ((Integer)obj1).getClass();
                 int D = FlagUtils.updateChanged(changed | 1);
                 ToggleRows.toggleRow(modifier, flag, otherFlag, option, toggleStyle, handler, composer3, D);

@@ -22,11 +22,11 @@ public final class ComposeCaseLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Runs the body only when the composer says so; otherwise it skips the group so
                 // recomposition keeps the earlier output.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     GlobalConstants.dispatcher.getClass();
                     EventChannels.uiState.getClass();
                     StateValue rememberLambdaState = RiskAssessmentUtils.rememberLambdaState(ChannelHolder.eventChannel, 0, null, composer, 48, 2);
@@ -34,7 +34,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     // structure stays stable whether or not the badge shows.
                     if (!(((Number) rememberLambdaState.getValue()).intValue() > 0)) {
                         composer.startReplaceableGroup(-1473591554);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Starts a different group key from the empty branch, so switching between
                         // shown and hidden badge replaces the group instead of reusing it.
@@ -54,107 +54,107 @@ public final class ComposeCaseLambda2 implements Function2 {
                         BasicText.Text(valueOf, ListBindingHost.paddingSymmetric(SizeModifiers.wrapContent(SizeModifiers.height(SizeModifiers.minSize(UntypedDecoder.background(frame, ThemeColorProvider.current.surfaceColor(null, composer, 1), FundItemList.brushSpec), 18.0f, 0.0f, 2), 18.0f), null, false, 3), 5.0f, 0.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composer, 384, 0, 131064);
                         // Must pair with the startReplaceableGroup above; an unbalanced group
                         // corrupts the composition.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ViewUtils.ScreenWithViewModel(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     ChartStateHolder.Content(null, false, composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     PensionScreensKt.PensionViewModelHost(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     CoroutineLauncher.start(composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                Composer composer6 = (Composer) obj;
                 int i6 = (Integer) obj2;
-                if (composer6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+                if (composer6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     CoroutineLauncher.start(composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                if (composer7.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
+                if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     ListBindingHost.bind(null, composer7, 0, 1);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
                 // Cases 7 to 11 and 13 emit nothing and only skip when the composer says execution
                 // is not needed.
-                if (!composer8.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
+                if (!composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     composer8.skipToGroupEnd();
                 }
                 break;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                if (!composer9.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
+                if (!composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                Composer composer10 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                if (!composer10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
+                if (!composer10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                Composer composer11 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                if (!composer11.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
+                if (!composer11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                Composer composer12 = (Composer) obj;
                 int i12 = (Integer) obj2;
-                if (!composer12.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
+                if (!composer12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
                     composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                Composer composer13 = (Composer) obj;
                 int i13 = (Integer) obj2;
-                if (composer13.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
+                if (composer13.shouldExecute((i13 & 3) != 2, i13 & 1)) {
                     // The icon is 24 square inside 12 of padding and tinted with the raw white
                     // color.
                     CompositionProvider.Button(BaseStateNode.iconImage(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(ListBindingHost.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, new ColorTintFilter(ColorResources.colorOf(composer13, R.color.raw_white), 5), composer13, 440, 56);
@@ -163,16 +163,16 @@ public final class ComposeCaseLambda2 implements Function2 {
                 }
                 break;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                Composer composer14 = (Composer) obj;
                 int i14 = (Integer) obj2;
-                if (!composer14.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
+                if (!composer14.shouldExecute((i14 & 3) != 2, i14 & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 break;
             case 14:
-                ComposerImpl composer15 = (ComposerImpl) obj;
+                Composer composer15 = (Composer) obj;
                 int i15 = (Integer) obj2;
-                if (composer15.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
+                if (composer15.shouldExecute((i15 & 3) != 2, i15 & 1)) {
                     long shiftColorHigh = FundUtils.shiftColorHigh(2569414182L);
                     long shiftColorHigh2 = FundUtils.shiftColorHigh(3005621798L);
                     // Picks the second shifted color in dark theme and the first otherwise; both
@@ -184,27 +184,27 @@ public final class ComposeCaseLambda2 implements Function2 {
                 }
                 break;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) obj;
+                Composer composer16 = (Composer) obj;
                 int i16 = (Integer) obj2;
-                if (composer16.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
+                if (composer16.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     AssetComposables.Indicator(null, false, UntypedDecoder.defaultColors, composer16, 384, 3);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 break;
             case 16:
-                ComposerImpl composer17 = (ComposerImpl) obj;
+                Composer composer17 = (Composer) obj;
                 int i17 = (Integer) obj2;
-                if (composer17.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
+                if (composer17.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     ClipboardHelper.Content(composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 break;
             case 17:
-                ComposerImpl composer18 = (ComposerImpl) obj;
+                Composer composer18 = (Composer) obj;
                 int i18 = (Integer) obj2;
-                if (composer18.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
+                if (composer18.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     RoundedShape roundedShape = ShapeDefaults.roundedShape(12.0f);
                     Modifier3 applyShape = Coroutines.applyShape(modifierCompanion, roundedShape);
                     long j3 = Color2.secondary;
@@ -212,26 +212,26 @@ public final class ComposeCaseLambda2 implements Function2 {
                     Modifier3 padding = ListBindingHost.padding(UntypedDecoder.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ComposeState composeState = RememberKeyedState.rememberPair(CashFlowUiKt.defaultAlignment, layoutCallback, composer18, 48);
-                    int compoundKeyHash = Long.hashCode(composer18.compoundKey);
-                    LocalValuesMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     Modifier3 wrapped = CardUtilsKt.rememberWrapped(composer18, padding);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // Opens a reusable layout node: a fresh node is created while inserting,
                     // otherwise the existing one is reused.
                     composer18.startReusableNode();
-                    if (composer18.inserting) {
-                        composer18.createNode(NodeFactories.factory);
+                    if (composer18.getInserting()) {
+                        composer18.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer18.useNode();
                     }
                     // Sets the measure policy, locals, key hash and modifier on the node before
                     // its children are emitted.
-                    ComposeNodeSetter.set(composer18, ComposeNodeFactoryKey.container, composeState);
-                    ComposeNodeSetter.set(composer18, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composer18, ComposeNodeFactoryKey.container, composeState);
+                    TransferComponents.setNodeValue(composer18, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
                     Integer integer = compoundKeyHash;
-                    ComposeNodeSetter.set(composer18, ComposeNodeFactoryKey.applier, integer);
-                    ComposeNodeSetter.setDefaultKey(composer18);
-                    ComposeNodeSetter.set(composer18, ComposeNodeFactoryKey.clippedLabel, wrapped);
+                    TransferComponents.setNodeValue(composer18, ComposeNodeFactoryKey.applier, integer);
+                    TransferComponents.applyInitUpdate(composer18);
+                    TransferComponents.setNodeValue(composer18, ComposeNodeFactoryKey.clippedLabel, wrapped);
                     FundSelectionSection.drawIcon(R.drawable.ic_checked_green_24, SizeModifiers.size(modifierCompanion, 24.0f), null, null, null, composer18, 48, 28);
                     FontStyleFactory fontStyleFactory2 = AppConfig.shapes;
                     BorderValue borderValue2 = BorderValue.REGULAR;
@@ -241,42 +241,42 @@ public final class ComposeCaseLambda2 implements Function2 {
                     BasicText.Text("生物识别支付已开启", ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
                     // Closes the node opened by startReusableNode; the icon and text above are its
                     // children.
-                    composer18.endGroup(true);
+                    composer18.endNode();
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 break;
             case 18:
-                ComposerImpl composer19 = (ComposerImpl) obj;
+                Composer composer19 = (Composer) obj;
                 int i19 = (Integer) obj2;
-                if (composer19.shouldExecute(i19 & 1, (i19 & 3) != 2)) {
+                if (composer19.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComposeScreens2.BasicPlaceholder(composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 break;
             case 19:
-                ComposerImpl composer20 = (ComposerImpl) obj;
+                Composer composer20 = (Composer) obj;
                 int i20 = (Integer) obj2;
-                if (composer20.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
+                if (composer20.shouldExecute((i20 & 3) != 2, i20 & 1)) {
                     ImageLoader.show(composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 break;
             case 20:
-                ComposerImpl composer21 = (ComposerImpl) obj;
+                Composer composer21 = (Composer) obj;
                 int i21 = (Integer) obj2;
-                if (composer21.shouldExecute(i21 & 1, (i21 & 3) != 2)) {
+                if (composer21.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     Preconditions.FundHelpScreen(composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 break;
             case 21:
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                Composer composer22 = (Composer) obj;
                 int i22 = (Integer) obj2;
-                if (composer22.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
+                if (composer22.shouldExecute((i22 & 3) != 2, i22 & 1)) {
                     // The transform is created once and cached in the slot table, so later
                     // recompositions pass the same instance.
                     Object rememberedValue = composer22.rememberedValue();
@@ -290,74 +290,74 @@ public final class ComposeCaseLambda2 implements Function2 {
                 }
                 break;
             case 22:
-                ComposerImpl composer23 = (ComposerImpl) obj;
+                Composer composer23 = (Composer) obj;
                 int i23 = (Integer) obj2;
-                if (composer23.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
+                if (composer23.shouldExecute((i23 & 3) != 2, i23 & 1)) {
                     CardUtilsKt.PreviewLoading(composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 break;
             case 23:
-                ComposerImpl composer24 = (ComposerImpl) obj;
+                Composer composer24 = (Composer) obj;
                 int i24 = (Integer) obj2;
-                if (composer24.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
+                if (composer24.shouldExecute((i24 & 3) != 2, i24 & 1)) {
                     FundUtils.provideViewModelStore(composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 break;
             case 24:
-                ComposerImpl composer25 = (ComposerImpl) obj;
+                Composer composer25 = (Composer) obj;
                 int i25 = (Integer) obj2;
-                if (composer25.shouldExecute(i25 & 1, (i25 & 3) != 2)) {
+                if (composer25.shouldExecute((i25 & 3) != 2, i25 & 1)) {
                     FlowBuilder.build(6, 2, composer25, null, false);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 break;
             case 25:
-                ComposerImpl composer26 = (ComposerImpl) obj;
+                Composer composer26 = (Composer) obj;
                 int i26 = (Integer) obj2;
-                if (composer26.shouldExecute(i26 & 1, (i26 & 3) != 2)) {
+                if (composer26.shouldExecute((i26 & 3) != 2, i26 & 1)) {
                     ComposeUtilsKt.RetirementScreen(null, false, composer26, 54);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 break;
             case 26:
-                ComposerImpl composer27 = (ComposerImpl) obj;
+                Composer composer27 = (Composer) obj;
                 int i27 = (Integer) obj2;
-                if (composer27.shouldExecute(i27 & 1, (i27 & 3) != 2)) {
+                if (composer27.shouldExecute((i27 & 3) != 2, i27 & 1)) {
                     BalanceSheetScreens.Preview(composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 break;
             case 27:
-                ComposerImpl composer28 = (ComposerImpl) obj;
+                Composer composer28 = (Composer) obj;
                 int i28 = (Integer) obj2;
-                if (composer28.shouldExecute(i28 & 1, (i28 & 3) != 2)) {
+                if (composer28.shouldExecute((i28 & 3) != 2, i28 & 1)) {
                     BalanceSheetScreens.Preview(composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 break;
             case 28:
-                ComposerImpl composer29 = (ComposerImpl) obj;
+                Composer composer29 = (Composer) obj;
                 int i29 = (Integer) obj2;
-                if (composer29.shouldExecute(i29 & 1, (i29 & 3) != 2)) {
+                if (composer29.shouldExecute((i29 & 3) != 2, i29 & 1)) {
                     BalanceSheetScreens.Preview(composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }
                 break;
             default:
-                ComposerImpl composer30 = (ComposerImpl) obj;
+                Composer composer30 = (Composer) obj;
                 int i30 = (Integer) obj2;
                 // Every caseIndex above 28 falls through to here and shows the same preview as
                 // cases 26 to 28.
-                if (composer30.shouldExecute(i30 & 1, (i30 & 3) != 2)) {
+                if (composer30.shouldExecute((i30 & 3) != 2, i30 & 1)) {
                     BalanceSheetScreens.Preview(composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();

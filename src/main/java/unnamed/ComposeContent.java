@@ -34,15 +34,15 @@ public final class ComposeContent extends ArityLambda implements Function2 {
         Object onClick = this.onClick;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChallengeInfo challengeInfo = (ChallengeInfo) content;
                 JsonPathReader jsonPathReader = (JsonPathReader) scope;
                 // Standard Compose skip check: (changed & 3) == 2 means inputs are unchanged, so
                 // the group is skipped if the composer allows.
                 if ((changed & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return done;
                     }
@@ -57,7 +57,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                 jsonPathReader.maxCapacity = 1000;
                 jsonPathReader.depth = 0;
                 jsonPathReader.nextIndex = 0;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1983669642);
                 TypedHolder parser = jsonPathReader.parser;
                 if (parser == null) {
@@ -126,7 +126,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                 long arrowColor = FundUtils.shiftColorHigh(4283256141L);
                 Images.draw(painterResource, "", arrowModifier, null, null, 0.0F, new TintFilter(arrowColor, 5),
                         composerImpl, 1572920, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Layout depth moved while composing: notify the caller
                 if (jsonPathReader.depth != depth) {
                     SideEffects.runEffect((Producer) onClick, composerImpl);
@@ -134,14 +134,14 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                 return done;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Same skip test as above, but shouldExecute also honors the force bit in changed
                 // & 1.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     TransitionState2 transitionState2 = (TransitionState2) state;
                     TransitionLambda transitionLambda = new TransitionLambda((TransitionSpecProvider) scope);
@@ -173,17 +173,17 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                             }
                             composerImpl.updateRememberedValue(currentValue);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1666827533);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         currentValue = currentCell.read();
                     }
                     composerImpl.startReplaceableGroup(1378811975);
                     // Fraction is 1 when the state equals this item's key and 0 otherwise, and the
                     // animation runs between them.
                     float initialFraction = UntypedDecoder.equalsNullSafe(currentValue, onClick) ? 1.0F : 0.0F;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Float initial = initialFraction;
                     boolean targetChanged = composerImpl.changed(transitionState2);
                     Object targetState = composerImpl.rememberedValue();
@@ -194,7 +194,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     Object targetValue = ((ClickCallback) targetState).getValue();
                     composerImpl.startReplaceableGroup(1378811975);
                     float targetFraction = UntypedDecoder.equalsNullSafe(targetValue, onClick) ? 1.0F : 0.0F;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Float target = targetFraction;
                     boolean segmentChanged = composerImpl.changed(transitionState2);
                     Object segmentState = composerImpl.rememberedValue();
@@ -214,26 +214,26 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     ModifierChain layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Transform) layerBlock);
                     ComposableLambda3 body = (ComposableLambda3) content;
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalScope locals = composerImpl.currentLocals();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain materializedModifier = ModifierMaterializer.materialize(composerImpl, layeredModifier);
                     // Emits a layout node: a new one on first insertion, else the existing node is
                     // reused and updated.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     ComposeNodeSetters.updateGroupKey(composerImpl, hashCode);
                     ComposeNodeSetters.setDefaultKey(composerImpl);
-                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_MODIFIER, materializedModifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The body is composed inside the node so its children are laid out under the
                     // animated layer.
                     body.invoke(onClick, composerImpl, zero);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ComposeContent2 implements ComposableFunction {
         switch (this.$kind) {
             case 0: {
                 IndicatorScope scope = (IndicatorScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 // The third argument is always a boxed Integer of change flags. Passing null or
                 // another type fails here with an exception.
                 int flags = (Integer) obj3;
@@ -44,11 +44,11 @@ public final class ComposeContent2 implements ComposableFunction {
                 // gives 17, which is not 16, so the body runs.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
+                Composer impl = (Composer) composer;
                 // shouldExecute receives both the skip decision and bit 0, and can still run the
                 // body when the skip is not allowed. The else branch must call skipToGroupEnd so
                 // the composer moves past this group's slots.
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     UiModifier sized = Sizes.square(modifier, 28.0F);
                     AppTheme.COLORS.getClass();
                     Spacers.spacer(impl, ModifierExtras.shadow(sized, 14.0F, 0L, 0L, 0.0F, 0.5F,
@@ -60,37 +60,37 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 1: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // The scope's change state is unknown here, so it is computed once and merged into
                 // the flags. After this, bits 1–2 hold 2 (same) or 4 (changed) before the skip
                 // test below.
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposerCore) composer).changed(scope) ? 2 : 4;
+                    flags |= !((Composer) composer).changed(scope) ? 2 : 4;
                 }
                 // The mask 0x13 covers bit 0 plus the scope bits plus bit 4. The value 18 (0x12)
                 // means "scope unchanged, no forced run", and only then may the body be skipped.
                 // With the scope changed (bit 2 set), the masked value can never be 18.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxAlignment center = Alignments.CENTER;
                     UiModifier aligned = scope.align(modifier, center);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
                     // The compound key hash is narrowed from long to int with Long.hashCode, which
                     // folds the high and low 32 bits together.
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, aligned);
                     UiNodeInfo.COMPANION.getClass();
                     // startNode must come before createNode or useNode. Which of the two runs
                     // depends on whether this is the first insertion or a recomposition over an
                     // existing node.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -98,14 +98,14 @@ public final class ComposeContent2 implements ComposableFunction {
                     // Node properties are applied in a fixed sequence: policy, locals, key hash,
                     // then modifier. The same sequence is used in every branch that builds a
                     // layout node.
-                    NodeUpdater.set(impl, NodeSetters.SET_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, boxedHash);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     // Keeps the node's stored key hash in step with the value just set. Without
                     // it, state saved against the compound key may not match on the next pass.
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     long tint = ColorValue.DEFAULT;
@@ -117,7 +117,7 @@ public final class ComposeContent2 implements ComposableFunction {
                             null, null, 0.0F, new TintFilter(tint, 5), impl, 1572920, 56);
                     // Closes the node opened by startNode above. Every branch that opens a node
                     // must close it before returning.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -125,16 +125,16 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 2: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposerCore) composer).changed(scope) ? 2 : 4;
+                    flags |= !((Composer) composer).changed(scope) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     TextStyleSpec style = TextStyles.styled(baseStyle, 16, null,
@@ -148,15 +148,15 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 3: {
                 String label = (String) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The label value is only checked for null. It is not otherwise used in the
                 // drawing below.
                 label.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     UiModifier rounded = ModifierExtras.rounded(modifier, 5);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorFactory.fromInt(552637792);
@@ -175,13 +175,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 4: {
                 String label = (String) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 label.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     ResourceIcons.icon((DrawableResource) CommonDrawables.dotIcon.getValue(), Sizes.square(modifier, 10.0F),
                             null, null, null, null, impl, 48, 60);
                 } else {
@@ -191,35 +191,35 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 5: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposerCore) composer).changed(scope) ? 2 : 4;
+                    flags |= !((Composer) composer).changed(scope) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxAlignment center = Alignments.CENTER;
                     UiModifier padded = Paddings.padSymmetric(scope.align(modifier, center), 24.0F, 0.0F, 2);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP, impl, 0);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, boxedHash);
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The text and icon color follow the dark-mode check, choosing between two raw
                     // text colors. The same resolved resource tints both the hint icon and the
                     // label so they stay matched.
@@ -240,7 +240,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
                     TextComposables.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -248,13 +248,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 6: {
                 String label = (String) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 label.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     DrawableResource icon = (DrawableResource) CommonDrawables.trailingIcon.getValue();
                     AppTheme.COLORS.getClass();
                     ColorCategories.ICON.getClass();
@@ -268,13 +268,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 7: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     Spacers.spacer(impl, ModifierExtras.bottomSpacing(modifier, 0.0F, impl, 3));
                 } else {
                     impl.skipToGroupEnd();
@@ -283,13 +283,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 8: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     EmptyStates.show(Sizes.wrapHeight(Sizes.fillWidth(Paddings.padSides(modifier, 0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
                             "\u6682\u65e0\u5f52\u6863\u8d26\u6237", (DrawableResource) CommonDrawables.emptyIllustration.getValue(),
                             null, impl, 54, 8);
@@ -300,31 +300,31 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 9: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, boxedHash);
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
@@ -337,7 +337,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     DrawableResource arrow = (DrawableResource) MarkDrawables.markArrow.getValue();
                     long tint = accent.resolve(null, impl, 1);
                     ResourceIcons.icon(arrow, null, new ColorValue(tint), null, null, null, impl, 0, 58);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -345,32 +345,32 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 10: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, boxedHash);
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.addChannel.getValue();
                     UiModifier iconSize = Sizes.square(modifier, 16.0F);
                     AppTheme.COLORS.getClass();
@@ -389,7 +389,7 @@ public final class ComposeContent2 implements ComposableFunction {
                             TextStyleSpec.copy(TypographyTokens.textStyle(14, medium, 0L, impl, 4), primary.resolve(null, impl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                             impl, 6, 0, 131070);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -397,13 +397,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 11: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
@@ -421,13 +421,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 12: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
@@ -445,13 +445,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 13: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     AppTheme.TYPOGRAPHY.getClass();
                     // Line height is set to 20 on a size-14 style. Multi-line hint text then wraps
                     // at a fixed spacing.
@@ -471,13 +471,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 14: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     AppTheme.TYPOGRAPHY.getClass();
                     TextStyleSpec style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
                     AppTheme.COLORS.getClass();
@@ -491,31 +491,31 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 15: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, NodeSetters.SET_POLICY, rowPolicy);
-                    NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, boxedHash);
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.newAsset.getValue();
                     UiModifier iconSize = Sizes.square(modifier, 20.0F);
                     AppTheme.COLORS.getClass();
@@ -528,7 +528,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextComposables.text("\u5f55\u5165\u65b0\u8d44\u4ea7", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 54, 0, 131064);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -536,13 +536,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 16: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Unlike the similar empty state in case 8, this one first applies insets
                     // padding, so the top offset of 120 is added on top of the inset.
                     EmptyStates.show(Sizes.wrapHeight(Sizes.fillWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
@@ -556,7 +556,7 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 17: {
                 CellItem item = (CellItem) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 item.getClass();
                 // Bits 1 and 2 (mask 6) carry the caller's change state for the item. When both
@@ -564,13 +564,13 @@ public final class ComposeContent2 implements ComposableFunction {
                 // comparison (changedInstance) over equality (changed). The result is 4 for
                 // changed and 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= !((flags & 8) == 0 ? ((ComposerCore) composer).changed(item)
-                            : ((ComposerCore) composer).changedInstance(item)) ? 2 : 4;
+                    flags |= !((flags & 8) == 0 ? ((Composer) composer).changed(item)
+                            : ((Composer) composer).changedInstance(item)) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Passes down only the item's change bits (flags & 0xe) and ORs in 0x38 for
                     // the remaining parameters. For example, flags 0x4 gives 0x3c to the cell.
                     CellViews.cell(flags & 0xe | 0x38, impl, item, Sizes.height(modifier, 64.0F));
@@ -581,13 +581,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 18: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     Spacers.spacer(impl, InsetPaddings.apply(modifier, InsetPaddings.DEFAULT));
                 } else {
                     impl.skipToGroupEnd();
@@ -596,13 +596,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 19: {
                 HeadlineScope scope = (HeadlineScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
@@ -621,13 +621,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 20: {
                 HeadlineScope scope = (HeadlineScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
@@ -649,13 +649,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 21: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     DrawableResource badge = (DrawableResource) BadgeDrawables.badge.getValue();
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
@@ -669,13 +669,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 22: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     Object remembered = impl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.VALUE;
                     // The composer returns the shared empty marker only when nothing has been
@@ -699,49 +699,49 @@ public final class ComposeContent2 implements ComposableFunction {
                     ShapeSpec shape = Shapes.DEFAULT;
                     UiModifier withBackground = Backgrounds.solid(linked, background, shape);
                     BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, withBackground);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
-                    boolean inserting = impl.inserting;
+                    boolean inserting = impl.getInserting();
                     if (inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                    NodeUpdater.set(impl, setPolicy, boxPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeUpdater.set(impl, setLocals, locals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(impl, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.set(impl, setKeyHash, boxedHash);
-                    NodeUpdater.syncKeyHash(impl);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(impl, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(impl, setKeyHash, boxedHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(impl, setModifier, materialized);
                     // The column scrolls vertically and also takes the insets padding. A 600-unit
                     // spacer plus a 300-unit list inside it makes the content taller than most
                     // screens, so the outer scroll and the inner list both have room to move.
                     UiModifier scrolling = ModifierExtras.insetsPadding(impl, Scrolling.vertical(modifier,
                             Scrolling.rememberState(0, 0, 1, impl), link != null ? new ScrollLinkConfig(true, false, link) : null));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
-                    int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalsMap columnLocals = impl.currentLocals();
+                    int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, scrolling);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, setPolicy, columnPolicy);
-                    NodeUpdater.set(impl, setLocals, columnLocals);
+                    TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+                    TransferComponents.setNodeValue(impl, setLocals, columnLocals);
                     // Does the same work as the set(SET_KEY_HASH) plus syncKeyHash pair used for
                     // the outer box, in one call with the column's own hash. Skipping it would
                     // leave the column node keyed with a stale hash.
                     KeyHashUpdater.apply(columnKeyHash, impl, setKeyHash, impl);
-                    NodeUpdater.set(impl, setModifier, columnMaterialized);
+                    TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
                     Spacers.spacer(impl, Sizes.height(modifier, 600.0F));
                     UiModifier clipped = Clips.clip(Sizes.square(modifier, 300.0F), shape);
                     // The callback is rebuilt only when the list state object changes or the slot
@@ -771,8 +771,8 @@ public final class ComposeContent2 implements ComposableFunction {
                     // This closes two nodes: the first end closes the column started after the
                     // box, and the second closes the box. Each startNode in this branch needs
                     // exactly one matching end(true), or the node tree is left unbalanced.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -780,16 +780,16 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 23: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerCore) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     Images.image(Painters.fromResource(R.drawable.ic_next_24, impl, 0), "",
                             Sizes.square(scope.align(modifier, Alignments.CENTER), 24.0F), null, null, 0.0F, null, impl,
                             56, 120);
@@ -800,13 +800,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 24: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
@@ -820,13 +820,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 25: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     long iconTint = ColorResources.get(impl, R.color.text_description);
                     IconViews.icon(R.drawable.ic_add_stroke_16, null, new ColorValue(iconTint), null, null, impl, 0, 26);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
@@ -842,16 +842,16 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 26: {
                 AlignScope scope = (AlignScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerCore) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     LazyLists.placeholder(scope.align(modifier, Alignments.CENTER), null, ComposeHooks.DEFAULT_CONTENT,
                             impl, 384, 2);
                 } else {
@@ -861,13 +861,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 27: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     long dangerColor = DangerColors.current(impl);
                     IconViews.icon(R.drawable.ic_delete_12, Paddings.padSides(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                             new ColorValue(dangerColor), null, null, impl, 48, 24);
@@ -881,13 +881,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             case 28: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The group key passed to the dark check is the same one the default branch
                     // uses for its replace group. Both pick between the same two color values, one
                     // for dark and one for light.
@@ -905,13 +905,13 @@ public final class ComposeContent2 implements ComposableFunction {
             }
             default: {
                 ItemScope scope = (ItemScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerCore impl = (ComposerCore) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     UiModifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     AltTypography typography = AltTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
@@ -923,7 +923,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     // Every startReplaceGroup needs this matching end.
                     impl.startReplaceGroup(-826379286);
                     boolean dark = DarkMode.isDark(impl);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The text color depends only on the dark flag read just above, so switching
                     // theme recomposes this text with the other color.
                     TextComposables.text("\u5bf9\u6bd4\u9000\u4f11\u65b9\u6848", textPadding,

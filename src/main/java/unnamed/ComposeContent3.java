@@ -47,7 +47,7 @@ public final class ComposeContent3 implements xv4 {
       String title = (String) this.arg1;
       List items = (List) this.arg2;
       Transform onSelect = (Transform) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       ListComposables.renderTitledList(title, items, onSelect, composer, ComposeHelpersKt.updateFlags(1));
       return m2d.a;
    }
@@ -60,7 +60,7 @@ public final class ComposeContent3 implements xv4 {
       Combinator modifier = (Combinator) this.arg1;
       String title = (String) this.arg2;
       ComposableLambda3 content = (ComposableLambda3) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       SectionComposables.renderSection(modifier, title, content, composer, ComposeHelpersKt.updateFlags(439));
       return m2d.a;
    }
@@ -75,14 +75,14 @@ public final class ComposeContent3 implements xv4 {
       Producer primaryAction = (Producer) this.arg1;
       Producer secondaryAction = (Producer) this.arg2;
       MutableValueHolder holder = (MutableValueHolder) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       int changed = (Integer) argument;
       // For example, changed = 2 gives shouldRender false and skipBit 0, while changed = 3 gives
       // true and 1.
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
-      x55 composerImpl = (x55) composer;
-      if (composerImpl.U(skipBit, shouldRender)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(skipBit, shouldRender)) {
          ButtonRows.renderButtonRow(
             null,
             LayoutModifiers.paddingValues(1, 0.0F, 4.0F),
@@ -94,7 +94,7 @@ public final class ComposeContent3 implements xv4 {
             1
          );
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
       return m2d.a;
@@ -104,7 +104,7 @@ public final class ComposeContent3 implements xv4 {
       ItemDescriptor descriptor = (ItemDescriptor) this.arg1;
       String text = (String) this.arg2;
       Combinator modifier = (Combinator) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       AssetRowComposables.renderAssetItem(descriptor, text, modifier, composer, ComposeHelpersKt.updateFlags(9));
       return m2d.a;
    }
@@ -113,7 +113,7 @@ public final class ComposeContent3 implements xv4 {
       SectionHeader header = (SectionHeader) this.arg1;
       List items = (List) this.arg2;
       Transform onSelect = (Transform) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       BaseHolder.renderItemList(header, items, onSelect, composer, ComposeHelpersKt.updateFlags(9));
       return m2d.a;
    }
@@ -126,26 +126,26 @@ public final class ComposeContent3 implements xv4 {
       ActionButtonState state = (ActionButtonState) this.arg1;
       InputController controller = (InputController) this.arg2;
       ReminderChannel channel = (ReminderChannel) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       int changed = (Integer) argument;
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
-      x55 composerImpl = (x55) composer;
-      if (composerImpl.U(skipBit, shouldRender)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(skipBit, shouldRender)) {
          boolean enabled = state.isEnabled();
          StateCell loading = state.loading;
          boolean clickable = enabled && !(Boolean) loading.getValue();
          // The non-short-circuit | makes all three changed-checks run on every pass, even after
          // one has already returned true. Replacing it with || would skip later checks and shift
          // what is recorded for them.
-         boolean changedAny = composerImpl.i(controller) | composerImpl.i(channel) | composerImpl.i(state);
-         Object remembered = composerImpl.R();
+         boolean changedAny = composerImpl.changedInstance(controller) | composerImpl.changedInstance(channel) | composerImpl.changedInstance(state);
+         Object remembered = composerImpl.rememberedValue();
          // The click lambda is rebuilt only when one of the captured objects changed or nothing
          // was stored yet. Otherwise the stored instance is reused so that the clickable modifier
          // sees a stable callback.
          if (changedAny || remembered == DefaultOptionsHolder.defaultOptions) {
             remembered = new ButtonClickLambda((byte) 2, channel, controller, state);
-            composerImpl.o0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          Producer onClick = (Producer) remembered;
@@ -164,7 +164,7 @@ public final class ComposeContent3 implements xv4 {
             56
          );
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
       return m2d.a;
@@ -174,7 +174,7 @@ public final class ComposeContent3 implements xv4 {
       Combinator modifier = (Combinator) this.arg1;
       ActionButtonState state = (ActionButtonState) this.arg2;
       InsetsPadding padding = (InsetsPadding) this.arg3;
-      yn2 composer = (yn2) receiver;
+      Composer composer = (Composer) receiver;
       BaseHolder.renderPadded(modifier, state, padding, composer, ComposeHelpersKt.updateFlags(449));
       return m2d.a;
    }
@@ -189,7 +189,7 @@ public final class ComposeContent3 implements xv4 {
    @Override
    public final Object invoke(Object receiver, Object argument) {
       byte id = this.classId;
-      FactoryProvider nodeFactory = ComposeNodeFactory.FACTORY;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       pz3 emptyMap = pz3.a;
       EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       // zero and flag are shared defaults. Case 19 clears flag when its condition fails, and cases
@@ -205,15 +205,15 @@ public final class ComposeContent3 implements xv4 {
             Repository repository = (Repository) first;
             CardReplacementRequest request = (CardReplacementRequest) second;
             CardChangeViewModel viewModel = (CardChangeViewModel) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            x55 composerImpl = (x55) composer;
+            Composer composerImpl = (Composer) composer;
             // Everything down to q(true) emits one layout node with a measure policy, locals, a
             // hash and a modifier. The node setters must run after the node is created or reused
             // and before children are emitted, and q(true) must close it, or the slot table is
             // left unbalanced.
-            if (composerImpl.U(changed & 1, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                // The vertical padding is 24 here and 20 in case 1; the two screens otherwise share
                // the same outer padding, with 16 start and 40 bottom.
                Combinator modifier = LayoutModifiers.padding(
@@ -236,24 +236,24 @@ public final class ComposeContent3 implements xv4 {
                );
                // The hash is taken before the node is opened so that it reflects the current
                // composite key, not the child's.
-               int hashCode = Long.hashCode(composerImpl.T);
-               js9 localMap = composerImpl.m();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
-               composerImpl.i0();
+               composerImpl.startReusableNode();
                // The S flag chooses between creating a new node from the factory and reusing the
                // existing one. Both paths must be followed by the same setter calls.
-               if (composerImpl.S) {
-                  composerImpl.l(nodeFactory);
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.r0();
+                  composerImpl.useNode();
                }
 
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetDensity, localMap);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hash = hashCode;
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetViewConfiguration, hash);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                ComposeNodeSetters.setDefaultKey(composerImpl);
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetModifier, materialized);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                CardDescription.renderCardDescription(
                   request, (String) viewModel.resultState.getValue(), composerImpl, 0
                );
@@ -276,19 +276,19 @@ public final class ComposeContent3 implements xv4 {
                Combinator fieldModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                // The suspend callback for the SMS code field is recreated only when the view model
                // instance changes. Otherwise the stored one is reused.
-               boolean changedViewModel = composerImpl.i(viewModel);
-               Object remembered = composerImpl.R();
+               boolean changedViewModel = composerImpl.changedInstance(viewModel);
+               Object remembered = composerImpl.rememberedValue();
                if (changedViewModel || remembered == empty) {
                   remembered = new SwitchedSuspendLambda2((byte) 20, null, viewModel);
-                  composerImpl.o0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                InvestComposables.SmsCodeField(
                   primary, progress, fieldModifier, "短信验证码", 0, (xv4) remembered, composerImpl, 3456, 16
                );
-               composerImpl.q(true);
+               composerImpl.endNode();
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -297,11 +297,11 @@ public final class ComposeContent3 implements xv4 {
             Repository repository = (Repository) first;
             SubmitState submitState = (SubmitState) second;
             BankCardSelectViewModel viewModel = (BankCardSelectViewModel) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(changed & 1, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Combinator modifier = LayoutModifiers.padding(
                   LayoutModifiers.paddingVertical(
                      ComposeHelpersKt.withSystemBarPadding(
@@ -323,28 +323,28 @@ public final class ComposeContent3 implements xv4 {
                pf2 measurePolicy = CompositionCache.rememberPair(
                   new rl0(24.0F, true, alignment), ComposeHelper.sizeSmall, composerImpl, 6
                );
-               int hashCode = Long.hashCode(composerImpl.T);
-               js9 localMap = composerImpl.m();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
-               composerImpl.i0();
-               if (composerImpl.S) {
-                  composerImpl.l(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.r0();
+                  composerImpl.useNode();
                }
 
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetDensity, localMap);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hash = hashCode;
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetViewConfiguration, hash);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                ComposeNodeSetters.setDefaultKey(composerImpl);
-               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetModifier, materialized);
+               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                FlowCollectKt.renderSubmitState(submitState, null, false, composerImpl, 8, 14);
                TradeScreenHelpers.FilteredItemList((List) viewModel.stateJ.getValue(), null, null, composerImpl, 0, 6);
                AssetComposables.BankCardDetail(viewModel, composerImpl, 0);
-               composerImpl.q(true);
+               composerImpl.endNode();
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -632,24 +632,24 @@ public final class ComposeContent3 implements xv4 {
             InvestmentRecordFragment fragment = (InvestmentRecordFragment) first;
             AccountItem3 account = (AccountItem3) second;
             MutableValueHolder holder = (MutableValueHolder) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(changed & 1, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                // The completion runnable is rebuilt when the fragment or account changes. The
                // holder is captured but not checked, so a new holder alone reuses the old
                // runnable.
-               boolean changedAny = composerImpl.i(fragment) | composerImpl.i(account);
-               Object remembered = composerImpl.R();
+               boolean changedAny = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(account);
+               Object remembered = composerImpl.rememberedValue();
                if (changedAny || remembered == empty) {
                   remembered = new CompletionRunnable2(fragment, account, holder, (byte) 2);
-                  composerImpl.o0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                AppHelpers2.drawIconSection(null, (Transform) remembered, composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -658,7 +658,7 @@ public final class ComposeContent3 implements xv4 {
             Double min = (Double) first;
             Double max = (Double) second;
             xv4 callback = (xv4) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             AsyncRunner.renderRange(min, max, callback, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
@@ -666,7 +666,7 @@ public final class ComposeContent3 implements xv4 {
             List provinces = (List) first;
             List cities = (List) second;
             Transform onSelect = (Transform) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             UntypedDecoder.ProvinceSelector(provinces, cities, onSelect, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
@@ -674,7 +674,7 @@ public final class ComposeContent3 implements xv4 {
             FourMoneyScreens screens = (FourMoneyScreens) first;
             CallbackHandler handler = (CallbackHandler) second;
             Transform onSelect = (Transform) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             RowArrangements.renderRow(screens, handler, onSelect, composer, ComposeHelpersKt.updateFlags(73));
             return unit;
          }
@@ -682,7 +682,7 @@ public final class ComposeContent3 implements xv4 {
             ObserverStub observer = (ObserverStub) first;
             Transform onSelect = (Transform) second;
             Combinator modifier = (Combinator) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             RowArrangements.renderRowItem(observer, onSelect, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
@@ -690,14 +690,14 @@ public final class ComposeContent3 implements xv4 {
             AdvisorType type = (AdvisorType) first;
             List items = (List) second;
             Producer onDismiss = (Producer) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(changed & 1, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                FourMoneyScreens.AssessmentDialog(type, items, false, onDismiss, composerImpl, 384);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -706,11 +706,11 @@ public final class ComposeContent3 implements xv4 {
             String source = (String) first;
             InvestmentViewModel viewModel = (InvestmentViewModel) second;
             PurchaseOptions options = (PurchaseOptions) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(changed & 1, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                // A new UUID is generated on every pass through this branch. The request key, and
                // the pair stored in FundUiHelpers.colorPair, therefore change on each
                // recomposition.
@@ -733,7 +733,7 @@ public final class ComposeContent3 implements xv4 {
                   new PurchaseRequest(label, account, plan, accountName, instantPurchase, stageOrderNo), requestKey, composerImpl, 8
                );
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -742,7 +742,7 @@ public final class ComposeContent3 implements xv4 {
             ItemData item = (ItemData) first;
             Producer onClick = (Producer) second;
             Combinator modifier = (Combinator) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             ChartColorUtils.renderItem(item, onClick, modifier, composer, ComposeHelpersKt.updateFlags(9));
             return unit;
          }
@@ -981,15 +981,15 @@ public final class ComposeContent3 implements xv4 {
             AdvisorQuery query = (AdvisorQuery) first;
             AdvisorType type = (AdvisorType) second;
             AdvisorProductFeeDetail detail = (AdvisorProductFeeDetail) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                CardKt.FeeDetailCard(type, detail, StringUtils.removePrefix(query.source, "advisor", true), composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -998,25 +998,25 @@ public final class ComposeContent3 implements xv4 {
             AdvisorType type = (AdvisorType) first;
             UserProfile4 profile = (UserProfile4) second;
             BalanceCellInfo cellInfo = (BalanceCellInfo) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                long color = PathEffects.themeColor(type);
                // The type is compared by ordinal, so an equal enum value does not cause the guide
                // callback to be rebuilt.
-               boolean changedAny = composerImpl.i(profile) | composerImpl.i(cellInfo) | composerImpl.e(type.ordinal());
-               Object remembered = composerImpl.R();
+               boolean changedAny = composerImpl.changedInstance(profile) | composerImpl.changedInstance(cellInfo) | composerImpl.changed(type.ordinal());
+               Object remembered = composerImpl.rememberedValue();
                if (changedAny || remembered == empty) {
                   remembered = new DispatchAction6(profile, cellInfo, type, (byte) 18);
-                  composerImpl.o0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                GuideDisplay.renderGuide(color, (Producer) remembered, composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1025,12 +1025,12 @@ public final class ComposeContent3 implements xv4 {
             String source = (String) first;
             FundPurchaseViewModel2 viewModel = (FundPurchaseViewModel2) second;
             PeriodicInvestPlan plan = (PeriodicInvestPlan) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
                FundUiHelpers.colorPair = new Pair2(requestKey, source);
@@ -1047,7 +1047,7 @@ public final class ComposeContent3 implements xv4 {
                int tradeTimeValue = tradeTime != null ? tradeTime.intValue() : zero;
                ListFetcher.fetch(new PurchaseDetail(label, account, plan, tradeTimeValue, accountId), requestKey, composerImpl, 8);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1056,7 +1056,7 @@ public final class ComposeContent3 implements xv4 {
             AdvisorType type = (AdvisorType) first;
             Producer onClick = (Producer) second;
             Combinator modifier = (Combinator) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             AsyncRunner.renderAsync(type, onClick, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
@@ -1064,7 +1064,7 @@ public final class ComposeContent3 implements xv4 {
             BooleanOption option = (BooleanOption) first;
             Transform onChange = (Transform) second;
             Combinator modifier = (Combinator) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             BooleanUtils.renderBoolean(option, onChange, modifier, composer, ComposeHelpersKt.updateFlags(49));
             return unit;
          }
@@ -1072,13 +1072,13 @@ public final class ComposeContent3 implements xv4 {
             AdvisorWithdrawPreview preview = (AdvisorWithdrawPreview) first;
             AdvisorWithdrawPercentage percentage = (AdvisorWithdrawPercentage) second;
             Transform onChange = (Transform) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender != 0)) {
-               ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.DEFAULT_CONFIG);
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender != 0, skipBit)) {
+               ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
                BaseHolder.renderSheet(
                   null,
                   "选择卖出比例",
@@ -1100,7 +1100,7 @@ public final class ComposeContent3 implements xv4 {
                   2045
                );
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1109,7 +1109,7 @@ public final class ComposeContent3 implements xv4 {
             Producer onDismiss = (Producer) first;
             oi3 properties = (oi3) second;
             ComposableLambda3 content = (ComposableLambda3) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             androidx.compose.ui.window.a.a(onDismiss, properties, content, composer, ComposeHelpersKt.updateFlags(385));
             return unit;
          }
@@ -1117,28 +1117,28 @@ public final class ComposeContent3 implements xv4 {
             SelectionState selection = (SelectionState) first;
             FlagState flagState = (FlagState) second;
             MutableValueHolder holder = (MutableValueHolder) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                // flag stays true only in CREATE_NEW mode with no options yet. Any other mode, or a
                // non-empty option list, clears it.
                if (flagState.mode.getValue() != CreateMode.CREATE_NEW || !((List) flagState.options.getValue()).isEmpty()) {
                   flag = false;
                }
 
-               boolean changedState = composerImpl.i(flagState);
-               Object remembered = composerImpl.R();
+               boolean changedState = composerImpl.changedInstance(flagState);
+               Object remembered = composerImpl.rememberedValue();
                if (changedState || remembered == empty) {
                   remembered = new CaptureInvoker(flagState, holder, (byte) 17);
-                  composerImpl.o0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                TransactionComposablesKt.renderCreateSelection(selection, flag, (Transform) remembered, composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1147,12 +1147,12 @@ public final class ComposeContent3 implements xv4 {
             MutableValueHolder firstHolder = (MutableValueHolder) first;
             List items = (List) second;
             MutableValueHolder secondHolder = (MutableValueHolder) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;
             int skipBit = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(skipBit, shouldRender != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender != 0, skipBit)) {
                ResultKt.card(
                   Sizing.sizeModifier(Sizing.width(NoOpModifier.INSTANCE, 120.0F), 0.0F, 186.0F, 1),
                   new InsetsPadding(12.0F, 12.0F, 12.0F, 12.0F),
@@ -1163,7 +1163,7 @@ public final class ComposeContent3 implements xv4 {
                   438
                );
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1172,7 +1172,7 @@ public final class ComposeContent3 implements xv4 {
             Combinator modifier = (Combinator) first;
             DrawableHolder drawable = (DrawableHolder) second;
             Transform onClick = (Transform) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             AssetRowComposables.renderAssetRow(modifier, drawable, onClick, composer, ComposeHelpersKt.updateFlags(7));
             return unit;
          }
@@ -1194,7 +1194,7 @@ public final class ComposeContent3 implements xv4 {
             CardReplacementRequest request = (CardReplacementRequest) second;
             Combinator modifier = (Combinator) first;
             Producer content = (Producer) third;
-            yn2 composer = (yn2) receiver;
+            Composer composer = (Composer) receiver;
             CardReplacementScreens.CardReplacementContent(request, modifier, content, composer, ComposeHelpersKt.updateFlags(49));
             return unit;
          }

@@ -17,13 +17,13 @@ public final class ComposeContentHost {
     }
 
     public final void renderContent(final ContextMenuColors modalDialogState, Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-798501095);
         // Low bits record whether the dialog state and this host changed, 4 or 32 when changed, 2
         // or 16 when unchanged.
         final int n2 = n | (composerImpl.changed(modalDialogState) ? 4 : 2) | (composerImpl.changed(this) ? 32 : 16);
         // Skips the body when the composer reports nothing changed.
-        if (!composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (!composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
             final ChoiceList contents = this.contents;
@@ -32,10 +32,10 @@ public final class ComposeContentHost {
                 ((Function3) contents.get(i)).invoke(modalDialogState, composerImpl, (n2 & 0xE));
             }
         }
-        final Transferer v = composerImpl.endRestartGroup();
+        final ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
             // Sets a restart block that recomposes with the original n.
-            v.updateBlock = new ScreenLambda(this, modalDialogState, n, (byte) 25);
+            v.updateScope(new ScreenLambda(this, modalDialogState, n, (byte) 25));
         }
     }
 }

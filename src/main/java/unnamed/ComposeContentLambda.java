@@ -35,48 +35,48 @@ public final class ComposeContentLambda implements ComposableFunction {
         ch9 segmentsState = (ch9) this.data;
         yk7 background = (yk7) this.owner;
         km1 scope = (km1) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         // Bits 1 to 3 of changed describe the scope argument. When they are all zero, the composer
         // is asked whether the scope changed: 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((x55) rawComposer).g(scope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(scope) ? 4 : 2;
         }
         // The body may be skipped only when the parameter bits say unchanged (0x12) and the force
         // bit 0 is clear. Any other combination counts as active.
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // When U reports the group may be skipped, X() skips it, so no child is emitted or
         // updated.
-        if (composer.U(forced, active)) {
+        if (composer.shouldExecute(forced, active)) {
             float maxWidth = scope.c();
             float maxHeight = scope.b();
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
             // The composite hash is read before the node starts, so the node is tagged with the
             // position it is created at.
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 modifierCompanion = ka8.a;
             na8 modifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
+            composer.startReusableNode();
             // S is true while inserting. In that case a new node is created with the factory.
             // Otherwise the existing node is reused, and only the setters below update it.
-            if (composer.S) {
-                composer.l(bz6.T);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
             // The setters run after the node exists. Each one writes a single property: measure
             // policy, locals, hash and modifier.
-            fpc.z(composer, ku3.q, rowPolicy);
-            fpc.z(composer, ku3.p, localMap);
-            fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // This group brackets the loop so its slots stay apart from the sibling nodes. It must
             // be closed by q(false) after the loop.
-            composer.e0(-1949151173);
+            composer.startReplaceGroup(-1949151173);
             Iterable segments = (List) segmentsState.getValue();
             yd2[] colors = new yd2[3];
             long first = yd2.e;
@@ -100,10 +100,10 @@ public final class ComposeContentLambda implements ComposableFunction {
                 zl1.a(usb.f(usb.s(dk6.f0(lkc.S(modifierCompanion, background), color, fwa.c(4.0F)), fraction * maxWidth), maxHeight), composer, 0);
             }
             // The first call closes the loop group. The second closes the row node opened by i0().
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -116,57 +116,57 @@ public final class ComposeContentLambda implements ComposableFunction {
         ea5 accountState = (ea5) this.data;
         d46 host = (d46) this.owner;
         sf2 scope = (sf2) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
             ug1 alignment = b16.o;
             pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 modifierCompanion = ka8.a;
             na8 modifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setMeasurePolicy = ku3.q;
-            fpc.z(composer, setMeasurePolicy, measurePolicy);
-            um2 setLocalMap = ku3.p;
-            fpc.z(composer, setLocalMap, localMap);
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, modifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, modifier);
             // A non-null j selects the upgrade wording. Null selects the set-up wording.
             String title = accountState.j != null ? "升级为心理账户" : "设置心理账户";
             pjc titleStyle = ckc.a(28, io4.j, 0L, composer, 4);
             oic.b(title, null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
-            composer.q(true);
+            composer.endNode();
             pf2 innerPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
-            int innerHash = Long.hashCode(composer.T);
-            js9 innerLocalMap = composer.m();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             na8 innerModifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, innerPolicy);
-            fpc.z(composer, setLocalMap, innerLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
             gl1.t(innerHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, innerModifier);
+            TransferComponents.setNodeValue(composer, setModifier, innerModifier);
             ka7.l(host, accountState, composer, 0);
             kb7 current = accountState.b;
             m58 target;
@@ -180,26 +180,26 @@ public final class ComposeContentLambda implements ComposableFunction {
             // The name input is omitted only when the current target is an m58 with b set. The
             // empty group keeps the slot layout the same in both branches.
             if (target != null && target.b) {
-                composer.e0(2042473035);
-                composer.q(false);
+                composer.startReplaceGroup(2042473035);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(2042211643);
+                composer.startReplaceGroup(2042211643);
                 ka7.x(host, accountState, composer, 0);
                 ch9 nameState = accountState.h;
                 // The cached callback is rebuilt only when accountState changed or the slot is
                 // still empty. Otherwise the instance from the previous composition is reused.
-                boolean stateChanged = composer.i(accountState);
-                Object cached = composer.R();
+                boolean stateChanged = composer.changedInstance(accountState);
+                Object cached = composer.rememberedValue();
                 if (stateChanged || cached == xn2.a) {
                     cached = new ActionThunk((byte) 1, accountState);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 cg7.d(nameState, null, false, (hv4) cached, composer, 0, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -211,12 +211,12 @@ public final class ComposeContentLambda implements ComposableFunction {
         bxc group = (bxc) this.data;
         jv4 onSelect = (jv4) this.owner;
         gl4 scope = (gl4) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             for (r1a item : (Iterable<r1a>) group.c) {
                 String label = item.a;
                 if (label == null) {
@@ -227,18 +227,18 @@ public final class ComposeContentLambda implements ComposableFunction {
                 na8 clipped = ca1.L(ka8.a, fwa.a);
                 // The click callback is keyed on both onSelect and the item. Either one changing
                 // creates a new callback.
-                boolean argsChanged = composer.g(onSelect) | composer.i(item);
-                Object cached = composer.R();
+                boolean argsChanged = composer.changed(onSelect) | composer.changedInstance(item);
+                Object cached = composer.rememberedValue();
                 if (argsChanged || cached == xn2.a) {
                     cached = new SubListView(onSelect, item, (byte) 24);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 na8 clickable = va8.c(clipped, false, null, (hv4) cached, 127);
                 oic.b(label, a6a.f0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -251,33 +251,33 @@ public final class ComposeContentLambda implements ComposableFunction {
         fa5 screenState = (fa5) this.data;
         aya navigator = (aya) this.owner;
         sf2 scope = (sf2) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
-            changed |= ((x55) rawComposer).g(scope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(scope) ? 4 : 2;
         }
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             ug1 alignment = b16.p;
             ka8 modifierCompanion = ka8.a;
             na8 alignedModifier = scope.a(alignment, modifierCompanion);
             pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 modifier = p41.Y(composer, alignedModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, measurePolicy);
-            fpc.z(composer, ku3.p, localMap);
-            fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             n31.t((DrawableResource) gr3.r.getValue(), usb.n(modifierCompanion, 40.0F), null, null, null, null, composer, 48, 60);
             // A non-null screenState.a switches the title from "create" to "upgrade".
             String title = screenState.a != null ? "升级为心理账户" : "新建心理账户";
@@ -296,43 +296,43 @@ public final class ComposeContentLambda implements ComposableFunction {
             // When there is no intro, an empty group is opened and closed. This keeps the slot
             // positions stable when the intro appears later.
             if (intro == null) {
-                composer.e0(1002273659);
-                composer.q(false);
+                composer.startReplaceGroup(1002273659);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1002273660);
+                composer.startReplaceGroup(1002273660);
                 String introText = intro.c;
                 // A null intro text falls back to the default link label.
                 String linkLabel = introText == null ? "了解心理账户" : introText;
                 na8 linkModifier = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 pjc linkStyle = pjc.b(ckc.a(13, null, 0L, composer, 6), tec.k.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
-                boolean argsChanged = composer.i(navigator) | composer.i(intro);
-                Object cached = composer.R();
+                boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(intro);
+                Object cached = composer.rememberedValue();
                 if (argsChanged || cached == empty) {
                     cached = new RecordLambda(navigator, intro, (byte) 3);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 p97.x(linkLabel, linkModifier, linkStyle, 0.0F, 0L, null, false, (hv4) cached, composer, 48, 120);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node, so the group blocks that follow are emitted outside it.
-            composer.q(true);
-            composer.e0(921407599);
+            composer.endNode();
+            composer.startReplaceGroup(921407599);
             // All groups share one callback keyed on screenState. It is rebuilt only when the
             // state changes.
             for (bxc group : (List<bxc>) screenState.e.getValue()) {
-                boolean stateChanged = composer.i(screenState);
-                Object cached = composer.R();
+                boolean stateChanged = composer.changedInstance(screenState);
+                Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
                     cached = new TaggedFunction((byte) 5, screenState);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 a6a.y(group, null, (jv4) cached, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             n97.s(composer, usb.f(fd7.d0(modifierCompanion, 0.0F, composer, 3), 64.0F));
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -341,22 +341,22 @@ public final class ComposeContentLambda implements ComposableFunction {
         o68 record = (o68) this.data;
         aya navigator = (aya) this.owner;
         p17 scope = (p17) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             na8 modifier = a6a.i0(ka8.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            boolean argsChanged = composer.i(record) | composer.i(navigator);
-            Object cached = composer.R();
+            boolean argsChanged = composer.changedInstance(record) | composer.changedInstance(navigator);
+            Object cached = composer.rememberedValue();
             if (argsChanged || cached == xn2.a) {
                 cached = new SubListView((byte) 29, navigator, record);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             y7a.a(6, composer, (hv4) cached, modifier);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -427,15 +427,15 @@ public final class ComposeContentLambda implements ComposableFunction {
         xzc chartState = (xzc) this.data;
         xv4 onSelect = (xv4) this.owner;
         km1 scope = (km1) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
-            changed |= ((x55) rawComposer).g(scope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(scope) ? 4 : 2;
         }
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             float spacing;
             // Widths above 330 use 10 spacing and narrower ones use 6. The chart and the label row
             // share the value so their columns line up.
@@ -447,43 +447,43 @@ public final class ComposeContentLambda implements ComposableFunction {
             ka8 modifierCompanion = ka8.a;
             na8 fillWidth = usb.d(modifierCompanion, 1.0F);
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 modifier = p41.Y(composer, fillWidth);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setMeasurePolicy = ku3.q;
-            fpc.z(composer, setMeasurePolicy, measurePolicy);
-            um2 setLocalMap = ku3.p;
-            fpc.z(composer, setLocalMap, localMap);
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, modifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, modifier);
             og7.c(200L, wg9.C(-1628226457, new sq(chartState, spacing, onSelect), composer), composer, 54, 0);
             na8 labelsPadding = a6a.i0(usb.d(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             sza rowPolicy = qza.a(new rl0(spacing, true, new x10((byte) 7)), b16.m, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            js9 rowLocalMap = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             na8 rowModifier = p41.Y(composer, labelsPadding);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, rowPolicy);
-            fpc.z(composer, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
             gl1.t(rowHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, rowModifier);
-            composer.e0(-1997761569);
+            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-1997761569);
             int index = 0;
             // Runs exactly twelve times. index is incremented before h51.b, so the labels are
             // requested for 1 through 12, not 0 through 11.
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // Closes the label group and both nodes in one call, in that order.
             gl1.w(composer, false, true, true);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -512,47 +512,47 @@ public final class ComposeContentLambda implements ComposableFunction {
         or5 context = (or5) this.data;
         i39 entry = (i39) this.owner;
         uf0 scope = (uf0) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             ug1 alignment = b16.p;
             pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 modifierCompanion = ka8.a;
             na8 modifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, measurePolicy);
-            fpc.z(composer, ku3.p, localMap);
-            fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             qec buttonColors = og7.A(composer);
             na8 buttonModifier = w91.Q(modifierCompanion, 40.0F);
-            boolean argsChanged = composer.i(context) | composer.i(entry);
-            Object cached = composer.R();
+            boolean argsChanged = composer.changedInstance(context) | composer.changedInstance(entry);
+            Object cached = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (argsChanged || cached == empty) {
                 cached = new ToggleActionLambda(context, entry, (byte) 7);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             w91.j("开始探索", buttonModifier, false, buttonColors, false, null, null, 0L, null, (hv4) cached, composer, 4102, 500);
             hv4 onLogin = entry.a;
             // A null entry.a hides the login link. Its group still opens and closes so slot
             // positions stay stable.
             if (onLogin == null) {
-                composer.e0(-8232784);
-                composer.q(false);
+                composer.startReplaceGroup(-8232784);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-8232783);
+                composer.startReplaceGroup(-8232783);
                 na8 loginModifier = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 pjc baseStyle = ckc.a(14, io4.d, 0L, composer, 4);
                 pjc loginStyle = pjc.b(baseStyle, tec.h.b(0.7F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -560,19 +560,19 @@ public final class ComposeContentLambda implements ComposableFunction {
                 long loginColor = tec.g.b(null, composer, 1);
                 // The login callback is keyed on the context and the onLogin instance. A new
                 // onLogin rebuilds it.
-                boolean loginChanged = composer.i(context) | composer.g(onLogin);
-                Object cachedLogin = composer.R();
+                boolean loginChanged = composer.changedInstance(context) | composer.changed(onLogin);
+                Object cachedLogin = composer.rememberedValue();
                 if (loginChanged || cachedLogin == empty) {
                     cachedLogin = new e39(context, onLogin, (byte) 1);
-                    composer.o0(cachedLogin);
+                    composer.updateRememberedValue(cachedLogin);
                 }
                 p97.x("老朋友？点击登录", loginModifier, loginStyle, 0.0F, loginColor, null, false, (hv4) cachedLogin, composer,
                         54, 104);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -581,24 +581,24 @@ public final class ComposeContentLambda implements ComposableFunction {
         or5 context = (or5) this.data;
         hv4 onClose = (hv4) this.owner;
         uf0 scope = (uf0) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             ug1 alignment = b16.p;
             na8 modifier = a6a.g0(new uv5(alignment), 0.0F, 0.0F, 3);
             vo1 insets = l91.t(composer);
-            boolean argsChanged = composer.i(context) | composer.g(onClose);
-            Object cached = composer.R();
+            boolean argsChanged = composer.changedInstance(context) | composer.changed(onClose);
+            Object cached = composer.rememberedValue();
             if (argsChanged || cached == xn2.a) {
                 cached = new e39(context, onClose, (byte) 0);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             w91.C(modifier, insets, false, false, null, (hv4) cached, ny0.s, composer, 1572928, 28);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -681,16 +681,16 @@ public final class ComposeContentLambda implements ComposableFunction {
         eg9 entry = (eg9) this.data;
         BigDecimal base = (BigDecimal) this.owner;
         uza rowScope = (uza) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         Integer lineHeight = 23;
         if ((changed & 6) == 0) {
-            changed |= ((x55) rawComposer).g(rowScope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(rowScope) ? 4 : 2;
         }
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             Object first = entry.a;
             Object second = entry.b;
             w26 item = (w26) first;
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             oic.c(builder.i(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     kb7.f0(baseStyle, 16, null, g81.E(composer, R.color.text_description), null, composer, 54, 10), composer, 0, 0, 262142);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -743,55 +743,55 @@ public final class ComposeContentLambda implements ComposableFunction {
         yk9 screen = (yk9) this.data;
         aya navigator = (aya) this.owner;
         im1 scope = (im1) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        boolean run = composer.U(forced, active);
+        Composer composer = (Composer) rawComposer;
+        boolean run = composer.shouldExecute(forced, active);
         m2d unit = m2d.a;
         if (run) {
             nl0 arrangement = il1.e;
             ug1 alignment = b16.o;
             pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 modifierCompanion = ka8.a;
             na8 modifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setMeasurePolicy = ku3.q;
-            fpc.z(composer, setMeasurePolicy, measurePolicy);
-            um2 setLocalMap = ku3.p;
-            fpc.z(composer, setLocalMap, localMap);
-            um2 setHash = ku3.r;
-            fpc.z(composer, setHash, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, modifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, modifier);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             // This keeps the bottom button outside the scrolled area.
             na8 contentModifier = id7.W(jc0.P(gl1.f(1.0F, usb.d(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
             pf2 contentPolicy = mf2.a(arrangement, alignment, composer, 0);
-            int contentHash = Long.hashCode(composer.T);
-            js9 contentLocalMap = composer.m();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             na8 contentNodeModifier = p41.Y(composer, contentModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, contentPolicy);
-            fpc.z(composer, setLocalMap, contentLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
             gl1.t(contentHash, composer, setHash, composer);
-            fpc.z(composer, setModifier, contentNodeModifier);
+            TransferComponents.setNodeValue(composer, setModifier, contentNodeModifier);
             qv9 baseStyle = pjc.d;
             io4 titleWeight = io4.k;
             oic.b("我的参保地", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             oic.b("录入所有历史参保地，汇总已积累的基本养老保险",
                     id7.W(modifierCompanion, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
-            composer.e0(-1556099322);
+            composer.startReplaceGroup(-1556099322);
             Iterable locations = (Iterable) screen.J().i();
             // Only the capacity is taken from the location count. The list collects one unit per
             // emitted card.
@@ -845,36 +845,36 @@ public final class ComposeContentLambda implements ComposableFunction {
                 }
                 boolean locked = location.c;
                 // The pick callback depends only on the screen and navigator, not on the location.
-                boolean argsChanged = composer.i(screen) | composer.i(navigator);
-                Object cached = composer.R();
+                boolean argsChanged = composer.changedInstance(screen) | composer.changedInstance(navigator);
+                Object cached = composer.rememberedValue();
                 if (argsChanged || cached == empty) {
                     cached = new wk9(screen, navigator, (byte) 0);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 hv4 onPick = (hv4) cached;
                 // The remove callback is keyed per location, so each card removes its own entry.
-                boolean locationChanged = composer.i(screen) | composer.i(location);
-                Object cachedRemove = composer.R();
+                boolean locationChanged = composer.changedInstance(screen) | composer.changedInstance(location);
+                Object cachedRemove = composer.rememberedValue();
                 if (locationChanged || cachedRemove == empty) {
                     cachedRemove = new ToggleActionLambda(screen, location, (byte) 17);
-                    composer.o0(cachedRemove);
+                    composer.updateRememberedValue(cachedRemove);
                 }
                 hv4 onRemove = (hv4) cachedRemove;
                 p97.c(cardModifier, firstInput, secondInput, firstState, secondState, editable, secondFilled, cardStyle, locked, null, null, oz3.a, onPick, onRemove, composer, 0, 48, 1536);
                 results.add(unit);
             }
             // Closes the group that brackets the per-location loop.
-            composer.q(false);
+            composer.endReplaceGroup();
             na8 addModifier = usb.d(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             long dashColor = hv8.s(composer);
             int ignored = re2.b;
             wo1 addStyle = wo1.a(m91.V(m91.A(dashColor, 0.5F), new float[]{8.0F, 8.0F}, 0L, composer, 24), 0.0F, 0L, fwa.c(12.0F), 0L, null,
                     null, 0L, 2043);
-            boolean addChanged = composer.i(screen) | composer.i(navigator);
-            Object cachedAdd = composer.R();
+            boolean addChanged = composer.changedInstance(screen) | composer.changedInstance(navigator);
+            Object cachedAdd = composer.rememberedValue();
             if (addChanged || cachedAdd == empty) {
                 cachedAdd = new wk9(screen, navigator, (byte) 1);
-                composer.o0(cachedAdd);
+                composer.updateRememberedValue(cachedAdd);
             }
             ca1.f(addModifier, addStyle, false, false, null, (hv4) cachedAdd, a18.q0, composer, 1572934, 28);
             na8 noticeModifier = a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -883,12 +883,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             af7.p(noticeModifier, notice != null ? notice.c : null, null, null, null, composer, 6, 28);
             // Closes the scrolling content column. The button that follows sits below it in the
             // outer column.
-            composer.q(true);
-            Object cachedScope = composer.R();
+            composer.endNode();
+            Object cachedScope = composer.rememberedValue();
             // Has no key, so the coroutine scope is created once and kept across recompositions.
             if (cachedScope == empty) {
                 cachedScope = a6a.U(composer);
-                composer.o0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             px2 coroutineScope = (px2) cachedScope;
             ug1 bottomAlignment = b16.p;
@@ -898,18 +898,18 @@ public final class ComposeContentLambda implements ComposableFunction {
             rec buttonColors = qg7.T(composer);
             // The next action captures navigator, screen and the coroutine scope. Any of them
             // changing rebuilds it.
-            boolean nextChanged = composer.i(navigator) | composer.i(screen) | composer.i(coroutineScope);
-            Object cachedNext = composer.R();
+            boolean nextChanged = composer.changedInstance(navigator) | composer.changedInstance(screen) | composer.changedInstance(coroutineScope);
+            Object cachedNext = composer.rememberedValue();
             if (nextChanged || cachedNext == empty) {
                 cachedNext = new xv8(navigator, screen, coroutineScope, (byte) 4);
-                composer.o0(cachedNext);
+                composer.updateRememberedValue(cachedNext);
             }
             ca1.g("下一步", buttonModifier, enabled, buttonColors, loading, null, null, (hv4) cachedNext, composer, 4102, 96);
             // Both returns yield unit. The skipped path only calls X().
-            composer.q(true);
+            composer.endNode();
             return unit;
         }
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -917,55 +917,55 @@ public final class ComposeContentLambda implements ComposableFunction {
         aya navigator = (aya) this.owner;
         hl2 content = (hl2) this.data;
         im1 scope = (im1) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ka8 modifierCompanion = ka8.a;
             na8 modifier = p41.Y(composer, modifierCompanion);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, measurePolicy);
-            fpc.z(composer, ku3.p, localMap);
-            fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The close button is hidden when the navigator's l() is a vxa. Both branches open a
             // group so the slots stay aligned.
             if (!(navigator.l() instanceof vxa)) {
-                composer.e0(1432717132);
+                composer.startReplaceGroup(1432717132);
                 na8 closeArea = usb.v(usb.f(xc7.T(modifierCompanion), 44.0F), b16.h, false, 2);
-                boolean navigatorChanged = composer.i(navigator);
-                Object cached = composer.R();
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object cached = composer.rememberedValue();
                 if (navigatorChanged || cached == xn2.a) {
                     cached = new gl9(navigator, (byte) 0);
-                    composer.o0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 na8 iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (hv4) cached, 127), 20.0F), fwa.a),
                         g81.E(composer, R.color.area_bg_float), uua.w), 4.0F);
                 long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                 f31.I(R.drawable.icon_close_16, iconModifier, new yd2(tint), "关闭", null, composer, 3072, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1433314347);
-                composer.q(false);
+                composer.startReplaceGroup(1433314347);
+                composer.endReplaceGroup();
             }
             Integer contentFlags = 6;
             // The caller's content is rendered inside the same column, after the optional close
             // button.
             content.invoke(sf2.a, composer, contentFlags);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -974,39 +974,39 @@ public final class ComposeContentLambda implements ComposableFunction {
         xg8 toggleState = (xg8) this.data;
         rp4 style = (rp4) this.owner;
         uf0 scope = (uf0) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // Renders a clickable row that toggles toggleState. The row shows an icon and a label,
         // both tinted from style.c.
-        if (composer.U(forced, active)) {
+        if (composer.shouldExecute(forced, active)) {
             ka8 modifierCompanion = ka8.a;
             na8 padded = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            boolean stateChanged = composer.g(toggleState);
-            Object cached = composer.R();
+            boolean stateChanged = composer.changed(toggleState);
+            Object cached = composer.rememberedValue();
             if (stateChanged || cached == xn2.a) {
                 cached = new h48(toggleState, (byte) 14);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             na8 clickable = va8.a(padded, false, null, 0.0F, (hv4) cached, 127);
             vg1 alignment = b16.m;
             sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            js9 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             na8 modifier = p41.Y(composer, clickable);
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, rowPolicy);
-            fpc.z(composer, ku3.p, localMap);
-            fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             long baseColor = style.c;
             int ignored = re2.b;
             long iconTint = m91.A(baseColor, 1.0F);
@@ -1014,9 +1014,9 @@ public final class ComposeContentLambda implements ComposableFunction {
             oic.b("中途转为灵活就业", a6a.i0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(pjc.d, 14, null, m91.A(style.c, 1.0F), null, composer, 54, 10), composer, 54, 0, 131068);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1029,17 +1029,17 @@ public final class ComposeContentLambda implements ComposableFunction {
         Double balance = (Double) this.data;
         s6d plan = (s6d) this.owner;
         sf2 scope = (sf2) p1;
-        yn2 rawComposer = (yn2) p2;
+        Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        x55 composer = (x55) rawComposer;
-        if (composer.U(forced, active)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(forced, active)) {
             String dateText = null;
             // A null, zero or negative balance, or one too small to matter, is treated as having
             // none.
             if (balance != null && balance > 1e-06) {
-                composer.e0(308355537);
+                composer.startReplaceGroup(308355537);
                 na8 modifier = a6a.i0(ka8.a, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                 String amount = q5b.m(0, l71.M(balance), false, null, 15);
                 Number rate = plan.e.w;
@@ -1054,14 +1054,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                     dateText = p63.a('\0', false, null, 15).a(date);
                 }
                 ad7.l(modifier, "当前储蓄金额", amount, "元", tags, dateText, composer, 3126, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(308957371);
+                composer.startReplaceGroup(308957371);
                 ad7.f(48, composer, null, "已准备养老储蓄", (DrawableResource) kr3.x.getValue());
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         ka8 modifierCompanion = ka8.a;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
         m2d unit = m2d.a;
         Object ownerRef = this.owner;
@@ -1084,17 +1084,17 @@ public final class ComposeContentLambda implements ComposableFunction {
                     l05 agreement = (l05) dataRef;
                     aya navigator = (aya) ownerRef;
                     gy scope = (gy) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Here bit 8 picks how the scope is compared: g when it is clear, i when it is
                     // set.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((x55) rawComposer).g(scope) : ((x55) rawComposer).i(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) rawComposer).changed(scope) : ((Composer) rawComposer).changedInstance(scope)) ? 4 : 2;
                     }
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // Moves the scope bits (1 to 3) up to bits 7 to 9, where scope.b expects
                         // them, and adds the fixed 0x206 flags.
                         int textFlags = 0x206 | changed << 6 & 0x380;
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         scope.b("、", null, composer, textFlags, 2);
                         f31.w(scope, agreement, navigator, "PERIODIC_INVEST", composer, linkFlags);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1126,15 +1126,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                     d45 agreement = (d45) dataRef;
                     aya navigator = (aya) ownerRef;
                     gy scope = (gy) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((x55) rawComposer).g(scope) : ((x55) rawComposer).i(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) rawComposer).changed(scope) : ((Composer) rawComposer).changedInstance(scope)) ? 4 : 2;
                     }
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         int textFlags = 0x206 | changed << 6 & 0x380;
                         scope.b("我已阅读并同意 ", null, composer, textFlags, 2);
                         int linkFlags = 0x38 | changed & 0xe;
@@ -1150,16 +1150,16 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // The extra link is included only when agreement.l() is true. It brings
                         // its own separator so none is left dangling.
                         if (agreement.l()) {
-                            composer.e0(-1478444324);
+                            composer.startReplaceGroup(-1478444324);
                             scope.b("、", null, composer, textFlags, 2);
                             p71.u(scope, agreement, navigator, "RESERVATION_INVEST", composer, linkFlags);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-1478353990);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1478353990);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1169,27 +1169,27 @@ public final class ComposeContentLambda implements ComposableFunction {
                     x45 detail = (x45) dataRef;
                     d46 host = (d46) ownerRef;
                     sf2 scope = (sf2) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         List sections = (List) detail.h.getValue();
                         ka8 localModifier = ka8.a;
                         cqc.d(sections, a6a.i0(localModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, composer, 48, 4);
                         String note = detail.c.c;
                         // A null note emits an empty group, so later siblings keep their slots.
                         if (note == null) {
-                            composer.e0(466991891);
-                            composer.q(false);
+                            composer.startReplaceGroup(466991891);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(466991892);
+                            composer.startReplaceGroup(466991892);
                             pjc noteStyle = ckc.a(15, io4.d, 0L, composer, 4);
                             oic.b(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     pjc.b(noteStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 131070);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         g81.A(host, detail, a6a.i0(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
                         eg9 selection = (eg9) detail.k.getValue();
@@ -1200,17 +1200,17 @@ public final class ComposeContentLambda implements ComposableFunction {
                             option = (q45) detail.j.getValue();
                         }
                         if (option == null) {
-                            composer.e0(467295970);
-                            composer.q(false);
+                            composer.startReplaceGroup(467295970);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(467295971);
+                            composer.startReplaceGroup(467295971);
                             // When m is true the text comes from l. Otherwise it comes from k.
                             g81.y(detail, option.j, ((Boolean) detail.m.getValue()).booleanValue() ? option.l : option.k,
                                     a6a.i0(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1220,15 +1220,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                     uv9 document = (uv9) dataRef;
                     aya navigator = (aya) ownerRef;
                     gy scope = (gy) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((x55) rawComposer).g(scope) : ((x55) rawComposer).i(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) rawComposer).changed(scope) : ((Composer) rawComposer).changedInstance(scope)) ? 4 : 2;
                     }
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         pjc prefixStyle = ckc.a(13, null, 0L, composer, 6);
                         scope.b("我已阅读并同意 ",
                                 pjc.b(prefixStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -1237,15 +1237,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                         pjc linkBase = ckc.a(13, null, 0L, composer, 6);
                         pjc linkStyle = pjc.b(linkBase, lw4.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
-                        boolean argsChanged = composer.i(navigator) | composer.i(document);
-                        Object cached = composer.R();
+                        boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(document);
+                        Object cached = composer.rememberedValue();
                         if (argsChanged || cached == empty) {
                             cached = new w36(navigator, document, (byte) 0);
-                            composer.o0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         scope.a(title, linkStyle, (hv4) cached, composer, 0x1000 | changed << 9 & 0x1c00, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1255,15 +1255,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                     DrawableResource resource = (DrawableResource) dataRef;
                     na8 modifier = (na8) ownerRef;
                     im1 scope = (im1) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         m91.s(resource, "上传凭证", null, modifier, composer, 0, 4);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1273,26 +1273,26 @@ public final class ComposeContentLambda implements ComposableFunction {
                     ab6 inbox = (ab6) dataRef;
                     aya navigator = (aya) ownerRef;
                     im1 scope = (im1) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         woc.a.a("general", "inbox", null, null, composer, 24630, 12);
                         // When c is true the full inbox is shown. Otherwise a placeholder is built
                         // with za6.Others.
                         if ((Boolean) inbox.c.getValue()) {
-                            composer.e0(-319300608);
+                            composer.startReplaceGroup(-319300608);
                             il1.z(inbox, navigator, composer, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-319249458);
+                            composer.startReplaceGroup(-319249458);
                             il1.w(new ta6(navigator, za6.Others), null, composer, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1302,25 +1302,25 @@ public final class ComposeContentLambda implements ComposableFunction {
                     jb6 settings = (jb6) dataRef;
                     aya navigator = (aya) ownerRef;
                     im1 scope = (im1) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         Boolean visible = (Boolean) settings.c.getValue();
                         // A null value throws here, before it is passed on.
                         visible.getClass();
-                        Object cached = composer.R();
+                        Object cached = composer.rememberedValue();
                         // Has no key, so the callback is created once and never replaced.
                         if (cached == empty) {
                             cached = new hz5((byte) 27);
-                            composer.o0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         eyc.e(visible, null, (jv4) cached, null, null, null,
                                 wg9.C(1901295549, new p8(navigator, settings, (byte) 19), composer), composer, 1573248, 58);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1330,30 +1330,30 @@ public final class ComposeContentLambda implements ComposableFunction {
                     pb4 policyGroup = (pb4) dataRef;
                     List policies = (List) ownerRef;
                     p17 scope = (p17) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
                         ka8 localModifier = ka8.a;
                         na8 padded = a6a.i0(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         sza rowPolicy = qza.a(arrangement, b16.l, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        js9 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         na8 modifier = p41.Y(composer, padded);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, rowPolicy);
-                        fpc.z(composer, ku3.p, localMap);
-                        fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-                        fpc.y(composer);
-                        fpc.z(composer, ku3.o, modifier);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title;
                         // A null group or a null c shows an empty title.
                         if (policyGroup == null || (title = policyGroup.c) == null) {
@@ -1374,20 +1374,20 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // The count is shown whenever the list is non-null, so an empty list
                         // displays 0.
                         if (count == null) {
-                            composer.e0(1709037224);
-                            composer.q(false);
+                            composer.startReplaceGroup(1709037224);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(1709037225);
+                            composer.startReplaceGroup(1709037225);
                             String countText = o33.k(count.intValue(), " 份保单");
                             pjc countStyle = ckc.a(14, null, 0L, composer, 6);
                             long countColor = tec.h.b(null, composer, 1);
                             oic.b(countText, new tqd(baseline), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                     0, 0, 131064);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1397,34 +1397,34 @@ public final class ComposeContentLambda implements ComposableFunction {
                     yc7 postState = (yc7) dataRef;
                     ib7 layout = (ib7) ownerRef;
                     uf0 scope = (uf0) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // A null postState renders nothing, apart from the empty group.
                         if (postState != null) {
-                            composer.e0(-1678750839);
+                            composer.startReplaceGroup(-1678750839);
                             LitePost post = postState.a;
                             long background = dy0.e.b(null, composer, 1);
                             // The bottom padding is layout.h plus 80 (48 + 32).
                             na8 postModifier = usb.d(a6a.g0(a6a.i0(gp6.O(modifierCompanion, gp6.H), 0.0F, 0.0F, 0.0F, layout.h + 48.0F + 32.0F, 7),
                                     24.0F, 0.0F, 2), 1.0F);
-                            boolean layoutChanged = composer.i(layout);
-                            Object cached = composer.R();
+                            boolean layoutChanged = composer.changedInstance(layout);
+                            Object cached = composer.rememberedValue();
                             if (layoutChanged || cached == empty) {
                                 cached = new pa7(layout);
-                                composer.o0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             kb7.d(post, postModifier, background, false, (xv4) cached, composer, LitePost.$stable, 24);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-1678080340);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1678080340);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1434,15 +1434,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                     ib7 layout = (ib7) dataRef;
                     uf9 pagerState = (uf9) ownerRef;
                     uf0 scope = (uf0) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         il1.E(layout, pagerState, null, composer, 8);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1452,15 +1452,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                     yc7 postState = (yc7) dataRef;
                     na8 modifier = (na8) ownerRef;
                     uf0 scope = (uf0) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         il1.q(postState, modifier, composer, yc7.h);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1470,41 +1470,41 @@ public final class ComposeContentLambda implements ComposableFunction {
                     xg8 pickerState = (xg8) dataRef;
                     j1c tooltip = (j1c) ownerRef;
                     int years = (Integer) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         // The int argument is compared with e, not g.
-                        changed |= ((x55) rawComposer).e(years) ? 4 : 2;
+                        changed |= ((Composer) rawComposer).changed(years) ? 4 : 2;
                     }
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
-                        boolean stateChanged = composer.g(pickerState);
-                        Object cached = composer.R();
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        boolean stateChanged = composer.changed(pickerState);
+                        Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
                             cached = new z05(pickerState, (byte) 22);
-                            composer.o0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         hv4 onClick = (hv4) cached;
                         ka8 localModifier = ka8.a;
                         na8 clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
                         vg1 alignment = b16.m;
                         sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        js9 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         na8 modifier = p41.Y(composer, clickable);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, rowPolicy);
-                        fpc.z(composer, ku3.p, localMap);
-                        fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-                        fpc.y(composer);
-                        fpc.z(composer, ku3.o, modifier);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // For example, 5 becomes "5 年".
                         String label = years + " 年";
                         pjc labelStyle = ckc.a(28, io4.d, 0L, composer, 4);
@@ -1514,17 +1514,17 @@ public final class ComposeContentLambda implements ComposableFunction {
                         DrawableResource icon = (DrawableResource) wq3.B.getValue();
                         long tint = tec.h.b(null, composer, 1);
                         na8 iconModifier = usb.n(a6a.i0(localModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
-                        boolean tooltipChanged = composer.g(tooltip);
-                        Object cachedTooltip = composer.R();
+                        boolean tooltipChanged = composer.changed(tooltip);
+                        Object cachedTooltip = composer.rememberedValue();
                         // The tooltip callback is keyed on the tooltip instance.
                         if (tooltipChanged || cachedTooltip == empty) {
                             cachedTooltip = new rn(tooltip, (byte) 13);
-                            composer.o0(cachedTooltip);
+                            composer.updateRememberedValue(cachedTooltip);
                         }
                         n31.t(icon, eyc.V(iconModifier, (jv4) cachedTooltip), new yd2(tint), null, null, null, composer, 0, 56);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1534,30 +1534,30 @@ public final class ComposeContentLambda implements ComposableFunction {
                     aya navigator = (aya) ownerRef;
                     zb0 emptyState = (zb0) dataRef;
                     im1 scope = (im1) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         ka8 localModifier = ka8.a;
                         na8 padded = fd7.d0(a6a.i0(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
                         ug1 alignment = b16.p;
                         pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        js9 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         na8 modifier = p41.Y(composer, padded);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, measurePolicy);
-                        fpc.z(composer, ku3.p, localMap);
-                        fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-                        fpc.y(composer);
-                        fpc.z(composer, ku3.o, modifier);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         f31.I(R.drawable.ic_success_96, null, null, null, null, composer, 0, 30);
                         pjc titleStyle = ckc.a(20, io4.j, 0L, composer, 4);
                         long titleColor = tec.b.b(null, composer, 1);
@@ -1576,11 +1576,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                         rec firstColors = qg7.B0(firstColor, m91.A(firstColor, 0.8F), firstFaded, null, composer, 196614, 24);
                         // Both buttons use the same keys. Only the byte passed to oe7 tells their
                         // actions apart.
-                        boolean firstChanged = composer.i(navigator) | composer.i(emptyState);
-                        Object cachedFirst = composer.R();
+                        boolean firstChanged = composer.changedInstance(navigator) | composer.changedInstance(emptyState);
+                        Object cachedFirst = composer.rememberedValue();
                         if (firstChanged || cachedFirst == empty) {
                             cachedFirst = new oe7(navigator, emptyState, (byte) 0);
-                            composer.o0(cachedFirst);
+                            composer.updateRememberedValue(cachedFirst);
                         }
                         ca1.g("去「长稳海」投资", firstModifier, false, firstColors, false, null, null,
                                 (hv4) cachedFirst, composer, 4150, 116);
@@ -1588,17 +1588,17 @@ public final class ComposeContentLambda implements ComposableFunction {
                         na8 secondModifier = usb.d(a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         long secondFaded = m91.A(secondColor, 0.1F);
                         rec secondColors = qg7.B0(secondColor, m91.A(secondColor, 0.8F), secondFaded, null, composer, 196614, 24);
-                        boolean secondChanged = composer.i(navigator) | composer.i(emptyState);
-                        Object cachedSecond = composer.R();
+                        boolean secondChanged = composer.changedInstance(navigator) | composer.changedInstance(emptyState);
+                        Object cachedSecond = composer.rememberedValue();
                         if (secondChanged || cachedSecond == empty) {
                             cachedSecond = new oe7(navigator, emptyState, (byte) 1);
-                            composer.o0(cachedSecond);
+                            composer.updateRememberedValue(cachedSecond);
                         }
                         ca1.g("去「严选基金」投资", secondModifier, false, secondColors, false, null,
                                 null, (hv4) cachedSecond, composer, 4150, 116);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1608,33 +1608,33 @@ public final class ComposeContentLambda implements ComposableFunction {
                     jf7 sheet = (jf7) dataRef;
                     pd9 padding = (pd9) ownerRef;
                     im1 scope = (im1) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         u37 listState = w37.a(0, 0, 3, composer);
                         mja content = sheet.e;
                         float topPadding = padding.a();
                         // Both callbacks are keyed on the sheet and differ only in their byte tag.
-                        boolean firstChanged = composer.i(sheet);
-                        Object cachedFirst = composer.R();
+                        boolean firstChanged = composer.changedInstance(sheet);
+                        Object cachedFirst = composer.rememberedValue();
                         if (firstChanged || cachedFirst == empty) {
                             cachedFirst = new df7(sheet, (byte) 0);
-                            composer.o0(cachedFirst);
+                            composer.updateRememberedValue(cachedFirst);
                         }
                         hv4 firstAction = (hv4) cachedFirst;
-                        boolean secondChanged = composer.i(sheet);
-                        Object cachedSecond = composer.R();
+                        boolean secondChanged = composer.changedInstance(sheet);
+                        Object cachedSecond = composer.rememberedValue();
                         if (secondChanged || cachedSecond == empty) {
                             cachedSecond = new df7(sheet, (byte) 1);
-                            composer.o0(cachedSecond);
+                            composer.updateRememberedValue(cachedSecond);
                         }
                         gkc.j(null, content, null, null, false, false, firstAction, (hv4) cachedSecond, listState, topPadding,
                                 wg9.C(-675124241, new cf7(sheet, padding, listState, (byte) 1), composer), composer, 0, 61);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1690,45 +1690,45 @@ public final class ComposeContentLambda implements ComposableFunction {
                     mp9 screenState = (mp9) dataRef;
                     aya navigator = (aya) ownerRef;
                     sf2 scope = (sf2) p1;
-                    yn2 rawComposer = (yn2) p2;
+                    Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    x55 composer = (x55) rawComposer;
-                    if (composer.U(forced, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         zab scrollState = jc0.J(0, 0, 1, composer);
-                        or5 context = (or5) composer.k(fp2.l);
-                        Object cached = composer.R();
+                        or5 context = (or5) composer.consume(fp2.l);
+                        Object cached = composer.rememberedValue();
                         // Has no key, so this effect callback is created once.
                         if (cached == empty) {
                             cached = new qn9((byte) 1, 2, null);
-                            composer.o0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // unit is a constant key, so this effect is not restarted on
                         // recomposition.
                         a6a.z(composer, (xv4) cached, unit);
                         pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        js9 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         na8 modifier = p41.Y(composer, modifierCompanion);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, measurePolicy);
-                        fpc.z(composer, ku3.p, localMap);
-                        fpc.z(composer, ku3.r, Integer.valueOf(hashCode));
-                        fpc.y(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        TransferComponents.applyInitUpdate(composer);
                         // The column takes the remaining height with weight 1, so n97.a below is
                         // placed after it, outside the scroll.
                         g41.l(gl1.d(composer, modifier, ku3.o, 1.0F, true), scrollState, 0.0F, false, null,
                                 wg9.C(1803453303, new ju(screenState, context, scrollState, navigator, (byte) 7), composer), composer, 199680, 20);
                         n97.a(screenState, composer, 8);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -30,9 +30,9 @@ public final class ComposeContentLambda10 implements Function2 {
                 // forwarded as the force flag.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
+                Composer groupComposer = (Composer) composer;
                 // Renders the content only when the group is not skipped.
-                if (groupComposer.shouldExecute(i, z)) {
+                if (groupComposer.shouldExecute(z, i)) {
                     UiHelpers.PensionDeclarationContent(content, groupComposer, 0);
                 } else {
                     groupComposer.skipToGroupEnd();

@@ -64,13 +64,13 @@ public final class ComposeContentLambda11 implements Function4 {
         // recomposition.
         if ((intValue & 0x30) == 0) {
             int ordinal = type.ordinal();
-            intValue |= ((ComposerImpl) composerArg).changed(ordinal) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(ordinal) ? 32 : 16;
         }
         // The value 144 is 0x80 plus 0x10, meaning "argument unchanged" with bit 0 clear. Any
         // other combination under mask 0x91 means the content has to run.
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             List value = (List) state.fundsState.getValue();
             PrimePickNewFundsInfo fundInfo;
@@ -128,11 +128,11 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(120374469);
@@ -147,13 +147,13 @@ public final class ComposeContentLambda11 implements Function4 {
                         null, 16777214);
                 BasicText.text(text, ModifierSizes.height(ModifierSizes.weight(NoOpModifier.INSTANCE, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 130044);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // The empty replace group with its own key lets the runtime tell the two branches
                 // apart. Removing it would make the visible and hidden states share one slot
                 // layout.
                 impl.startReplaceGroup(120699969);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -174,40 +174,40 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (visibleValue) {
                 impl.startReplaceGroup(-973960491);
                 CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                Alignment2 localMap = impl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Combinator node = CardUtilsKt.rememberWrapped(impl, modifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Node groups must follow a fixed order: open the group, then create the node on
                 // first insertion or reuse it on recomposition, then apply the setters. Reordering
                 // these steps corrupts the slot table.
-                impl.startNodeGroup();
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.nodeCreator);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
                 // Each setter is reapplied only when its value differs from the one stored in the
                 // node. The composite key hash is converted from long to int first with
                 // Long.hashCode.
-                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-                TransferComponents.setDefaultKey(impl);
-                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, node);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                TransferComponents.applyInitUpdate(impl);
+                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), node);
                 Combinator headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
-                boolean changedState = impl.changedRef(state);
+                boolean changedState = impl.changed(state);
                 Object rememberedValue = impl.rememberedValue();
                 EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
                 // The click callback is rebuilt only when the state reference changes or nothing
@@ -232,7 +232,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 Combinator bodyModifier = ModifierSizes.weight(UiHelpers.parseLayoutSpec(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "h32"), 1.0F);
                 // The body card remembers its own callback in a separate slot, using tag 3 instead
                 // of the header's tag 2. Both slots key off the same state reference.
-                boolean changedBody = impl.changedRef(state);
+                boolean changedBody = impl.changed(state);
                 Object bodyValue = impl.rememberedValue();
                 if (changedBody || bodyValue == emptyMarker) {
                     bodyValue = new FeedbackDialogAction(state, (byte) 3);
@@ -242,12 +242,12 @@ public final class ComposeContentLambda11 implements Function4 {
                 // The first call closes the node group opened by startNodeGroup, and the second
                 // closes the replace group -973960491. This order must mirror the order in which
                 // they were opened.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-970756703);
                 ShapeDefaults.spacer(impl, ModifierSizes.height(ModifierSizes.weight(modifier, 1.0F), 108.0F));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -268,11 +268,11 @@ public final class ComposeContentLambda11 implements Function4 {
         // In this lambda the scope is the tracked parameter, so its stability uses bits 0x6 (2 for
         // unchanged, 4 for changed), and the skip test uses mask 0x83 against 130.
         if ((changedValue & 6) == 0) {
-            changedValue |= ((ComposerImpl) composerArg).changed(rowScope) ? 4 : 2;
+            changedValue |= ((Composer) composerArg).changed(rowScope) ? 4 : 2;
         }
         boolean skipFlag = (changedValue & 0x83) != 130;
         int group = changedValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             // Only bits 0xe are passed on, which carry the row scope's stability flags together
             // with bit 3.
@@ -296,27 +296,27 @@ public final class ComposeContentLambda11 implements Function4 {
         int changedValue = (Integer) changed;
         columnScope.getClass();
         if ((changedValue & 0x30) == 0) {
-            changedValue |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
+            changedValue |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (changedValue & 0x91) != 144;
         int group = changedValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(800637895);
                     ItemPanel.EmptyTab(null, impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(800525861);
                     ItemPanel.SecondTab(LayoutModifiers.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), state, impl, 70);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(800391910);
                 ItemPanel.FirstTab(LayoutModifiers.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), state, impl, 70);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -337,11 +337,11 @@ public final class ComposeContentLambda11 implements Function4 {
         columnScope.getClass();
         label.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changed(label) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(label) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             BalanceSheetScreens.TitleText(null, label, style, 9, 0, 0L, impl, intValue & 0x70 | 0xc00, 49);
         } else {
@@ -380,11 +380,11 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         itemScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             if (intValue != 0) {
                 if (intValue != 1) {
@@ -392,7 +392,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     StepAnalysisPanel.QuestionStep("这笔钱的预期年化收益率是？",
                             "选择对这笔钱的预期年化收益率，结合投资期限、海外消费需求计算分散合理的资产配置方案，并与你的目标进行参考对比。",
                             model.returnRateOptions, model.onReturnRateSelected, impl, 54);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1983110646);
                     Iterable overseasItems = (Iterable) model.overseasOptions;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     StepAnalysisPanel.QuestionStep("这笔钱是否计划用于海外消费",
                             "看看你的这笔钱，是否包含可预见的海外消费需求（包括旅游、购物、留学、移民、置业规划等），这会影响到你需要的「海外长钱」的配置比例。",
                             list, model.onOverseasSelected, impl, 54);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-1983119124);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 StepAnalysisPanel.QuestionStep("计划什么时候用这笔钱？",
                         "首先，你需要明确这笔钱的投资期限。不同的人生场景和投资目标通常对应不同的时间周期，也会影响大类资产配置比例，从而影响到风险收益表现和持有体验。",
                         list, model.onTimingSelected, impl, 54);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -441,16 +441,16 @@ public final class ComposeContentLambda11 implements Function4 {
         sheetState.getClass();
         int group;
         if ((intValue & 6) == 0) {
-            group = (((intValue & 8) == 0 ? ((ComposerImpl) composerArg).changed(contentSlot) : ((ComposerImpl) composerArg).changedRef(contentSlot)) ? 4 : 2) | intValue;
+            group = (((intValue & 8) == 0 ? ((Composer) composerArg).changed(contentSlot) : ((Composer) composerArg).changed(contentSlot)) ? 4 : 2) | intValue;
         } else {
             group = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            group |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(sheetState) : ((ComposerImpl) composerArg).changedRef(sheetState)) ? 32 : 16;
+            group |= ((intValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 32 : 16;
         }
         boolean skipFlag = (group & 0x93) != 146;
         int groupBit = group & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(groupBit, skipFlag)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The column fills the remaining weight, picks up vertical behavior from the sheet
@@ -458,22 +458,22 @@ public final class ComposeContentLambda11 implements Function4 {
             // its default.
             Combinator columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(impl, columnModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            impl.startNodeGroup();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeCreator);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The record read from the view model is laid out at call time. The inner lambda is
             // created under a fixed key so that it is reused across recompositions.
             CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaFactory.composableLambda(1602852715, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl), impl,
@@ -483,14 +483,14 @@ public final class ComposeContentLambda11 implements Function4 {
             if (fragment.openMode == CreateMode.EDIT) {
                 impl.startReplaceGroup(-302081087);
                 ShapeDefaults.spacer(impl, ModifierSizes.height(RowArrangements.withSpacing(modifier, RowArrangements.spacing), 40.0F));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-301844681);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             // This closes the column node group. It is the only endReplaceGroup(true) in this
             // method and pairs with startNodeGroup.
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -509,26 +509,26 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         columnScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             Combinator pageModifier = ModifierSizes.weight(ModifierSizes.height(NoOpModifier.INSTANCE, 276.0F), 1.0F);
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(1867788968);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(1168627699);
                     TaxPages.DetailPage(pageModifier, pageState, impl, 6);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(1168625357);
                 PersonalTaxSection.SummaryPage(pageModifier, pageState, impl, 6);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -548,11 +548,11 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(348290549);
@@ -561,7 +561,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 impl.startReplaceGroup(348291607);
                 CalculatorScreens.CalculatorNextStep(model, impl, 8);
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -580,32 +580,32 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         columnScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             InsetsPadding insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
             if (intValue != 0) {
                 if (intValue != 1) {
                     if (intValue != 2) {
                         impl.startReplaceGroup(-77075853);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(967342567);
                         AccountUpgradeSectionsKt.ThirdSection(tab, null, tab.pagerState(), insets, impl, 3584);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(-77237797);
                     AccountUpgradeSectionsKt.SecondSection(null, insets, tab.pagerState(), impl, 560);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-77326023);
                 AccountUpgradeSectionsKt.FirstSection(null, insets, tab.pagerState(), impl, 560);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -621,20 +621,20 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
+            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerArg;
+        Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(-1808093174);
                 ClipboardHelper.showPrimary(model, impl, 8);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1808031732);
                 ClipboardHelper.showSecondary(model, impl, 8);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class ComposeContentLambda11 implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        FactoryProvider nodeFactory = ComposeNodeFactory.nodeCreator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         // This shared constant is the "changed" value for the 0x30 bit pair that the inline cases
@@ -671,16 +671,16 @@ public final class ComposeContentLambda11 implements Function4 {
                     if ((changedValue & 0x30) == 0) {
                         // If the index is reported unchanged, 16 is set. Otherwise 32 is set,
                         // matching the helper methods' encoding.
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 0) {
                             if (index != 1) {
                                 impl.startReplaceGroup(-1389043702);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1479198979);
                                 Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
@@ -689,7 +689,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 List value1 = (List) viewModel.accountingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();
-                                boolean changedState = impl.changedRef(viewModel);
+                                boolean changedState = impl.changed(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     rememberedValue = new ModelUpdateCallback(viewModel, (byte) 1);
@@ -697,7 +697,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将投资记账导入家庭资产", emptyHint,
                                         value1, list, list1, (Transform) rememberedValue, impl, 54);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(-1390415266);
@@ -708,14 +708,14 @@ public final class ComposeContentLambda11 implements Function4 {
                                 impl.startReplaceGroup(-1390354134);
                                 Combinator paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
                                 boolean booleanValue = (Boolean) viewModel.refreshing.getValue();
-                                boolean changedState = impl.changedRef(viewModel);
+                                boolean changedState = impl.changed(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     rememberedValue = new ResultLoader(viewModel, (byte) 1);
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.SyncPrompt(0, impl, (Function0) rememberedValue, paddedModifier, booleanValue);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1390054612);
                                 Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
@@ -724,7 +724,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 List value1 = (List) viewModel.holdingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();
-                                boolean changedState = impl.changedRef(viewModel);
+                                boolean changedState = impl.changed(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     // The holding and accounting lists remember callbacks that
@@ -735,9 +735,9 @@ public final class ComposeContentLambda11 implements Function4 {
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将持仓资产导入家庭资产", emptyHint,
                                         value1, list, list1, (Transform) rememberedValue, impl, 54);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -753,11 +753,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
                         // get(index) throws if the list is shorter than the index the caller
@@ -773,14 +773,14 @@ public final class ComposeContentLambda11 implements Function4 {
                             count = ((ExamQuestion) examViewModel.questions().get(nextInt)).getCount() + count;
                         }
                         int intValue2 = ((Number) controller.getViewModel().progressState.getValue()).intValue();
-                        boolean changedState = impl.changedRef(controller);
+                        boolean changedState = impl.changed(controller);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedState || rememberedValue == emptyMarker) {
                             rememberedValue = new DispatchLambda18((byte) 6, controller);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         Transform questionAction = (Transform) rememberedValue;
-                        boolean changedState2 = impl.changedRef(controller);
+                        boolean changedState2 = impl.changed(controller);
                         Object rememberedValue2 = impl.rememberedValue();
                         if (changedState2 || rememberedValue2 == emptyMarker) {
                             rememberedValue2 = new ExamAnswerLambda(controller, (byte) 2);
@@ -803,30 +803,30 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
                         IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                        int hashCode = Long.hashCode(impl.compositeKeyHash);
-                        Alignment2 localMap = impl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Combinator materialized = CardUtilsKt.rememberWrapped(impl, fillModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
-                        impl.startNodeGroup();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-                        TransferComponents.setDefaultKey(impl);
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The filter matches on index. Index 1 keeps index and active funds, index
                         // 2 keeps money funds, and any other index renders the whole list
                         // unfiltered.
@@ -834,7 +834,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             if (index != 2) {
                                 impl.startReplaceGroup(887546246);
                                 ListUtils.renderItems(0, impl, null, list);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1743469893);
                                 Iterable iterable = (Iterable) list;
@@ -850,7 +850,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 // receives isEmpty as its first argument to pick what to show.
                                 FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
                                         ComposableLambdaFactory.composableLambda(462208314, new ChoiceItemLambda(list1, (byte) 2), impl), impl, 1572864, 62);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(1742757823);
@@ -867,11 +867,11 @@ public final class ComposeContentLambda11 implements Function4 {
                             }
                             FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
                                     ComposableLambdaFactory.composableLambda(-969187389, new ChoiceItemLambda(list1, (byte) 1), impl), impl, 1572864, 62);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // This closes the box node opened before the branch. Every branch must
                         // close its own replace group before this point.
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -886,33 +886,33 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     impl.startReplaceGroup(2060106353);
-                                    impl.endReplaceGroup(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(1590472765);
                                     List value = (List) provider.detailItems.getValue();
                                     BaseHolder.renderList(48, impl, ModifierSizes.fillAll, value);
-                                    impl.endReplaceGroup(false);
+                                    impl.endReplaceGroup();
                                 }
                             } else {
                                 impl.startReplaceGroup(1590469253);
                                 List value = (List) provider.assetItems.getValue();
                                 AssetComposables.renderAssetList(48, impl, ModifierSizes.fillAll, value);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(1590466198);
                             FundItemList.renderClickableIcon(56, impl, (Fund3) provider.selectedFund.getValue(), ModifierSizes.fillAll);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -932,17 +932,17 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The combo is unpacked into two lists and a selection. The remembered
                         // drawing callback is rebuilt whenever any of these, or the captured
                         // measurer, changes.
-                        changedValue |= !((changedValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(combo) : ((ComposerImpl) composerArg).changedRef(combo)) ? 16 : changedBits;
+                        changedValue |= !((changedValue & 0x40) == 0 ? ((Composer) composerArg).changed(combo) : ((Composer) composerArg).changed(combo)) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         List firstList = (List) combo.first;
                         List secondList = (List) combo.second;
                         SelectionState selection = (SelectionState) combo.third;
                         ColorHolder fillModifier = ModifierSizes.fillAll;
-                        boolean changedAny = impl.changed(selection) | impl.changedRef(firstList) | impl.changedRef(secondList) | impl.changed(measurer);
+                        boolean changedAny = impl.changed(selection) | impl.changed(firstList) | impl.changed(secondList) | impl.changed(measurer);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
                             TouchLambda touchLambda = new TouchLambda(selection, firstList, secondList, measurer, (byte) 23);
@@ -964,11 +964,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         // getOrNull turns an index past the end of the materials list into null.
                         // The extra slot after the last material shows the "history articles"
@@ -977,14 +977,14 @@ public final class ComposeContentLambda11 implements Function4 {
                         if (material != null) {
                             impl.startReplaceGroup(-1642093581);
                             ColorHolder fillModifier = ModifierSizes.fillAll;
-                            boolean changedState = impl.changedRef(material);
+                            boolean changedState = impl.changed(material);
                             Object rememberedValue = impl.rememberedValue();
                             if (changedState || rememberedValue == emptyMarker) {
                                 rememberedValue = new ActionLambda4((byte) 25, material);
                                 impl.updateRememberedValue(rememberedValue);
                             }
                             ComposeUtils3.MaterialCard(material, ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), impl, Material.$stable);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1641655396);
                             ColorHolder fillModifier = ModifierSizes.fillAll;
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             LabelWithIcon.render(4.0F, 1597446, 164, 0L, impl, null, footerModifier,
                                     TextStyle2.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), "查看历史文章", true);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1020,11 +1020,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(-1452515286);
@@ -1033,7 +1033,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             impl.startReplaceGroup(-1452514260);
                             AsyncRunner.render(screenModel, impl, 8);
                         }
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1075,26 +1075,26 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 1) {
                             if (index != 2) {
                                 impl.startReplaceGroup(-1177801302);
                                 ComposeScreens2.PlaceholderIcon(impl, 0);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1177802834);
                                 ComposeScreens2.StepCardScreen(bankCardVM, impl, 8);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(-1177804522);
                             ComposeScreens2.ItemPanel(bankCardVM, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1110,20 +1110,20 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(505508927);
                             CashFlowUiKt.PlanContent(planViewModel, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(505599199);
                             CashFlowUiKt.PlanPlaceholder(planViewModel, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1139,11 +1139,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         fragment.renderPaper(fragment, (StageItem) ((List) fragment.getViewModel().items.getValue()).get(index), impl, StageItem.tagShift << 3);
                     } else {
@@ -1160,16 +1160,16 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(1022099562);
                             AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             // visibleValue is always false inside this else branch, so the throw
                             // never runs.
@@ -1178,7 +1178,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             }
                             impl.startReplaceGroup(1022102575);
                             ChartColorUtils.ProfitHeader(screenModel, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1194,11 +1194,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         if (!visibleValue) {
                             MutableState d = stateModel.result;
@@ -1214,14 +1214,14 @@ public final class ComposeContentLambda11 implements Function4 {
                                     List value2 = (List) d1.getValue();
                                     value2.getClass();
                                     ResultCharts.drawList(value2, impl, 0);
-                                    impl.endReplaceGroup(false);
+                                    impl.endReplaceGroup();
                                     return unit;
                                 }
                             }
                         }
                         impl.startReplaceGroup(502916631);
                         AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1236,11 +1236,11 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((ComposerImpl) composerArg).changed(flag) ? 16 : changedBits;
+                        changedValue |= !((Composer) composerArg).changed(flag) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         // A null flag means the value is still loading. FALSE shows the overview
                         // and TRUE shows the intro. The throw after the TRUE check never runs,
@@ -1248,18 +1248,18 @@ public final class ComposeContentLambda11 implements Function4 {
                         if (flag == null) {
                             impl.startReplaceGroup(1540860137);
                             AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else if (flag.equals(Boolean.FALSE)) {
                             impl.startReplaceGroup(1540863150);
                             BalanceSheetScreens.OverviewScreen(mapper, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             if (!flag.equals(Boolean.TRUE)) {
                                 throw ResourceUtils.createEncoding(impl, 1540859119, false);
                             }
                             impl.startReplaceGroup(1540864313);
                             FourMoneyScreens.IntroScreen(mapper, impl, 8);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1317,37 +1317,37 @@ public final class ComposeContentLambda11 implements Function4 {
                     host.getClass();
                     sheetState.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((changedValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(sheetState) : ((ComposerImpl) composerArg).changedRef(sheetState)) ? 16 : changedBits;
+                        changedValue |= !((changedValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(group, skipFlag)) {
                         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
                         Combinator rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
                         ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
                         CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(columnConfig, alignment, impl, 6);
-                        int hashCode = Long.hashCode(impl.compositeKeyHash);
-                        Alignment2 localMap = impl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Combinator materialized = CardUtilsKt.rememberWrapped(impl, rootModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
-                        impl.startNodeGroup();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        TransferComponents.rememberIfChanged(impl, setMeasurePolicy, measurePolicy);
-                        SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setLocalMap;
-                        TransferComponents.rememberIfChanged(impl, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, measurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(impl, setLocalMap, localMap);
                         Integer integer = hashCode;
-                        SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        TransferComponents.rememberIfChanged(impl, setKeyHash, integer);
-                        TransferComponents.setDefaultKey(impl);
-                        SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-                        TransferComponents.rememberIfChanged(impl, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(impl, setKeyHash, integer);
+                        TransferComponents.applyInitUpdate(impl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(impl, setModifier, materialized);
                         TextStyleFactory styleFactory = DefaultValues.textStyleFactory;
                         Color2 defaultWeight = Color2.defaultColor;
                         styleFactory.getClass();
@@ -1355,7 +1355,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         DefaultValues.themeColors.getClass();
                         impl.startReplaceGroup(-826379286);
                         boolean isDark = CommonUtils2.isDarkTheme(impl);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         // The label color depends on the theme, with one constant for dark mode
                         // and another for light. The isDark check is wrapped in its own group so
                         // the theme read stays isolated in the slot table.
@@ -1363,26 +1363,26 @@ public final class ComposeContentLambda11 implements Function4 {
                                 null, null, 0, 0L, null, null, 16777214);
                         Combinator innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
                         CompositionCache innerPolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
-                        int innerHash = Long.hashCode(impl.compositeKeyHash);
-                        Alignment2 innerLocalMap = impl.currentCompositionLocalMap();
+                        int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                         Combinator innerMaterialized = CardUtilsKt.rememberWrapped(impl, innerModifier);
-                        impl.startNodeGroup();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(impl, setMeasurePolicy, innerPolicy);
-                        TransferComponents.rememberIfChanged(impl, setLocalMap, innerLocalMap);
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
+                        TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
                         MessageBuilder.setInt(innerHash, impl, setKeyHash, impl);
-                        TransferComponents.rememberIfChanged(impl, setModifier, innerMaterialized);
+                        TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
                         BasicText.text("跳转链接(可长按复制)", null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131070);
                         // String.valueOf prints "null" for a null URI. Display therefore continues
                         // and the failure message comes below it.
                         String uriText = String.valueOf(uri);
                         Combinator linkModifier = LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        boolean changedUri = impl.changedRef(uri);
+                        boolean changedUri = impl.changed(uri);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedUri || rememberedValue == emptyMarker) {
                             rememberedValue = new PointerHandlerDispatch((byte) 9, uri);
@@ -1396,29 +1396,29 @@ public final class ComposeContentLambda11 implements Function4 {
                         if (uri == null) {
                             impl.startReplaceGroup(1444461134);
                             ComposeScreens.DescriptionText(LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, "解析失败", impl, 390);
-                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1444590962);
                             CompositionCache queryPolicy = ColumnLayouts.rememberPolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), alignment, impl, 6);
-                            int queryHash = Long.hashCode(impl.compositeKeyHash);
-                            Alignment2 queryLocalMap = impl.currentCompositionLocalMap();
+                            int queryHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap queryLocalMap = impl.getCurrentCompositionLocalMap();
                             Combinator queryMaterialized = CardUtilsKt.rememberWrapped(impl, baseModifier);
-                            impl.startNodeGroup();
-                            if (impl.inserting) {
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, queryPolicy);
-                            TransferComponents.rememberIfChanged(impl, setLocalMap, queryLocalMap);
+                            TransferComponents.setNodeValue(impl, setMeasurePolicy, queryPolicy);
+                            TransferComponents.setNodeValue(impl, setLocalMap, queryLocalMap);
                             MessageBuilder.setInt(queryHash, impl, setKeyHash, impl);
-                            TransferComponents.rememberIfChanged(impl, setModifier, queryMaterialized);
+                            TransferComponents.setNodeValue(impl, setModifier, queryMaterialized);
                             Set<String> queryParameterNames = uri.getQueryParameterNames();
                             // Unexpected null parameter names render as an empty group. An empty
                             // set just adds no rows.
                             if (queryParameterNames == null) {
                                 impl.startReplaceGroup(623946581);
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(623946582);
                                 Iterable<String> iterable = (Iterable) queryParameterNames;
@@ -1450,15 +1450,15 @@ public final class ComposeContentLambda11 implements Function4 {
                                             impl, 0, 0, 262140);
                                     list.add(unit);
                                 }
-                                impl.endReplaceGroup(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.endReplaceGroup(true);
-                            impl.endReplaceGroup(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                         // These two calls close the inner column node and then the outer root
                         // node. They must stay in reverse order of opening.
-                        impl.endReplaceGroup(true);
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

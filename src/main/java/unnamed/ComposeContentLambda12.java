@@ -57,9 +57,9 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // below that uses the 0x11 mask.
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When U returns false, nothing below is rebuilt and skipToGroupEnd runs instead.
-        boolean execute = composerImpl.U(skipFlag, changed);
+        boolean execute = composerImpl.shouldExecute(skipFlag, changed);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             // Inbound and outbound always appear, in that order. Cross-account is added only when
@@ -84,7 +84,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // The click handler is rebuilt when either key changes or the slot still holds the
                 // defaultOptions marker. A new onSelect, or a different type at this position,
                 // therefore replaces the handler.
-                boolean changedKeys = composerImpl.g(onSelect) | composerImpl.e(type.ordinal());
+                boolean changedKeys = composerImpl.changed(onSelect) | composerImpl.changed(type.ordinal());
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                     rememberedValue = new SwitchLambda2(onSelect, type, (byte) 27);
@@ -92,22 +92,22 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 }
                 Combinator clickable = ClickableModifiers.onClick(tagged, false, null, null, (Producer) rememberedValue, 31);
                 MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickable);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.Constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, locals);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer num = hashCode;
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, num);
-                TransferComponents.setDefaultKey(composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                TransferComponents.applyInitUpdate(composerImpl);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                 // Icon by ordinal: 0 and 3 keep the money-in icon set above, 1 takes money-out and
                 // 2 takes the transfer icon. Any other ordinal calls ErrorReporter.fail and
                 // returns null at once, so later rows are not emitted.
@@ -136,16 +136,16 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 if (selected == type) {
                     e = Confirmer.colorResource(composerImpl, -890868008, R.color.brand, composerImpl, false);
                 } else {
-                    composerImpl.e0(-890867109);
-                    composerImpl.e0(-826379286);
+                    composerImpl.startReplaceGroup(-890867109);
+                    composerImpl.startReplaceGroup(-826379286);
                     boolean dark = ListItemFactory.isDarkMode(composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     e = ColorUtils2.fromArgb(dark ? 4292598747L : 4280690214L);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TextStyle2 labelStyle = TextStyle2.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 BasicText.text(s, UiHelpers.parseLayoutSpec(base, "l8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 arrayList2.add(unit);
             }
             return unit;
@@ -160,10 +160,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      * changes.
      */
     private Object buildGoalSection(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Transform onFontSizeSelected = (Transform) this.content;
         Transform onHotRangesToggled = (Transform) this.state;
         ImageUtils2 columnScope = (ImageUtils2) obj;
@@ -174,8 +174,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // Read from preferences only while the slot holds the marker, so at most once per
@@ -203,38 +203,38 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(base, 0.0F, composerImpl, 3), 1.0F), 20.0F);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(new RowConfig(32.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
             ModifierExtras.applyKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
             Combinator fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(start, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             ThemeDefaults2.fonts.getClass();
             TextStyle2 labelStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
@@ -243,20 +243,20 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ShapeDefaults rowScope = ShapeDefaults.INSTANCE;
             ButtonStyles.spacer(rowScope, null, composerImpl, 6);
             MeasurePolicy optionsPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, new PlayerEventHandler((byte) 7)), top, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals3 = composerImpl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, optionsPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, optionsPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
             ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped3);
-            composerImpl.e0(-1495792199);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
+            composerImpl.startReplaceGroup(-1495792199);
             for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ENTRIES) {
                 int isSelected;
                 // An option is selected when its ordinal equals the stored index. With index 1 the
@@ -277,21 +277,21 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TextStyle2 optionStyle = ThemeFonts.style(14, weight, 0L, composerImpl, 4);
                 long textColor;
                 if (isSelected != 0) {
-                    composerImpl.e0(-1167520109);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1167520109);
+                    composerImpl.endReplaceGroup();
                     textColor = ColorValue2.onFill;
                 } else {
-                    composerImpl.e0(-1167519205);
+                    composerImpl.startReplaceGroup(-1167519205);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.textGroup.getClass();
                     textColor = TextColors.hint.resolve(null, composerImpl, 1);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.e0(-1495760771);
-                composerImpl.e0(-1495769117);
+                composerImpl.startReplaceGroup(-1495760771);
+                composerImpl.startReplaceGroup(-1495769117);
                 // The handler is rebuilt when the option ordinal, the channel or the font callback
                 // changes.
-                boolean changedKeys = composerImpl.e(option.ordinal()) | composerImpl.i(channel) | composerImpl.g(onFontSizeSelected);
+                boolean changedKeys = composerImpl.changed(option.ordinal()) | composerImpl.changedInstance(channel) | composerImpl.changed(onFontSizeSelected);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changedKeys || rememberedValue3 == emptyMarker3) {
                     rememberedValue3 = new ComposeSlot(option, channel, onFontSizeSelected, (byte) 18);
@@ -305,34 +305,34 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     ThemeDefaults2.colors.getClass();
                     optionModifier = optionModifier.then(UntypedDecoder.withBackgroundColor(padded, ThemeColors.surface.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (isSelected == 0) {
                     ThemeDefaults2.colors.getClass();
                     optionModifier = optionModifier.then(UiHelpers4.withBackground(base, 0.5F, ThemeColors.divider.resolve(null, composerImpl, 1), CornerRadius.rounded(20.0F)));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 BasicText.text(label, SizeModifiers.wrapContentSize(optionModifier, null, false, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 0, 0, 131064);
             }
             ModifierExtras.endGroups(composerImpl, false, true, true);
             // The hot-ranges row exists only with flag set. showHotRanges is its checked state as
             // read from preferences.
             if (this.flag) {
-                composerImpl.e0(-838538030);
+                composerImpl.startReplaceGroup(-838538030);
                 MeasurePolicy hotRangesPolicy = ColumnMeasurer.rememberColumnPolicy(start, top, composerImpl, 0);
-                int hashCode4 = Long.hashCode(composerImpl.T);
-                CompositionLocalValues locals4 = composerImpl.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator wrapped4 = CardUtilsKt.rememberWrapped(composerImpl, base);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, hotRangesPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals4);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, hotRangesPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, locals4);
                 ModifierExtras.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped4);
+                TransferComponents.setNodeValue(composerImpl, setModifier, wrapped4);
                 ThemeDefaults2.fonts.getClass();
                 TextStyle2 hotRangesStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
@@ -340,20 +340,20 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 BasicText.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
                 ButtonStyles.spacer(rowScope, null, composerImpl, 6);
                 // The toggle handler is rebuilt when the channel or the toggle callback changes.
-                boolean changedKeys = composerImpl.i(channel) | composerImpl.g(onHotRangesToggled);
+                boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changed(onHotRangesToggled);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changedKeys || rememberedValue4 == emptyMarker3) {
                     rememberedValue4 = new ZnEvent4(channel, onHotRangesToggled);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 TransferComponents.switchRow(6, composerImpl, (Transform) rememberedValue4, null, showHotRanges);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-838144981);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-838144981);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,8 +373,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // The scope is created once per slot and reused across recompositions. It is also a
@@ -384,9 +384,9 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            boolean changedKeys = composerImpl.i(coroutineScope) | composerImpl.i(channel);
+            boolean changedKeys = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(channel);
             boolean flag = this.flag;
-            boolean changedAll = composerImpl.h(flag) | changedKeys;
+            boolean changedAll = composerImpl.changed(flag) | changedKeys;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The callback is rebuilt when the scope, the channel or flag changes.
             if (changedAll || rememberedValue2 == emptyMarker3) {
@@ -413,8 +413,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             Color2 bold = Color2.bold;
             fonts.getClass();
@@ -429,7 +429,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             // A set flag disables the picker; the current value is still shown.
             boolean enabled = !this.flag;
             Combinator pickerModifier = LayoutModifiers.paddingEachOptional(base, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-            boolean changedSelection = composerImpl.g(selection);
+            boolean changedSelection = composerImpl.changed(selection);
             Object rememberedValue = composerImpl.rememberedValue();
             // The change handler is keyed on the selection state only.
             if (changedSelection || rememberedValue == DefaultOptionsHolder.defaultOptions) {
@@ -457,80 +457,80 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         scope.getClass();
         // When neither bit 0x2 nor bit 0x4 is set, one is added from the result of g(scope): 4 on
         // true, 2 on false. For example, 1 becomes 5 or 3. Set bits are kept as given.
-        int flags = (intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(scope) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue;
         // Skip test over bits 0x13: changed is false only when those bits equal exactly 0x12. So
         // 18 and 50 give false, while 20 and 19 give true.
         boolean changed = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator align = scope.align(LayoutModifiers.padding(base, 18.0F), ComposeHelper.offsetCenter);
             // The producer is invoked on every run of this body; null means no target is set.
             Double ratio = (Double) progress.invoke();
             if (ratio == null) {
-                composerImpl.e0(1575076806);
+                composerImpl.startReplaceGroup(1575076806);
                 TextStyle2 textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 BasicText.text("暂无\n目标", align, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (ratio >= 1.0) {
-                composerImpl.e0(1575299572);
+                composerImpl.startReplaceGroup(1575299572);
                 TextStyle2 textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 BasicText.text("目标\n完成", align, TextColors.highlight.resolve(null, composerImpl, 1), 0L, Color2.bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1575563692);
+                composerImpl.startReplaceGroup(1575563692);
                 MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, ComposeHelper.cornerSmall, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, align);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.Constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, locals);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer num = hashCode;
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, num);
-                TransferComponents.setDefaultKey(composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                TransferComponents.applyInitUpdate(composerImpl);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                 boolean booleanValue;
                 // A non-null state overrides the mask. A null state falls back to the value
                 // collected from the shared state.
                 if (masked == null) {
-                    composerImpl.e0(-744950300);
+                    composerImpl.startReplaceGroup(-744950300);
                     booleanValue = (Boolean) ComposeKeys.collectAsState(ClickableModifier.state, composerImpl, 0).getValue();
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-744952129);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-744952129);
+                    composerImpl.endReplaceGroup();
                     booleanValue = masked;
                 }
                 ShapeScheme colorToken;
                 // Accent color applies only to unmasked ratios in (0, 0.5]. Ratios 0.3 and 0.5
                 // take accent; 0.0, 0.7 and any masked value take primary.
                 if (!booleanValue && ratio <= 0.5 && ratio > 0.0) {
-                    composerImpl.e0(-744945148);
+                    composerImpl.startReplaceGroup(-744945148);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.accentGroup.getClass();
                     colorToken = RawColors.accent;
                 } else {
-                    composerImpl.e0(-744944247);
+                    composerImpl.startReplaceGroup(-744944247);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.textGroup.getClass();
                     colorToken = TextColors.primary;
                 }
                 long color = colorToken.resolve(null, composerImpl, 1);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 String percent = Confirmer.formatDecimal(0, ListUtils.toDecimal(ratio), null, 7);
                 TextStyle2 valueStyle = ComposeUtils.valueStyle(composerImpl);
                 Combinator weight = new WeightModifier(1.0F, false);
@@ -541,42 +541,42 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // With flag set, both the number and the "%" sign switch to accent. Without it,
                 // the "%" keeps the color chosen above.
                 if (flag) {
-                    composerImpl.e0(-744928869);
+                    composerImpl.startReplaceGroup(-744928869);
                     TextStyle2 baseStyle = ComposeUtils.valueStyle(composerImpl);
                     ThemeColors.accentGroup.getClass();
                     maskedStyle = TextStyle2.copy(baseStyle, RawColors.accent.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-1617925474);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1617925474);
+                    composerImpl.endReplaceGroup();
                     maskedStyle = null;
                 }
                 LayoutModifiers.maskedText(percent, valueStyle, color, valueModifier, masked, maskedStyle, "**", 7, composerImpl, 14155776, 0);
-                composerImpl.e0(542148921);
+                composerImpl.startReplaceGroup(542148921);
                 ThemeFonts fonts = ThemeDefaults2.fonts;
                 Color2 medium = Color2.medium;
                 fonts.getClass();
                 TextStyle2 percentStyle = ThemeFonts.numericStyle(10, medium, 0L, composerImpl, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (flag) {
-                    composerImpl.e0(-744921628);
+                    composerImpl.startReplaceGroup(-744921628);
                     ThemeColors.accentGroup.getClass();
                     color = RawColors.accent.resolve(null, composerImpl, 1);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-744921262);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-744921262);
+                    composerImpl.endReplaceGroup();
                 }
                 BasicText.text("%", BaselineModifiers.alignByLine(baseline, LayoutModifiers.paddingEachOptional(base, 1.0F, 0.0F, 0.0F, 0.0F, 14)), color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.e0(1576761005);
+            composerImpl.startReplaceGroup(1576761005);
             // Only bits 0x2 to 0x8 are passed on. For example, flags 0x17 become 0x6.
             ComposeUtils.progressIndicator(scope, progress, composerImpl, flags & 0xe);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -597,12 +597,12 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // Same bit promotion as in the target-progress body: 4 or 2 is added only when neither is
         // set.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(rowScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         boolean changed = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             StringBuilder builder = new StringBuilder(16);
             ArrayList list = MiscUtils.newAnnotationList();
             new ArrayList<>();
@@ -623,20 +623,20 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ButtonStyles.spacer(rowScope, null, composerImpl, intValue & 0xe);
             // The link needs flag clear and a non-empty calculationInfo; an empty string hides it.
             if (!flag && plan.calculationInfo.length() > 0) {
-                composerImpl.e0(1811676141);
+                composerImpl.startReplaceGroup(1811676141);
                 TextStyle2 linkStyle = TextStyles.styled(TextStyle2.DEFAULT, 14, null, Palette.linkColor(composerImpl, 48), null, composerImpl, 54, 10);
                 // The link handler is rebuilt when the channel or the plan changes.
-                boolean changedKeys = composerImpl.i(channel) | composerImpl.i(plan);
+                boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(plan);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                     rememberedValue = new ZnEvent6(channel, plan, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ThemeComposer.linkText(0.0F, 6, 118, 0L, composerImpl, (Producer) rememberedValue, null, linkStyle, "了解计算方式", false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1811972129);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1811972129);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -649,10 +649,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      * required materials and a start button. Both channels go to the button action.
      */
     private Object buildPurchaseSteps(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ReminderChannel channel = (ReminderChannel) this.state;
         ReminderChannel hostChannel = (ReminderChannel) this.content;
         ImageUtils2 columnScope = (ImageUtils2) obj;
@@ -661,44 +661,44 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator outer = ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(ComposeUtils.withInsets(composerImpl, base), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
             ColumnSpec top = BankCardLambdaCreator.verticalTop;
             AlignmentSpecX start = ComposeHelper.sizeSmall;
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
             ModifierExtras.applyKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             Combinator horizontalPadding = LayoutModifiers.paddingXYOptional(base, 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy2 = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, horizontalPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy2);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             // flag chooses between the two headings; the rest of the screen is the same.
             String str = this.flag ? "销户后再交易，请重新绑卡开户" : "首次买入，请完善相关信息";
             ThemeFonts fonts = ThemeDefaults2.fonts;
@@ -707,19 +707,19 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, bold, 0L, composerImpl, 4), composerImpl, 0,
                     0, 131070);
             ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), start, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalValues locals3 = composerImpl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy3);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
             ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
             TextStyle2 textStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
@@ -727,27 +727,27 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             BasicText.text("根据监管要求，基金交易前需先完成绑卡开户和风险测评，整个流程大概需要 5 分钟，你需要准备如下材料：",
                     LayoutModifiers.paddingEachOptional(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 54, 0, 131064);
-            composerImpl.e0(-1886192905);
+            composerImpl.startReplaceGroup(-1886192905);
             // The materials always appear in this fixed order. Each row has a round dot of size 4,
             // offset 4 and 8 by padding, followed by the text, both in the primary text color.
             for (String material : (List<String>) ListUtils.listOf(new String[]{"身份证原件或照片",
                     "需绑定的银行卡或卡号",
                     "银行预留手机号"})) {
                 MeasurePolicy itemPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(4.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.cornerSmall, composerImpl, 6);
-                int hashCode4 = Long.hashCode(composerImpl.T);
-                CompositionLocalValues locals4 = composerImpl.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator wrapped4 = CardUtilsKt.rememberWrapped(composerImpl, base);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, itemPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals4);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, itemPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, locals4);
                 ModifierExtras.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped4);
+                TransferComponents.setNodeValue(composerImpl, setModifier, wrapped4);
                 Combinator dot = ClipModifiers.clip(SizeModifiers.squareSize(LayoutModifiers.paddingEachOptional(base, 4.0F, 8.0F, 0.0F, 0.0F, 12), 4.0F), CornerRadius.circle);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
@@ -757,22 +757,22 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TextStyle2 itemStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
                 BasicText.text(material, null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0,
                         0, 131066);
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             ButtonColorsSpec buttonColors = ButtonStyleDefaults.primaryColors(composerImpl);
             Combinator buttonModifier = ThemeHelper.withHeight(LayoutModifiers.paddingEachOptional(base, 0.0F, 48.0F, 0.0F, 0.0F, 13), 40.0F);
             // The start action is rebuilt when either channel changes.
-            boolean changedKeys = composerImpl.i(channel) | composerImpl.i(hostChannel);
+            boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(hostChannel);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                 rememberedValue = new OpenFlowAction(channel, hostChannel, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ThemeHelper.button("开始", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Producer) rememberedValue, composerImpl, 4102, 500);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -789,8 +789,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         Combinator composed = (Combinator) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-2137546592);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-2137546592);
         Object direction = composerImpl.consume(CompositionLocals.layoutDirection);
         LayoutDirection rtl = LayoutDirection.Rtl;
         boolean enabled = true;
@@ -798,7 +798,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // reverse is true for vertical orientation or left-to-right layout. It is false only for
         // horizontal orientation in a right-to-left layout.
         boolean reverse = (LayoutDirectionHolder) orientation.getValue() == LayoutDirectionHolder.Vertical || isRtl == 0;
-        boolean changedState = composerImpl.g(dragState);
+        boolean changedState = composerImpl.changed(dragState);
         Object rememberedValue = composerImpl.rememberedValue();
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
         if (changedState || rememberedValue == emptyMarker3) {
@@ -818,7 +818,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         }
         MutableStateSetter setter = (MutableStateSetter) rememberedValue2;
         // The tracker is rebuilt when the provider or dragState changes.
-        boolean changedKeys = composerImpl.g(setter) | composerImpl.g(dragState);
+        boolean changedKeys = composerImpl.changed(setter) | composerImpl.changed(dragState);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changedKeys || rememberedValue3 == emptyMarker3) {
             rememberedValue3 = new ClickTracker2(setter, dragState);
@@ -827,7 +827,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // Dragging is enabled only when flag is set and the current offset is nonzero. A zero
         // offset or a clear flag disables it.
         Combinator result = ListUtils2.dragModifier((ClickTracker2) rememberedValue3, (LayoutDirectionHolder) orientation.getValue(), !flag || dragState.offset.floatValue() == 0.0F ? false : enabled, reverse, textDrawer);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -845,16 +845,16 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         if ((intValue & 6) == 0) {
             // Same promotion as above, except bit 0x8 chooses whether g or i decides between 4 and
             // 2.
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).g(scope) : ((ComposerImpl) composer).i(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
         boolean changed = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             boolean flag = this.flag;
             String suffix = "--";
             if (flag) {
-                composerImpl.e0(1466840068);
+                composerImpl.startReplaceGroup(1466840068);
                 String label;
                 // A missing account or a missing label falls back to "--".
                 if (account == null || (label = account.label) == null) {
@@ -878,12 +878,12 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // Produces a subtitle such as " [7890]", or " [--]" when the account or its code
                 // is missing.
                 scope.subtitle(ModifierExtras.wrapText(" [", suffix, "]"), composerImpl, textFlags);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1467050992);
+                composerImpl.startReplaceGroup(1467050992);
                 // Without flag, only the name is shown ("--" when null), and there is no subtitle.
                 scope.title(name == null ? "--" : name, composerImpl, intValue << 3 & 0x70 | 0x40);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -900,7 +900,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         byte kind = this.kind;
         NoOpModifier base = NoOpModifier.INSTANCE;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
-        NodeConstructor constructor = ComposeNodeFactory.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -917,33 +917,33 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Combinator outer = GraphicsUtils.withGraphics(LayoutModifiers.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeModifier, ScrollModifiers.rememberScroll(0, 0, 1, composerImpl), false, 14), 16.0F, 8.0F, 16.0F, 24.0F),
                                 GraphicsUtils.defaultLayer);
                         ColumnSpec top = BankCardLambdaCreator.verticalTop;
                         AlignmentSpecX start = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
                         Integer num = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, num);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, num);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                         ThemeFonts2 fonts = DefaultValues.fonts;
                         Color2 bold = Color2.bold;
                         fonts.getClass();
@@ -954,15 +954,15 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         RetirementData value = (RetirementData) model.data.getValue();
                         // Until data arrives, only the title is shown.
                         if (value == null) {
-                            composerImpl.e0(-2046368027);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-2046368027);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(-2046368026);
+                            composerImpl.startReplaceGroup(-2046368026);
                             NoOpModifier rowBase = NoOpModifier.INSTANCE;
                             Combinator fullWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             // The row click is rebuilt when the channel, the data object or flag
                             // changes.
-                            boolean changedKeys = composerImpl.i(channel) | composerImpl.i(value) | composerImpl.h(flag);
+                            boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(value) | composerImpl.changed(flag);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changedKeys || rememberedValue == emptyMarker3) {
                                 rememberedValue = new ZnEvent5(channel, value, flag, (byte) 13);
@@ -971,37 +971,37 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             Combinator rowModifier = ComposeUtils3.withRippleStyle(composerImpl, ClickableKt.clickable(fullWidth, false, null, (Producer) rememberedValue, 127));
                             VerticalBias centerVertically = ComposeHelper.cornerMedium;
                             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
-                            int hashCode2 = Long.hashCode(composerImpl.T);
-                            CompositionLocalValues locals2 = composerImpl.currentCompositionLocalMap();
+                            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                             Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals2);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
                             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
                             BasicText.text("我的规划", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, TextStyles.styled(TextStyle2.DEFAULT, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 6, 0, 131070);
                             ButtonStyles.spacer(ShapeDefaults.INSTANCE, null, composerImpl, 6);
                             PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
                             MeasurePolicy valuesPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, spacing), centerVertically, composerImpl, 54);
-                            int hashCode3 = Long.hashCode(composerImpl.T);
-                            CompositionLocalValues locals3 = composerImpl.currentCompositionLocalMap();
+                            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                             Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, valuesPolicy);
-                            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals3);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, valuesPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
                             ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-                            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped3);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
                             ComposeHelpersKt.valueRow(rowBase, "退休前持续存入", value.annualDeposit, "元/年", "", null,
                                     start, Palette.titleColor(composerImpl, 1), Palette.titleColor(composerImpl, 1), ColorResources.colorRes(composerImpl, R.color.text_description), bold, null, composerImpl,
                                     1600566, 6, 2080);
@@ -1021,12 +1021,12 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ThemeColors.accentGroup.getClass();
                             long tint = RawColors.subtle.resolve(null, composerImpl, 1);
                             ImageDefaults.icon(R.drawable.icon_enter_16, null, new ColorValue2(tint), null, null, composerImpl, 0, 26);
-                            composerImpl.q(true);
-                            composerImpl.q(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                             ComposeUtils3.planSummary(LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 16.0F, 0.0F, 0.0F, 13), value, composerImpl, 70);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1045,16 +1045,16 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).g(scope) ? 4 : fallbackFlag;
+                        intValue |= ((Composer) composer).changed(scope) ? 4 : fallbackFlag;
                     }
                     boolean changed = (intValue & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         // Fewer than two points show the hint instead of a chart. The x mapping
                         // below spans indices 0 to size-1, which collapses to a single index with
                         // one point.
                         if (points.size() <= 1) {
-                            composerImpl.e0(1097197713);
+                            composerImpl.startReplaceGroup(1097197713);
                             ThemeDefaults2.fonts.getClass();
                             TextStyle2 baseStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
@@ -1064,10 +1064,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             BasicText.text("选择的时间范围内数据不足",
                                     scope.align(base, ComposeHelper.offsetCenter), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composerImpl, 6, 0, 131068);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1097387030);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1097387030);
+                            composerImpl.endReplaceGroup();
                             ThemeFonts fonts = ThemeDefaults2.fonts;
                             Color2 light = Color2.light;
                             fonts.getClass();
@@ -1089,10 +1089,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             int marker2 = ColorValue2.marker;
                             long downColor = ThemeHelper.trendColor(colors, -1.0, 0L, composerImpl, 2);
                             int marker3 = ColorValue2.marker;
-                            boolean changedPoints = composerImpl.g(points);
+                            boolean changedPoints = composerImpl.changed(points);
                             boolean singleValue = this.flag;
                             // The axis range is recomputed only when points or singleValue change.
-                            boolean changedKeys = changedPoints | composerImpl.h(singleValue);
+                            boolean changedKeys = changedPoints | composerImpl.changed(singleValue);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changedKeys || rememberedValue == emptyMarker3) {
                                 Iterable iterable = (Iterable) points;
@@ -1183,7 +1183,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             double axisStep = ((Number) axisRange.third).doubleValue();
                             TextMeasurer2 measurer = TextMeasureKt.rememberMeasurer(composerImpl);
                             // axisTop is not a key because it follows from bottom and step.
-                            boolean changedAxis = composerImpl.c(axisBottom) | composerImpl.c(axisStep);
+                            boolean changedAxis = composerImpl.changed(axisBottom) | composerImpl.changed(axisStep);
                             Object rememberedValue2 = composerImpl.rememberedValue();
                             if (changedAxis || rememberedValue2 == emptyMarker3) {
                                 // Tick values are axisBottom + i × axisStep over the span from 0
@@ -1211,7 +1211,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 composerImpl.updateRememberedValue(rememberedValue2);
                             }
                             List axisLabels = (List) rememberedValue2;
-                            boolean changedPoints2 = composerImpl.g(points);
+                            boolean changedPoints2 = composerImpl.changed(points);
                             Object rememberedValue3 = composerImpl.rememberedValue();
                             // The date labels are keyed only on points; the measurer and the axis
                             // style are not keys.
@@ -1276,8 +1276,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 ValuePair xValues = new ValuePair(firstIndex, lastIndex);
                                 AxisMapping xMapping = new AxisMapping(xPixels, xValues);
                                 float width = scope.width();
-                                boolean changedPoints3 = composerImpl.g(points);
-                                boolean changedWidth = composerImpl.d(width) | changedPoints3;
+                                boolean changedPoints3 = composerImpl.changed(points);
+                                boolean changedWidth = composerImpl.changed(width) | changedPoints3;
                                 Object rememberedValue4 = composerImpl.rememberedValue();
                                 // The touch position is reset to null whenever the width or the
                                 // points change, so an old touch never selects an index in new
@@ -1288,8 +1288,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 }
                                 MutableState2 touchX = (MutableState2) rememberedValue4;
                                 float width2 = scope.width();
-                                boolean changedPoints4 = composerImpl.g(points);
-                                boolean changedWidth2 = composerImpl.d(width2) | changedPoints4;
+                                boolean changedPoints4 = composerImpl.changed(points);
+                                boolean changedWidth2 = composerImpl.changed(width2) | changedPoints4;
                                 Object rememberedValue5 = composerImpl.rememberedValue();
                                 if (changedWidth2 || rememberedValue5 == emptyMarker3) {
                                     // The selected index is derived from the touch position
@@ -1300,7 +1300,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 }
                                 DerivedValue selectedIndex = (DerivedValue) rememberedValue5;
                                 Integer selected = (Integer) selectedIndex.getValue();
-                                boolean changedEffect = composerImpl.i(callback) | composerImpl.g(selectedIndex) | composerImpl.i(points);
+                                boolean changedEffect = composerImpl.changedInstance(callback) | composerImpl.changed(selectedIndex) | composerImpl.changedInstance(points);
                                 Object rememberedValue6 = composerImpl.rememberedValue();
                                 if (changedEffect || rememberedValue6 == emptyMarker3) {
                                     rememberedValue6 = new SelectionEffect(callback, selectedIndex, points, null, (byte) 21);
@@ -1310,10 +1310,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 // points.
                                 LayoutModifiers.launchedEffectKeys(selected, points, (Function2) rememberedValue6, composerImpl);
                                 FillModifier fillMax = SizeModifiers.fillMaxSizeModifier;
-                                boolean changedDraw = composerImpl.i(axisLabels) | composerImpl.i(yMapping) | composerImpl.c(axisBottom) | composerImpl.c(axisStep) | composerImpl.d(labelWidth)
-                                        | composerImpl.f(gridColor) | composerImpl.g(bounds) | composerImpl.i(startLabel);
-                                boolean changedDraw2 = composerImpl.d(bottomGap) | changedDraw | composerImpl.i(endLabel) | composerImpl.h(singleValue) | composerImpl.i(points) | composerImpl.i(xMapping) | composerImpl.f(fillColor)
-                                        | composerImpl.f(lineColor) | composerImpl.f(upColor) | composerImpl.f(downColor);
+                                boolean changedDraw = composerImpl.changedInstance(axisLabels) | composerImpl.changedInstance(yMapping) | composerImpl.changed(axisBottom) | composerImpl.changed(axisStep) | composerImpl.changed(labelWidth)
+                                        | composerImpl.changed(gridColor) | composerImpl.changed(bounds) | composerImpl.changedInstance(startLabel);
+                                boolean changedDraw2 = composerImpl.changed(bottomGap) | changedDraw | composerImpl.changedInstance(endLabel) | composerImpl.changed(singleValue) | composerImpl.changedInstance(points) | composerImpl.changedInstance(xMapping) | composerImpl.changed(fillColor)
+                                        | composerImpl.changed(lineColor) | composerImpl.changed(upColor) | composerImpl.changed(downColor);
                                 Object rememberedValue7 = composerImpl.rememberedValue();
                                 if (changedDraw2 || rememberedValue7 == emptyMarker3) {
                                     rememberedValue7 = new ChartDrawLambda(axisLabels, startLabel, bounds, bottomGap, endLabel, singleValue, points, fillColor, lineColor, yMapping, axisBottom,
@@ -1323,7 +1323,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 DrawingWidgets.canvas(fillMax, (Transform) rememberedValue7, composerImpl, 6);
                                 float width3 = scope.width();
                                 WidthKey widthKey = new WidthKey(width3);
-                                boolean changedTouch = composerImpl.g(touchX);
+                                boolean changedTouch = composerImpl.changed(touchX);
                                 Object rememberedValue8 = composerImpl.rememberedValue();
                                 if (changedTouch || rememberedValue8 == emptyMarker3) {
                                     rememberedValue8 = new TouchHandlerLambda(touchX, (byte) 5);
@@ -1332,8 +1332,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 // Pointer input restarts when the points or the width change,
                                 // through the WidthKey.
                                 Combinator touchModifier = PointerModifiers.pointerInput(fillMax, points, widthKey, (PointerInputEventHandler) rememberedValue8);
-                                boolean changedOverlay = composerImpl.g(selectedIndex) | composerImpl.i(points) | composerImpl.h(singleValue) | composerImpl.i(xMapping) | composerImpl.i(yMapping) | composerImpl.f(labelColor)
-                                        | composerImpl.g(bounds) | composerImpl.f(fillColor) | composerImpl.g(measurer) | composerImpl.g(axisStyle) | composerImpl.d(labelWidth) | composerImpl.d(bottomGap);
+                                boolean changedOverlay = composerImpl.changed(selectedIndex) | composerImpl.changedInstance(points) | composerImpl.changed(singleValue) | composerImpl.changedInstance(xMapping) | composerImpl.changedInstance(yMapping) | composerImpl.changed(labelColor)
+                                        | composerImpl.changed(bounds) | composerImpl.changed(fillColor) | composerImpl.changed(measurer) | composerImpl.changed(axisStyle) | composerImpl.changed(labelWidth) | composerImpl.changed(bottomGap);
                                 Object rememberedValue9 = composerImpl.rememberedValue();
                                 if (changedOverlay || rememberedValue9 == emptyMarker3) {
                                     OverlayDrawLambda overlay = new OverlayDrawLambda(points, singleValue, xMapping, yMapping, labelColor, bounds, fillColor, measurer, axisStyle, selectedIndex, labelWidth, bottomGap);
@@ -1364,11 +1364,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Analytics3.INSTANCE.trackPage("trade", "wallet", null, null, composerImpl, 24630, 12);
                         Object[] inputs = new Object[0];
-                        boolean changedFlag = composerImpl.h(flag);
+                        boolean changedFlag = composerImpl.changed(flag);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedFlag || rememberedValue == emptyMarker3) {
                             rememberedValue = new InitialFlagLambda((byte) 4, flag);
@@ -1386,7 +1386,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
                         // The task is rebuilt when the model, the channel, the saved state or the
                         // scope changes.
-                        boolean changedKeys = composerImpl.i(model) | composerImpl.i(channel) | composerImpl.g(saved) | composerImpl.i(coroutineScope);
+                        boolean changedKeys = composerImpl.changedInstance(model) | composerImpl.changedInstance(channel) | composerImpl.changed(saved) | composerImpl.changedInstance(coroutineScope);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changedKeys || rememberedValue3 == emptyMarker3) {
                             CoroutineTaskX task = new CoroutineTaskX(model, channel, coroutineScope, saved, null, (byte) 16);
@@ -1397,26 +1397,26 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         LayoutModifiers.launchedEffect(composerImpl, (Function2) rememberedValue3, unit);
                         FillModifier fillMax = SizeModifiers.fillMaxSizeModifier;
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMax);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, locals);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer num = hashCode;
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, num);
-                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                        TransferComponents.applyInitUpdate(composerImpl);
                         // The chart column takes weight 1, leaving the detail section below at its
                         // own height.
                         WeightModifier weighted = ModifierExtras.applyWeightedModifier(composerImpl, wrapped, ComposeNodeSetters.setModifier, 1.0F, true);
                         FieldOptions2 chartModel = model.chartModel;
-                        boolean changedModel = composerImpl.i(model);
+                        boolean changedModel = composerImpl.changedInstance(model);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changedModel || rememberedValue4 == emptyMarker3) {
                             rememberedValue4 = new SuggestLambda(model, (byte) 0);
@@ -1426,7 +1426,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 ComposableLambdaFactory.composableLambda(1153746984, new ComposeContentLambda8(model, channel, (byte) 28), composerImpl), composerImpl, 100859904, 668);
                         WalletSections.detail(ComposeUtils.withInsets(composerImpl, SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3), 1.0F)),
                                 model, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1444,8 +1444,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipFlag, changed)) {
                         PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
                         RowConfig arrangement = new RowConfig(20.0F, true, spacing);
                         ScrollPosition scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composerImpl);
@@ -1453,41 +1453,41 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         Combinator outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
                         AlignmentSpecX start = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(arrangement, start, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
                         Integer num = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, num);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, num);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                         VerticalBias centerVertically = ComposeHelper.cornerMedium;
                         MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals2 = composerImpl.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
                         ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
                         // flag chooses the title prefix; both titles end with the same suffix.
                         String title = (flag ? "定投" : "买入总").concat("金额");
                         ThemeFonts fonts = ThemeDefaults2.fonts;
@@ -1506,7 +1506,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ProviderHolder2 baseline = AlignmentLines.baseline;
                         BasicText.text("元", new LambdaWrapper(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                                 composerImpl, 6, 0, 131068);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         List tags;
                         // The tag row and the item rows below both read detail.items. A null
                         // detail or null items hides both.
@@ -1516,28 +1516,28 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             tags = null;
                         }
                         if (tags == null) {
-                            composerImpl.e0(1863523860);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1863523860);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1863523861);
+                            composerImpl.startReplaceGroup(1863523861);
                             ListComposables.tagRow(0, 2, composerImpl, null, tags);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         PlayerEventHandler spacing2 = new PlayerEventHandler((byte) 7);
                         ColumnMeasurePolicy itemsPolicy = CompositionCache.rememberPair(new RowConfig(12.0F, true, spacing2), start, composerImpl, 6);
-                        int hashCode3 = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals3 = composerImpl.currentCompositionLocalMap();
+                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, itemsPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals3);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, itemsPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
                         ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped3);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
                         List items;
                         if (detail != null) {
                             items = detail.items;
@@ -1545,16 +1545,16 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             items = null;
                         }
                         if (items == null) {
-                            composerImpl.e0(463344697);
+                            composerImpl.startReplaceGroup(463344697);
                         } else {
-                            composerImpl.e0(463344698);
+                            composerImpl.startReplaceGroup(463344698);
                             for (TradeItem item : (List<TradeItem>) items) {
                                 TradeRows.row(item, null, composerImpl, 8);
                             }
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1578,8 +1578,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipFlag, changed)) {
                         ImageDefaults.styleContent(style, flag, channel, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1608,30 +1608,30 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipFlag, changed)) {
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, base);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
                         Integer num = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, num);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
-                        composerImpl.e0(1907261971);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, num);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+                        composerImpl.startReplaceGroup(1907261971);
                         TextBuilder builder = new TextBuilder();
                         // The counter is one-based: currentIndex 0 shows "1".
                         String current = String.valueOf(pager.currentIndex() + 1);
@@ -1648,24 +1648,24 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 TextStyle2.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214).spanStyle));
                         AnnotatedText text = builder.build();
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         BasicText.annotatedText(text, ComposeUtils.withInsets(composerImpl, LayoutModifiers.paddingEach(base, 24.0F, 24.0F, 24.0F, 4.0F)), 0L, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, null, null, composerImpl, 0, 0, 524284);
                         Combinator pagerModifier = WeightHelpers.weight(1.0F, 1.0F, true);
                         BoxMeasurePolicy boxPolicy = BoxAlignment.rememberBoxPolicy(ComposeHelper.boxTopStart, false);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalValues locals2 = composerImpl.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, pagerModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, locals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
                         ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
                         // The pager is keyed on the current index. The page-key lambda is created
                         // once per slot.
                         Integer key = pager.currentIndex();
@@ -1676,8 +1676,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         }
                         ListComposables.pager(key, null, (Transform) rememberedValue, null, null, null,
                                 ComposableLambdaFactory.composableLambda(255429679, new ComposableContentLambda(pager, channel, flag, (byte) 1), composerImpl), composerImpl, 1573248, 58);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

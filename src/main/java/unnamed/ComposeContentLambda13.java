@@ -18,14 +18,14 @@ public final class ComposeContentLambda13 implements ComposableLambda9 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeTransformer scope = (NodeTransformer) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the changed mask forces execution; when bits 0 and 4 read exactly 16,
                 // nothing changed and the group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // 448 is the changed-flags mask passed through to the theme call for its
                     // arguments.
                     AppThemeComposables.AppTheme(null, this.binder, this.padding, composerImpl, 448);
@@ -35,8 +35,8 @@ public final class ComposeContentLambda13 implements ComposableLambda9 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AppThemeComposables.AppTheme(null, this.binder, this.padding, composerImpl2, 448);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // fails on the casts.
         byte id = this.id;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-        FactoryProvider nodeFactory = ComposeNodeFactory.NODE_CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         String emptyText = "";
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -119,33 +119,33 @@ public final class ComposeContentLambda15 implements Function2 {
                 // the body and X is called instead; bit 0 is passed to U as the force flag.
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Combinator rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), ComposeHelper.centerVertically, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    LocalValueMap localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Starts the row node: a new node is created while S is set (inserting),
                     // otherwise the existing node is reused. The setters that follow must run in
                     // this order before the children are emitted.
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, rowPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMapSetter, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, keyHash);
-                    TransferComponents.setDefaultKey(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Group for the option loop, closed by q(false) after the loop; the e0/q pairs
                     // must stay balanced or the slot table goes out of step.
-                    composerImpl.e0(919505145);
+                    composerImpl.startReplaceGroup(919505145);
                     Iterable optionList = (Iterable) options;
                     for (MarkOption option : (Iterable<MarkOption>) optionList) {
                         int isSelected;
@@ -170,16 +170,16 @@ public final class ComposeContentLambda15 implements Function2 {
                         // switching selection swaps groups rather than reusing slots of the other
                         // branch.
                         if (isSelected != 0) {
-                            composerImpl.e0(1725289801);
+                            composerImpl.startReplaceGroup(1725289801);
                             ThemeDefaults.INSTANCE.getClass();
                             color = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(1725290739);
+                            composerImpl.startReplaceGroup(1725290739);
                             ThemeDefaults.INSTANCE.getClass();
                             ThemeColors.textColors.getClass();
                             color = TextColorSet.muted.resolve(null, composerImpl, 1);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ChipStyle baseStyle = SharedUi.buttonStyle(0L, color, null, 0, 0.0F, null, 0L, composerImpl, 100663296, 253);
                         ThemeColor brand = ThemeColors.brandGradientPrimary;
@@ -190,37 +190,37 @@ public final class ComposeContentLambda15 implements Function2 {
                         ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorValue2.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
                                 BorderUtils.stroke(ColorValue2.BASE_COLOR, 0.5F), 1152);
                         if (isSelected != 0) {
-                            composerImpl.e0(1725297390);
+                            composerImpl.startReplaceGroup(1725297390);
                             fillColor = brand.resolve(fillAlpha, composerImpl, 0);
                         } else {
-                            composerImpl.e0(1725298126);
+                            composerImpl.startReplaceGroup(1725298126);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Selected chips get a 1.5 border in brand color at alpha 0.6; others get
                         // 1.0 in neutral at alpha 0.7.
                         float borderWidth = isSelected != 0 ? 1.5F : 1.0F;
                         long borderColor;
                         if (isSelected != 0) {
-                            composerImpl.e0(1725303469);
+                            composerImpl.startReplaceGroup(1725303469);
                             borderColor = brand.resolve(borderAlpha, composerImpl, 0);
                         } else {
-                            composerImpl.e0(1725304370);
+                            composerImpl.startReplaceGroup(1725304370);
                             borderColor = ThemeColors.neutral.resolve(idleBorderAlpha, composerImpl, 0);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         ChipStyle style = ChipStyle.copy(baseStyle, null, ContainerStyle.copy(container, 40.0F, fillColor, null, borderWidth, borderColor, null, null, 0L, 2020), 1);
                         // The click lambda is cached in the slot table and rebuilt only when
                         // selected or option changes, or on first composition when the slot holds
                         // EMPTY.
-                        boolean changedKeys = composerImpl.g(selected) | composerImpl.i(option);
-                        Object onClick = composerImpl.R();
+                        boolean changedKeys = composerImpl.changed(selected) | composerImpl.changedInstance(option);
+                        Object onClick = composerImpl.rememberedValue();
                         if (changedKeys || onClick == emptyMarker) {
                             onClick = new SelectionAction(selected, option, false, (byte) 4);
-                            composerImpl.o0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         FundUiHelper.renderStatusCard(label, weight, false, style, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4096, 500);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     int noneSelected;
                     // The no-mark chip counts as selected exactly when the held value is null.
                     if (selected.getValue() == null) {
@@ -239,16 +239,16 @@ public final class ComposeContentLambda15 implements Function2 {
                     TextStyle2 baseText = TypographyProvider.sized(14, accent, 0L, composerImpl, 4);
                     long color;
                     if (noneSelected != 0) {
-                        composerImpl.e0(919547453);
+                        composerImpl.startReplaceGroup(919547453);
                         ThemeDefaults.INSTANCE.getClass();
                         color = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
                     } else {
-                        composerImpl.e0(919548391);
+                        composerImpl.startReplaceGroup(919548391);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeColors.textColors.getClass();
                         color = TextColorSet.muted.resolve(null, composerImpl, 1);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle2 labelText = TextStyle2.copy(baseText, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                             16777214);
                     ThemeColor brand = ThemeColors.brandGradientPrimary;
@@ -257,36 +257,36 @@ public final class ComposeContentLambda15 implements Function2 {
                     ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorValue2.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
                             BorderUtils.stroke(ColorValue2.BASE_COLOR, 0.5F), 1152);
                     if (noneSelected != 0) {
-                        composerImpl.e0(919553794);
+                        composerImpl.startReplaceGroup(919553794);
                         fillColor = brand.resolve(fillAlpha, composerImpl, 0);
                     } else {
-                        composerImpl.e0(919554530);
+                        composerImpl.startReplaceGroup(919554530);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     float borderWidth = noneSelected != 0 ? 1.5F : 1.0F;
                     long borderColor;
                     if (noneSelected != 0) {
-                        composerImpl.e0(919559617);
+                        composerImpl.startReplaceGroup(919559617);
                         borderColor = brand.resolve(borderAlpha, composerImpl, 0);
                     } else {
-                        composerImpl.e0(919560518);
+                        composerImpl.startReplaceGroup(919560518);
                         borderColor = ThemeColors.neutral.resolve(idleBorderAlpha, composerImpl, 0);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ContainerStyle noneContainer = ContainerStyle.copy(container, 40.0F, fillColor, null, borderWidth, borderColor, null, null, 0L, 2020);
                     ChipStyle style = new ChipStyle(labelText, noneContainer);
-                    boolean changedKey = composerImpl.g(selected);
-                    Object onClick = composerImpl.R();
+                    boolean changedKey = composerImpl.changed(selected);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changedKey || onClick == emptyMarker) {
                         // This chip's action depends only on selected, so only that key is
                         // checked.
                         onClick = new StateAction(selected, (byte) 23);
-                        composerImpl.o0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     FundUiHelper.renderStatusCard("\u4e0d\u6807\u8bb0", weight, false, style, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4102, 500);
                     // Closes the row node opened by i0 above; the description below is emitted
                     // outside the row.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     Iterator iterator = optionList.iterator();
                     Object match;
                     // Finds the first option whose type matches the held value; match is null when
@@ -303,11 +303,11 @@ public final class ComposeContentLambda15 implements Function2 {
                     // With no matching option, an empty group is still opened and closed so both
                     // paths keep the same group shape.
                     if (selectedOption == null) {
-                        composerImpl.e0(1840481849);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1840481849);
+                        composerImpl.endReplaceGroup();
                         return unit;
                     }
-                    composerImpl.e0(1840481850);
+                    composerImpl.startReplaceGroup(1840481850);
                     List descriptions = selectedOption.descriptions;
                     // Multiple descriptions become one text split by newlines; null descriptions
                     // give an empty text box.
@@ -321,10 +321,10 @@ public final class ComposeContentLambda15 implements Function2 {
                     ThemeColors.textColors.getClass();
                     TextViews.renderText(description, backgroundModifier, TextColorSet.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             // Like the default branch: casts p2 only to check it and passes fixed flags 65.
@@ -344,41 +344,41 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     LayoutCallback size = ComposeHelper.sizeMedium;
                     Combinator buttonModifier = FundUiHelper.applyAlpha(AppUiKt.withSystemBarPadding(composerImpl, AppUiKt.withDefaultPadding(new FloatValueElement(size), 0.0F, composerImpl, 3)), 40.0F);
                     long color;
                     if (purchaseUi instanceof PrimaryPurchaseUi) {
-                        composerImpl.e0(1545052928);
+                        composerImpl.startReplaceGroup(1545052928);
                         ThemeDefaults.INSTANCE.getClass();
                         color = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(purchaseUi instanceof SecondaryPurchaseUi)) {
                             throw ResourceUtils.unexpectedBranch(composerImpl, 1545051569, false);
                         }
-                        composerImpl.e0(1545054880);
+                        composerImpl.startReplaceGroup(1545054880);
                         ThemeDefaults.INSTANCE.getClass();
                         ThemeColors.mentalAccount.getClass();
                         color = MentalAccountColors.defaultColors.resolve(null, composerImpl, 1);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ChipStyle style = SharedUi.buttonStyle(color, 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663296, 254);
                     // enabled and loading come from view model state reads, so changes to them
                     // recompose this block.
                     boolean enabled = (Boolean) viewModel.lazyValue.getValue();
                     boolean loading = (Boolean) viewModel.isLoadingState.getValue();
-                    boolean changedKey = composerImpl.i(viewModel);
-                    Object onClick = composerImpl.R();
+                    boolean changedKey = composerImpl.changedInstance(viewModel);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changedKey || onClick == emptyMarker) {
                         onClick = new TransactionEditAction(viewModel, (byte) 1);
-                        composerImpl.o0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     FundUiHelper.renderStatusCard("\u5b8c\u6210\u6dfb\u52a0", buttonModifier, enabled, style, loading, null, null, 0L, null,
                             (Producer) onClick, composerImpl, 4102, 480);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -390,8 +390,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     MutableValueHolder inputState = flagState.inputState;
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList ranges = MiscUtils.newRangeList();
@@ -414,7 +414,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     RiskAssessmentUtils.InputSection(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), currencySymbol, 14, false, false, hint, null, null, inputState, 0, false, null, composerImpl,
                             28038, 0, 3776);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -454,11 +454,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     UntypedDecoder.renderWithdrawPercentage(percentage, viewModel.repository, viewModel.isRefreshing(), composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -487,8 +487,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Advisor3 orderKey = new Advisor3(result.stageOrderNo);
                     tag.getClass();
                     UUID uuid = UUID.randomUUID();
@@ -498,7 +498,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     SharedUi.pendingRequest = new Pair2(requestId, tag);
                     ComposeUtils.renderOrderStatus(orderKey, true, requestId, composerImpl, 48, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -510,11 +510,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     BaseHolder.renderOrderResult(NumberParserKt.parseDouble((String) ((FormInputValue) viewModel.amountInput.getValue()).value), result, false, composerImpl, 384);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -542,11 +542,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     FeeComparisonViews.renderComparison(comparison.primary, entry.amount, 0.5F, composerImpl, 384);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -556,11 +556,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     BaseHolder.renderOrderResult(NumberParserKt.parseDouble((String) ((FormInputValue) viewModel.amountFlow.getValue()).value), result, true, composerImpl, 384);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -570,11 +570,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     FlowBuilder.renderAdvisorContent(advisorType, source, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -608,20 +608,20 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The change callback is cached on state only, matching the one value it
                     // writes.
                     List value = (List) state.getValue();
-                    boolean changedKey = composerImpl.g(state);
-                    Object onChange = composerImpl.R();
+                    boolean changedKey = composerImpl.changed(state);
+                    Object onChange = composerImpl.rememberedValue();
                     if (changedKey || onChange == emptyMarker) {
                         onChange = new SettingValueUpdater(state, (byte) 0);
-                        composerImpl.o0(onChange);
+                        composerImpl.updateRememberedValue(onChange);
                     }
                     UntypedDecoder.renderSelectionList(options, value, (Transform) onChange, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -633,14 +633,14 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     boolean enabled = (Boolean) canSave.getValue();
-                    boolean changedKey = composerImpl.i(fragment);
-                    Object onClick = composerImpl.R();
+                    boolean changedKey = composerImpl.changedInstance(fragment);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changedKey || onClick == emptyMarker) {
                         onClick = new ChildAccountAction(fragment, (byte) 1);
-                        composerImpl.o0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Producer onSave = (Producer) onClick;
                     TextViews.renderText("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(NoOpModifier.INSTANCE, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
@@ -650,7 +650,7 @@ public final class ComposeContentLambda15 implements Function2 {
                                             ((Boolean) canSave.getValue()).booleanValue() ? 1.0F : 0.25F), Color2.PRIMARY, composerImpl, 24630, 2), composerImpl, 6,
                             0, 131068);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -668,14 +668,14 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // 160-wide padded box whose content is another lambda of this family with id 17,
                 // holding fragment and state.
-                if (composerImpl.U(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     PaddedContainers.renderPadded(SizeModifiers.width(emptyModifier, 160.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
                             ComposableLambdas.remember(-1441652639, new ComposeLambda15(fragment, state, (byte) 17), composerImpl), composerImpl, 438);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -685,28 +685,28 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The sheet channel is read from the composition local, and each action is cached
                 // on its own key, fragment for the first and channel for the second, so a channel
                 // change rebuilds only the second action.
-                if (composerImpl.U(changed & 1, shouldRender)) {
-                    ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.DEFAULT_CONFIG);
-                    boolean fragmentChanged = composerImpl.i(fragment);
-                    Object onFirst = composerImpl.R();
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
+                    boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                    Object onFirst = composerImpl.rememberedValue();
                     if (fragmentChanged || onFirst == emptyMarker) {
                         onFirst = new SwitchLambda2(state, fragment, (byte) 2);
-                        composerImpl.o0(onFirst);
+                        composerImpl.updateRememberedValue(onFirst);
                     }
                     Producer firstAction = (Producer) onFirst;
-                    boolean channelChanged = composerImpl.i(channel);
-                    Object onSecond = composerImpl.R();
+                    boolean channelChanged = composerImpl.changedInstance(channel);
+                    Object onSecond = composerImpl.rememberedValue();
                     if (channelChanged || onSecond == emptyMarker) {
                         onSecond = new ChallengeActions(channel, state, (byte) 0);
-                        composerImpl.o0(onSecond);
+                        composerImpl.updateRememberedValue(onSecond);
                     }
                     AppHelpers2.renderActionPair(0, composerImpl, firstAction, (Producer) onSecond, null);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -736,42 +736,42 @@ public final class ComposeContentLambda15 implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             StyleSizeSpec fillSize = SizeModifiers.FILL_MAX_SIZE;
             IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, fillSize);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, boxPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMapSetter, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, keyHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null decoration still opens and closes an empty group under its own key, so adding
             // or removing it does not shift later slots.
             if (decoration == null) {
-                composerImpl.e0(-134899325);
+                composerImpl.startReplaceGroup(-134899325);
             } else {
-                composerImpl.e0(1242574398);
+                composerImpl.startReplaceGroup(1242574398);
                 decoration.invoke(composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Integer flags = 6;
             // The content is called with flags 6 and a fixed scope instance, then q(true) closes
             // the box node opened by i0.
             content.invoke(NodeTransformer2.INSTANCE, composerImpl, flags);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return unit;
     }

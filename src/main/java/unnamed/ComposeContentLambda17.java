@@ -21,7 +21,7 @@ public final class ComposeContentLambda17 implements BinaryFunction {
         byte b = this.kind;
         UnitResult unitResult = UnitResult.INSTANCE;
         SelectItem selectItem = this.content;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
@@ -39,14 +39,14 @@ public final class ComposeContentLambda17 implements BinaryFunction {
             default:
                 int intValue = num.intValue();
                 int i = CashFlowSankeyFullscreenActivity.DEFAULT_FLAGS;
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // Low bits of the changed flags decide skipping: if bits equal 2 and the composer
                 // allows, the content is skipped.
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FundComposables.showBottomNotice(selectItem, composerImpl, 0);
                 } else {
                     // Skipping path; the composer reuses the previous output for this group.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
         }

@@ -21,7 +21,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         byte mode = this.mode;
-        NodeConstructor nodeConstructor = ComposeNodeFactory.DEFAULT_FACTORY;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         SlotMarker empty = SlotDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
@@ -32,11 +32,11 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 List list = (List) captured1;
                 VocationMeta vocationMeta = (VocationMeta) captured2;
                 StateFieldSetter stateFieldSetter = (StateFieldSetter) captured3;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(skipBit, changed)) {
                     boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(vocationMeta)
                             | composer.changed(stateFieldSetter);
@@ -76,17 +76,17 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 RiskLevelInfo riskLevelInfo = (RiskLevelInfo) captured1;
                 InvestmentScreens investmentScreens = (InvestmentScreens) captured2;
                 CarouselViewModel carouselViewModel = (CarouselViewModel) captured3;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     if (riskLevelInfo == null) {
-                        composer.startGroup(-1764448736);
+                        composer.startReplaceGroup(-1764448736);
                         BalanceScreenKt.showRiskTestPrompt(null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1764373499);
+                        composer.startReplaceGroup(-1764373499);
                         StateScreen stateScreen;
                         if (investmentScreens instanceof StateScreen) {
                             stateScreen = (StateScreen) investmentScreens;
@@ -104,16 +104,16 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         BalanceScreenKt.riskLevelSection(null, riskLevelInfo, riskLevel, composer, 64);
                         ProductRiskCheck productRiskCheck = (ProductRiskCheck) carouselViewModel.query.getValue();
                         if (productRiskCheck == null) {
-                            composer.startGroup(-1764129964);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1764129964);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1764129963);
+                            composer.startReplaceGroup(-1764129963);
                             BalanceScreenKt.RiskMismatchWarning(
                                     LayoutModifiers.applyEdgePadding(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                     productRiskCheck, composer, 70);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -121,35 +121,35 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 return unit;
             }
             case 2: {
-                SwitchableComposeLambda setModifier = ComposeNodeSetters.SET_MODIFIER;
-                SwitchableComposeLambda setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                SwitchableComposeLambda setLocals = ComposeNodeSetters.SET_LOCALS;
-                SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 String title = (String) captured2;
                 String description = (String) captured3;
                 List list = (List) captured1;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 VerticalArrangement arrangement = CashFlowUiKt.DEFAULT_ARRANGEMENT;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(skipBit, changed)) {
                     HorizontalAlignment alignment = ComposeHelper.DEFAULT_MEASURER;
                     LayoutPolicy rootPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
-                    int rootHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rootLocals = composer.currentComposition();
+                    int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     UiModifier rootModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeUpdater.set(composer, setLocals, rootLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, rootLocals);
                     MessageBuilder.updateCompositeKey(rootHash, composer, setCompositeKeyHash, composer);
                     UiModifier contentModifier = LayoutModifiers.applyEdgePadding(LayoutModifiers.applyEdgePadding(LayoutModifiers.applyPadding(
                             AppUiKt.withSystemBarPadding(composer,
@@ -158,19 +158,19 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                                             ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14)),
                             24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                     LayoutPolicy contentPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
-                    int contentHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap contentLocals = composer.currentComposition();
+                    int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier contentMaterialized = CardUtilsKt.rememberModifier(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-                    NodeUpdater.set(composer, setLocals, contentLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, contentLocals);
                     MessageBuilder.updateCompositeKey(contentHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, contentMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
                     ThemeFonts theme = FontsHolder.THEME;
                     Color2 mediumWeight = Color2.MediumAlias;
                     theme.getClass();
@@ -180,40 +180,40 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     TextRenderer.render(description, LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                     if (!((Collection) list).isEmpty()) {
-                        composer.startGroup(-1105179323);
+                        composer.startReplaceGroup(-1105179323);
                         UiModifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         LayoutPolicy listPolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new Logger4((byte) 7)),
                                 alignment, composer, 6);
-                        int listHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap listLocals = composer.currentComposition();
+                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier listMaterialized = CardUtilsKt.rememberModifier(composer, listModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
-                        NodeUpdater.set(composer, setLocals, listLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, listLocals);
                         MessageBuilder.updateCompositeKey(listHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, listMaterialized);
-                        composer.startGroup(364741769);
+                        TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
+                        composer.startReplaceGroup(364741769);
                         for (ListEntry entry : (List<ListEntry>) list) {
                             LayoutPolicy entryPolicy = CompositionCache.rememberPair(arrangement, ComposeHelper.sizeMedium, composer, 48);
-                            int entryHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap entryLocals = composer.currentComposition();
+                            int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier entryModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                             UiNodeContract.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, entryPolicy);
-                            NodeUpdater.set(composer, setLocals, entryLocals);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, entryPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, entryLocals);
                             MessageBuilder.updateCompositeKey(entryHash, composer, setCompositeKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, entryModifier);
+                            TransferComponents.setNodeValue(composer, setModifier, entryModifier);
                             DrawableResource icon = entry.icon;
                             UiModifier iconModifier = SizeModifiers.fillWidth(noOpModifier, 1.0F);
                             FontsHolder.COLORS.getClass();
@@ -223,10 +223,10 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                                     null, null, ChartStyle.FILL_WIDTH, null, composer, 24576, 44);
                             String caption = entry.caption;
                             if (caption == null) {
-                                composer.startGroup(-160646085);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-160646085);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-160646084);
+                                composer.startReplaceGroup(-160646084);
                                 ThemeFonts captionTheme = FontsHolder.THEME;
                                 ThemeColors.TEXT.getClass();
                                 long captionColor = TextColors.disabledColors.resolve(null, composer, 1);
@@ -234,16 +234,16 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                                 TextAppearance captionStyle = ThemeFonts.fontStyle(14, null, captionColor, composer, 2);
                                 TextRenderer.render(caption, LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131068);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                         MessageBuilder.closeGroups(composer, false, true, false);
                     } else {
-                        composer.startGroup(-1104244270);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1104244270);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                     ReminderChannel reminderChannel = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
                     UiModifier buttonModifier = LayoutModifiers.applyEdgePadding(
                             AppUiKt.withDefaultPadding(BitmapConverter.applyAlpha(AppUiKt.withSystemBarPadding(composer, noOpModifier), 40.0F), 0.0F,
@@ -258,7 +258,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     }
                     BitmapConverter.renderStatusCard("", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null,
                             (Producer) rememberedValue, composer, 4102, 500);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,11 +268,11 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 DateValue dateValue = (DateValue) captured1;
                 DateValue dateValue2 = (DateValue) captured2;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) captured3;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(skipBit, changed)) {
                     DateValue value = (DateValue) mutableValueHolder.getValue();
                     Object rememberedValue = composer.rememberedValue();
@@ -292,32 +292,32 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 UiModifier modifier = (UiModifier) captured1;
                 AccountViewModel3 accountViewModel3 = (AccountViewModel3) captured2;
                 Repository repository = (Repository) captured3;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(skipBit, changed)) {
                     Analytics3.INSTANCE.trackedContent("tab", "youxing", null, null, composer, 24630, 12);
                     BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap locals = composer.currentComposition();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CardUtilsKt.rememberModifier(composer, modifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeNodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hashValue = hash;
-                    NodeUpdater.set(composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, hashValue);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     BalanceSheetScreens.renderPanel(accountViewModel3, repository, composer, 8);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,15 +41,15 @@ public final class ComposeContentLambda3 implements TriFunction {
      */
     private final Object calculatorContent(Object scopeArg, Object composerArg, Object changedArg) {
         SurfaceShape rectangle = ShapeConstants.rectangle;
-        NodePropertySetter setModifier = NodeSetters.setModifier;
-        NodePropertySetter setKeyHash = NodeSetters.setKeyHash;
-        NodePropertySetter setLocals = NodeSetters.setLocals;
-        NodePropertySetter setPolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CalculateRoiViewModel viewModel = (CalculateRoiViewModel) this.first;
         SnapshotState resultState = viewModel.resultState;
         Double target = (Double) this.second;
         InvestmentPlan plan = (InvestmentPlan) this.third;
-        ComposerImplementation composer = (ComposerImplementation) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Float dividerAlpha = 0.8F;
         VerticalAlign rowAlign = Alignments.verticalAlign;
@@ -62,29 +62,29 @@ public final class ComposeContentLambda3 implements TriFunction {
         int skipFlag = changed & 1;
         // When this returns false, the body is not emitted and the skipToGroupEnd call at the end
         // keeps the previous output.
-        boolean shouldRun = composer.shouldRun(skipFlag, notSkippable);
+        boolean shouldRun = composer.shouldExecute(notSkippable, skipFlag);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-            int outerKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap outerLocals = composer.currentLocals();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, root);
             // Node emission pattern, repeated for every layout below: start a node, create it on
             // first insert or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each startNode is matched by a later end(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, outerPolicy);
-            NodeUpdates.set(composer, setLocals, outerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, outerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, outerLocals);
             CommonHelpers.setKeyHashIfChanged(outerKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, outerModifier);
+            TransferComponents.setNodeValue(composer, setModifier, outerModifier);
             // This snapshot feeds the probability, the benchmark texts, the chart and the details.
             // The first range shown in the summary comes from a second read of the same state
             // further down.
@@ -108,87 +108,87 @@ public final class ComposeContentLambda3 implements TriFunction {
             UiModifier scrollModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 40.0F, 5);
             LayoutPolicy scrollPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap scrollLocals = composer.currentLocals();
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, scrollPolicy);
-            NodeUpdates.set(composer, setLocals, scrollLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, scrollPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, scrollLocals);
             CommonHelpers.setKeyHashIfChanged(scrollKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, scrollMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
             UiModifier insetModifier = ModifierExtensions.insetSpacer(root, 20);
             UiModifier cardModifier = ModifierUtils.background(insetModifier, SurfaceColors.pageBackground.resolve(null, composer, 1), rectangle);
             LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap cardLocals = composer.currentLocals();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, cardPolicy);
-            NodeUpdates.set(composer, setLocals, cardLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             CommonHelpers.setKeyHashIfChanged(cardKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             UiModifier sharesModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             LayoutPolicy sharesPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-            int sharesKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap sharesLocals = composer.currentLocals();
+            int sharesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sharesLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sharesMaterialized = ModifierMaterializer.materialize(composer, sharesModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, sharesPolicy);
-            NodeUpdates.set(composer, setLocals, sharesLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, sharesPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, sharesLocals);
             CommonHelpers.setKeyHashIfChanged(sharesKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, sharesMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, sharesMaterialized);
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 8.0F, 0.0F, 2);
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowSpacing, rowAlign, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             CommonHelpers.setKeyHashIfChanged(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             // This group wraps the per-share loop so a change in the number of items stays inside
             // one group. It is closed by the end(false) after the loop.
-            composer.startGroup(-847803960);
+            composer.startReplaceGroup(-847803960);
             Iterable shareItems = (Iterable) shareList;
             // The capacity falls back to 10 when the iterable's size is not known. One unit value
             // is collected per share.
             ArrayList rendered = new ArrayList<>(Iterables.sizeOrDefault(shareItems, 10));
             for (ValuePair share : (Iterable<ValuePair>) shareItems) {
                 LayoutPolicy itemPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.centerAlign, composer, 48);
-                int itemKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap itemLocals = composer.currentLocals();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, itemPolicy);
-                NodeUpdates.set(composer, setLocals, itemLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, itemPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, itemLocals);
                 CommonHelpers.setKeyHashIfChanged(itemKeyHash, composer, setKeyHash, composer);
-                NodeUpdates.set(composer, setModifier, itemMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
                 String label = ((AssetCategory) share.first).label;
                 TextWeight medium = TextWeight.medium;
                 TextStyleSpec labelStyle = TextStyles.style(15, medium, 0L, composer, 4);
@@ -196,19 +196,19 @@ public final class ComposeContentLambda3 implements TriFunction {
                         0, 131066);
                 UiModifier valueRowModifier = LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowLayoutPolicy valueRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), rowAlign, composer, 6);
-                int valueRowKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap valueRowLocals = composer.currentLocals();
+                int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier valueRowMaterialized = ModifierMaterializer.materialize(composer, valueRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, valueRowPolicy);
-                NodeUpdates.set(composer, setLocals, valueRowLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, valueRowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, valueRowLocals);
                 CommonHelpers.setKeyHashIfChanged(valueRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdates.set(composer, setModifier, valueRowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, valueRowMaterialized);
                 // A share whose value is null is shown as 0 instead of failing in the formatter.
                 Number shareValue = (Double) share.second;
                 if (shareValue == null) {
@@ -226,13 +226,13 @@ public final class ComposeContentLambda3 implements TriFunction {
                         131064);
                 // The first end closes the value row and the second closes the item column, in
                 // that order.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 rendered.add(unit);
             }
             // Closes the loop group, then the shares row.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // A fresh read of the result state. The first range is null when the result, its
             // summary or its range list is null, or when the list is empty.
             SimulationResult latestResult = (SimulationResult) resultState.getValue();
@@ -261,19 +261,19 @@ public final class ComposeContentLambda3 implements TriFunction {
             ColorToken cardColor = SurfaceColors.cardBackground;
             UiModifier summaryModifier = LayoutHelpers.paddingAll(BorderModifiers.borderedBackground(summaryPadding, 0.5F, borderColor, cardColor.resolve(null, composer, 1), CornerShapes.rounded(12.0F)), 16.0F);
             LayoutPolicy summaryPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-            int summaryKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap summaryLocals = composer.currentLocals();
+            int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, summaryPolicy);
-            NodeUpdates.set(composer, setLocals, summaryLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, summaryPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, summaryLocals);
             CommonHelpers.setKeyHashIfChanged(summaryKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, summaryMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, summaryMaterialized);
             String amountText = CommonHelpers.formatNumber(2, CommonUtils.asDouble(((Number) viewModel.amountState.getValue()).doubleValue()), false, null, 15);
             // the int argument holds the horizon in months
             int years = this.number / 12;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             }
             builder.append("\u4e4b\u95f4");
             AnnotatedText rangeText = builder.build();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyleSpec rangeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer);
             long rangeColor = primaryText.resolve(null, composer, 1);
             TextComponents.annotatedText(rangeText, LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), rangeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -389,7 +389,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             TextComponents.text(comparison, null, Colors.fromArgb(3426912206L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comparisonStyle, composer, 384,
                     0, 131066);
             // Closes the summary card column.
-            composer.end(true);
+            composer.endNode();
             SimulationSummary chartSummary;
             if (result != null) {
                 chartSummary = result.summary;
@@ -403,7 +403,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // is passed through when there is no result.
             ProjectionChart.render(chartModifier, chartSummary, today, "\u6295\u8d44\u76ee\u6807", target, 0, false, DateFormatters.create('\0', false, DateLayouts.yearMonth, 7), composer, 3078, 96);
             // Closes the card column that holds the shares and the summary.
-            composer.end(true);
+            composer.endNode();
             ResultDetails.show(result, LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
             UiModifier noteModifier = LayoutHelpers.paddingAll(root, 12.0F);
             TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     noteModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                     131064);
             // Closes the column that holds the chart, details and note.
-            composer.end(true);
+            composer.endNode();
             UiModifier riskModifier = LayoutHelpers.paddingSides(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
             TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
             TextComponents.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
@@ -420,23 +420,23 @@ public final class ComposeContentLambda3 implements TriFunction {
                     131064);
             // Closes the scroll column. The button bar that follows is a sibling in the outer
             // column.
-            composer.end(true);
+            composer.endNode();
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7));
             UiModifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSides(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
             LayoutPolicy buttonBarPolicy = ColumnPolicies.columnPolicy(buttonSpacing, startAlign, composer, 6);
-            int buttonBarKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap buttonBarLocals = composer.currentLocals();
+            int buttonBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonBarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonBarMaterialized = ModifierMaterializer.materialize(composer, buttonBarModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, buttonBarPolicy);
-            NodeUpdates.set(composer, setLocals, buttonBarLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, buttonBarPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, buttonBarLocals);
             CommonHelpers.setKeyHashIfChanged(buttonBarKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, buttonBarMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, buttonBarMaterialized);
             long accent = Colors.fromArgb(4284047001L);
             UiModifier adjustModifier = Buttons.withHeight(root, 40.0F);
             boolean loading = (Boolean) loadingState.getValue();
@@ -495,8 +495,8 @@ public final class ComposeContentLambda3 implements TriFunction {
             }
             Buttons.button(confirmLabel, confirmModifier, enabled, filledColors, submitting, null, null, 0L, null, (Callback) confirmAction, composer, 4096, 480);
             // Closes the button bar and then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             return unit;
         }
         composer.skipToGroupEnd();
@@ -524,49 +524,49 @@ public final class ComposeContentLambda3 implements TriFunction {
                     FundListState listState = (FundListState) first;
                     Map map = (Map) second;
                     ContentSlot footer = (ContentSlot) third;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
-                    if (composer.shouldRun(changed & 1, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, changed & 1)) {
                         // An empty fund list shows an empty view and a footer. Otherwise a lazy
                         // list is shown. The two branches use distinct group keys, so switching
                         // between them replaces the content instead of reusing it.
                         if (((List) listState.fundsState.getValue()).isEmpty()) {
-                            composer.startGroup(1723840588);
+                            composer.startReplaceGroup(1723840588);
                             FillModifier fillSize = SizeModifiers.fillSize;
                             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlign, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKey);
-                            LocalsMap locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             // Here the key hash is always written and then synced, rather than
                             // written only when it changed as in the calculator body.
                             Integer boxedKeyHash = keyHash;
-                            NodeUpdates.set(composer, NodeSetters.setKeyHash, boxedKeyHash);
-                            NodeUpdates.syncKeyHash(composer);
-                            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             EmptyViews.show(SizeModifiers.fillWidth(LayoutHelpers.paddingSymmetric(root, 0.0F, 40.0F, 1), 1.0F), "\u6682\u65e0\u57fa\u91d1", null, null, composer,
                                     54, 12);
                             Disclaimers.footer(ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, composer, 3), footer,
                                     "\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u98ce\u9669\u6536\u76ca\u7279\u5f81\uff0c\u7ed3\u5408\u81ea\u8eab\u98ce\u9669\u627f\u53d7\u80fd\u529b\u548c\u6295\u8d44\u9700\u6c42\uff0c\u5ba1\u614e\u505a\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                                     composer, 448, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1724345392);
+                            composer.startReplaceGroup(1724345392);
                             ListScrollState scrollState = ListStates.remember(0, 0, 3, composer);
                             // The effect restarts whenever the scroll state or number changes. The
                             // effect object itself is rebuilt when the map, the number or the
                             // scroll state changes.
                             Integer key = number;
-                            boolean effectChanged = composer.changed(map) | composer.changedInt(number) | composer.changedValue(scrollState);
+                            boolean effectChanged = composer.changed(map) | composer.changed(number) | composer.changedValue(scrollState);
                             Object effect = composer.rememberedValue();
                             if (effectChanged || effect == empty) {
                                 effect = new ScrollToFundEffect(map, number, scrollState, (byte) 0);
@@ -578,7 +578,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             ContentPadding contentPadding = ModifierExtensions.plusPadding(LayoutHelpers.paddingValuesSymmetric(2, 16.0F, 0.0F), LayoutHelpers.paddingValuesSides(0.0F, 14.0F, 0.0F, 0.0F, 13));
                             // The list content is rebuilt when the list state, navigator, number
                             // or footer changes.
-                            boolean contentChanged = composer.changed(listState) | composer.changed(navigator) | composer.changedInt(number) | composer.changed(footer);
+                            boolean contentChanged = composer.changed(listState) | composer.changed(navigator) | composer.changed(number) | composer.changed(footer);
                             Object content = composer.rememberedValue();
                             if (contentChanged || content == empty) {
                                 content = new FundListContent(listState, number, navigator, footer);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             }
                             // Closes the list branch group. The list itself opens no node here.
                             LazyLists.column(fillSize, scrollState, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) content, composer, 100687878, 232);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -598,10 +598,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                     SubmitUiState uiState = (SubmitUiState) first;
                     SubmitViewModel viewModel = (SubmitViewModel) second;
                     FormController formController = (FormController) third;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
-                    if (composer.shouldRun(changed & 1, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, changed & 1)) {
                         // A null status maps to -1 and shows the missing-status header. Otherwise
                         // the ordinal goes through the switch map.
                         ReviewStatus status = uiState.status();
@@ -618,23 +618,23 @@ public final class ComposeContentLambda3 implements TriFunction {
                                         // A mapped value outside 1 to 3 has no branch and throws.
                                         throw ComposeErrors.noBranch(composer, 1397131144, false);
                                     }
-                                    composer.startGroup(1397138236);
+                                    composer.startReplaceGroup(1397138236);
                                     ReviewStatusViews.statusHeaderWithDetails(uiState, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.startGroup(1397135708);
+                                    composer.startReplaceGroup(1397135708);
                                     ReviewStatusViews.statusHeader(uiState, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.startGroup(1397133366);
+                                composer.startReplaceGroup(1397133366);
                                 ReviewStatusViews.simpleStatusHeader(composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.startGroup(1397139930);
+                            composer.startReplaceGroup(1397139930);
                             ReviewStatusViews.missingStatusHeader(composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The status is read again for the content below the header.
                         ReviewStatus currentStatus = uiState.status();
@@ -643,32 +643,32 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // Only approved and rejected have content. Any other status opens an empty
                         // group so the group structure stays the same.
                         if (currentStatus == approved) {
-                            composer.startGroup(361784067);
+                            composer.startReplaceGroup(361784067);
                             String detail = (String) viewModel.detailState.getValue();
                             UiModifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             ReviewStatusViews.approvedContent(uiState, detail, this.number, padded, composer, 3072);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (uiState.status() == ReviewStatus.REJECTED) {
-                            composer.startGroup(362200862);
+                            composer.startReplaceGroup(362200862);
                             HorizontalAlign centerAlign = Alignments.centerAlign;
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7));
                             UiModifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerAlign, composer, 54);
-                            int keyHash = Long.hashCode(composer.compoundKey);
-                            LocalsMap locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer boxedKeyHash = keyHash;
-                            NodeUpdates.set(composer, NodeSetters.setKeyHash, boxedKeyHash);
-                            NodeUpdates.syncKeyHash(composer);
-                            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             UiModifier buttonModifier = Buttons.withHeight(modifierRoot, 40.0F);
                             ButtonColorsSpec colors = ComponentDefaults.secondaryColors(composer);
                             DrawableResource icon = (DrawableResource) Drawables.contactIcon.getValue();
@@ -697,11 +697,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                             TextComponents.text("\u91cd\u65b0\u63d0\u4ea4\u7533\u8bf7", ClickModifiers.clickable(modifierRoot, false, null, 0.0F, (Callback) resubmitAction, 127),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resubmitStyle, composer, 6, 0, 131068);
                             // Closes the rejected column node, then its group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(363233534);
-                            composer.end(false);
+                            composer.startReplaceGroup(363233534);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -718,11 +718,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                     TaxResidencyEntry entry = (TaxResidencyEntry) first;
                     TaxResidencyForm form = (TaxResidencyForm) second;
                     InputController inputController = (InputController) third;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    if (composer.shouldRun(skipFlag, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, skipFlag)) {
                         FormRows.labeled("\u7a0e\u6536\u56fd/\u5730\u533a", null, null,
                                 ComposableLambdas.remember(-283179353, new CountryPickerContent(entry, navigator, form, (byte) 23), composer), composer, 3078, 6);
                         FormRows.labeled("\u662f\u5426\u6709\u7eb3\u7a0e\u4eba\u8bc6\u522b\u53f7", null, null,
@@ -733,7 +733,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // Without a tax id, a reason selector is shown. With one, only the id
                         // input is shown.
                         if (!(Boolean) hasTaxIdState.getValue()) {
-                            composer.startGroup(741958976);
+                            composer.startReplaceGroup(741958976);
                             SnapshotState expandedState = States.mutableOf(Boolean.FALSE);
                             // Finds the first option whose key equals the current reason. Selected
                             // is null when no option matches, including when the reason is unset.
@@ -767,25 +767,25 @@ public final class ComposeContentLambda3 implements TriFunction {
                             // the other branch keeps the group layout stable when the reason
                             // switches.
                             if (ModifierUtils.areEqual(reasonState.getValue(), "B")) {
-                                composer.startGroup(743957887);
+                                composer.startReplaceGroup(743957887);
                                 FormRows.labeled("\u539f\u56e0\u8bf4\u660e", null, null,
                                         ComposableLambdas.remember(-1466882040, new TaxInputContent(inputController, entry, (byte) 1), composer), composer, 3078, 6);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(744230811);
-                                composer.end(false);
+                                composer.startReplaceGroup(744230811);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(741623153);
+                            composer.startReplaceGroup(741623153);
                             FormRows.labeled("\u7eb3\u7a0e\u4eba\u8bc6\u522b\u53f7", null, null,
                                     ComposableLambdas.remember(1490828076, new TaxInputContent(inputController, entry, (byte) 0), composer), composer, 3078, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The remove link appears only when number is positive. Zero or negative
                         // values render an empty group instead.
                         if (number > 0) {
-                            composer.startGroup(744348828);
+                            composer.startReplaceGroup(744348828);
                             UiModifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillWidth(root, 1.0F), null, 3);
                             boolean removeChanged = composer.changed(form) | composer.changed(entry);
                             Object removeAction = composer.rememberedValue();
@@ -800,10 +800,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                             TextComponents.text("\u5220\u9664", removeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(removeStyle, ThemeColors.error.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 6, 0, 131068);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(744685147);
-                            composer.end(false);
+                            composer.startReplaceGroup(744685147);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

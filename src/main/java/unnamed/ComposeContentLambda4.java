@@ -38,13 +38,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object legendContent(Object first, Object second, Object third) {
         ChartLegendState state = (ChartLegendState) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         // Bit 0 of the flags forces execution. Bits 0 and 4 together equal 16 only when the caller
         // says nothing changed and nothing is forced, so any other mix counts as changed.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         // When the composer lets the body be skipped, the else branch must call skipToGroupEnd so
         // the slot table stays in step with the previous pass.
         if (composer.shouldExecute(force, changed)) {
@@ -52,10 +52,10 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             // A null list still opens and closes its own group. The slot structure then has the
             // same shape whether or not labels exist, and the keys tell the two cases apart.
             if (labels == null) {
-                composer.startGroup(52350551);
-                composer.endGroup(false);
+                composer.startReplaceGroup(52350551);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(52350552);
+                composer.startReplaceGroup(52350552);
                 int size = labels.size();
                 int index = 0;
                 int position = 0;
@@ -79,29 +79,29 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         // palette entirely.
                         if (state.category() == ChartCategory.Diversification
                                 && ChartLegendState.HIGHLIGHTED_LABELS.contains(label)) {
-                            composer.startGroup(329861010);
+                            composer.startReplaceGroup(329861010);
                             color = ChartColors.HIGHLIGHT.resolve(null, composer, 1);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1635800120);
+                            composer.startReplaceGroup(1635800120);
                             // Colours cycle by list position: 0 gives the primary chart colour, 1
                             // the fixed ARGB value, and 2 the tertiary text colour. For example,
                             // index 4 gives 4 % 3 = 1 and so the fixed colour.
                             int colorSlot = index % 3;
                             if (colorSlot != 0) {
                                 if (colorSlot != 1) {
-                                    composer.startGroup(329870360);
+                                    composer.startReplaceGroup(329870360);
                                     color = TextColors.TERTIARY.resolve(null, composer, 1);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     color = ComposeHelpers.groupedColor(composer, 329868094, false, 4284397035L);
                                 }
                             } else {
-                                composer.startGroup(329866772);
+                                composer.startReplaceGroup(329866772);
                                 color = ChartColors.PRIMARY.resolve(null, composer, 1);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The item is marked selected only when its list position equals
                         // selectedIndex. A selectedIndex outside the list selects nothing.
@@ -109,7 +109,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     }
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -119,11 +119,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object sectionTitleContent(Object first, Object second, Object third) {
         TitleItem item = (TitleItem) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             String title = item.title;
             SectionViews.sectionTitle(48, composer,
@@ -136,11 +136,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object lastUpdateContent(Object first, Object second, Object third) {
         UpdateTimeModel model = (UpdateTimeModel) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             UiModifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
             UiModifier boxModifier = SizeModifiers.fillWidth(
@@ -170,41 +170,41 @@ public final class ComposeContentLambda4 implements ComposableFunction {
     private final Object bottomOffset(Object first, Object second, Object third) {
         EditorState state = (EditorState) this.target;
         DensityScope density = (DensityScope) first;
-        UiComposer uiComposer = (UiComposer) second;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer uiComposer = (Composer) second;
+        Composer composer = (Composer) uiComposer;
         // This group is started and ended within the call, with no skip path, so the offset is
         // recomputed on every invocation.
-        composer.startGroup(-266441935);
+        composer.startReplaceGroup(-266441935);
         int baseOffset = state.mode == EditMode.EDIT ? 0 : 96;
         WeakHashMap cache = InsetsHolder.CACHE;
         int bottomInset = InsetsProvider.current(composer).systemBars.insets().bottom;
         int offset = density.toPx(baseOffset) + bottomInset;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return offset;
     }
 
     private final Object transferTargetContent(Object first, Object second, Object third) {
         TransferFormModel model = (TransferFormModel) this.target;
         SectionScope scope = (SectionScope) first;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         // When the caller left the scope-change bits unset, they are filled in by comparing the
         // scope: 4 if it changed, 2 if not. The 0x13 test below then takes these into account.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) uiComposer).hasChanged(scope) ? 4 : 2;
+            flags |= ((Composer) uiComposer).changed(scope) ? 4 : 2;
         }
         // 18 means "scope unchanged (2) and no other change (16), not forced". Any other
         // combination of bits 0, 1 and 4 runs the body.
         boolean changed = (flags & 0x13) != 18;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             FormLabels.label(null, "\u6295\u5165\u5230", WidgetViews.painter(R.drawable.ic_money_in_16, composer, 0),
                     composer, 560, 1);
             // Only the scope-related bits (0xe) are passed on to the spacer.
             RowItems.spacer(scope, null, composer, flags & 0xe);
             if (model.hasAccount()) {
-                composer.startGroup(128781163);
+                composer.startReplaceGroup(128781163);
                 Account account = model.account();
                 String name;
                 // A missing account or a missing name both show an empty string.
@@ -214,12 +214,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.build(TextStyleSpec.DEFAULTS, 14, null, 0L, FontWeights.MEDIUM, composer, 24630, 6),
                         composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot layout consistent when there is no account to
                 // show.
-                composer.startGroup(128907054);
-                composer.endGroup(false);
+                composer.startReplaceGroup(128907054);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -248,21 +248,21 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object verifiedBadgeContent(Object first, Object second, Object third) {
         VerifiedBadgeModel model = (VerifiedBadgeModel) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             ImagePainter painter = WidgetViews.painter(R.drawable.ic_verified_14, composer, 0);
             UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The click action is cached in the slot and rebuilt only when the model instance
             // changes, so recomposition reuses the same callback object.
-            boolean modelChanged = composer.hasInstanceChanged(model);
-            Object onClick = composer.nextSlot();
+            boolean modelChanged = composer.changedInstance(model);
+            Object onClick = composer.rememberedValue();
             if (modelChanged || onClick == ComposerSlots.EMPTY) {
                 onClick = new BadgeClickAction(model, (byte) 0);
-                composer.updateSlot(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ImageViews.image(painter, "",
                     SizeModifiers.size(ClickModifiers.clickable(padded, false, null, null, (Action0) onClick, 31), 14.0F),
@@ -275,11 +275,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object chipContent(Object first, Object second, Object third) {
         ChipModel model = (ChipModel) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             ChipViews.chip(70, composer, LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11),
                     model);
@@ -291,11 +291,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object tabPageContent(Object first, Object second, Object third) {
         TabPageModel model = (TabPageModel) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             // A ValuePair is built from the model's pages on every execution of this block.
             ValuePair pages = PairUtils.pairOf(model.pages());
@@ -311,54 +311,54 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object refreshContent(Object first, Object second, Object third) {
         DataRefreshModel model = (DataRefreshModel) this.target;
-        UiComposer uiComposer = (UiComposer) second;
+        Composer uiComposer = (Composer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         boolean shouldRun = composer.shouldExecute(force, changed);
         UnitResult result = UnitResult.INSTANCE;
         if (shouldRun) {
-            Object refreshTask = composer.nextSlot();
+            Object refreshTask = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The refresh task is created once per slot and never rebuilt. The launched effect is
             // keyed on the constant Unit, so it runs once while this content stays in the
             // composition.
             if (refreshTask == empty) {
                 refreshTask = new RefreshTask((byte) 9, 2, null);
-                composer.updateSlot(refreshTask);
+                composer.updateRememberedValue(refreshTask);
             }
             LayoutModifiers.launchEffect(composer, (SuspendBlock) refreshTask, result);
-            UiController controller = (UiController) composer.currentValueOf(UiLocals.CONTROLLER);
+            UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
             MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = ModifierMaterializer.materialize(composer, root);
             // This is the usual node sequence: startNode, then either create (first insertion) or
             // reuse (recomposition), then set policy, locals, key hash and modifier.
             // endGroup(true) closes the node.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
-            NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
-            NodeUpdaters.finishKeyHash(composer);
-            NodeUpdaters.set(composer, NodeSetters.MODIFIER, modifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             List items = (List) model.items.getValue();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            boolean modelChanged = composer.hasInstanceChanged(model);
-            Object renderer = composer.nextSlot();
+            boolean modelChanged = composer.changedInstance(model);
+            Object renderer = composer.rememberedValue();
             // The item renderer captures the model and is rebuilt only when the model instance
             // changes.
             if (modelChanged || renderer == empty) {
                 renderer = new ItemRenderer((byte) 6, model);
-                composer.updateSlot(renderer);
+                composer.updateRememberedValue(renderer);
             }
             WidgetViews.itemList(items, null, weight, (Action1) renderer, composer, 0);
             ButtonColorsSpec colors = ThemeUnits.defaultButtonColors(composer);
@@ -366,17 +366,17 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
             // The bitwise OR evaluates both checks, so each key's slot bookkeeping advances even
             // when the first one already reports a change.
-            boolean keysChanged = composer.hasInstanceChanged(model) | composer.hasInstanceChanged(controller);
-            Object onClick = composer.nextSlot();
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(controller);
+            Object onClick = composer.rememberedValue();
             if (keysChanged || onClick == empty) {
                 onClick = new RefreshClick((byte) 11, controller, model);
-                composer.updateSlot(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Buttons.textButton("\u66f4\u65b0\u6570\u636e", buttonModifier, false, colors, false, null, null,
                     (Action0) onClick, composer, 4102, 116);
             // This closes the column node opened above. Passing true marks the end of a node
             // group, not a plain group.
-            composer.endGroup(true);
+            composer.endNode();
             return result;
         }
         composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         // Ids 19 to 28 delegate to the private methods above. Any id outside 0 to 28 falls through
         // to the tinted-arrow default.
         byte id = this.$id;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         ComposableBlock block = null;
@@ -401,11 +401,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 0:
                 {
                     ConnectionDetailState state = (ConnectionDetailState) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         ConnectionDetailCard.render(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -415,11 +415,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 1:
                 {
                     PensionScreenState state = (PensionScreenState) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         PensionScreensKt.content(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -429,55 +429,55 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 2:
                 {
                     PropertySummary summary = (PropertySummary) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
                         UiModifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
-                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
-                        NodeUpdaters.finishKeyHash(composer);
-                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Double amount = summary.amount;
                         Double ratio = summary.ratio;
                         String type = summary.type;
                         // A null amount still emits an empty group so the key layout stays stable.
                         if (amount == null) {
-                            composer.startGroup(183969912);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(183969912);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(183969913);
+                            composer.startReplaceGroup(183969913);
                             // The type string is compared directly. A null type would throw here
                             // and in the ratio check below.
                             AdvisorPurchaseUi.amountText(null, summary.amount, type.equals("liabilities"), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The ratio row appears only for the "liabilities" type when a ratio is
                         // present.
                         if (type.equals("liabilities") && ratio != null) {
-                            composer.startGroup(184336178);
+                            composer.startReplaceGroup(184336178);
                             AdvisorPurchaseUi.ratioRow(LayoutModifiers.padding(rootModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                                     ratio, "\u8d1f\u503a\u7387", composer, 3462);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(184546637);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(184546637);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,19 +486,19 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 3:
                 {
                     LoadingPageModel model = (LoadingPageModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         if ((Boolean) model.loading.getValue()) {
-                            composer.startGroup(-1773494623);
+                            composer.startReplaceGroup(-1773494623);
                             AccountScreensFragment.loadingView(FundUiHelpers.fillScreen(composer, root), 0, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1773491766);
+                            composer.startReplaceGroup(-1773491766);
                             AdvisorPurchaseUi.content(model, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -515,17 +515,17 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 }
             case 5:
                 {
-                    NodeSetter modifierSetter = NodeSetters.MODIFIER;
-                    NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
-                    NodeSetter localsSetter = NodeSetters.LOCALS;
-                    NodeSetter policySetter = NodeSetters.MEASURE_POLICY;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NetworkDiagnosticsModel model = (NetworkDiagnosticsModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     HorizontalAlign start = Elements.START;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         // The network status is collected as state, so each new value of the flow
                         // recomposes this block.
                         StateValue status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
@@ -537,36 +537,36 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(16.0F, true, spacing),
                                 start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, policySetter, policy);
-                        NodeUpdaters.set(composer, localsSetter, locals);
+                        TransferComponents.setNodeValue(composer, policySetter, policy);
+                        TransferComponents.setNodeValue(composer, localsSetter, locals);
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHashSetter, composer);
-                        NodeUpdaters.set(composer, modifierSetter, materialized);
+                        TransferComponents.setNodeValue(composer, modifierSetter, materialized);
                         DiagnosticViews.sectionHeader("\u7f51\u7edc\u72b6\u6001", composer, 6);
                         VerticalSpacing statusSpacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef statusPolicy = ComposeStyles.columnPolicy(
                                 new SpacedArrangement(8.0F, true, statusSpacing), start, composer, 6);
-                        int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap statusLocals = composer.currentLocalMap();
+                        int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier statusModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, policySetter, statusPolicy);
-                        NodeUpdaters.set(composer, localsSetter, statusLocals);
+                        TransferComponents.setNodeValue(composer, policySetter, statusPolicy);
+                        TransferComponents.setNodeValue(composer, localsSetter, statusLocals);
                         ComposeHelpers.setKeyHash(statusKeyHash, composer, keyHashSetter, composer);
-                        NodeUpdaters.set(composer, modifierSetter, statusModifier);
+                        TransferComponents.setNodeValue(composer, modifierSetter, statusModifier);
                         // The status value is read separately for each row. A null status shows
                         // the disconnected text and the "unknown" type.
                         ConnectionStatus connection = (ConnectionStatus) status.getValue();
@@ -579,26 +579,26 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             connectionType = "unknown";
                         }
                         DiagnosticViews.infoRow("\u8fde\u63a5\u7c7b\u578b", connectionType, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ColorToken divider = ColorPalette.DIVIDER;
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("Host \u4fe1\u606f", composer, 6);
                         VerticalSpacing hostSpacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef hostPolicy = ComposeStyles.columnPolicy(
                                 new SpacedArrangement(8.0F, true, hostSpacing), start, composer, 6);
-                        int hostKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap hostLocals = composer.currentLocalMap();
+                        int hostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap hostLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier hostModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, policySetter, hostPolicy);
-                        NodeUpdaters.set(composer, localsSetter, hostLocals);
+                        TransferComponents.setNodeValue(composer, policySetter, hostPolicy);
+                        TransferComponents.setNodeValue(composer, localsSetter, hostLocals);
                         ComposeHelpers.setKeyHash(hostKeyHash, composer, keyHashSetter, composer);
-                        NodeUpdaters.set(composer, modifierSetter, hostModifier);
+                        TransferComponents.setNodeValue(composer, modifierSetter, hostModifier);
                         MyApplication application = MyApplication.instance;
                         String host = FundUiHelpers.currentHost().toString();
                         TextStyleSpec hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
@@ -606,51 +606,51 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         ColorToken secondary = TextColors.SECONDARY;
                         TextViews.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("DNS \u4fe1\u606f", composer, 6);
                         VerticalSpacing dnsSpacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef dnsPolicy = ComposeStyles.columnPolicy(
                                 new SpacedArrangement(8.0F, true, dnsSpacing), start, composer, 6);
-                        int dnsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap dnsLocals = composer.currentLocalMap();
+                        int dnsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dnsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier dnsModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, policySetter, dnsPolicy);
-                        NodeUpdaters.set(composer, localsSetter, dnsLocals);
+                        TransferComponents.setNodeValue(composer, policySetter, dnsPolicy);
+                        TransferComponents.setNodeValue(composer, localsSetter, dnsLocals);
                         ComposeHelpers.setKeyHash(dnsKeyHash, composer, keyHashSetter, composer);
-                        NodeUpdaters.set(composer, modifierSetter, dnsModifier);
+                        TransferComponents.setNodeValue(composer, modifierSetter, dnsModifier);
                         MutableStateHolder records = model.dnsRecords;
                         MutableStateHolder failed = model.dnsFailed;
                         MutableStateHolder recordsForList = model.dnsRecords;
                         // The map is checked before iterating. An empty map shows either the
                         // failure text or the loading text.
                         if (!((Map) records.getValue()).isEmpty()) {
-                            composer.startGroup(403390943);
+                            composer.startReplaceGroup(403390943);
                             // Each host in the map gets a child column with its name and its
                             // addresses, one per line.
                             for (String hostName : (Set<String>) ((Map) recordsForList.getValue()).keySet()) {
                                 VerticalSpacing entrySpacing = new VerticalSpacing((byte) 7);
                                 MeasurePolicyRef entryPolicy = ComposeStyles.columnPolicy(
                                         new SpacedArrangement(4.0F, true, entrySpacing), start, composer, 6);
-                                int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap entryLocals = composer.currentLocalMap();
+                                int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier entryModifier = ModifierMaterializer.materialize(composer, rootModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdaters.set(composer, policySetter, entryPolicy);
-                                NodeUpdaters.set(composer, localsSetter, entryLocals);
+                                TransferComponents.setNodeValue(composer, policySetter, entryPolicy);
+                                TransferComponents.setNodeValue(composer, localsSetter, entryLocals);
                                 ComposeHelpers.setKeyHash(entryKeyHash, composer, keyHashSetter, composer);
-                                NodeUpdaters.set(composer, modifierSetter, entryModifier);
+                                TransferComponents.setNodeValue(composer, modifierSetter, entryModifier);
                                 TextStyleSpec nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
                                         FontWeights.SEMIBOLD, composer, 24582, 7);
                                 TextViews.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
@@ -664,11 +664,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                                 : "",
                                         null, ColorResources.color(composer, R.color.text_description), 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                                composer.endGroup(true);
+                                composer.endNode();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(404083638);
+                            composer.startReplaceGroup(404083638);
                             String message = ((Boolean) failed.getValue()).booleanValue()
                                     ? "\u83b7\u53d6DNS\u4fe1\u606f\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"
                                     : "\u6b63\u5728\u83b7\u53d6DNS\u4fe1\u606f...";
@@ -676,29 +676,29 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             // Only the failure message is clickable. The retry action captures the
                             // model and is rebuilt when the model changes.
                             if ((Boolean) failed.getValue()) {
-                                composer.startGroup(13041441);
-                                boolean modelChanged = composer.hasInstanceChanged(model);
-                                Object onRetry = composer.nextSlot();
+                                composer.startReplaceGroup(13041441);
+                                boolean modelChanged = composer.changedInstance(model);
+                                Object onRetry = composer.rememberedValue();
                                 if (modelChanged || onRetry == empty) {
                                     onRetry = new RetryAction((byte) 18, model);
-                                    composer.updateSlot(onRetry);
+                                    composer.updateRememberedValue(onRetry);
                                 }
                                 messageModifier = ClickModifiers.clickable(rootModifier, false, null, null,
                                         (Action0) onRetry, 31);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(13042540);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(13042540);
+                                composer.endReplaceGroup();
                                 messageModifier = rootModifier;
                             }
                             TextViews.text(message, messageModifier, secondary.resolve(null, composer, 1), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // These calls close the DNS column and then the outer column node, in
                         // reverse order of opening.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -707,11 +707,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 6:
                 {
                     PrinciplesModel model = (PrinciplesModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         ValuePair[] items = new ValuePair[4];
                         DrawableResource rankingIcon = (DrawableResource) PrincipleIcons.NO_RANKING.getValue();
                         items[0] = new ValuePair(rankingIcon, "\u6ca1\u6709\u6392\u884c\u699c");
@@ -726,24 +726,24 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TextMeasurerRef measurer = TextMeasuring.rememberMeasurer(composer);
                         FontWeights weight = FontWeights.SEMIBOLD;
                         TextStyleSpec style = TypographyTokens.textStyle(18, weight, 0L, composer, 4);
-                        Object measured = composer.nextSlot();
+                        Object measured = composer.rememberedValue();
                         // The last item's text is measured once and cached in the slot. The model
                         // does not key this cache.
                         if (measured == empty) {
                             measured = TextMeasurerRef.measure(measurer,
                                     (String) ((ValuePair) CollectionText.last(list)).second, style);
-                            composer.updateSlot(measured);
+                            composer.updateRememberedValue(measured);
                         }
                         // Width of the measured text, taken from the upper 32 bits of the packed size
                         float maxWidth = ThemeUnits.toDp(composer, (int) (((MeasuredText) measured).size >> 32));
                         // The reveal effect restarts whenever the model or the list instance
                         // changes. The list is rebuilt on every execution, so a new instance can
                         // restart it.
-                        boolean keysChanged = composer.hasInstanceChanged(model) | composer.hasChanged(list);
-                        Object revealTask = composer.nextSlot();
+                        boolean keysChanged = composer.changedInstance(model) | composer.changed(list);
+                        Object revealTask = composer.rememberedValue();
                         if (keysChanged || revealTask == empty) {
                             revealTask = new RevealTask(model, list, null, (byte) 20);
-                            composer.updateSlot(revealTask);
+                            composer.updateRememberedValue(revealTask);
                         }
                         LayoutModifiers.launchEffect(composer, (SuspendBlock) revealTask, result);
                         UiModifier columnModifier = SizeModifiers.fillWidth(
@@ -751,22 +751,22 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(28.0F, true, spacing),
                                 Elements.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
-                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
-                        NodeUpdaters.finishKeyHash(composer);
-                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
-                        composer.startGroup(1796476620);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        composer.startReplaceGroup(1796476620);
                         int index = 0;
                         for (Object entry : list) {
                             int nextIndex = index + 1;
@@ -784,10 +784,10 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             // function is created once per slot.
                             EnterSpec fade = Transitions.fadeIn(LayoutModifiers.tweenSpec(700, 0, null, 6), 2);
                             TweenSpec slideSpec = LayoutModifiers.tweenSpec(350, 0, null, 6);
-                            Object offset = composer.nextSlot();
+                            Object offset = composer.rememberedValue();
                             if (offset == empty) {
                                 offset = new OffsetFunction((byte) 29);
-                                composer.updateSlot(offset);
+                                composer.updateRememberedValue(offset);
                             }
                             EnterSpec enter = fade.plus(Transitions.slideIn(slideSpec, (Action1) offset));
                             ComposableBlock rowContent = ComposableSupport.rememberLambda(-296658403,
@@ -796,8 +796,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                     rowContent, composer, 1575942, 26);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -806,13 +806,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 7:
                 {
                     OverseasConfigQuestionPage page = (OverseasConfigQuestionPage) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     // This is the same change test as elsewhere. The ternary against alwaysFalse
                     // adds nothing.
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         UiModifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
                                 InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
@@ -831,11 +831,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new ButtonStyle(48.0F, brand, shape, 0.0F, transparent, null, effect, padding, faded, 1024),
                                 Float.NaN, ColorResources.color(composer, R.color.brand_overseas), null, 0L, null, null,
                                 0L, 2044);
-                        boolean pageChanged = composer.hasInstanceChanged(page);
-                        Object onClick = composer.nextSlot();
+                        boolean pageChanged = composer.changedInstance(page);
+                        Object onClick = composer.rememberedValue();
                         if (pageChanged || onClick == empty) {
                             onClick = new PageAction(page, (byte) 2);
-                            composer.updateSlot(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Buttons.styledButton(buttonModifier, style, false, false, null, (Action0) onClick,
                                 ButtonContents.NEXT, composer, 1572928, 28);
@@ -847,11 +847,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 8:
                 {
                     AdvisorSectionModel model = (AdvisorSectionModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         AdvisorInfo advisor = model.advisor;
                         Region region = Region.Oversea;
@@ -867,11 +867,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 9:
                 {
                     FooterModel footer = (FooterModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         ScrollHelpers.footer(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                 footer, composer, 70);
@@ -883,11 +883,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 10:
                 {
                     ArticleCard article = (ArticleCard) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         UiModifier cardModifier = SizeModifiers.fillWidth(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -900,11 +900,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 11:
                 {
                     InsightItem item = (InsightItem) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         ComposableSupport.insight(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
@@ -917,12 +917,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 12:
                 {
                     OverseasWelcomeFragment fragment = (OverseasWelcomeFragment) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     PropertyRef[] properties = OverseasWelcomeFragment.delegatedProperties;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         // A vertical gradient runs from transparent at 0 to white at 0.55 and
                         // stays white to the bottom.
@@ -942,37 +942,37 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),
                                 InsetModifiers.SAFE_AREA);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
-                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
-                        NodeUpdaters.finishKeyHash(composer);
-                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         HorizontalAlign centerAlign = Elements.CENTER_HORIZONTAL;
                         UiModifier buttonModifier = ClickModifiers.systemPadding(
                                 LayoutModifiers.padding(new AlignModifier(centerAlign), 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         ButtonColorsSpec colors = ThemeUnits.buttonColors(
                                 ColorResources.color(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
-                        boolean fragmentChanged = composer.hasInstanceChanged(fragment);
-                        Object onClick = composer.nextSlot();
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object onClick = composer.rememberedValue();
                         if (fragmentChanged || onClick == empty) {
                             onClick = new FragmentAction(fragment, (byte) 0);
-                            composer.updateSlot(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton("\u67e5\u770b\u6d77\u5916\u957f\u94b1", buttonModifier, false, colors, false,
                                 null, null, (Action0) onClick, composer, 4102, 116);
                         ClickModifiers.linkFooter(null, fragment.footerAction, (Link) fragment.link.getValue(), composer,
                                 Link.$stable << 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -981,11 +981,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 13:
                 {
                     SheetContent content = (SheetContent) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     int force = 1 & flags;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         ComposableSheetContent composable;
                         if (content instanceof ComposableSheetContent) {
@@ -999,12 +999,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             block = composable.content;
                         }
                         if (block == null) {
-                            composer.startGroup(1167838718);
+                            composer.startReplaceGroup(1167838718);
                         } else {
-                            composer.startGroup(-1763443101);
+                            composer.startReplaceGroup(-1763443101);
                             block.invoke(composer, Integer.valueOf(0));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1014,16 +1014,16 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 {
                     ComposableFunction inner = (ComposableFunction) target;
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     // The scope-change bits are filled in as in transferTargetContent, then
                     // forwarded to the inner function as flags & 0xe.
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).hasChanged(scope) ? 4 : 2;
+                        flags |= ((Composer) uiComposer).changed(scope) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : alwaysFalse;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         inner.invoke(scope, composer, flags & 0xe);
                     } else {
@@ -1055,21 +1055,21 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 16:
                 {
                     ScreenFragment fragment = (ScreenFragment) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
-                        UiController controller = (UiController) composer.currentValueOf(UiLocals.CONTROLLER);
+                        UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
                         // The state is read from the fragment's view model at each execution. The
                         // back action is rebuilt only when the fragment instance changes.
                         ScreenState state = (ScreenState) fragment.viewModel().state.getValue();
-                        boolean fragmentChanged = composer.hasInstanceChanged(fragment);
-                        Object onBack = composer.nextSlot();
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object onBack = composer.rememberedValue();
                         if (fragmentChanged || onBack == empty) {
                             onBack = new BackAction((byte) 8, fragment);
-                            composer.updateSlot(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         Scaffolds.page(null, state, (Action0) onBack,
                                 ComposableSupport.rememberLambda(-1938039790,
@@ -1083,20 +1083,20 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 17:
                 {
                     AmountPickerModel model = (AmountPickerModel) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         TextStyleSpec style = TextStyles.build(TextStyleSpec.DEFAULTS, 13, 20,
                                 ThemeColors.primaryText(composer), null, composer, 438, 8);
                         UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        boolean modelChanged = composer.hasInstanceChanged(model);
-                        Object onClick = composer.nextSlot();
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object onClick = composer.rememberedValue();
                         if (modelChanged || onClick == empty) {
                             onClick = new CustomAmountAction(model, (byte) 3);
-                            composer.updateSlot(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         OptionViews.optionChip(0.0F, 54, 116, 0L, composer, (Action0) onClick, padded, style,
                                 "\u81ea\u5b9a\u4e49\u91d1\u989d", false);
@@ -1108,11 +1108,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 18:
                 {
                     PensionInvestmentUserSample sample = (PensionInvestmentUserSample) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         AsyncImages.image(CommonUtils.rememberImage(sample.getAvatarUrl(), null, composer, 0, 1), "",
                                 SizeModifiers.size(Buttons.clip(root, ShapeDefaults.CIRCLE), 44.0F), null, null,
@@ -1154,11 +1154,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     // The default branch treats the target as a colour used to tint a 24 dp arrow
                     // icon.
                     ColorValue tint = (ColorValue) target;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(force, changed)) {
                         IconViews.icon((DrawableResource) DrawableIcons.ARROW.getValue(), SizeModifiers.size(root, 24.0F),
                                 tint, null, null, null, composer, 48, 56);

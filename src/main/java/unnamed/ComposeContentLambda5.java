@@ -14,29 +14,29 @@ public final class ComposeContentLambda5 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         switch (this.variant) {
             case 0: {
                 // Flags low bits 2 mean the parameters are unchanged, so the composer may skip
                 // recomposition.
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // 48 is passed to the callee as its flags argument.
                     ChatRepository.content(this.state, null, null, composerImpl, 48);
                 } else {
-                    composerImpl.skipRest();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ChatRepository.content(this.state, null, null, composerImpl, 48);
                 } else {
-                    composerImpl.skipRest();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }

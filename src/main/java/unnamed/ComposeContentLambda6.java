@@ -43,7 +43,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 // Bit 48 clear means the caller did not report whether isOption changed, so it is
                 // compared here and the result recorded as 32 (changed) or 16 (same).
                 if ((i & 48) == 0) {
-                    i |= ((ComposerImpl) composer).changed(isOption) ? 32 : 16;
+                    i |= ((Composer) composer).changed(isOption) ? 32 : 16;
                 }
                 // Mask 145 keeps the force bit 1 and the changed flags; only the exact value 144
                 // (same value, no force) allows skipping this group.
@@ -52,8 +52,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 if (changed != 144) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i & 1)) {
                     // A checked option always shows the 16px checked drawable, whatever optionIcon
                     // holds.
                     Object icon = isOption ? Integer.valueOf(R.drawable.icon_checked_16) : this_c2c.optionIcon;
@@ -83,8 +83,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 if (changed2 != 128) {
                     z2 = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i3 & 1, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, i3 & 1)) {
                     ThemeDefaults2.shapes.getClass();
                     TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl2, 6);
                     ColorToken textColor;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         textColor = TextColors.primary;
                     }
                     long color = textColor.resolve(null, composerImpl2, 1);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     TextComponents.basicText(text, null, color, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, financeFont, composerImpl2, 0, 0, 130042);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -133,11 +133,11 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 it2.getClass();
                 // The same changed/skip scheme as case 0, here keyed on the text value it2.
                 if ((i4 & 48) == 0) {
-                    i4 |= ((ComposerImpl) composer3).changed(it2) ? 32 : 16;
+                    i4 |= ((Composer) composer3).changed(it2) ? 32 : 16;
                 }
                 int changed3 = i4 & 145;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i4 & 1, changed3 != 144)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed3 != 144, i4 & 1)) {
                     PushNotificationHandler pushNotificationHandler = TextStyle2.DEFAULT_FONT;
                     Color2 color2 = Color2.standard;
                     long value;
@@ -145,14 +145,14 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     // pair; the empty group keeps the slot layout the same on both sides.
                     if (this.flag) {
                         composerImpl3.startReplaceGroup(731910760);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                         value = ((PackedColor) FundUiHelpers.colorPairForLevel(metric).second).value;
                     } else {
                         composerImpl3.startReplaceGroup(731911693);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.current.getClass();
                         value = TextColors.secondary.resolve(null, composerImpl3, 1);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     // (i4 >> 3) & 14 moves it2's change bits into the first parameter slot of
                     // basicText.

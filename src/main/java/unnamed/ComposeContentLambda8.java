@@ -41,7 +41,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object value) {
         byte b = this.kind;
-        ComposeSetter nodeFactory = ComposeNodeFactoryKey.KEY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion q = ModifierCompanion.INSTANCE;
         long seed = this.seed;
         int i2 = 2;
@@ -60,13 +60,13 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 // If the low two bits are zero, the caller did not report whether scope changed,
                 // so it is checked here and bit 4 or 2 is set.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // With changed 0x13 masked, 18 means the argument is known unchanged and no forced
                 // run is set; only then may the group be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     float width = scope.maxWidth();
                     double min = receipt.minValue();
                     double max = receipt.maxValue();
@@ -85,34 +85,34 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 int changed = (Integer) value;
                 transformer.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(transformer) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(transformer) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BackgroundHelper center = Alignment.offsetCenter;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier3 aligned = transformer.transform(companion, center);
                     Alignment5 vertical = Alignment.cornerMedium;
                     AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.horizontalStart, vertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    Alignment2 locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, aligned);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, policy);
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_KEY_HASH, keyHashValue);
-                    ComposeNodeSetter.applyKeyHash(composerImpl);
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, wrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     link.getClass();
                     String title;
                     // For a mini-program link the title comes from the nested link, and a missing
@@ -144,13 +144,13 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         CompositionProvider.Image(ImageDefaults.painterResource(R.drawable.ic_goto_16, composerImpl, 0), "",
                                 SizeModifiers.size(ListBindingHost.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f,
                                 new ColorPainter(color, 5), composerImpl, 440, 56);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1220312291);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -163,58 +163,58 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 int changed = (Integer) value;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Three labels per row share the width left after 16dp of spacing.
                     float f = (scope.maxWidth() - 16.0f) / 3.0f;
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    Alignment2 locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, q);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    CompositionLocalKey policyKey = ComposeKeys.SET_MEASURE_POLICY;
-                    ComposeNodeSetter.set(composerImpl, policyKey, columnPolicy);
-                    CompositionLocalKey localsKey = ComposeKeys.SET_LOCALS;
-                    ComposeNodeSetter.set(composerImpl, localsKey, locals);
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl, policyKey, columnPolicy);
+                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, localsKey, locals);
                     Integer keyHashValue = keyHash;
-                    CompositionLocalKey hashKey = ComposeKeys.SET_KEY_HASH;
-                    ComposeNodeSetter.set(composerImpl, hashKey, keyHashValue);
-                    ComposeNodeSetter.applyKeyHash(composerImpl);
-                    CompositionLocalKey modifierKey = ComposeKeys.SET_MODIFIER;
-                    ComposeNodeSetter.set(composerImpl, modifierKey, wrapped);
+                    Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, hashKey, keyHashValue);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, wrapped);
                     BorderStroke rowArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
                     Modifier3 fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
                     Arrangement2 fill = Alignment.sizeMedium;
                     Modifier3 rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
                     Alignment5 rowAlignment = Alignment.cornerSmall;
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    Alignment2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Starts the first row, nested inside the column node opened above.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, policyKey, rowPolicy);
-                    ComposeNodeSetter.set(composerImpl, localsKey, rowLocals);
+                    TransferComponents.setNodeValue(composerImpl, policyKey, rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl, localsKey, rowLocals);
                     MessageBuilder.updateKeyHash(rowKeyHash, composerImpl, hashKey, composerImpl);
-                    ComposeNodeSetter.set(composerImpl, modifierKey, rowWrapped);
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, rowWrapped);
                     Box2.MetricLabel("投入", selection.investIn, null, f, false, null, composerImpl, 24582, 100);
                     Box2.MetricLabel("转出", selection.transferOut, null, f, false, null, composerImpl, 24582, 100);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Modifier3 divider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     // The draw action is rebuilt only when f or seed change, or on first
                     // composition when nothing is remembered yet.
@@ -229,19 +229,19 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     BorderStroke secondArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
                     Modifier3 secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
                     AlignmentState secondPolicy = ColumnMeasurer.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
-                    int secondKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    Alignment2 secondLocals = composerImpl.currentCompositionLocalMap();
+                    int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 secondWrapped = CardUtilsKt.rememberWrapped(composerImpl, secondModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, policyKey, secondPolicy);
-                    ComposeNodeSetter.set(composerImpl, localsKey, secondLocals);
+                    TransferComponents.setNodeValue(composerImpl, policyKey, secondPolicy);
+                    TransferComponents.setNodeValue(composerImpl, localsKey, secondLocals);
                     MessageBuilder.updateKeyHash(secondKeyHash, composerImpl, hashKey, composerImpl);
-                    ComposeNodeSetter.set(composerImpl, modifierKey, secondWrapped);
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, secondWrapped);
                     Double startAssets = selection.startAssets;
                     ChartSeries startDate = selection.startDate;
                     // Dates that are missing are shown as "--" inside the parentheses.
@@ -258,7 +258,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Box2.MetricLabel("净投入", selection.netInvest, null, f, false, null, composerImpl, 24582, 100);
                     Box2.MetricLabel("收益", selection.profit, null, f, false, null, composerImpl, 24582, 100);
                     // Closes the second row; the last end(true) below closes the column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Modifier3 secondDivider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     boolean changedArgs2 = composerImpl.changed(f) | composerImpl.changed(seed);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     }
                     String endText = MessageBuilder.concat("(", s, ")");
                     Box2.MetricLabel("期末资产", endAssets, new ColorValue2(fill), f, false, endText, composerImpl, 221190, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 // changes; only the forced-run bit and the skip state decide.
                 boolean shouldRun = (changed & 0x11) != 16 ? true : value2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ChartColorUtils.LabelText(0, 2, this.seed, composerImpl, null, text);
                 } else {
@@ -308,11 +308,11 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 if ((changed & 6) == 0) {
                     // Bit 8 set selects an instance comparison of audio instead of equality; i2 is
                     // 2 here, meaning unchanged.
-                    changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(audio) : ((ComposerImpl) composer).changedInstance(audio)) ? 4 : i2;
+                    changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(audio) : ((Composer) composer).changedInstance(audio)) ? 4 : i2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Audio that is null or not playing shows the pause icon.
                     ColorValue painter = ImageDefaults.painterResource(audio != null && BooleanUtils.isPlaying(audio.playState) ? R.drawable.ic_playing_no_bg_28

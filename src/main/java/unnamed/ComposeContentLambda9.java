@@ -23,7 +23,7 @@ public final class ComposeContentLambda9 implements zv4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ka8 modifier = ka8.a;
         Object result = null;
         String text = this.text;
@@ -33,62 +33,62 @@ public final class ComposeContentLambda9 implements zv4 {
         switch (kind) {
             case 0: {
                 sf2 scope = (sf2) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // Bits 0x11 set to exactly 16 mean no parameter changed, so the body may be
                 // skipped; any other pattern forces a render.
                 boolean shouldRender = (changed & 0x11) != 16;
-                x55 composer = (x55) composerRef;
+                Composer composer = (Composer) composerRef;
                 // When U returns false the previous output is kept, and X skips the group so the
                 // slot table stays aligned.
-                if (composer.U(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // Escaped "\\n" sequences in the text become real line breaks before display,
                     // so a literal backslash-n in the source shows as a new line.
                     il1.N(q3c.O0(il1.K(text), "\\n", "\n"), 0, false, false, 0L, composer, 0, 30);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 km1 scope = (km1) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                x55 composer = (x55) composerRef;
-                composer.e0(-882802707);
+                Composer composer = (Composer) composerRef;
+                composer.startReplaceGroup(-882802707);
                 // A null path is treated as an empty string so the extension lookup and the
                 // remember keys below never see null.
                 if (text == null) {
                     text = "";
                 }
-                lu6 imageConfig = (lu6) composer.k(tg7.a);
-                pg3 density = (pg3) composer.k(fp2.h);
-                Object remembered = composer.R();
+                lu6 imageConfig = (lu6) composer.consume(tg7.a);
+                pg3 density = (pg3) composer.consume(fp2.h);
+                Object remembered = composer.rememberedValue();
                 ol0 empty = xn2.a;
                 // The empty sentinel marks a slot never written; the coroutine scope is created
                 // once and then reused across recompositions.
                 if (remembered == empty) {
                     remembered = a6a.U(composer);
-                    composer.o0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 px2 coroutineScope = (px2) remembered;
                 // Both comparisons run with | rather than || so each g call records its key in the
                 // slot table; short-circuiting would shift later slots.
-                boolean configChanged = composer.g(text) | composer.g(density);
-                Object rememberedConfig = composer.R();
+                boolean configChanged = composer.changed(text) | composer.changed(density);
+                Object rememberedConfig = composer.rememberedValue();
                 // The resource config is rebuilt when the path or density changes, because its
                 // context comes from the remembered scope.
                 if (configChanged || rememberedConfig == empty) {
                     le6 context = new le6(coroutineScope.getCoroutineContext());
                     density.getClass();
                     rememberedConfig = new ioa(context);
-                    composer.o0(rememberedConfig);
+                    composer.updateRememberedValue(rememberedConfig);
                 }
                 ioa resourceConfig = (ioa) rememberedConfig;
-                boolean textChanged = composer.g(text);
-                Object cachedResource = composer.R();
+                boolean textChanged = composer.changed(text);
+                Object cachedResource = composer.rememberedValue();
                 // Cached result lookup is keyed only on the path; the extension picks which
                 // decoder's cache is consulted.
                 if (textChanged || cachedResource == empty) {
@@ -114,13 +114,13 @@ public final class ComposeContentLambda9 implements zv4 {
                     } else {
                         cachedResource = p71.U(imageConfig, text, imageConfig.d);
                     }
-                    composer.o0(cachedResource);
+                    composer.updateRememberedValue(cachedResource);
                 }
                 goa cached = (goa) cachedResource;
                 // The loading flow is remembered per path and per config, so a changed density
                 // also restarts loading.
-                boolean flowChanged = composer.g(text) | composer.g(resourceConfig);
-                Object flow = composer.R();
+                boolean flowChanged = composer.changed(text) | composer.changed(resourceConfig);
+                Object flow = composer.rememberedValue();
                 // Each case must pair the same decoder field with the same tag byte used in the
                 // cache lookup above, or cached and freshly loaded results would disagree.
                 if (flowChanged || flow == empty) {
@@ -172,7 +172,7 @@ public final class ComposeContentLambda9 implements zv4 {
                             break;
                         }
                     }
-                    composer.o0(flow);
+                    composer.updateRememberedValue(flow);
                 }
                 // The initial state is the cached result when one exists, otherwise a loading
                 // value at progress 0.0 with source None, so the first frame never waits on the
@@ -184,20 +184,20 @@ public final class ComposeContentLambda9 implements zv4 {
                 // Loading and failure both build an apa fallback, and since it is always an apa
                 // the current state value is kept unchanged; only success passes through directly.
                 if (value instanceof eoa) {
-                    composer.e0(1676335584);
+                    composer.startReplaceGroup(1676335584);
                     goa loading = (goa) state.getValue();
                     loading.getClass();
                     eoa loadingResource = (eoa) loading;
-                    composer.e0(-205664025);
+                    composer.startReplaceGroup(-205664025);
                     ux2 painterException = new ux2();
                     Object fallback = new apa(painterException);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     goa current = (goa) state.getValue();
                     mapped = (goa) (fallback instanceof apa ? current : fallback);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (value instanceof foa) {
-                    composer.e0(746819955);
-                    composer.q(false);
+                    composer.startReplaceGroup(746819955);
+                    composer.endReplaceGroup();
                     mapped = (goa) state.getValue();
                 } else {
                     // Any state outside the three known result kinds ends in a thrown error rather
@@ -205,21 +205,21 @@ public final class ComposeContentLambda9 implements zv4 {
                     if (!(value instanceof doa)) {
                         throw q5b.j(composer, 746810575, false);
                     }
-                    composer.e0(1676635199);
+                    composer.startReplaceGroup(1676635199);
                     goa failure = (goa) state.getValue();
                     failure.getClass();
                     ((doa) failure).a.getClass();
-                    composer.e0(1715641476);
+                    composer.startReplaceGroup(1715641476);
                     ux2 painterException = new ux2();
                     Object fallback = new apa(painterException);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     goa current = (goa) state.getValue();
                     mapped = (goa) (fallback instanceof apa ? current : fallback);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // The remembered result is re-wrapped so the returned value always holds a painter
                 // in place of the raw decoded object.
-                composer.e0(746830687);
+                composer.startReplaceGroup(746830687);
                 if (mapped instanceof eoa) {
                     eoa loading = (eoa) mapped;
                     result = new eoa(loading.a, loading.b);
@@ -231,31 +231,31 @@ public final class ComposeContentLambda9 implements zv4 {
                     // own path; the bitmap painter is remembered per bitmap so it is not rebuilt
                     // on every pass.
                     if (loaded instanceof h86) {
-                        composer.e0(148983920);
+                        composer.startReplaceGroup(148983920);
                         painter = drc.o((h86) loaded, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (loaded instanceof h66) {
-                        composer.e0(323594955);
+                        composer.startReplaceGroup(323594955);
                         h66 bitmap = (h66) loaded;
-                        boolean bitmapChanged = composer.g(bitmap);
-                        Object rememberedPainter = composer.R();
+                        boolean bitmapChanged = composer.changed(bitmap);
+                        Object rememberedPainter = composer.rememberedValue();
                         if (bitmapChanged || rememberedPainter == empty) {
                             rememberedPainter = w91.d(bitmap);
-                            composer.o0(rememberedPainter);
+                            composer.updateRememberedValue(rememberedPainter);
                         }
                         painter = (li1) rememberedPainter;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(323981866);
-                        boolean loadedChanged = composer.g(loaded);
-                        Object rememberedPainter = composer.R();
+                        composer.startReplaceGroup(323981866);
+                        boolean loadedChanged = composer.changed(loaded);
+                        Object rememberedPainter = composer.rememberedValue();
                         if (loadedChanged || rememberedPainter == empty) {
                             loaded.getClass();
                             rememberedPainter = (bg9) loaded;
-                            composer.o0(rememberedPainter);
+                            composer.updateRememberedValue(rememberedPainter);
                         }
                         painter = (bg9) rememberedPainter;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     v53 source = success.b;
                     result = new foa(painter, source);
@@ -271,45 +271,45 @@ public final class ComposeContentLambda9 implements zv4 {
                 }
                 // Two closes balance the group opened at 187 and the one opened at the top of this
                 // case.
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return result;
             }
             case 2: {
                 uf0 scope = (uf0) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                x55 composer = (x55) composerRef;
-                if (composer.U(changed & 1, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     na8 padding = a6a.i0(ka8.a, 64.0F, 8.0F, 64.0F, 0.0F, 8);
                     pjc style = kb7.f0(pjc.d, 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
                     gec textAlign = new gec(3);
                     oic.b(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 130044);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 km1 scope = (km1) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // When the scope's change bits are still unset (0), they are filled in: 4 if the
                 // scope differs from last time, 2 if it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= ((x55) composerRef).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerRef).changed(scope) ? 4 : 2;
                 }
                 // With the scope bits included, the skip pattern becomes 0x13 equal to 18 rather
                 // than 0x11 equal to 16.
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
-                    pg3 density = (pg3) composer.k(fp2.h);
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    pg3 density = (pg3) composer.consume(fp2.h);
                     zjc.a.getClass();
                     bkc.e.getClass();
                     yd2[] borderColors = new yd2[2];
@@ -343,45 +343,45 @@ public final class ComposeContentLambda9 implements zv4 {
                             composer, 0);
                     na8 contentPadding = a6a.f0(base, 20.0F, 24.0F);
                     pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    js9 locals = composer.m();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composer, contentPadding);
                     sn2.d0.getClass();
                     // A node is created when inserting and reused otherwise; the setters below
                     // must run in this order so the policy, locals and key are stored before the
                     // modifier.
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    um2 setPolicy = ku3.q;
-                    fpc.z(composer, setPolicy, measurePolicy);
-                    um2 setLocals = ku3.p;
-                    fpc.z(composer, setLocals, locals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, setPolicy, measurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, setLocals, locals);
                     Integer keyValue = compositeKey;
-                    um2 setKey = ku3.r;
-                    fpc.z(composer, setKey, keyValue);
-                    fpc.y(composer);
-                    um2 setModifier = ku3.o;
-                    fpc.z(composer, setModifier, materialized);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, setKey, keyValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
                     na8 titlePadding = a6a.i0(a6a.g0(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     vg1 verticalAlignment = b16.m;
                     sza rowMeasurePolicy = qza.a(il1.c, verticalAlignment, composer, 48);
-                    int titleKey = Long.hashCode(composer.T);
-                    js9 titleLocals = composer.m();
+                    int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     na8 titleModifier = p41.Y(composer, titlePadding);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    fpc.z(composer, setPolicy, rowMeasurePolicy);
-                    fpc.z(composer, setLocals, titleLocals);
+                    TransferComponents.setNodeValue(composer, setPolicy, rowMeasurePolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, titleLocals);
                     gl1.t(titleKey, composer, setKey, composer);
-                    fpc.z(composer, setModifier, titleModifier);
+                    TransferComponents.setNodeValue(composer, setModifier, titleModifier);
                     n31.t((DrawableResource) br3.Q0.getValue(), usb.p(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
                     ckc fonts = zjc.b;
@@ -399,8 +399,8 @@ public final class ComposeContentLambda9 implements zv4 {
                             composer, 48, 60);
                     // true closes the title row node opened above; the column stays open for the
                     // lines that follow.
-                    composer.q(true);
-                    composer.e0(-1648547159);
+                    composer.endNode();
+                    composer.startReplaceGroup(-1648547159);
                     int index = 0;
                     // Text is split on line breaks and each piece gets its own Text; every line
                     // after the first gets 12 dp of top spacing.
@@ -424,47 +424,47 @@ public final class ComposeContentLambda9 implements zv4 {
                                 null, null, lineHeight, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 129020);
                         index = nextIndex;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This closes the column node opened for the card content.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 String label = (String) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 label.getClass();
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     na8 size = usb.n(modifier, 24.0F);
                     ap0.a(this.text, size, null, null, null, null, null, null, composer, 48, 252);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 uf0 scope = (uf0) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     String message = this.text;
                     // With no message, an empty group is still opened and closed so both branches
                     // keep the same slot structure.
                     if (message == null) {
-                        composer.e0(-752648144);
-                        composer.q(false);
+                        composer.startReplaceGroup(-752648144);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(-752648143);
+                        composer.startReplaceGroup(-752648143);
                         zjc.b.getClass();
                         pjc baseStyle = ckc.a(14, null, 0L, composer, 6);
                         zjc.a.getClass();
@@ -473,58 +473,58 @@ public final class ComposeContentLambda9 implements zv4 {
                                 null, null, null, 0, 0L, null, null, 16777214), 22, composer);
                         oic.b(message, a6a.i0(ka8.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131068);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 im1 scope = (im1) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.d, composer, 24630, 6);
                     oic.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 im1 scope = (im1) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((x55) composerRef).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerRef).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     s61.i(scope.a(modifier, b16.g), null,
                             wg9.C(1670446420, new ComposeContentLambda9(text, (byte) 8), composer), composer, 384, 2);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 uza scope = (uza) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     long color = yd2.d;
                     f31.I(R.drawable.icon_checked_16, null, new yd2(color), null, null, composer, 0, 26);
                     qv9 baseStyle = pjc.d;
@@ -534,42 +534,42 @@ public final class ComposeContentLambda9 implements zv4 {
                     oic.b(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 p17 scope = (p17) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     na8 container = id7.W(dk6.f0(id7.G(usb.d(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
                     pf2 measurePolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    js9 locals = composer.m();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composer, container);
                     sn2.d0.getClass();
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    fpc.z(composer, ku3.q, measurePolicy);
-                    fpc.z(composer, ku3.p, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyValue = compositeKey;
-                    fpc.z(composer, ku3.r, keyValue);
-                    fpc.y(composer);
-                    fpc.z(composer, ku3.o, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Each line becomes its own annotated string; only the first line is preceded
                     // by a bold prefix label.
                     List lines = j3c.u1(text, new String[]{"\n"}, 6);
-                    composer.e0(-405880504);
+                    composer.startReplaceGroup(-405880504);
                     int index = 0;
                     for (Object item : lines) {
                         int nextIndex = index + 1;
@@ -580,7 +580,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         String line = (String) item;
                         qg0 builder = gl1.c(composer, -405878376);
                         if (index == 0) {
-                            composer.e0(-1863457179);
+                            composer.startReplaceGroup(-1863457179);
                             qv9 baseStyle = pjc.d;
                             io4 weight = io4.j;
                             zjc.a.getClass();
@@ -596,38 +596,38 @@ public final class ComposeContentLambda9 implements zv4 {
                                 builder.e(styleIndex);
                             }
                             builder.c(line);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-1862839194);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1862839194);
+                            composer.endReplaceGroup();
                             builder.c(line);
                         }
                         sg0 annotated = builder.i();
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         pjc style = kb7.f0(pjc.d, 15, 23, 0L, null, composer, 438, 12);
                         oic.c(annotated, usb.d(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 style, composer, 48, 0, 262140);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 uza scope = (uza) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((x55) composerRef).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerRef).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     zjc.a.getClass();
                     bkc.g.getClass();
                     long iconColor = tec.i.b(null, composer, 1);
@@ -637,95 +637,95 @@ public final class ComposeContentLambda9 implements zv4 {
                     oic.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 im1 scope = (im1) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     na8 padding = a6a.f0(modifier, 16.0F, 10.0F);
                     sza rowMeasurePolicy = qza.a(il1.c, b16.l, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    js9 locals = composer.m();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composer, padding);
                     sn2.d0.getClass();
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    fpc.z(composer, ku3.q, rowMeasurePolicy);
-                    fpc.z(composer, ku3.p, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyValue = compositeKey;
-                    fpc.z(composer, ku3.r, keyValue);
-                    fpc.y(composer);
-                    fpc.z(composer, ku3.o, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     qv9 baseStyle = pjc.d;
                     io4 weight = io4.d;
                     pjc style = kb7.f0(baseStyle, 0, null, hv8.s(composer), weight, composer, 24582, 3);
                     oic.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 uza scope = (uza) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((x55) composerRef).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerRef).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.j, composer, 24630, 6);
                     // Weight 1.0 with fill true lets the text take all space left in the row.
                     na8 weighted = scope.b(1.0F, modifier, true);
                     oic.b(this.text, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                return TemperatureWidget.i(text, (tza) p1, (yn2) p2, (Integer) p3);
+                return TemperatureWidget.i(text, (tza) p1, (Composer) p2, (Integer) p3);
             }
             case 14: {
                 return this.renderText(p1, p2, p3);
             }
             default: {
                 frc scope = (frc) p1;
-                yn2 composerRef = (yn2) p2;
+                Composer composerRef = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
                     // Bit 8 selects between the two comparison methods for the scope before its
                     // change bits are recorded.
-                    changed |= ((changed & 8) == 0 ? ((x55) composerRef).g(scope) : ((x55) composerRef).i(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((Composer) composerRef).changed(scope) : ((Composer) composerRef).changedInstance(scope)) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) == 18 ? false : trueValue;
                 int forceFlag = changed & 1;
-                x55 composer = (x55) composerRef;
-                if (composer.U(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     // The caller's scope bits are shifted into the second parameter slot and 0x40
                     // is set, marking the text argument as unchanged for the callee.
                     scope.b(text, composer, changed << 3 & 0x70 | 0x40);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -737,19 +737,19 @@ public final class ComposeContentLambda9 implements zv4 {
      */
     private final Object renderText(Object scopeArg, Object composerArg, Object changedArg) {
         frc scope = (frc) scopeArg;
-        yn2 composerRef = (yn2) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((x55) composerRef).g(scope) : ((x55) composerRef).i(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerRef).changed(scope) : ((Composer) composerRef).changedInstance(scope)) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        x55 composer = (x55) composerRef;
-        if (composer.U(forceFlag, shouldRender)) {
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(forceFlag, shouldRender)) {
             scope.b(text, composer, changed << 3 & 0x70 | 0x40);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }

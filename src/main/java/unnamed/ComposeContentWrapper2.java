@@ -271,32 +271,32 @@ public final class ComposeContentWrapper2 implements Function2 {
                     // be skipped when the composer allows it.
                     boolean needsRecompose = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(skipBit, needsRecompose)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(skipBit, needsRecompose)) {
                         FavoriteEntry snapshot = (FavoriteEntry) content.itemAt(changedFlags);
                         NoOpModifier instance = NoOpModifier.INSTANCE;
                         // 20 dp horizontal padding, then 16 dp bottom padding; the trailing 7 and
                         // 2 are the default masks for the sides left unset.
                         Combinator padded = LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(instance, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = CompositionCache.rememberPair(VerticalArrangements.DEFAULT, ComposeHelper.DEFAULT_ALIGNMENT, impl, 0);
-                        int hash = Long.hashCode(impl.T);
-                        PersistentMap persistent = impl.getCurrentCompositionLocalMap();
+                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap persistent = impl.getCurrentCompositionLocalMap();
                         Combinator wrapped = CardUtilsKt.rememberWrapped(impl, padded);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // The node steps must keep this order: start the node, create it or reuse
                         // it, set its properties, then close it with end(true).
                         impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (impl.getInserting()) {
+                            impl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, persistent);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistent);
                         Integer hashBoxed = hash;
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_KEY_HASH, hashBoxed);
-                        TransferComponents.setDefaultKey(impl);
-                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, wrapped);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                         if (snapshot.item.showsDate) {
                             // Each branch opens its own replace group under a different key, so
                             // toggling showsDate swaps the group and does not shift slot
@@ -309,10 +309,10 @@ public final class ComposeContentWrapper2 implements Function2 {
                             TextStyle2 textStyle = ComposeHelpersKt.createTextStyle(labelStyle, 14, null, ColorResources.colorOf(impl, R.color.text_description), color, impl, 24630, 2);
                             BasicText.Text(dateText, LayoutModifiers.paddingSides(instance, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, impl, 48, 0, 131068);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(756916574);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         ItemModel item = snapshot.item;
                         // The action is cached in a slot and rebuilt only when the entry or the
@@ -328,7 +328,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                         // and 0x180 marks the further arguments as static.
                         int flags = ItemModel.stability << 3 | 0x180;
                         BaseStateNode.EntryCard(null, item, PageTab.FAVORITE, transform, impl, flags, 1);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -389,8 +389,8 @@ public final class ComposeContentWrapper2 implements Function2 {
                     // 16 dp horizontal and 8 dp vertical insets.
                     boolean needsRecompose = (intValue & 3) != 2 ? true : flag;
                     int skipBit = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(skipBit, needsRecompose)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(skipBit, needsRecompose)) {
                         ComposeUtilsKt.PaddedContainer(SizeModifiers.size(NoOpModifier.INSTANCE, 300.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
                                 ComposableLambdaFactory.rememberLambda(821877641, new TradeAdvisorContent(dateValue, changedFlags, entry, (byte) 2), impl), impl, 438, 0);
                     } else {

@@ -26,20 +26,20 @@ public final class ComposeContentWrapper3 implements ComposableLambda9 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         xv4 content = (xv4) contentArg;
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When the caller has not given stability bits for content, they are computed here: 4 if
         // changed, 2 if unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((x55) composer).i(content) ? 4 : 2;
+            intValue |= ((Composer) composer).changedInstance(content) ? 4 : 2;
         }
         // Skips drawing only when nothing changed and skipping is allowed; the else branch tells
         // the composer to skip.
-        if (((x55) composer).U(intValue & 1, (intValue & 19) != 18)) {
+        if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Shifting by 3 moves content's change bits into its slot as the second argument.
-            ComposeStyles.INSTANCE.renderFilledButton(this.$state.config.label, content, this.$enabled, this.$visible, this.$interactionSource, this.$autoDismiss, null, this.$gradient, this.$colors, null, null, (x55) composer, (intValue << 3) & 112, 100663296, 196608);
+            ComposeStyles.INSTANCE.renderFilledButton(this.$state.config.label, content, this.$enabled, this.$visible, this.$interactionSource, this.$autoDismiss, null, this.$gradient, this.$colors, null, null, (Composer) composer, (intValue << 3) & 112, 100663296, 196608);
         } else {
-            ((x55) composer).X();
+            ((Composer) composer).skipToGroupEnd();
         }
         return m2d.a;
     }

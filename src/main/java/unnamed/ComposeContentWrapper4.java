@@ -29,36 +29,36 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                 // compared now. Bit 8 selects instance comparison. The result is stored as 4
                 // (changed) or 2 (same).
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(stringResources) : ((ComposerImpl) composer).changedInstance(stringResources)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(stringResources) : ((Composer) composer).changedInstance(stringResources)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is skipped only when the masked flags equal 18 exactly. For example, 18
                 // skips and 20 runs, unless bit 1 forces execution.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // When enabled, ENABLED_MODIFIER is appended; otherwise no modifier is used.
                     Combinator modifier = z ? ModifierChain.append(NoOpModifier.INSTANCE, ModifierChain.ENABLED_MODIFIER) : NoOpModifier.INSTANCE;
                     LayoutPolicy policy = BoxAlignment.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKey);
-                    PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped = TransferComponents.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The node must be created when inserting and reused otherwise. The setters
                     // below run on that node, and endGroup(true) closes it.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHash);
-                    NodeUpdater.setDefaultKey(composerImpl);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.setModifier, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     // Only the first argument's flag bits (mask 14) are forwarded to content.
                     composableLambda3.invoke(stringResources, composerImpl, Integer.valueOf(intValue & 14));
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -69,10 +69,10 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                 int intValue2 = (Integer) obj3;
                 producer.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changedInstance(producer) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changedInstance(producer) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The two branches use different group keys so their slots are not mixed. When
                     // disabled, content is not invoked, and endGroup closes either group.
                     if (z) {
@@ -81,7 +81,7 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                     } else {
                         composerImpl2.startReplaceableGroup(1016862736);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -43,10 +43,10 @@ public abstract class ComposeDefaults {
             String title, Combinator modifier, ContentDescriptor descriptor,
             bw4 trailing, String label,
             LongCombiner combiner, ValueEvaluator evaluator,
-            ColorValue2 color, yn2 composerArg,
+            ColorValue2 color, Composer composerArg,
             int changed, int defaults) {
 
-        var composer = (x55) composerArg;
+        var composer = (Composer) composerArg;
         composer.g0(-628025384);
 
         // Bit flags tracking which arguments changed since the last composition

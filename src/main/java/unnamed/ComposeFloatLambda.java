@@ -22,7 +22,7 @@ public final class ComposeFloatLambda implements xv4 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        yn2 composer = (yn2) p0;
+        Composer composer = (Composer) p0;
         // changed is stored as a short rather than a byte, so more bits survive. The low bit is
         // forced on before spreading.
         ViewModelScopes.showOverlay(this.viewModel, this.x, this.y, this.modifier, composer, AppUiKt.spreadBits(this.changed | 1), this.defaults);

@@ -19,8 +19,8 @@ public final class ComposeFragment3 extends ComposeFragment2{
 
     @Override
     public final void Content(Composer yn, int i) {
-        ComposerImpl composerImpl;
-        composerImpl = (ComposerImpl) yn;
+        Composer composerImpl;
+        composerImpl = (Composer) yn;
         composerImpl.startRestartGroup(690064017);
         // Bit 0 of the changed flags tells the composer whether parameters may have changed.
         int i2 = i & 1;
@@ -37,7 +37,7 @@ public final class ComposeFragment3 extends ComposeFragment2{
             // Re-runs Content with the same flags when this restart scope is invalidated.
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, i, (byte) 20);
 
-            lda1.listener = lambdaDispatcher;
+            lda1.updateScope(lambdaDispatcher);
         }
     }
 

@@ -48,18 +48,18 @@ public final class ComposeFragment4 extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImplX = (ComposerImpl) composer;
+        Composer composerImplX = (Composer) composer;
         composerImplX.startRestartGroup(-1718844492);
         int i1 = (composerImplX.changed(this) ? 4 : 2) | i;
         // Skips the scaffold when this fragment is unchanged and the caller allows skipping.
-        if (composerImplX.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImplX.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             AccountScreensKt.PageScaffold(this, null, 0L, null, null, null, null, GuideDisplay.badgeStyle, ComposableLambdaFactory.rememberLambda(128002127, new DispatchingComposable((byte) 9, this), composerImplX), composerImplX, i1 & 0xe | 0x6c00000, 63);
         } else {
             composerImplX.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImplX.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImplX.endRestartGroup();
         if (subscriptionHandleV != null) {
-            subscriptionHandleV.listener = new LambdaBody(this, i, (byte) 24);
+            subscriptionHandleV.updateScope(new LambdaBody(this, i, (byte) 24));
         }
     }
 }

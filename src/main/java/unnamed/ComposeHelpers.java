@@ -22,33 +22,33 @@ public abstract class ComposeHelpers {
     public static final ConverterChain DescriptionTextStyle = new ConverterChain(new ConfigValueProvider((byte) 19), (byte) 0);
 
     public static final void WeightedSpacer(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1695565402);
         // Bit 0 of changed forces execution; otherwise the body is skipped only when the two low
         // bits read exactly 2, meaning the caller reported no change.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             JsonFieldReader.spacer(composerImpl, new WeightElement(1.0F, true));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-registers this composable so a later recomposition can rerun it with the same
             // changed bits.
-            restartScope.block = new DispatchedLambda((byte) 19, changed);
+            restartScope.updateScope(new DispatchedLambda((byte) 19, changed));
         }
     }
 
     public static final void WeightedContainer(WeightedScope weightedScope, Modifier3 modifier3, Composer composer, int changed) {
         weightedScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1426803241);
         // Each parameter owns a 3-bit slot in dirty; 4 means changed and 2 means unchanged. The
         // modifier slot is forced to 0x30 because the body never reads the passed modifier.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(weightedScope) ? 4 : 2) | changed : changed) | 0x30;
         // Mask 0x13 covers the force bit and both parameter slots; 18 is the value when neither
         // slot reported a change, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NoOpModifier modifierDefault = NoOpModifier.INSTANCE;
             JsonFieldReader.spacer(composerImpl, weightedScope.weight(1.0F, modifierDefault, true));
             // After running, the restart lambda receives the default modifier, so a rerun matches
@@ -57,9 +57,9 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WeightedContainerRestarter(weightedScope, modifier3, changed, (byte) 12);
+            restartScope.updateScope(new WeightedContainerRestarter(weightedScope, modifier3, changed, (byte) 12));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class ComposeHelpers {
      */
     public static final void TitleWithSubtitle(String title, Modifier3 modifier3, String value, String subtitle, TextStyle2 titleStyle, TextStyle2 valueStyle, boolean isLink, Producer producer, Composer composer, int changed, int defaults) {
         producer.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1224605942);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
         if (isLinkDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composerImpl.changedBoolean(isLink) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLink) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changedInstance(producer) ? 8388608 : 4194304;
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
         TextStyle2 titleStyleArg;
         // 0x492493 selects the low bit of every 3-bit slot plus the force bit; 4793490 is the
         // pattern where every slot reads "unchanged", the one case where the row may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = noOpModifier;
@@ -160,10 +160,10 @@ public abstract class ComposeHelpers {
                 // so the slot table keeps the same shape whichever branch runs.
                 composerImpl.startReplaceGroup(25280637);
                 resolvedTitleStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(25279521);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolvedTitleStyle = titleStyleArg;
             }
             if (resolvedTitleStyle == null) {
@@ -174,15 +174,15 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.startReplaceGroup(25279586);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle2 resolvedValueStyle;
             if (valueStyleArg == null) {
                 composerImpl.startReplaceGroup(25284765);
                 resolvedValueStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.DescriptionTextStyle);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(25283649);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolvedValueStyle = valueStyleArg;
             }
             if (resolvedValueStyle == null) {
@@ -191,7 +191,7 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.startReplaceGroup(25283720);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The row is at least 56 dp tall whatever the caller's modifier says.
             Modifier3 rowModifier = SizeModifiers.heightAtLeast(modifier, 56.0F);
             // True only when the producer slot reads 4 (changed); then the remembered click lambda
@@ -208,46 +208,46 @@ public abstract class ComposeHelpers {
             Modifier3 clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Producer) onClick, 94);
             Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeUtils.materialize(composerImpl, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
             // Node creation order matters: set the measure policy, locals and key hash first,
             // apply pending changes, then set the modifier.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.set(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyPending(composerImpl);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The inner column takes weight 1 so that the value text and icon sit at the row's
             // end.
             WeightElement columnModifier = BuilderHolder.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(composerImpl, setLocalMap, columnLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             BuilderHolder.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.set(composerImpl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, 6, 0, 131070);
             // An empty subtitle skips both the text and its 4 dp spacer.
             if (subtitleText.length() > 0) {
@@ -258,21 +258,21 @@ public abstract class ComposeHelpers {
                 ThemeColors.CURRENT.getClass();
                 TextComposables.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeHelpersKt.textStyle(companion, 12, null, TextColors.SUBTITLE.resolve(null, composerImpl, 1), null, composerImpl, 54, 10), composerImpl, dirty >> 9 & 0xe, 0, 131070);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2012993394);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node; the value and icon that follow go into the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (valueText.length() > 0) {
                 composerImpl.startReplaceGroup(1190553336);
                 TextComposables.text(valueText, PaddingModifiers.paddingEdges(noOpModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, resolvedValueStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 131068);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1190701640);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (isLink) {
                 composerImpl.startReplaceGroup(1190729385);
@@ -281,12 +281,12 @@ public abstract class ComposeHelpers {
                 ThemeColors.CURRENT.getClass();
                 long tint = TextColors.ICON.resolve(null, composerImpl, 1);
                 AppUiUtils.icon(R.drawable.icon_link, iconModifier, new ColorValue(tint), null, null, composerImpl, 48, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1190912936);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On skip the original arguments are kept, so a restart reuses what the caller passed,
@@ -294,9 +294,9 @@ public abstract class ComposeHelpers {
             valueText = value;
             titleStyleArg = titleStyle;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleWithSubtitleRestarter(title, modifier, valueText, subtitleText, titleStyleArg, valueStyleArg, isLink, producer, changed, defaults);
+            restartScope.updateScope(new TitleWithSubtitleRestarter(title, modifier, valueText, subtitleText, titleStyleArg, valueStyleArg, isLink, producer, changed, defaults));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ComposeHelpers {
      */
     public static final void SwitchItem(String title, boolean checked, Modifier3 modifier3, Function1 onChange, Composer composer, int changed) {
         onChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-246212536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,35 +316,35 @@ public abstract class ComposeHelpers {
         }
         // 0xd80 marks the modifier slot and an unused slot as static, so they never prevent
         // skipping.
-        dirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedBoolean(checked) ? 32 : 16) : dirty) | 0xd80;
+        dirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(checked) ? 32 : 16) : dirty) | 0xd80;
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
         }
         Modifier3 modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Modifier3 rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
             Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeUtils.materialize(composerImpl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            TransferComponents.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-            TransferComponents.applyPending(composerImpl);
-            TransferComponents.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(796054771);
             TextStyle2 textStyle2 = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // With no title style from the composition local, builds size 15 in the title weight,
             // recoloured to the primary text colour.
             if (textStyle2 == null) {
@@ -360,27 +360,27 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.startReplaceGroup(796053757);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 0xe, 0, 131070);
             // The weighted spacer pushes the switch to the end of the row.
             WeightedContainer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
             // Moves the checked slot into the toggle's first slot and the onChange slot into its
             // second.
             TransferComponents.switchToggle(dirty >> 9 & 0x70 | dirty >> 3 & 0xe, composerImpl, onChange, null, checked);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier = noOpModifier;
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifier3;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchItemRestarter(title, checked, modifier, onChange, changed, (byte) 0);
+            restartScope.updateScope(new SwitchItemRestarter(title, checked, modifier, onChange, changed, (byte) 0));
         }
     }
 
     public static final void ProgressIndicatorRow(Modifier3 modifier3, long color, boolean highlighted, float size, float strokeWidth, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1286458724);
         int dirty;
         if ((changed & 6) == 0) {
@@ -391,31 +391,31 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             // An omitted colour is always reported unchanged, because its default comes from a
             // resource read inside the defaults block.
-            dirty |= (defaults & 2) == 0 && composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(color) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composerImpl.changed(highlighted) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(size) ? 2048 : 1024;
+            dirty |= composerImpl.changed(size) ? 2048 : 1024;
         }
         int strokeWidthDefault = defaults & 0x10;
         if (strokeWidthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedFloat(strokeWidth) ? 16384 : 8192;
+            dirty |= composerImpl.changed(strokeWidth) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // When forced with valid defaults, the defaults group is skipped; the colour slot is
             // cleared so a stale default is not treated as stable.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -439,28 +439,28 @@ public abstract class ComposeHelpers {
             composerImpl.endDefaults();
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeUtils.materialize(composerImpl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            TransferComponents.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.set(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyPending(composerImpl);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            TransferComponents.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             BoxAlignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -475,30 +475,30 @@ public abstract class ComposeHelpers {
             }
             Modifier3 innerModifier = centered.then(backgroundModifier);
             BoxMeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 innerMaterialized = NodeUtils.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, innerPolicy);
-            TransferComponents.set(composerImpl, setLocalMap, innerLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             BuilderHolder.setCompositeKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.set(composerImpl, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, innerMaterialized);
             // The spinner's bit flags come from the colour slot as-is plus the size slot shifted
             // down by 6.
             BoxSpinner.indicator(SizeModifiers.size(boxScope.align(noOpModifier, center), size), color, strokeWidth, 0, 0L, composerImpl, dirty & 0x70 | dirty >> 6 & 0x380, 24);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressIndicatorRestarter(modifier3, color, highlighted, size, strokeWidth, changed, defaults);
+            restartScope.updateScope(new ProgressIndicatorRestarter(modifier3, color, highlighted, size, strokeWidth, changed, defaults));
         }
     }
 }

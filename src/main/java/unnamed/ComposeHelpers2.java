@@ -42,37 +42,37 @@ public final class ComposeHelpers2 {
 
     public static final void showConfirmAction(ProbeOwner viewModel, Composer composer, int i) {
         SnapshotState checkedState = viewModel.checkedState;
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-2118798889);
         // 4 marks viewModel as changed and 2 as unchanged, and bit 0 of i forces execution. The
         // body is skipped only when dirty & 3 is 2.
         int dirty = (compose.changedInstance(viewModel) ? 4 : 2) | i;
-        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder navigator = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
             NoOpModifier empty = NoOpModifier.INSTANCE;
             Combinator columnModifier = ModifierExtensions.withSystemBarPadding(compose,
                     ComposeUtils.padding(ModifierExtensions.withDefaultPadding(empty, 0.0F, compose, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
                     ComposeHelper.sizeSmall, compose, 6);
-            int keyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(compose, columnModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order: startReusableNode, then createNode on first insertion or
             // useNode on update, then measure policy, locals, key hash and modifier. end(true)
             // closes the node after its children.
             compose.startReusableNode();
-            if (compose.inserting) {
-                compose.createNode(LayoutNodeFactories.CONSTRUCTOR);
+            if (compose.getInserting()) {
+                compose.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, ComposeNodeSetters.measurePolicy, columnPolicy);
-            NodeUpdater.set(compose, ComposeNodeSetters.resolvedLocals, locals);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(compose, ComposeNodeSetters.compositeKeyHash, keyHashValue);
-            NodeUpdater.commitKeyHash(compose);
-            NodeUpdater.set(compose, ComposeNodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(compose);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetModifier(), materialized);
             AgreementCheckbox.render(ComposeUtils.paddingSymmetric(empty, 20.0F, 0.0F, 2), checkedState,
                     ComposeFunctions.rememberComposableLambda(1323217174, new AgreementLabelLambda(viewModel, navigator), compose), compose, 390);
             Object rememberedValue = compose.rememberedValue();
@@ -99,18 +99,18 @@ public final class ComposeHelpers2 {
             }
             NodeUtils.primaryButton("确定", buttonModifier, enabled, buttonStyle, loading, null, null, 0L, null, (Function0) onConfirm,
                     compose, 4102, 480);
-            compose.end(true);
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmLambda(viewModel, i);
+            endRestartGroup.updateScope(new ConfirmLambda(viewModel, i));
         }
     }
 
     public static final void TransferOutSection(Combinator combinator, ProbeOwner viewModel, boolean fast, boolean confirm, Composer composer, int i, int i2) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-675182240);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -139,7 +139,7 @@ public final class ComposeHelpers2 {
         }
         // Skip test over bits 0x493. The body runs unless bit 0 is clear and the checked parameter
         // slots all read unchanged (1170 = 0x492).
-        if (compose.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (compose.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             NoOpModifier empty = NoOpModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
@@ -183,45 +183,45 @@ public final class ComposeHelpers2 {
             VerticalAlignmentSpec centerVertically = ComposeHelper.centerVertically;
             PlayerEventHandler rowSpacingMode = new PlayerEventHandler((byte) 7);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnConfig(4.0F, true, rowSpacingMode), centerVertically, compose, 54);
-            int keyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(compose, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean inserting = compose.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
-            NodeUpdater.set(compose, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
-            NodeUpdater.set(compose, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
-            NodeUpdater.set(compose, setKeyHash, keyHashValue);
-            NodeUpdater.commitKeyHash(compose);
-            NodeSetter setModifier = ComposeNodeSetters.modifier;
-            NodeUpdater.set(compose, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(compose);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(compose, setModifier, materialized);
             float alpha = confirm ? 0.5F : 1.0F;
             WeightModifier weight = new WeightModifier(1.0F, true);
             PlayerEventHandler columnSpacingMode = new PlayerEventHandler((byte) 7);
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0F, true, columnSpacingMode), ComposeHelper.sizeSmall, compose, 6);
-            int columnKeyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap columnLocals = compose.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = compose.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = ModifierMaterializer.materialize(compose, weight);
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(compose, setLocals, columnLocals);
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(compose, setLocals, columnLocals);
             ComposeSupport.setCompositeKeyHash(columnKeyHash, compose, setKeyHash, compose);
-            NodeUpdater.set(compose, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(compose, setModifier, columnMaterialized);
             TypographyHolder.fonts.getClass();
             TextStyleSpec titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
             TypographyHolder.colors.getClass();
@@ -237,7 +237,7 @@ public final class ComposeHelpers2 {
                 ColorPalettes.STATUS.getClass();
                 TextComposables.text("系统维护中，临时暂停快速转出", null, StatusColors.warning.resolve(null, compose, 1), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, noticeStyle, compose, 6, 0, 131066);
-                compose.end(false);
+                compose.endReplaceGroup();
             } else {
                 compose.startReplaceableGroup(-1780255364);
                 compose.startReplaceableGroup(-1719995119);
@@ -256,24 +256,24 @@ public final class ComposeHelpers2 {
                 }
                 spannedTextBuilder.appendString(" 元，".concat(hint));
                 AnnotatedText annotatedString = spannedTextBuilder.build();
-                compose.end(false);
+                compose.endReplaceGroup();
                 TextStyleSpec amountStyle = FontStyles.textStyle(12, null, 0L, compose, 6);
                 TextComposables.annotatedText(annotatedString, null, TextColors.secondary.resolve(null, compose, 1), null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, null, amountStyle, compose, 0, 0, 262138);
-                compose.end(false);
+                compose.endReplaceGroup();
             }
-            compose.end(true);
+            compose.endNode();
             // The checked icon marks the row that matches viewModel.isFast().
             Images.image(viewModel.isFast() == fast ? (DrawableResource) CheckedIconResources.CHECKED.getValue()
                     : (DrawableResource) UncheckedIconResources.UNCHECKED.getValue(),
                     ComposeFunctions.alpha(empty, alpha), null, null, null, null, compose, 0, 60);
-            compose.end(true);
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TransferOutLambda(modifier, viewModel, fast, confirm, i, i2);
+            endRestartGroup.updateScope(new TransferOutLambda(modifier, viewModel, fast, confirm, i, i2));
         }
     }
 
@@ -283,36 +283,36 @@ public final class ComposeHelpers2 {
      */
     public static final void TransactionDetail(TradeOrderApplyInfo txn, UserAccount psychAccount, Combinator modifier, Composer composer, int i) {
         txn.getClass();
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-1754041304);
         int dirty = i | (compose.changedInstance(txn) ? 4 : 2) | (compose.changedInstance(psychAccount) ? 32 : 16);
-        if (compose.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnConfig columnSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
             Combinator fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignmentSpec start = ComposeHelper.sizeSmall;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
-            int keyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(compose, fillWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean inserting = compose.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
-            NodeUpdater.set(compose, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
-            NodeUpdater.set(compose, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
-            NodeUpdater.set(compose, setKeyHash, keyHashValue);
-            NodeUpdater.commitKeyHash(compose);
-            NodeSetter setModifier = ComposeNodeSetters.modifier;
-            NodeUpdater.set(compose, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(compose);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(compose, setModifier, materialized);
             FontStyles fonts = TypographyHolder.fonts;
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
             fonts.getClass();
@@ -330,19 +330,19 @@ public final class ComposeHelpers2 {
             Combinator cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
                     ShapeConstants.RECTANGLE), 16.0F, 20.0F);
             ColumnPolicy cardPolicy = CompositionCache.rememberPair(cardSpacing, start, compose, 6);
-            int cardKeyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap cardLocals = compose.currentCompositionLocalScope();
+            int cardKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = compose.getCurrentCompositionLocalMap();
             Combinator cardMaterialized = ModifierMaterializer.materialize(compose, cardModifier);
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, setMeasurePolicy, cardPolicy);
-            NodeUpdater.set(compose, setLocals, cardLocals);
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(compose, setLocals, cardLocals);
             ComposeSupport.setCompositeKeyHash(cardKeyHash, compose, setKeyHash, compose);
-            NodeUpdater.set(compose, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(compose, setModifier, cardMaterialized);
             // A null orderType maps to -1 and renders no type-specific rows. Index 1 is the
             // cash-in layout, 2 the cash-out layout, and anything else renders nothing.
             OrderType orderType = txn.getOrderType();
@@ -357,7 +357,7 @@ public final class ComposeHelpers2 {
                     // Empty branches still open and close a group with their own key, so each
                     // branch keeps a distinct slot position.
                     compose.startReplaceableGroup(-666969632);
-                    compose.end(false);
+                    compose.endReplaceGroup();
                 } else {
                     compose.startReplaceableGroup(798121031);
                     CashOutType cashOutType = txn.getCashOutType();
@@ -379,24 +379,24 @@ public final class ComposeHelpers2 {
                                 compose.startReplaceableGroup(798546847);
                                 optionalProductRow(txn, "买入投顾产品", compose);
                                 psychAccountRow(psychAccount, compose);
-                                compose.end(false);
+                                compose.endReplaceGroup();
                             } else {
                                 compose.startReplaceableGroup(798359204);
                                 optionalDetailRow(txn, "买入基金", compose);
                                 psychAccountRow(psychAccount, compose);
-                                compose.end(false);
+                                compose.endReplaceGroup();
                             }
                         } else {
                             compose.startReplaceableGroup(798227485);
                             AssetChartUtils.detailRow("到账银行卡", false,
                                     ComposeFunctions.rememberComposableLambda(-1083524633, new TextLabelRenderer(txn, (byte) 11), compose), compose, 390, 2);
-                            compose.end(false);
+                            compose.endReplaceGroup();
                         }
                     } else {
                         compose.startReplaceableGroup(-666971840);
-                        compose.end(false);
+                        compose.endReplaceGroup();
                     }
-                    compose.end(false);
+                    compose.endReplaceGroup();
                 }
             } else {
                 compose.startReplaceableGroup(796572426);
@@ -435,62 +435,62 @@ public final class ComposeHelpers2 {
                                         }
                                         compose.startReplaceableGroup(797503852);
                                         optionalDetailRow(txn, "分红基金", compose);
-                                        compose.end(false);
+                                        compose.endReplaceGroup();
                                     } else {
                                         compose.startReplaceableGroup(797343148);
                                         optionalDetailRow(txn, "卖出基金", compose);
-                                        compose.end(false);
+                                        compose.endReplaceGroup();
                                     }
                                 } else {
                                     compose.startReplaceableGroup(797180460);
                                     optionalDetailRow(txn, "卖出基金", compose);
-                                    compose.end(false);
+                                    compose.endReplaceGroup();
                                 }
                             } else {
                                 compose.startReplaceableGroup(797018764);
                                 optionalDetailRow(txn, "退款基金", compose);
-                                compose.end(false);
+                                compose.endReplaceGroup();
                             }
                         } else {
                             compose.startReplaceableGroup(797633742);
                             optionalDetailRow(txn, "基金", compose);
-                            compose.end(false);
+                            compose.endReplaceGroup();
                         }
                         if (staged != 0) {
                             compose.startReplaceableGroup(797792369);
                             optionalProductRow(txn, "投顾产品", compose);
-                            compose.end(false);
+                            compose.endReplaceGroup();
                         } else {
                             compose.startReplaceableGroup(797874054);
-                            compose.end(false);
+                            compose.endReplaceGroup();
                         }
                         psychAccountRow(psychAccount, compose);
-                        compose.end(false);
+                        compose.endReplaceGroup();
                     } else {
                         compose.startReplaceableGroup(796617469);
                         AssetChartUtils.detailRow("转入银行卡", false,
                                 ComposeFunctions.rememberComposableLambda(-1083524633, new TextLabelRenderer(txn, (byte) 11), compose), compose, 390, 2);
-                        compose.end(false);
+                        compose.endReplaceGroup();
                     }
                 } else {
                     compose.startReplaceableGroup(-666995104);
-                    compose.end(false);
+                    compose.endReplaceGroup();
                 }
-                compose.end(false);
+                compose.endReplaceGroup();
             }
             // The order time and order number rows always follow, whatever the type.
             AssetChartUtils.detailRow("下单时间", false,
                     ComposeFunctions.rememberComposableLambda(-1145384616, new TextLabelRenderer(txn, (byte) 10), compose), compose, 384, 2);
             AssetChartUtils.detailRow("订单号", true,
                     ComposeFunctions.rememberComposableLambda(-652260901, new TextLabelRenderer(txn, (byte) 9), compose), compose, 438, 0);
-            compose.end(true);
-            compose.end(true);
+            compose.endNode();
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(txn, psychAccount, modifier, i, (byte) 29);
+            endRestartGroup.updateScope(new RestartLambda(txn, psychAccount, modifier, i, (byte) 29));
         }
     }
 
@@ -501,16 +501,16 @@ public final class ComposeHelpers2 {
     public static final void optionalDetailRow(TradeOrderApplyInfo txn, String str, Composer composer) {
         String businessContent = txn.fundName;
         if (businessContent == null) {
-            ComposerImpl compose = (ComposerImpl) composer;
+            Composer compose = (Composer) composer;
             compose.startReplaceableGroup(866444303);
-            compose.end(false);
+            compose.endReplaceGroup();
             return;
         }
-        ComposerImpl compose2 = (ComposerImpl) composer;
+        Composer compose2 = (Composer) composer;
         compose2.startReplaceableGroup(866444304);
         AssetChartUtils.detailRow(str, false,
                 ComposeFunctions.rememberComposableLambda(-910241981, new ComposeContentLambda9(businessContent, (byte) 15), compose2), compose2, 390, 2);
-        compose2.end(false);
+        compose2.endReplaceGroup();
     }
 
     /**
@@ -518,16 +518,16 @@ public final class ComposeHelpers2 {
      */
     public static final void psychAccountRow(UserAccount psychAccount, Composer composer) {
         if (psychAccount == null) {
-            ComposerImpl compose = (ComposerImpl) composer;
+            Composer compose = (Composer) composer;
             compose.startReplaceableGroup(-504416949);
-            compose.end(false);
+            compose.endReplaceGroup();
             return;
         }
-        ComposerImpl compose2 = (ComposerImpl) composer;
+        Composer compose2 = (Composer) composer;
         compose2.startReplaceableGroup(-504416948);
         AssetChartUtils.detailRow("心理账户", false,
                 ComposeFunctions.rememberComposableLambda(1285756673, new PsychLambdaCreator(psychAccount, (byte) 3), compose2), compose2, 390, 2);
-        compose2.end(false);
+        compose2.endReplaceGroup();
     }
 
     /**
@@ -536,16 +536,16 @@ public final class ComposeHelpers2 {
     public static final void optionalProductRow(TradeOrderApplyInfo txn, String str, Composer composer) {
         String productName = txn.productName;
         if (productName == null) {
-            ComposerImpl compose = (ComposerImpl) composer;
+            Composer compose = (Composer) composer;
             compose.startReplaceableGroup(2123531419);
-            compose.end(false);
+            compose.endReplaceGroup();
             return;
         }
-        ComposerImpl compose2 = (ComposerImpl) composer;
+        Composer compose2 = (Composer) composer;
         compose2.startReplaceableGroup(2123531420);
         AssetChartUtils.detailRow(str, false,
                 ComposeFunctions.rememberComposableLambda(-1065547793, new ComposeContentLambda9(productName, (byte) 14), compose2), compose2, 390, 2);
-        compose2.end(false);
+        compose2.endReplaceGroup();
     }
 
     /**
@@ -553,30 +553,30 @@ public final class ComposeHelpers2 {
      */
     public static final void ActionButtonRow(Function0 action, Composer composer, int i) {
         action.getClass();
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-1850073201);
         int dirty = (compose.changedInstance(action) ? 4 : 2) | i;
         boolean unchanged = false;
-        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.sizeSmall, compose, 0);
-            int keyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             NoOpModifier empty = NoOpModifier.INSTANCE;
             Combinator materialized = ModifierMaterializer.materialize(compose, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            if (compose.inserting) {
-                compose.createNode(LayoutNodeFactories.CONSTRUCTOR);
+            if (compose.getInserting()) {
+                compose.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, ComposeNodeSetters.measurePolicy, columnPolicy);
-            NodeUpdater.set(compose, ComposeNodeSetters.resolvedLocals, locals);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(compose, ComposeNodeSetters.compositeKeyHash, keyHashValue);
-            NodeUpdater.commitKeyHash(compose);
-            NodeUpdater.set(compose, ComposeNodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(compose);
+            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean changedInstance = compose.changedInstance(viewModelProvider);
             Object rememberedValue = compose.rememberedValue();
             EmptyValue emptyMarker = ComposerConstants.EMPTY;
@@ -595,21 +595,21 @@ public final class ComposeHelpers2 {
                 compose.updateRememberedValue(onClick);
             }
             UiHelpersKt.actionButtons(3510, compose, (Function0) onClick, fillWidth);
-            compose.end(true);
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowRestartLambda(action, i, (byte) 9);
+            endRestartGroup.updateScope(new ActionRowRestartLambda(action, i, (byte) 9));
         }
     }
 
     public static final void TransferOutScreen(WalletSummary item, Composer composer, int i) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-1596136133);
         int dirty = (compose.changedInstance(item) ? 4 : 2) | i;
-        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean providerChanged = compose.changedInstance(viewModelProvider);
             // The factory lambda is rebuilt when item is flagged or seen as changed, or when the
@@ -648,9 +648,9 @@ public final class ComposeHelpers2 {
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletShareLambda(item, i);
+            endRestartGroup.updateScope(new WalletShareLambda(item, i));
         }
     }
 
@@ -659,7 +659,7 @@ public final class ComposeHelpers2 {
      */
     public static final void RotatingDots(Combinator combinator, long color, float dotRadius, int dotCount, long rainbow, Composer composer, int changed,
             int defaults) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(-2142421081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public final class ComposeHelpers2 {
         }
         int flags = dirty | 0x6000;
         int index = 0;
-        if (compose.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (compose.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             compose.startDefaults();
             // When recomposed with still-valid defaults, the values passed in are kept as they
             // are.
@@ -752,9 +752,9 @@ public final class ComposeHelpers2 {
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRenderer2(combinator, color, dotRadius, dotCount, rainbow, changed, defaults);
+            endRestartGroup.updateScope(new ComposableRenderer2(combinator, color, dotRadius, dotCount, rainbow, changed, defaults));
         }
     }
 
@@ -764,7 +764,7 @@ public final class ComposeHelpers2 {
      */
     public static final void LoadingIndicator(Combinator combinator, long color, long rainbow, boolean showBackground, float size, float dotRadius,
             Composer composer, int changed, int defaults) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = (Composer) composer;
         compose.startRestartGroup(1131366664);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -805,7 +805,7 @@ public final class ComposeHelpers2 {
         } else if ((0x30000 & changed) == 0) {
             flags |= compose.changed(dotRadius) ? 131072 : 65536;
         }
-        if (compose.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (compose.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             compose.startDefaults();
             NoOpModifier empty = NoOpModifier.INSTANCE;
             int innerFlags;
@@ -836,28 +836,28 @@ public final class ComposeHelpers2 {
             compose.endDefaults();
             AlignmentSpec topStart = ComposeHelper.topStart;
             LayoutMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(compose, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean inserting = compose.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
-            NodeUpdater.set(compose, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
-            NodeUpdater.set(compose, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
-            NodeUpdater.set(compose, setKeyHash, keyHashValue);
-            NodeUpdater.commitKeyHash(compose);
-            NodeSetter setModifier = ComposeNodeSetters.modifier;
-            NodeUpdater.set(compose, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(compose);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(compose, setModifier, materialized);
             AlignmentSpec center = ComposeHelper.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Combinator aligned = boxScope.align(empty, center);
@@ -872,31 +872,31 @@ public final class ComposeHelpers2 {
             }
             Combinator innerModifier = aligned.then(background);
             LayoutMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(compose.compositeKeyHash);
-            CompositionLocalsMap innerLocals = compose.currentCompositionLocalScope();
+            int innerKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = compose.getCurrentCompositionLocalMap();
             Combinator innerMaterialized = ModifierMaterializer.materialize(compose, innerModifier);
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeUpdater.set(compose, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(compose, setLocals, innerLocals);
+            TransferComponents.setNodeValue(compose, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(compose, setLocals, innerLocals);
             ComposeSupport.setCompositeKeyHash(innerKeyHash, compose, setKeyHash, compose);
-            NodeUpdater.set(compose, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(compose, setModifier, innerMaterialized);
             // innerFlags >> 9 & 0x380 moves this function's dotRadius flag bits (0x70000) into
             // RotatingDots' third-parameter slot (0x380). defaults 24 sets bit 8, so the 0 passed
             // as dotCount becomes 10. Bit 4 is clear, so dotRadius is used as given.
             RotatingDots(SizeModifiers.size(boxScope.align(empty, center), size), color, dotRadius, 0, 0L, compose, innerFlags >> 9 & 0x380, 24);
-            compose.end(true);
-            compose.end(true);
+            compose.endNode();
+            compose.endNode();
         } else {
             compose.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaFactory2(modifier, color, rainbow, showBackground, size, dotRadius, changed, defaults);
+            endRestartGroup.updateScope(new ComposableLambdaFactory2(modifier, color, rainbow, showBackground, size, dotRadius, changed, defaults));
         }
     }
 

@@ -26,13 +26,13 @@ public final class ComposeHostFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(10874788);
         // Adds a changed marker for this fragment to the caller's flags. Content skips when
         // nothing has changed.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StoreResolver shapes = Shapes.INSTANCE;
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
@@ -41,11 +41,11 @@ public final class ComposeHostFragment extends ComposeFragment2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope is registered so the content can recompose alone with the same changed
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentLambda2(this, changed);
+            endRestartGroup.updateScope(new ContentLambda2(this, changed));
         }
     }
 

@@ -18,13 +18,13 @@ public final class ComposeHostFragment2 extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(ComposerApi composerApi, int i) {
-        ComposerEngine composer = (ComposerEngine) composerApi;
+    public final void Content(Composer composerApi, int i) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(212711966);
         // Sets bit 4 when the fragment instance changed, otherwise 2, merged with the caller flags
         // to decide whether to skip.
         int dirty = (composer.changed(this) ? 4 : 2) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ExecutorAdapter vmFactoryProvider = ActivityProviders.provider;
             FragmentActivity fragmentActivity = requireActivity();
             fragmentActivity.getClass();
@@ -32,10 +32,10 @@ public final class ComposeHostFragment2 extends ComposeFragment2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart lambda so this content can recompose on its own.
-            endRestartGroup.listener = new HostFragmentContent(this, i);
+            endRestartGroup.updateScope(new HostFragmentContent(this, i));
         }
     }
 }

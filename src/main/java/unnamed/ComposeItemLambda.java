@@ -48,9 +48,9 @@ public final class ComposeItemLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer;
+        Composer composer;
         int spreadBits;
-        composer = (UiComposer) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // maxLines is sent as the flags argument of spreadBits with bit 0 forced on. It is not a
         // line limit.

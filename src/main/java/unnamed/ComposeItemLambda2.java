@@ -42,19 +42,19 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 // When the caller's flags say nothing about the item (changed & 6 is 0), the
                 // composer compares the item with its last value.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged) | intValue2;
+                    dirty = (!((Composer) composer).changed(item) ? 2 : itemChanged) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 // The body may be skipped only when dirty & 147 equals 146: item unchanged (2),
                 // index unchanged (16), bit 128 set and bit 1 clear. For example, changed 0 with
                 // the same item and a new index gives 2 | 32 = 34, so the body runs.
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     // Throws IndexOutOfBoundsException if position is outside the list.
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
@@ -68,7 +68,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Keeps the previous output for this slot.
                     composerImpl.skipToGroupEnd();
@@ -82,16 +82,16 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 int intValue2 = ((Number) changed).intValue();
                 int dirty;
                 if ((intValue2 & 6) == 0) {
-                    dirty = (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged) | intValue2;
+                    dirty = (!((Composer) composer).changed(item) ? 2 : itemChanged) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-569736233);
@@ -101,7 +101,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,16 +114,16 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 int intValue2 = ((Number) changed).intValue();
                 int dirty;
                 if ((intValue2 & 6) == 0) {
-                    dirty = intValue2 | (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged);
+                    dirty = intValue2 | (!((Composer) composer).changed(item) ? 2 : itemChanged);
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-372874743);
@@ -133,7 +133,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

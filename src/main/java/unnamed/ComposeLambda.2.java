@@ -65,10 +65,10 @@ public final class ComposeLambda implements TwoArgFunction {
      * section.
      */
     private final Object planSummaryContent(Object composerObject, Object changedObject) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = NodeSetters.setCompositionLocals;
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         String title = (String) this.firstArg;
         ExecutionSummary summary = (ExecutionSummary) this.secondArg;
         CalendarDate nextDate = (CalendarDate) this.thirdArg;
@@ -81,18 +81,18 @@ public final class ComposeLambda implements TwoArgFunction {
         // means nothing changed, so the body may be skipped. Bit 0 set forces execution.
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposeRecorder impl = (ComposeRecorder) composer;
+        Composer impl = (Composer) composer;
         // When the composer says no work is needed, the else branch skips to the group end, so no
         // node calls run on that path.
-        if (impl.shouldExecute(forceFlag, changed)) {
+        if (impl.shouldExecute(changed, forceFlag)) {
             NoOpModifier modifier = NoOpModifier.instance;
             Combinator outerPadding = LayoutUtils.padding(modifier, 24.0F);
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), start, impl, 6);
             // The key hash has to be read before startReusableNode, because it describes the
             // position of the node about to be opened.
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues outerLocals = impl.currentLocalValues();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Combinator outerModifier = CommonComposables.materializeModifier(impl, outerPadding);
             // getClass() on a static instance only forces a null check. It has no other effect.
             UiNode.companion.getClass();
@@ -100,7 +100,7 @@ public final class ComposeLambda implements TwoArgFunction {
             // at this slot is reused. Both branches must open exactly one node so that the later
             // end calls stay balanced.
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
+            boolean inserting = impl.getInserting();
             NodeFactory factory = LayoutNodes.factory;
             if (inserting) {
                 impl.createNode(factory);
@@ -109,10 +109,10 @@ public final class ComposeLambda implements TwoArgFunction {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // modifier. Every node block in this class repeats that order.
-            Updaters.set(impl, setPolicy, outerPolicy);
-            Updaters.set(impl, setLocals, outerLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, outerPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, outerLocals);
             ComposerHelpers.applyKeyHash(hashCode, impl, setKeyHash, impl);
-            Updaters.set(impl, setModifier, outerModifier);
+            TransferComponents.setNodeValue(impl, setModifier, outerModifier);
             Combinator titleModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             TextStyleFactory styles = TextStyles.factory;
             FontWeightValue medium = FontWeightValue.medium;
@@ -124,19 +124,19 @@ public final class ComposeLambda implements TwoArgFunction {
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 130040);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, impl, 6);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalValues cardLocals = impl.currentLocalValues();
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             Combinator cardModifier = CommonComposables.materializeModifier(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setPolicy, cardPolicy);
-            Updaters.set(impl, setLocals, cardLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, cardLocals);
             ComposerHelpers.applyKeyHash(hashCode1, impl, setKeyHash, impl);
-            Updaters.set(impl, setModifier, cardModifier);
+            TransferComponents.setNodeValue(impl, setModifier, cardModifier);
             // Rounded clip of 8 followed by the card background. sectionModifier is shared by the
             // amount section and the next-execution section, so both get the same card look and 16
             // padding.
@@ -155,23 +155,23 @@ public final class ComposeLambda implements TwoArgFunction {
                 // Each branch opens a replace group with its own key, so the composer can tell the
                 // two branches apart when the list toggles between empty and non-empty.
                 impl.startReplaceGroup(1618265006);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1618265007);
                 ColumnMeasurePolicy amountPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-                LocalValues amountLocals = impl.currentLocalValues();
+                int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
                 Combinator amountModifier = CommonComposables.materializeModifier(impl, sectionModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, setPolicy, amountPolicy);
-                Updaters.set(impl, setLocals, amountLocals);
+                TransferComponents.setNodeValue(impl, setPolicy, amountPolicy);
+                TransferComponents.setNodeValue(impl, setLocals, amountLocals);
                 ComposerHelpers.applyKeyHash(hashCode2, impl, setKeyHash, impl);
-                Updaters.set(impl, setModifier, amountModifier);
+                TransferComponents.setNodeValue(impl, setModifier, amountModifier);
                 Texts.text("\u4eca\u65e5\u6267\u884c\u91d1\u989d\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, impl, 6, 0, 131070);
                 // Inner group around the total text. It is closed by the end(false) after the text
@@ -190,7 +190,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         Sizes.wrapContentHeight(Sizes.widthIn(LayoutUtils.paddingWithMask(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 25.0F, 0.0F, 2), centerVertically, 2), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 48, 0, 131068);
-                impl.end(false);
+                impl.endReplaceGroup();
                 // Counts the orders whose execution date differs from the planned one.
                 int postponedCount;
                 // An empty collection returns 0 without iterating. Any other Iterable is walked in
@@ -217,7 +217,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
                 if (number == null) {
                     impl.startReplaceGroup(706348482);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(706348483);
                     // The count is wrapped between a fixed prefix and suffix. For example, a count
@@ -232,30 +232,30 @@ public final class ComposeLambda implements TwoArgFunction {
                     Texts.text(postponedText, LayoutUtils.paddingWithMask(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0,
                             0, null, noteStyle, impl, 48, 0, 131068);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 // end(true) closes the amount column node opened above. The following end(false)
                 // closes the non-empty replace group.
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             // The next-execution section is always shown, even when the amount section was
             // skipped.
             ColumnMeasurePolicy nextPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            LocalValues nextLocals = impl.currentLocalValues();
+            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap nextLocals = impl.getCurrentCompositionLocalMap();
             Combinator nextModifier = CommonComposables.materializeModifier(impl, sectionModifier);
             UiNode.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setPolicy, nextPolicy);
-            Updaters.set(impl, setLocals, nextLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, nextPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, nextLocals);
             ComposerHelpers.applyKeyHash(hashCode3, impl, setKeyHash, impl);
-            Updaters.set(impl, setModifier, nextModifier);
+            TransferComponents.setNodeValue(impl, setModifier, nextModifier);
             Texts.text("\u4e0b\u6b21\u6267\u884c\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 6, 0, 131070);
             // The annotated builder is opened inside a composer group keyed by this number, so it
@@ -287,7 +287,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     262136);
             // Closes the next-execution column node. The hint text below belongs to the card
             // column.
-            impl.end(false);
+            impl.endReplaceGroup();
             TextStyleValue hintStyle = TextStyleFactory.style(12, null, TextColors.tertiary.resolve(null, impl, 1), impl, 2);
             Texts.text("\u9047\u975e\u4ea4\u6613\u65e5\u987a\u5ef6", LayoutUtils.paddingWithMask(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     0L, 0L, null,
@@ -338,54 +338,54 @@ public final class ComposeLambda implements TwoArgFunction {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposeRecorder impl = (ComposeRecorder) composer;
+                    Composer impl = (Composer) composer;
                     // The same skip rule as in planSummaryContent: mask bits 0 and 1, with 2
                     // meaning unchanged.
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentLocalValues();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         NoOpModifier modifier = NoOpModifier.instance;
                         Combinator materialized = CommonComposables.materializeModifier(impl, modifier);
                         UiNode.companion.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(impl, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocals;
-                        Updaters.set(impl, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(impl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // This node sets the key hash and calls afterKeyHash directly, where later
                         // nodes use applyKeyHash. The setter order matches the other blocks.
-                        Updaters.set(impl, setKeyHash, integer);
-                        Updaters.afterKeyHash(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        Updaters.set(impl, setModifier, materialized);
+                        TransferComponents.setNodeValue(impl, setKeyHash, integer);
+                        TransferComponents.applyInitUpdate(impl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(impl, setModifier, materialized);
                         ObservableState steps = viewModel.steps;
                         ObservableState submitting = viewModel.submitting;
                         StepViews.Steps((List) steps.getValue(), null, null, impl, 0, 6);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy formPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                        int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues formLocals = impl.currentLocalValues();
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                         Combinator formModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, setPolicy, formPolicy);
-                        Updaters.set(impl, setLocals, formLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, formPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, formLocals);
                         ComposerHelpers.applyKeyHash(hashCode1, impl, setKeyHash, impl);
-                        Updaters.set(impl, setModifier, formModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, formModifier);
                         String notice = (String) viewModel.notice.getValue();
                         NoticeViews.Notice(48, impl, LayoutUtils.paddingWithMask(modifier, 0.0F, 0.0F, 0.0F, 18.0F, 7), notice);
                         FormLabels.Label("\u65b0\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
@@ -396,7 +396,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 null, 0, null, null, null, false, numberKeyboard, 0, false, false, false, 0, impl, 432, 8, 64504);
                         // end(true) closes the form column node that holds the notice, label and
                         // card number field.
-                        impl.end(true);
+                        impl.endNode();
                         List attachments = (List) viewModel.attachments.getValue();
                         // Remembered slots are read in call order. Adding, removing or reordering
                         // a rememberedValue call shifts every later slot.
@@ -410,34 +410,34 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                         LayoutUtils.AttachmentList(impl, (TwoArgFunction) attachmentAction, attachments);
                         ColumnMeasurePolicy bankPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                        int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues bankLocals = impl.currentLocalValues();
+                        int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
                         Combinator bankModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, setPolicy, bankPolicy);
-                        Updaters.set(impl, setLocals, bankLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, bankPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, bankLocals);
                         ComposerHelpers.applyKeyHash(hashCode2, impl, setKeyHash, impl);
-                        Updaters.set(impl, setModifier, bankModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, bankModifier);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 48);
-                        int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues rowLocals = impl.currentLocalValues();
+                        int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Combinator rowModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, setPolicy, rowPolicy);
-                        Updaters.set(impl, setLocals, rowLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, rowLocals);
                         ComposerHelpers.applyKeyHash(hashCode3, impl, setKeyHash, impl);
-                        Updaters.set(impl, setModifier, rowModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, rowModifier);
                         FormLabels.Label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30);
                         LayoutPieces.FlexibleSpacer(null, impl, 6);
                         TextStyles.factory.getClass();
@@ -459,7 +459,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the row node holding the label, spacer and link. The bank column
                         // stays open until the end(true) after SelectField.
-                        impl.end(true);
+                        impl.endNode();
                         InputState bankName = (InputState) viewModel.bankName.getValue();
                         // Both the enabled state of the field and its click handling follow the
                         // submitting flag. While a submission runs, the field neither edits nor
@@ -482,7 +482,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 bankName, enabled, null, null, null,
                                 ComposableLambdas.rememberLambda(-1306352, new ContentLambda((byte) 22, viewModel), impl),
                                 impl, 1572928, 56);
-                        impl.end(true);
+                        impl.endNode();
                         // The uploader is emitted only when status is CANCELLED. Every other
                         // status takes an empty group with a different key.
                         if (viewModel.status == ChangeStatus.CANCELLED) {
@@ -545,13 +545,13 @@ public final class ComposeLambda implements TwoArgFunction {
                                     preview, 3, uploadIcon, uploadModifier, cardModifier, null, (NoArgFunction) exampleAction,
                                     canAddImage, 0L, null, (TwoArgFunction) addReference, (ThreeArgFunction) replaceReference,
                                     (OneArgFunction) deleteReference, impl, 27702, 0, 6400);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1481778225);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the outer spaced column of this form.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -667,8 +667,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposeRecorder impl = (ComposeRecorder) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         CalendarDate rangeStart = rangeProvider.range().start;
                         // minDate falls back to selected when the range has no start. This happens
                         // before selected gets its default, so minDate is null when both are null.
@@ -715,8 +715,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposeRecorder impl = (ComposeRecorder) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Double current = filterItem.current;
                         // The change action captures both controller and filterItem, so a new
                         // instance of either rebuilds it.
@@ -771,8 +771,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposeRecorder impl = (ComposeRecorder) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Double current = filterItem.current;
                         Double initial = filterItem.initial;
                         // The controller's current input value is read on every recomposition and
@@ -895,8 +895,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposeRecorder impl = (ComposeRecorder) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         NoOpModifier modifier = NoOpModifier.instance;
                         // Search bar: clipped to radius 20, 40 tall, full width, with a background
                         // and 12 horizontal padding.
@@ -909,22 +909,22 @@ public final class ComposeLambda implements TwoArgFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), centerVertically, impl, 54);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentLocalValues();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Combinator materialized = CommonComposables.materializeModifier(impl, barModifier);
                         UiNode.companion.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, NodeSetters.setMeasurePolicy, rowPolicy);
-                        Updaters.set(impl, NodeSetters.setCompositionLocals, locals);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        Updaters.set(impl, NodeSetters.setCompositeKeyHash, integer);
-                        Updaters.afterKeyHash(impl);
-                        Updaters.set(impl, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DrawableResource searchIcon = (DrawableResource) SearchDrawables.searchIcon.getValue();
                         ThemeTokens.textColors.getClass();
                         ColorToken hint = TextColors.hint;
@@ -995,15 +995,15 @@ public final class ComposeLambda implements TwoArgFunction {
                             IconViews.Icon(clearIcon, Clickables.clickable(iconSize, false, null, 0.0F, (NoArgFunction) clearAction, 127),
                                     null, null, null, null, impl, 0,
                                     60);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             // The empty branch uses its own group key so that toggling the clear
                             // icon keeps the slots aligned.
                             impl.startReplaceGroup(68399321);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the search bar row node.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                 // is passed on as well, and both feed shouldExecute.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int flags = changedFlags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     // A fresh UUID is made on every run that is not skipped, and it is stored in
                     // FundUiHelpers.colorPair before the screen is shown, so the shared pair
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber = (Integer) obj2;
                 boolean shouldRetry = (versionNumber & 3) != 2;
                 int flags = versionNumber & 1;
-                ComposerImpl impl = (ComposerImpl) composer2;
+                Composer impl = (Composer) composer2;
                 if (impl.shouldExecute(flags, shouldRetry)) {
                     // Fixed changed-flags value passed to execute; the remembered callback is
                     // rebuilt only when the view model or profile instance changes.
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber2 = (Integer) obj2;
                 boolean shouldRetry2 = (versionNumber2 & 3) != 2;
                 int flags2 = versionNumber2 & 1;
-                ComposerImpl impl2 = (ComposerImpl) composer6;
+                Composer impl2 = (Composer) composer6;
                 if (impl2.shouldExecute(flags2, shouldRetry2)) {
                     ActionState state2 = ActionState.DEFAULT;
                     // A count of zero or less shows the placeholder text; the two replace groups
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                     if (placeholderState.count <= 0) {
                         impl2.startReplaceGroup(-366951612);
                         BaseState.renderPlaceholder(valueText, impl2, 0);
-                        impl2.endGroup(false);
+                        impl2.endReplaceGroup();
                     } else {
                         impl2.startReplaceGroup(-366876778);
                         // True only when exactly one selection exists and it equals the label
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                             impl2.updateRememberedValue(currentLambda2);
                         }
                         BaseState.renderSelections(placeholderState, modifier6, singleActive, (Transform) currentLambda2, impl2, 56);
-                        impl2.endGroup(false);
+                        impl2.endReplaceGroup();
                     }
                 } else {
                     impl2.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber3 = (Integer) obj2;
                 boolean shouldRetry3 = (versionNumber3 & 3) != 2;
                 int flags3 = versionNumber3 & 1;
-                ComposerImpl impl3 = (ComposerImpl) composer12;
+                Composer impl3 = (Composer) composer12;
                 if (impl3.shouldExecute(flags3, shouldRetry3)) {
                     ComposableLambda3 uiState = FundItemList.priceLambda;
                     boolean changedProperty2 = impl3.changedInstance(standardState);
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber4 = (Integer) obj2;
                 boolean shouldRetry4 = (versionNumber4 & 3) != 2;
                 int flags4 = versionNumber4 & 1;
-                ComposerImpl impl4 = (ComposerImpl) composer14;
+                Composer impl4 = (Composer) composer14;
                 if (impl4.shouldExecute(flags4, shouldRetry4)) {
                     MutableState<String> value = placeholderState2.state;
                     AppConfig.colors.getClass();
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber5 = (Integer) obj2;
                 boolean shouldRetry5 = (versionNumber5 & 3) != 2;
                 int flags5 = versionNumber5 & 1;
-                ComposerImpl impl5 = (ComposerImpl) composer16;
+                Composer impl5 = (Composer) composer16;
                 if (impl5.shouldExecute(flags5, shouldRetry5)) {
                     boolean changedProperty5 = impl5.changedInstance(channel) | impl5.changedInstance(holder);
                     Object currentLambda7 = impl5.rememberedValue();
@@ -400,14 +400,14 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber6 = (Integer) obj2;
                 boolean shouldRetry6 = (versionNumber6 & 3) != 2;
                 int flags6 = versionNumber6 & 1;
-                ComposerImpl impl6 = (ComposerImpl) composer18;
+                Composer impl6 = (Composer) composer18;
                 if (impl6.shouldExecute(flags6, shouldRetry6)) {
                     Boolean active = (Boolean) requestState.scheduler.getValue();
                     boolean isActive = active;
                     // The group is keyed by the active flag, so switching between active and
                     // inactive makes a different group.
                     impl6.startReusableGroup(active);
-                    boolean changed = impl6.changedBoolean(isActive);
+                    boolean changed = impl6.changed(isActive);
                     if (isActive) {
                         content.invoke(impl6, 0);
                     } else {
@@ -417,12 +417,12 @@ public final class ComposeLambda implements Function2 {
                             Preconditions.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
 
-                        if (!impl6.inserting) {
+                        if (!impl6.getInserting()) {
                             // When inactive, an unchanged group is skipped; a change drops the
                             // group's content, clears its invalidations in [start, end) and moves
                             // the reader past it.
                             if (!changed) {
-                                impl6.skipGroup();
+                                impl6.skipToGroupEnd();
                             } else {
                                 int start = impl6.reader.currentGroup;
                                 int end = impl6.reader.currentEnd;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                         impl6.reusingGroup = -1;
                         impl6.reusing = false;
                     }
-                    impl6.endGroup(false);
+                    impl6.endReplaceGroup();
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber7 = (Integer) obj2;
                 boolean shouldRetry7 = (versionNumber7 & 3) != 2;
                 int flags7 = versionNumber7 & 1;
-                ComposerImpl impl7 = (ComposerImpl) composer19;
+                Composer impl7 = (Composer) composer19;
                 if (impl7.shouldExecute(flags7, shouldRetry7)) {
                     ListItemProvider currentPosition = (ListItemProvider) property5.itemProvider.invoke();
                     int i2 = viewModel2.index;
@@ -470,10 +470,10 @@ public final class ComposeLambda implements Function2 {
                     if (i2 != -1) {
                         impl7.startReplaceGroup(-1664741271);
                         FundUiHelper.itemContent(currentPosition, property5.itemScope, i2, viewModel2.key, impl7, 0);
-                        impl7.endGroup(false);
+                        impl7.endReplaceGroup();
                     } else {
                         impl7.startReplaceGroup(-1664505826);
-                        impl7.endGroup(false);
+                        impl7.endReplaceGroup();
                     }
                     boolean changedProperty6 = impl7.changedInstance(viewModel2);
                     Object currentLambda8 = impl7.rememberedValue();
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber8 = (Integer) obj2;
                 boolean shouldRetry8 = (versionNumber8 & 3) != 2;
                 int flags8 = versionNumber8 & 1;
-                ComposerImpl impl8 = (ComposerImpl) composer20;
+                Composer impl8 = (Composer) composer20;
                 if (impl8.shouldExecute(flags8, shouldRetry8)) {
                     standardState5.invoke(wrapper, impl8, 0);
                 } else {

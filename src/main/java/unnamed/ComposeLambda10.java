@@ -50,20 +50,20 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Exam exam = (Exam) this.second;
         PagerItemScope scope = (PagerItemScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // Bits 0x30 hold what the caller knows about the argument. Zero means unknown, so it is
         // compared here: 32 means changed and 16 means unchanged.
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         // Bits 0x91 are the force bit 0x01, the unchanged bit 0x10 and 0x80. Only the value 0x90
         // (144), where 0x80 and "unchanged" are set and force is clear, gives false. For example,
         // 0x91 gives true because the force bit is set.
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Index is not range-checked here. An index outside the stages list throws from
             // List.get.
@@ -84,17 +84,17 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         DetailsViewModel viewModel = (DetailsViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
             // The boolean is compared the same way as the int index in the other bodies: 32 means
             // changed and 16 means unchanged.
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 // Each branch opens a replace group with its own key and closes it before leaving.
@@ -102,14 +102,14 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 // against the new one.
                 composer.startReplaceGroup(1368532689);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, 1368531632, false);
                 }
                 composer.startReplaceGroup(1368535710);
                 PageSections.detailContent(navigator, viewModel, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         InsuranceState state = (InsuranceState) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         List policies = (List) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // A null policies list fails here, before any composition work starts.
@@ -134,12 +134,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if ((flags & 0x30) == 0) {
             // When bit 0x40 is set the list is compared by instance, otherwise by value. The
             // result lands in bits 0x30 as 32 or 16.
-            flags |= ((flags & 0x40) == 0 ? ((UiComposerImpl) composerHandle).changedValue(policies)
-                    : ((UiComposerImpl) composerHandle).changedInstance(policies)) ? 32 : 16;
+            flags |= ((flags & 0x40) == 0 ? ((Composer) composerHandle).changedValue(policies)
+                    : ((Composer) composerHandle).changedInstance(policies)) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             AssetItem detail = (AssetItem) detailState.getValue();
             String summary;
@@ -187,28 +187,28 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         List items = (List) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (index != 0) {
                 if (index != 1) {
                     // The empty group keeps the group structure uniform for indexes with no
                     // content, so switching between tabs still replaces cleanly.
                     composer.startReplaceGroup(-927058840);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2048302209);
                     // The items are sorted on every run that is not skipped. The list held in
                     // second is left as is and a sorted copy is passed on.
                     PageSections.tabList(0, composer, null, CollectionHelpers.sortedWith((Iterable) items, new ItemComparator((byte) 20)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-927498482);
@@ -221,7 +221,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         LayoutHelpers.paddingEdges(LayoutHelpers.paddingAxesDefault(BackgroundModifiers.background(clipped,
                         SurfaceColors.CARD_ALT.resolve(null, composer, 1), Shapes.RECTANGLE), 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F,
                         5), composer, 3080);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -238,15 +238,15 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Map selections = (Map) this.second;
         PagerItemScope scope = (PagerItemScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
             // When no insets are provided locally, it falls back to the system bar insets on all
@@ -257,7 +257,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 insets = InsetsHelpers.combineInsets(WindowInsetsAccess.current(composer).systemBars, InsetsSides.ALL, composer, false);
             } else {
                 composer.startReplaceGroup(-857637320);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
             ModifierChain padded = LayoutHelpers.paddingFrom(ModifierRoot.INSTANCE, insetsPadding);
@@ -293,26 +293,26 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         PlanViewModel viewModel = (PlanViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         composer.startReplaceGroup(-2127773801);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2127902141);
                         PlanSections.summaryPage(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), viewModel, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-2128395754);
@@ -338,7 +338,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     }
                     Action0 onNext = (Action0) nextRemembered;
                     FormPages.formPage(new FormPageState(form, onBack, onNext), composer, 8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2128737343);
@@ -351,7 +351,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 }
                 Action2 onStart = (Action2) remembered;
                 IntroPages.introPage(new IntroPageState(title, true, onStart), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -368,29 +368,29 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         ListPageState secondPage = (ListPageState) this.second;
         PagerItemScope scope = (PagerItemScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (index != 0) {
                 if (index != 1) {
                     composer.startReplaceGroup(-1939630983);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1725138043);
                     LayoutDefaults.listPage(secondPage, null, composer, 8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1725139643);
                 LayoutDefaults.listPage(firstPage, null, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -407,27 +407,27 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         RecordViewModel viewModel = (RecordViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 composer.startReplaceGroup(1783923459);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, 1783922402, false);
                 }
                 composer.startReplaceGroup(1783926480);
                 RecordSections.recordContent(navigator, viewModel, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -444,35 +444,35 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         ModifierChain modifier = (ModifierChain) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         int step = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(step) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(step) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (step != 1) {
                 if (step != 2) {
                     if (step != 3) {
                         composer.startReplaceGroup(-565867118);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2096465080);
                         panels.thirdStep(modifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-2096466680);
                     panels.secondStep(modifier, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2096468280);
                 panels.firstStep(modifier, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -489,27 +489,27 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Action1 onSave = (Action1) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 composer.startReplaceGroup(-1913531392);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, -1913532327, false);
                 }
                 composer.startReplaceGroup(-1913528493);
                 FormScreens.editScreen(editorState, onSave, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -526,27 +526,27 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         MutableObservableState state = (MutableObservableState) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         FillingStep step = (FillingStep) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // A null step fails here. Its ordinal, not the object, is what the change check compares.
         step.getClass();
         if ((flags & 0x30) == 0) {
             int ordinal = step.ordinal();
-            flags |= ((UiComposerImpl) composerHandle).changedInt(ordinal) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(ordinal) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (step == FillingStep.FillingBasic) {
                 composer.startReplaceGroup(-545070658);
                 page.basicForm(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-544991856);
                 page.detailForm(state, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -563,20 +563,20 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 composer.startReplaceGroup(1873259480);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, 1873258434, false);
@@ -586,7 +586,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 // A null settings value throws here rather than inside the settings screen.
                 settings.getClass();
                 FormScreens.settingsScreen(navigator, settings, viewModel, composer, 512);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -602,27 +602,27 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         AccountInfoViewModel viewModel = (AccountInfoViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 composer.startReplaceGroup(-960346299);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, -960347356, false);
                 }
                 composer.startReplaceGroup(-960343278);
                 ScreenViews.loadedContent(navigator, viewModel, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -638,27 +638,27 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         HistoryViewModel viewModel = (HistoryViewModel) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (loading) {
                 composer.startReplaceGroup(-1022934548);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (loading) {
                     throw MiscHelpers.unexpectedBranch(composer, -1022935605, false);
                 }
                 composer.startReplaceGroup(-1022931527);
                 HistoryViews.historyContent(navigator, viewModel, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -677,15 +677,15 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Navigator navigator = (Navigator) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         int index = (Integer) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (index != 0) {
@@ -693,7 +693,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     if (index != 2) {
                         if (index != 3) {
                             composer.startReplaceGroup(-466826752);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-467976790);
                             FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.FOCUS_MANAGER);
@@ -708,7 +708,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeNodes.confirmButtons(buttonsModifier, (Action1) remembered, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-468536929);
@@ -727,7 +727,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         }
                         Action1 onChange = (Action1) remembered;
                         ProfilePages.profilePage(new ProfilePageState(name, description, onChange), null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-469589720);
@@ -752,7 +752,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     }
                     Action3 onFieldChange = (Action3) fieldRemembered;
                     FormPages.profileFormPage(new FormPageData(profile, form, onBack, onFieldChange), composer, 8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-470564918);
@@ -764,7 +764,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 }
                 Action2 onStart = (Action2) remembered;
                 IntroPages.startPage(new StartPageState(onStart), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -782,7 +782,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Navigator navigator = (Navigator) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         ContentPadding padding = (ContentPadding) argument;
-        UiComposer composerHandle = (UiComposer) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         padding.getClass();
@@ -790,57 +790,57 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         // 0x80 is set and the force bit is clear (the value 128).
         boolean shouldRun = (flags & 0x81) != 128;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain columnModifier = LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
                     ScrollModifiers.verticalScroll(root, scroll, false, 14)), 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             // Emits the column layout node. It is created when the composer is inserting and
             // reused otherwise. Its policy, locals, key hash and modifier are then set in this
             // order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.update(composer, setPolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            ComposeNodes.update(composer, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            ComposeNodes.update(composer, setHash, hash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hash);
             // The reuse guard sits between the hash update and the modifier update, in the same
             // order in every node emitted in this file.
             ComposeNodes.reuseGuard(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodes.update(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             VerticalAlign centerVertically = Alignments.CENTER_V;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain rowMaterialized = RuntimeHelpers.materialize(composer, root);
             // The title row is nested inside the column. It is closed at the first endGroup(true)
             // below, before the box opens.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, setPolicy, rowPolicy);
-            ComposeNodes.update(composer, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
             InsetsHelpers.applyHash(rowHash, composer, setHash, composer);
-            ComposeNodes.update(composer, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             TypographyTokens typography = AppTheme.typography;
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
             typography.getClass();
@@ -854,22 +854,22 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             long arrowColor = TextColors.PRIMARY.resolve(null, composer, 1);
             WalletIcons.arrowRight(null, new ColorValue(arrowColor), composer, 0, 1);
             // Closes the row node. The box that follows is a sibling of the row inside the column.
-            composer.endGroup(true);
+            composer.endNode();
             ModifierChain boxModifier = LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = RuntimeHelpers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, setPolicy, boxPolicy);
-            ComposeNodes.update(composer, setLocalMap, boxLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
             InsetsHelpers.applyHash(boxHash, composer, setHash, composer);
-            ComposeNodes.update(composer, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             WalletCards.balanceCard(null, viewModel.summary(), (CardDisplay) viewModel.cardState.getValue(), composer, 576);
             // The account list must be non-null. The picker is shown only when there are two or
             // more accounts.
@@ -907,15 +907,15 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 AccountPickers.accountPicker(pickerModifier, summary, accounts, 0, onSelect, null, null, null, 0.0F, false, null, null, expanded, 0.0F,
                         (Action1) dismissRemembered, ComposableLambdas.remember(798659218, new PickerItemContent(viewModel, expanded, (byte) 2), composer),
                         composer, 64, 196992, 12264);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group when there are one or no accounts, so toggling the picker
                 // replaces only this part.
                 composer.startReplaceGroup(468717630);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node. The stats and the items after it belong to the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             WalletStats.statsRow(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), viewModel.summary(), composer, 70);
             HorizontalAlign centerHorizontally = Alignments.CENTER_H;
             ModifierChain buttonModifier = LayoutHelpers.paddingEdges(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -935,7 +935,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     "\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u98ce\u9669\u6536\u76ca\u7279\u5f81\uff0c\u7ed3\u5408\u81ea\u8eab\u98ce\u9669\u627f\u53d7\u80fd\u529b\u548c\u6295\u8d44\u9700\u6c42\uff0c\u5ba1\u614e\u505a\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                     composer, 448, 0);
             // Closes the outer column node opened at the top of this method.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -946,7 +946,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object flagsArg) {
         // Shared values are read once here so that the inline cases below can use them.
         byte variant = this.variant;
-        NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptySentinel empty = ComposerCompanion.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object second = this.second;
@@ -958,14 +958,14 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     ListSectionState section = (ListSectionState) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     // unpackFlags takes the raw flags together with the scope and padding. The
                     // result is checked against mask 0x81 as in the other bodies with no compared
                     // argument.
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         PaddingSpec contentPadding = LayoutHelpers.paddingValuesEdges(0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -988,33 +988,33 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     AssetDetailViewModel viewModel = (AssetDetailViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // Scroll is applied first, then the screen padding, then fill size and
                         // finally the edge padding of 16, 12, 16 and 24.
                         ModifierChain columnModifier = LayoutHelpers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.update(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeNodes.update(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hash = hashCode;
-                        ComposeNodes.update(composer, NodeSetters.SET_HASH, hash);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeNodes.reuseGuard(composer);
-                        ComposeNodes.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         LayoutHelpers.assetHeader(viewModel, composer, 8);
                         AssetDetail detail = viewModel.detail();
                         String assetName = viewModel.assetName;
@@ -1026,12 +1026,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             List holdings = (List) viewModel.holdings.getValue();
                             LayoutHelpers.holdingList(384, viewModel.selection, composer, LayoutHelpers.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     holdings);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The empty group keeps the holdings slot present when it is hidden,
                             // so the cards below keep their positions.
                             composer.startReplaceGroup(1321671025);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
                                 cardColor.resolve(null, composer, 1), rectangle), 16.0F, 24.0F), composer, 0);
                         // Closes the column node for this variant.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1059,15 +1059,15 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     GuideViewModel viewModel = (GuideViewModel) second;
                     PagerItemScope scope = (PagerItemScope) receiver;
                     int index = (Integer) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composerHandle).changedInt(index) ? 32 : 16;
+                        flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x91) != 144;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // The index maps through GuideTab.ENTRIES. An index outside the entries
                         // throws from get, and any tab whose ordinal is above 1 throws
                         // unexpectedBranch.
@@ -1082,13 +1082,13 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             GuidePages.secondPage(LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
                                     ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)),
                                     16.0F, 16.0F), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1919044853);
                             GuidePages.firstPage(guideState, viewModel, LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
                                     ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)),
                                     16.0F, 16.0F), composer, 64);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1101,18 +1101,18 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     ListScrollState listState = (ListScrollState) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // An empty record list shows the placeholder instead of the list. The list
                         // column and the insets lookup are then never entered.
                         if (recordList.records.isEmpty()) {
                             composer.startReplaceGroup(-226543060);
                             LoadingViews.emptyPlaceholder(ModifierExtras.screenPadding(composer, SizeModifiers.FILL_MAX_SIZE), "\u6682\u65e0\u8bb0\u5f55", null,
                                     null, composer, 48, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-226394942);
                             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.CURRENT);
@@ -1125,7 +1125,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 insets = InsetsHelpers.combineInsets(WindowInsetsAccess.current(composer).systemBars, 15, composer, false);
                             } else {
                                 composer.startReplaceGroup(-857637320);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Horizontal padding of 16 is added to the inset padding, so rows stay
                             // clear of the system bars as well as the edges.
@@ -1138,7 +1138,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             }
                             LazyLists.lazyColumn(fillModifier, listState, combinedPadding, null, null, null, false, null, (Action1) remembered, composer, 6,
                                     504);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1151,7 +1151,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     Account account = (Account) second;
                     RecordSection section = (RecordSection) receiver;
                     ListStateHandle stateHandle = (ListStateHandle) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     section.getClass();
                     stateHandle.getClass();
@@ -1160,20 +1160,20 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     // changed and 2 means unchanged. Bit 0x08 chooses an instance comparison over
                     // a value comparison.
                     if ((changedFlags & 6) == 0) {
-                        flags = (((changedFlags & 8) == 0 ? ((UiComposerImpl) composerHandle).changedValue(section)
-                                : ((UiComposerImpl) composerHandle).changedInstance(section)) ? 4 : 2) | changedFlags;
+                        flags = (((changedFlags & 8) == 0 ? ((Composer) composerHandle).changedValue(section)
+                                : ((Composer) composerHandle).changedInstance(section)) ? 4 : 2) | changedFlags;
                     } else {
                         flags = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((changedFlags & 0x40) == 0 ? ((UiComposerImpl) composerHandle).changedValue(stateHandle)
-                                : ((UiComposerImpl) composerHandle).changedInstance(stateHandle)) ? 32 : 16;
+                        flags |= ((changedFlags & 0x40) == 0 ? ((Composer) composerHandle).changedValue(stateHandle)
+                                : ((Composer) composerHandle).changedInstance(stateHandle)) ? 32 : 16;
                     }
                     // Mask 0x93 adds the receiver's unchanged bit 0x02. The body skips only at
                     // 0x92 (146), when both inputs are unchanged, 0x80 is set and force is clear.
                     boolean shouldRun = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         PaddingSpec contentPadding = LayoutHelpers.paddingValuesAxes(2, 20.0F, 0.0F);
@@ -1201,11 +1201,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     List items = (List) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         PaddingSpec contentPadding = LayoutHelpers.paddingValuesEdges(0.0F, 0.0F, 0.0F, 40.0F, 7);
                         // Only the items instance is a key. A new listState on its own does not
@@ -1232,31 +1232,31 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     String name = info.name;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         ModifierChain columnModifier = LayoutHelpers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.update(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeNodes.update(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hash = hashCode;
-                        ComposeNodes.update(composer, NodeSetters.SET_HASH, hash);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeNodes.reuseGuard(composer);
-                        ComposeNodes.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         AssetHeaders.header(info, composer, 8);
                         ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
@@ -1272,7 +1272,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 LayoutHelpers.paddingAxes(BackgroundModifiers.background(ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(
                                 LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
                                 cardColor.resolve(null, composer, 1), rectangle), 16.0F, 24.0F), composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1284,11 +1284,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     EntryListViewModel viewModel = (EntryListViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
                         if (insets == null) {
@@ -1297,7 +1297,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             insets = InsetsHelpers.combineInsets(WindowInsetsAccess.current(composer).systemBars, 15, composer, false);
                         } else {
                             composer.startReplaceGroup(-857637320);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
                         boolean changed = composer.changedInstance(viewModel);
@@ -1316,15 +1316,15 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 }
             case 8:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setHash = NodeSetters.SET_HASH;
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Action0 onRetry = (Action0) first;
                     BoxContent content = (BoxContent) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     PageStatus status = (PageStatus) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     BoxAlign topStart = Alignments.TOP_START;
                     scope.getClass();
@@ -1332,12 +1332,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     // The page status is compared by instance when bit 0x40 is set, otherwise by
                     // value.
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((UiComposerImpl) composerHandle).changedValue(status)
-                                : ((UiComposerImpl) composerHandle).changedInstance(status)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) composerHandle).changedValue(status)
+                                : ((Composer) composerHandle).changedInstance(status)) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x91) != 144;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // Ready shows the captured content in a full-size box, Error shows the
                         // error page with the retry action, and any other status shows a box with
                         // a delayed spinner.
@@ -1345,49 +1345,49 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.startReplaceGroup(250100844);
                             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
                             UiNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodes.update(composer, setPolicy, policy);
-                            ComposeNodes.update(composer, setLocalMap, localMap);
-                            ComposeNodes.update(composer, setHash, hashCode);
+                            TransferComponents.setNodeValue(composer, setPolicy, policy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+                            TransferComponents.setNodeValue(composer, setHash, hashCode);
                             ComposeNodes.reuseGuard(composer);
-                            ComposeNodes.update(composer, setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, setModifier, materialized);
                             content.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                             // The inner endGroup(true) closes the box node and the following one
                             // closes the replace group. Both are needed in this order.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (status instanceof PageStatusError) {
                             composer.startReplaceGroup(250277885);
                             ErrorViews.errorPage(SizeModifiers.FILL_MAX_SIZE, ((PageStatusError) status).error, 0, onRetry, composer, 6, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(250438806);
                             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
                             UiNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodes.update(composer, setPolicy, policy);
-                            ComposeNodes.update(composer, setLocalMap, localMap);
-                            ComposeNodes.update(composer, setHash, hashCode);
+                            TransferComponents.setNodeValue(composer, setPolicy, policy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+                            TransferComponents.setNodeValue(composer, setHash, hashCode);
                             ComposeNodes.reuseGuard(composer);
-                            ComposeNodes.update(composer, setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, setModifier, materialized);
                             // The spinner flag starts false and is created only once. The order of
                             // this slot before the effect slot has to be kept.
                             Object flagRemembered = composer.rememberedValue();
@@ -1410,13 +1410,13 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             if ((Boolean) showSpinner.getValue()) {
                                 composer.startReplaceGroup(-1968358729);
                                 ProgressViews.spinner(fillModifier, 0L, false, 0.0F, 0.0F, composer, 6, 30);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1968258785);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1425,46 +1425,46 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 }
             case 9:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setHash = NodeSetters.SET_HASH;
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ModifierChain modifier = (ModifierChain) first;
                     RefreshController refresh = (RefreshController) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     boolean refreshed = (Boolean) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     RowArrangement rowStart = LayoutDefaults.ROW_START;
                     VerticalAlign centerVertically = Alignments.CENTER_V;
                     scope.getClass();
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composerHandle).changedBoolean(refreshed) ? 32 : 16;
+                        flags |= ((Composer) composerHandle).changed(refreshed) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x91) != 144;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // True shows a non-clickable row with a check and the updated text. False
                         // shows a clickable refresh row.
                         if (refreshed) {
                             composer.startReplaceGroup(-1361678001);
                             RowPolicy policy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, root);
                             UiNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodes.update(composer, setPolicy, policy);
-                            ComposeNodes.update(composer, setLocalMap, localMap);
-                            ComposeNodes.update(composer, setHash, hashCode);
+                            TransferComponents.setNodeValue(composer, setPolicy, policy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+                            TransferComponents.setNodeValue(composer, setHash, hashCode);
                             ComposeNodes.reuseGuard(composer);
-                            ComposeNodes.update(composer, setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, setModifier, materialized);
                             DrawableResource checkIcon = (DrawableResource) CheckDrawables.CHECK_CIRCLE.getValue();
                             AppTheme.colors.getClass();
                             ColorPalette.ACCENT.getClass();
@@ -1479,8 +1479,8 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                     false, 0, 0, null,
                                     TextStyleSpec.copyWith(TypographyTokens.textStyle(14, weight, 0L, composer, 4), positive.resolve(null, composer, 1), 0L,
                                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1361071827);
                             // The refresh action is rebuilt only when the controller instance
@@ -1493,28 +1493,28 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             }
                             ModifierChain clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Action0) remembered, 127);
                             RowPolicy policy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, clickable);
                             UiNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodes.update(composer, setPolicy, policy);
-                            ComposeNodes.update(composer, setLocalMap, localMap);
-                            ComposeNodes.update(composer, setHash, hashCode);
+                            TransferComponents.setNodeValue(composer, setPolicy, policy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+                            TransferComponents.setNodeValue(composer, setHash, hashCode);
                             ComposeNodes.reuseGuard(composer);
-                            ComposeNodes.update(composer, setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, setModifier, materialized);
                             float rotation;
                             // The icon is still only while status() is not 1. It spins from 0 to
                             // -360 degrees every 800 ms, linearly and without end, while status()
                             // is 1.
                             if (refresh.status() != 1) {
                                 composer.startReplaceGroup(2076374422);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 rotation = 0.0F;
                             } else {
                                 composer.startReplaceGroup(2076392249);
@@ -1522,7 +1522,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 rotation = ((Number) RuntimeHelpers.animateFloat(RuntimeHelpers.rememberTransition(composer, 1), 0.0F, -360.0F,
                                         LayoutHelpers.repeatForever(LayoutHelpers.tweenSpec(800, 0, Easings.LINEAR, 2), 4), composer,
                                         4152, 8).state.getValue()).floatValue();
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             DrawableResource refreshIcon = (DrawableResource) RefreshDrawables.REFRESH.getValue();
                             AppTheme.colors.getClass();
@@ -1530,7 +1530,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             long iconColor = TextColors.PRIMARY.resolve(null, composer, 1);
                             // The rotation layer is keyed on the float value, so a new layer
                             // object is made each time the angle changes.
-                            boolean rotationChanged = composer.changedFloat(rotation);
+                            boolean rotationChanged = composer.changed(rotation);
                             Object rotationRemembered = composer.rememberedValue();
                             if (rotationChanged || rotationRemembered == empty) {
                                 rotationRemembered = new RotationLayer(rotation);
@@ -1550,8 +1550,8 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                     0, false, 0, 0, null,
                                     TextStyleSpec.copyWith(TypographyTokens.textStyle(14, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1564,23 +1564,23 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     SummaryState state = (SummaryState) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     boolean loading = (Boolean) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composerHandle).changedBoolean(loading) ? 32 : 16;
+                        flags |= ((Composer) composerHandle).changed(loading) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x91) != 144;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         if (loading) {
                             composer.startReplaceGroup(1397403511);
                             LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1397509314);
                             SummaryViews.summaryContent(viewModel, state, composer, 64);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1593,11 +1593,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     CardViewModel viewModel = (CardViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // Items are spaced 4 units apart.
                         SpacedBy arrangement = new SpacedBy(4.0F, true, new AlignmentLambda((byte) 7));
                         InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
@@ -1607,7 +1607,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             insets = InsetsHelpers.combineInsets(WindowInsetsAccess.current(composer).systemBars, 15, composer, false);
                         } else {
                             composer.startReplaceGroup(-857637320);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
                         boolean changed = composer.changedInstance(viewModel);
@@ -1656,7 +1656,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     PagedViewModel viewModel = (PagedViewModel) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     PageKey key = (PageKey) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     scope.getClass();
                     // A null key fails here, although the key is not otherwise used.
@@ -1682,11 +1682,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     HomeViewModel viewModel = (HomeViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ContentPadding padding = (ContentPadding) argument;
-                    UiComposer composerHandle = (UiComposer) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         ModifierChain columnModifier = LayoutHelpers.paddingAxesDefault(ModifierExtras.insetPadding(ModifierExtras.screenPadding(composer,
@@ -1695,26 +1695,26 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         ColumnArrangement top = LayoutDefaults.COLUMN_TOP;
                         HorizontalAlign start = Alignments.START;
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeNodes.update(composer, setPolicy, policy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        ComposeNodes.update(composer, setLocalMap, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, policy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.SET_HASH;
-                        ComposeNodes.update(composer, setHash, hash);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setHash, hash);
                         ComposeNodes.reuseGuard(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeNodes.update(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         HomeViews.header(LayoutHelpers.paddingEdges(LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7),
                                 composer, 6);
                         // Items in the inner section are spaced 12 units apart. The section is
@@ -1722,23 +1722,23 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         SpacedBy spacing = new SpacedBy(12.0F, true, new AlignmentLambda((byte) 7));
                         ModifierChain sectionModifier = LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2);
                         ColumnPolicy sectionPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
-                        int sectionHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap sectionLocalMap = composer.currentLocalMap();
+                        int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain sectionMaterialized = RuntimeHelpers.materialize(composer, sectionModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.update(composer, setPolicy, sectionPolicy);
-                        ComposeNodes.update(composer, setLocalMap, sectionLocalMap);
+                        TransferComponents.setNodeValue(composer, setPolicy, sectionPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, sectionLocalMap);
                         InsetsHelpers.applyHash(sectionHash, composer, setHash, composer);
-                        ComposeNodes.update(composer, setModifier, sectionMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, sectionMaterialized);
                         EntryGrids.entryGrid((List) viewModel.entries.getValue(), root, EntrySource.YouXing, composer, 432, 0);
                         HomeViews.summary(viewModel, null, composer, 8);
                         OverviewCards.overview((OverviewData) viewModel.overview.getValue(), composer, 70);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ModifierChain cardsModifier = LayoutHelpers.paddingEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Iterable cards = (Iterable) (List) viewModel.cards.getValue();
                         // Only cards whose config is not hidden are passed on. If every card is
@@ -1773,7 +1773,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         HomeViews.assetTable(LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2), (List) viewModel.assets.getValue(),
                                 (Double) viewModel.total.getValue(), composer, 6);
                         // Closes the outer column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

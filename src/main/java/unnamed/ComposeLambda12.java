@@ -98,7 +98,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (changedFlags & 3) != 2;
                 // Bit 0 forces the body to run even when the inputs look unchanged.
                 final int force = changedFlags & 1;
-                final ComposerImpl impl = (ComposerImpl) composer0;
+                final Composer impl = (Composer) composer0;
                 // When this is false the group is skipped whole; the else branch must call
                 // skipToGroupEnd so groups stay balanced.
                 if (impl.shouldExecute(force, shouldRun)) {
@@ -108,8 +108,8 @@ public final class ComposeLambda12 implements Function2 {
                     final Modifier3 paddedModifier = ListBindingHost.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
                     final VerticalAlignment centerVertically = ComposeHelper.centerVertically;
                     final RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
-                    final int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    final CompositionLocals locals = impl.currentLocals();
+                    final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(impl, paddedModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // The node group opened here is closed by the end(true) after the clear-icon
@@ -117,19 +117,19 @@ public final class ComposeLambda12 implements Function2 {
                     impl.startReusableNode();
                     // While inserting, a fresh layout node is created; otherwise the node from the
                     // previous composition is reused.
-                    if (impl.inserting) {
-                        impl.createNode(NodeFactories.layoutNode);
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         impl.useNode();
                     }
                     // The node setters run after the node is created or reused, and the modifier
                     // is set last, after the key hash.
-                    ComposeNodeSetter.set(impl, ComposeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter.set(impl, ComposeKeys.setLocals, locals);
-                    ComposeNodeSetter.set(impl, ComposeKeys.setKeyHash, keyHash);
-                    ComposeNodeSetter.applyKeyHash(impl);
-                    ComposeNodeSetter.set(impl, ComposeKeys.setModifier, rememberWrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     final DrawableResource searchIcon = (DrawableResource) SearchIcons.search.getValue();
                     ColorPalette.accent.getClass();
                     final ThemeColor secondaryText = TextColors.secondary;
@@ -196,13 +196,13 @@ public final class ComposeLambda12 implements Function2 {
                         }
                         UiHelpers4.ResourceIcon(clearIcon, ClickableModifiers.clickable(iconModifier, false, null, 0.0f, (Function0) onClear, 127), null, null, null, null, impl, 0,
                                 60);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     else {
                         impl.startReplaceGroup(98326645);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                 }
                 else {
                     impl.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue = (Integer) second;
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
-                final ComposerImpl composerImpl = (ComposerImpl) composer1;
+                final Composer composerImpl = (Composer) composer1;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     screenName.getClass();
                     // Each run that executes makes a new random session id and stores it globally
@@ -276,7 +276,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue = (Integer) second;
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
-                final ComposerImpl composerImpl = (ComposerImpl) composer4;
+                final Composer composerImpl = (Composer) composer4;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     str.getClass();
                     final UUID randomUUID = UUID.randomUUID();
@@ -328,7 +328,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue2 = (Integer) second;
                 final boolean shouldRun = (intValue2 & 3) != 2;
                 final int force = intValue2 & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer7;
+                final Composer composerImpl = (Composer) composer7;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     final Modifier3 buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
                     AppConfig.colors.getClass();
@@ -358,7 +358,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue3 = (Integer) second;
                 final boolean shouldRun = (intValue3 & 3) != 2;
                 final int force = intValue3 & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer8;
+                final Composer composerImpl = (Composer) composer8;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     final StateHolder stateHolder2 = (StateHolder) composerImpl.consume(FunctionState.LocalHolder);
                     // The back-handler effect restarts when the consumed holder or the callback
@@ -377,22 +377,22 @@ public final class ComposeLambda12 implements Function2 {
                     final Modifier3 columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
                     final HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                     final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
-                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.layoutNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setLocals, locals);
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
-                    ComposeNodeSetter.applyKeyHash(composerImpl);
-                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setModifier, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     // Both branches open a replace group with distinct keys, and the shared
                     // end(false) below closes either one.
                     if (drawableResource == null) {
@@ -402,14 +402,14 @@ public final class ComposeLambda12 implements Function2 {
                         composerImpl.startReplaceGroup(-1813196724);
                         UiHelpers4.ResourceIcon(drawableResource, null, null, null, null, null, composerImpl, 0, 62);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     final ThemeFonts fonts = AppConfig.shapes;
                     final BorderValue bold = BorderValue.bold;
                     fonts.getClass();
                     final TextStyle3 withTextSize = TextLayouts.withTextSize(ThemeFonts.style(14, bold, 0L, composerImpl, 4), 20, composerImpl);
                     TextComposable.text(str2, null, Color2.white, 0L, null, null, 0L, null, new SizeValue(3), 0L, 0, false, 0, 0, null, withTextSize, composerImpl,
                             384, 0, 130042);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue4 = (Integer) second;
                 final boolean shouldRun = (intValue4 & 3) != 2;
                 final int force = 1 & intValue4;
-                final ComposerImpl composerImpl = (ComposerImpl) composer9;
+                final Composer composerImpl = (Composer) composer9;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     final ArrayList<Object> list2 = new ArrayList<>();
                     // Keeps only visible top-level items: entries that are null, hidden or have a
@@ -479,7 +479,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue5 = (Integer) second;
                 final boolean shouldRun = (intValue5 & 3) != 2;
                 final int force = 1 & intValue5;
-                final ComposerImpl composerImpl = (ComposerImpl) composer13;
+                final Composer composerImpl = (Composer) composer13;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     TextLayouts.flowRow(SizeModifiers.width(modifier, 160.0f), new Padding(16.0f, 8.0f, 16.0f, 8.0f),
                             ComposableLambdaFactory.composableLambda(-894731040, new FlowContentLambda(configHolder, mutableState2, mutableState3, (byte) 29), composerImpl), composerImpl, 438, 0);
@@ -533,7 +533,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue6 = (Integer) second;
                 final boolean shouldRun = (intValue6 & 3) != 2;
                 final int force = intValue6 & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer18;
+                final Composer composerImpl = (Composer) composer18;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     BitmapConverter.renderPlanItems(planDetail2, list4, stateHolder3, null, composerImpl, 8);
                 }
@@ -559,7 +559,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue7 = (Integer) second;
                 final boolean shouldRun = (intValue7 & 3) != 2;
                 final int force = 1 & intValue7;
-                final ComposerImpl composerImpl = (ComposerImpl) composer20;
+                final Composer composerImpl = (Composer) composer20;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The share callback is rebuilt when the activity or item changes; a change to
                     // the share link alone keeps the old callback.
@@ -657,7 +657,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue8 = (Integer) second;
                 final boolean shouldRun = (intValue8 & 3) != 2;
                 final int force = intValue8 & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer27;
+                final Composer composerImpl = (Composer) composer27;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     TextLayouts.flowRow(null, ListBindingHost.paddingValues(1, 0.0f, 4.0f), ComposableLambdaFactory.composableLambda(-1311486967, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl), composerImpl, 432,
                             1);

@@ -27,35 +27,35 @@ public final class ComposeLambda13 implements xv4 {
             case 0:
                 AdvisorType type = (AdvisorType) this.first;
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) this.second;
-                yn2 composer = (yn2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ck6.i(type, advisorProductFeeDetail, this.flag, composer, AppUiKt.spreadBits(1));
                 break;
             case 1:
                 Double d = (Double) this.first;
                 AdvisorStageOrderResult advisorStageOrderResult = (AdvisorStageOrderResult) this.second;
-                yn2 composer2 = (yn2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 BaseHolder.StageOrderAmount(d, advisorStageOrderResult, this.flag, composer2, AppUiKt.spreadBits(385));
                 break;
             case 2:
                 CallbackHandler callbackHandler = (CallbackHandler) this.first;
                 Producer function0 = (Producer) this.second;
-                yn2 composer3 = (yn2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, AppUiKt.spreadBits(9));
                 break;
             case 3:
                 AdvisorWithdrawPercentage withdrawPercentage = (AdvisorWithdrawPercentage) this.first;
                 AdvisorAssetPack pack = (AdvisorAssetPack) this.second;
-                yn2 composer4 = (yn2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 UntypedDecoder.SellPlanDialog(withdrawPercentage, pack, this.flag, composer4, AppUiKt.spreadBits(1));
                 break;
             case 4:
                 SelectionState selectionState = (SelectionState) this.first;
                 Transform function = (Transform) this.second;
-                yn2 composer5 = (yn2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, AppUiKt.spreadBits(1));
                 break;
@@ -63,65 +63,65 @@ public final class ComposeLambda13 implements xv4 {
                 BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) this.first;
                 ReminderChannel savedStateViewModel = (ReminderChannel)
                         this.second;
-                yn2 composer6 = (yn2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int intValue = (Integer) obj;
                 // The low two bits of the incoming int decide whether this group is drawn: a value
                 // of 2 in those bits lets the composer skip it, and any other value forces it to
                 // run.
                 boolean shouldRun = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                x55 composerImpl = (x55) composer6;
+                Composer composerImpl = (Composer) composer6;
                 // When U reports nothing to do, X is called in the else branch instead of emitting
                 // content.
-                if (composerImpl.U(lowBit, shouldRun)) {
+                if (composerImpl.shouldExecute(lowBit, shouldRun)) {
                     boolean enabled = this.flag;
-                    boolean changed = composerImpl.i(savedStateViewModel) | composerImpl.h(enabled);
-                    Object remembered = composerImpl.R();
+                    boolean changed = composerImpl.changedInstance(savedStateViewModel) | composerImpl.changed(enabled);
+                    Object remembered = composerImpl.rememberedValue();
                     // The FundsBlock is rebuilt only when the channel or the flag changed, or when
                     // nothing has been stored yet, so a recomposition with the same inputs reuses
                     // the earlier instance.
                     if (changed || remembered == EmptyMarker3.defaultOptions) {
                         remembered = new FundsBlock(savedStateViewModel, enabled, (byte) 1);
-                        composerImpl.o0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeUtilsKt.MoreInfoDialog(balanceSheetCategory2, (xv4) remembered, composerImpl, 8);
                     break;
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             case 6:
                 Integer num = (Integer) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
-                yn2 composer7 = (yn2) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, AppUiKt.spreadBits(385));
                 break;
             case 7:
                 Object[] objArr = (Object[]) this.first;
                 Producer function02 = (Producer) this.second;
-                yn2 composer8 = (yn2) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 BaseState.ItemsContent(objArr, function02, composer8, AppUiKt.spreadBits(1), this.flag ? 1 : 0);
                 break;
             case 8:
                 Combinator combinator = (Combinator) this.first;
                 Transform function2 = (Transform) this.second;
-                yn2 composer9 = (yn2) composerObject;
+                Composer composer9 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 CompositionProvider.ModifiedContent(AppUiKt.spreadBits(1), composer9, function2, combinator, this.flag);
                 break;
             case 9:
                 Transform function3 = (Transform) this.first;
                 Transform function4 = (Transform) this.second;
-                yn2 composer10 = (yn2) composerObject;
+                Composer composer10 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ColorResources.ToggleContent(this.flag, function3, function4, composer10, AppUiKt.spreadBits(1));
                 break;
             case 10:
                 AssetItem assetItem = (AssetItem) this.first;
                 Combinator combinator2 = (Combinator) this.second;
-                yn2 composer11 = (yn2) composerObject;
+                Composer composer11 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, AppUiKt.spreadBits(1));
                 break;
@@ -129,14 +129,14 @@ public final class ComposeLambda13 implements xv4 {
                 ScopedStateViewModel scopedStateViewModel = (ScopedStateViewModel) this.first;
                 ReminderChannel savedStateViewModel2 = (ReminderChannel)
                         this.second;
-                yn2 composer12 = (yn2) composerObject;
+                Composer composer12 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ChartStateHolder.ChartContent(AppUiKt.spreadBits(9), composer12, scopedStateViewModel, savedStateViewModel2, this.flag);
                 break;
             case 12:
                 ExpandValue expandValue = (ExpandValue) this.first;
                 Transform function5 = (Transform) this.second;
-                yn2 composer13 = (yn2) composerObject;
+                Composer composer13 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, AppUiKt.spreadBits(1));
                 break;
@@ -144,7 +144,7 @@ public final class ComposeLambda13 implements xv4 {
                 InsuranceState insuranceState = (InsuranceState) this.first;
                 ReminderChannel savedStateViewModel3 = (ReminderChannel)
                         this.second;
-                yn2 composer14 = (yn2) composerObject;
+                Composer composer14 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 AppUiUtils.renderModalSheet(insuranceState, this.flag, savedStateViewModel3, composer14, AppUiKt.spreadBits(9));
                 break;
@@ -152,28 +152,28 @@ public final class ComposeLambda13 implements xv4 {
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) this.first;
                 ReminderChannel savedStateViewModel4 = (ReminderChannel)
                         this.second;
-                yn2 composer15 = (yn2) composerObject;
+                Composer composer15 = (Composer) composerObject;
                 int intValue2 = (Integer) obj;
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 int lowBit2 = intValue2 & 1;
-                x55 composerImpl2 = (x55) composer15;
-                if (composerImpl2.U(lowBit2, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer15;
+                if (composerImpl2.shouldExecute(lowBit2, shouldRun2)) {
                     FundUiHelper.PlanContent(investmentPlan3, this.flag, savedStateViewModel4, null, composerImpl2, 8);
                     break;
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
             case 15:
                 Producer onClick = (Producer) this.first;
                 MutableValueHolder mutableState = (MutableValueHolder)
                         this.second;
-                yn2 composer16 = (yn2) composerObject;
+                Composer composer16 = (Composer) composerObject;
                 int intValue3 = (Integer) obj;
                 boolean shouldRun3 = (intValue3 & 3) != 2;
                 int lowBit3 = intValue3 & 1;
-                x55 composerImpl3 = (x55) composer16;
-                if (composerImpl3.U(lowBit3, shouldRun3)) {
+                Composer composerImpl3 = (Composer) composer16;
+                if (composerImpl3.shouldExecute(lowBit3, shouldRun3)) {
                     DateValue baseDate = FundUiHelpers.currentDate(DateValue.Companion);
                     DateUnit.Companion.getClass();
                     // The earliest date, and also the initial one, is the current date moved
@@ -191,12 +191,12 @@ public final class ComposeLambda13 implements xv4 {
                     if (onClick == null || !enabled2) {
                         onClick = null;
                     }
-                    Object remembered2 = composerImpl3.R();
+                    Object remembered2 = composerImpl3.rememberedValue();
                     // The EntityMapper is created on first composition only and never depends on
                     // inputs, so it is reused afterwards.
                     if (remembered2 == EmptyMarker3.defaultOptions) {
                         remembered2 = new EntityMapper((byte) 28);
-                        composerImpl3.o0(remembered2);
+                        composerImpl3.updateRememberedValue(remembered2);
                     }
                     UiHelpers4.DetailCard(mutableState, modifier,
                             "\u8bbe\u7f6e\u9884\u671f\u5b9e\u73b0\u76ee\u6807\u7684\u65e5\u671f",
@@ -204,20 +204,20 @@ public final class ComposeLambda13 implements xv4 {
                             (Transform) remembered2, enabled2, onClick, composerImpl3, 1573248);
                     break;
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                     break;
                 }
             case 16:
                 AccountHolder accountHolder = (AccountHolder) this.first;
                 Combinator modifier2 = (Combinator) this.second;
-                yn2 composer17 = (yn2) composerObject;
+                Composer composer17 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, AppUiKt.spreadBits(9));
                 break;
             case 17:
                 OnboardUserSource onboardUserSource = (OnboardUserSource) this.first;
                 Transform function6 = (Transform) this.second;
-                yn2 composer18 = (yn2) composerObject;
+                Composer composer18 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, AppUiKt.spreadBits(1));
                 break;
@@ -225,103 +225,103 @@ public final class ComposeLambda13 implements xv4 {
                 DateRange date = (DateRange) this.first;
                 ComposableLambda9 composableLambda9 = (ComposableLambda9)
                         this.second;
-                yn2 composer19 = (yn2) composerObject;
+                Composer composer19 = (Composer) composerObject;
                 int intValue4 = (Integer) obj;
                 boolean shouldRun4 = (intValue4 & 3) != 2;
                 int lowBit4 = intValue4 & 1;
-                x55 composerImpl4 = (x55) composer19;
-                if (composerImpl4.U(lowBit4, shouldRun4)) {
+                Composer composerImpl4 = (Composer) composer19;
+                if (composerImpl4.shouldExecute(lowBit4, shouldRun4)) {
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     // With no date range, only the fallback lambda is drawn. Each branch opens its
                     // group with a distinct key, and both close it with q(false) so the groups
                     // stay balanced.
                     if (date == null) {
-                        composerImpl4.e0(328911983);
+                        composerImpl4.startReplaceGroup(328911983);
                         composableLambda9.invoke(nodeTransformer2, composerImpl4, 0);
-                        composerImpl4.q(false);
+                        composerImpl4.endReplaceGroup();
                         break;
                     } else {
-                        composerImpl4.e0(328989483);
+                        composerImpl4.startReplaceGroup(328989483);
                         boolean enabled3 = this.flag;
                         // When the flag is true the content fills the full width; otherwise the
                         // modifier is decorated by the node transformer, and the negated flag is
                         // passed as the third argument.
                         AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0f) : nodeTransformer2.decorate(NoOpModifier.INSTANCE), enabled3 ^ true, ComposableLambdaFactory.keyedLambda(1655570481, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4), composerImpl4, 3080, 0);
-                        composerImpl4.q(false);
+                        composerImpl4.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composerImpl4.X();
+                    composerImpl4.skipToGroupEnd();
                     break;
                 }
             case 19:
                 Producer function03 = (Producer) this.first;
                 Producer function04 = (Producer) this.second;
-                yn2 composer20 = (yn2) composerObject;
+                Composer composer20 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, AppUiKt.spreadBits(1));
                 break;
             case 20:
                 Combinator modifier3 = (Combinator) this.first;
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) this.second;
-                yn2 composer21 = (yn2) composerObject;
+                Composer composer21 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, AppUiKt.spreadBits(1));
                 break;
             case 21:
                 Combinator modifier4 = (Combinator) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
-                yn2 composer22 = (yn2) composerObject;
+                Composer composer22 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, AppUiKt.spreadBits(65));
                 break;
             case 22:
                 Combinator modifier5 = (Combinator) this.first;
                 FeeDetail feeDetail = (FeeDetail) this.second;
-                yn2 composer23 = (yn2) composerObject;
+                Composer composer23 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 PensionScreensKt.FeeContent(modifier5, this.flag, feeDetail, composer23, AppUiKt.spreadBits(519));
                 break;
             case 23:
                 BalanceSheetCategory2 balanceSheetCategory22 = (BalanceSheetCategory2) this.first;
                 EntryDraft entryDraft = (EntryDraft) this.second;
-                yn2 composer24 = (yn2) composerObject;
+                Composer composer24 = (Composer) composerObject;
                 int intValue5 = (Integer) obj;
                 boolean shouldRun5 = (intValue5 & 3) != 2;
                 int lowBit5 = intValue5 & 1;
-                x55 composerImpl5 = (x55) composer24;
-                if (composerImpl5.U(lowBit5, shouldRun5)) {
+                Composer composerImpl5 = (Composer) composer24;
+                if (composerImpl5.shouldExecute(lowBit5, shouldRun5)) {
                     FourMoneyScreens.EntryEditorSheet(new EntryEditorState(balanceSheetCategory22, entryDraft), this.flag, composerImpl5, 8);
                     break;
                 } else {
-                    composerImpl5.X();
+                    composerImpl5.skipToGroupEnd();
                     break;
                 }
             case 24:
                 Combinator combinator3 = (Combinator) this.first;
                 ToggleSectionState toggleSectionState = (ToggleSectionState) this.second;
-                yn2 composer25 = (yn2) composerObject;
+                Composer composer25 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 AppUiUtils3.renderToggleSection(combinator3, toggleSectionState, this.flag, composer25, AppUiKt.spreadBits(1));
                 break;
             case 25:
                 AccountView2 accountView2 = (AccountView2) this.first;
                 Producer function05 = (Producer) this.second;
-                yn2 composer26 = (yn2) composerObject;
+                Composer composer26 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ka7.a(accountView2, this.flag, function05, composer26, AppUiKt.spreadBits(9));
                 break;
             case 26:
                 PeriodSelectionViewModel periodSelectionViewModel = (PeriodSelectionViewModel) this.first;
                 MutableValueHolder mutableValue = (MutableValueHolder) this.second;
-                yn2 composer27 = (yn2) composerObject;
+                Composer composer27 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, AppUiKt.spreadBits(49));
                 break;
             case 27:
                 Bitmap currentBitmap = (Bitmap) this.first;
                 String tag = (String) this.second;
-                yn2 composer28 = (yn2) composerObject;
+                Composer composer28 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ListFetcher.BitmapContent(currentBitmap, this.flag, tag, composer28, AppUiKt.spreadBits(1));
                 break;
@@ -329,14 +329,14 @@ public final class ComposeLambda13 implements xv4 {
                 String title = (String) this.first;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3)
                         this.second;
-                yn2 composer29 = (yn2) composerObject;
+                Composer composer29 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 TransferComponents.ExpandableSection(title, this.flag, composableLambda3, composer29, AppUiKt.spreadBits(391));
                 break;
             default:
                 ReminderChannel savedStateViewModel5 = (ReminderChannel) this.first;
                 InputHandler inputHandler = (InputHandler) this.second;
-                yn2 composer30 = (yn2) composerObject;
+                Composer composer30 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, AppUiKt.spreadBits(7));
                 break;

@@ -21,9 +21,9 @@ public final class ComposeLambda14 implements xv4 {
         m2d unit = m2d.a;
         ReminderChannel reminderChannel = this.state;
         long id = this.id;
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        x55 composerImpl;
+        Composer composerImpl;
         switch (tag) {
             case (byte) 0:
                 changed.intValue();
@@ -36,11 +36,11 @@ public final class ComposeLambda14 implements xv4 {
                 // skipped and the composer advances with X instead.
                 boolean dirty = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                composerImpl = (x55) composer;
-                if (composerImpl.U(changedBit, dirty)) {
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBit, dirty)) {
                     ButtonKt.renderButton(id, reminderChannel, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

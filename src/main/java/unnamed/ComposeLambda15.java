@@ -46,15 +46,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Navigator navigator = (Navigator) this.first;
         AboutViewModel viewModel = (AboutViewModel) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         // Compose change flags: the body is skipped only when bit 4 is set and bit 0, the force
         // flag, is clear.
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = ModifierChains.then(
@@ -62,47 +62,47 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     ModifierChains.BASE_PRESET);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             // startReusableNode is paired with an endGroup(true) further down. Nested nodes must
             // close in reverse order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdates.set(composer, setKeyHash, keyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
             // The key hash is set before reconcile, and the modifier is set after reconcile.
-            NodeUpdates.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, alignElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, innerPolicy);
-            NodeUpdates.set(composer, setLocals, innerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, innerLocals);
             ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             PainterHandle logo = Painters.painterResource(R.drawable.icon_logo_rect, composer, 0);
             UiModifier logoModifier = Shadows.shadow(
                     Sizes.size(LayoutUtils.paddingOnly(base, 0.0F, 80.0F, 0.0F, 0.0F, 13), 64.0F), 6.0F,
@@ -129,7 +129,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             null, composer, 54, 10),
                     composer, 48, 0, 131068);
             // Closes the inner centered column that holds the logo and the version.
-            composer.endGroup(true);
+            composer.endNode();
             CommonBlocks.spacer(composer, Sizes.height(base, 56.0F));
             String shareLink = Strings.stringResource(composer, R.string.yzyx_share_link);
             boolean shareLinkChanged = composer.changed(shareLink);
@@ -150,19 +150,19 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     composer, 6, 126);
             UiModifier socialModifier = Sizes.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
             RowMeasurePolicy socialPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
-            int socialKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap socialLocals = composer.currentCompositionLocalMap();
+            int socialKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap socialLocals = composer.getCurrentCompositionLocalMap();
             UiModifier socialMaterialized = ModifierMaterializer.materialize(composer, socialModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, socialPolicy);
-            NodeUpdates.set(composer, setLocals, socialLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, socialPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, socialLocals);
             ComposeHelpers.setKeyHash(socialKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, socialMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, socialMaterialized);
             PainterHandle wechatIcon = Painters.painterResource(R.drawable.ic_about_wechat, composer, 0);
             UiModifier wechatModifier = Sizes.size(base, 48.0F);
             boolean wechatChanged = composer.changedInstance(navigator);
@@ -185,24 +185,24 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Images.image(weiboIcon, "", ClickModifiers.noRippleClickable(weiboModifier, false, null, null, (Action0) weiboClick, 31),
                     null, null, 0.0F, null, composer, 56, 120);
             // Closes the row that holds the social icons.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier linksModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 36.0F, 0.0F, 0.0F, 13));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy linksPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap linksLocals = composer.currentCompositionLocalMap();
+            int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             UiModifier linksMaterialized = ModifierMaterializer.materialize(composer, linksModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, linksPolicy);
-            NodeUpdates.set(composer, setLocals, linksLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, linksPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, linksLocals);
             ComposeHelpers.setKeyHash(linksKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, linksMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, linksMaterialized);
             long linkColor = ColorResources.colorResource(composer, R.color.func_link);
             FontWeights medium = FontWeights.MEDIUM;
             TextStyleData userTermsStyle = TextStyles.of(defaultStyle, 12, null, linkColor, medium, composer, 24630, 2);
@@ -228,7 +228,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Texts.text("\u9690\u79c1\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) privacyClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131068);
             // Closes the row that holds the user-terms and privacy links.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier icpModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             TextStyleData icpStyle = TextStyles.of(defaultStyle, 14, null,
@@ -241,9 +241,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Widgets.linkText(0.0F, 12582918, 116, 0L, composer, (Action0) icpClick, icpModifier, icpStyle,
                     "ICP \u5907\u6848\u53f7\uff1a\u4eacICP\u590720007642\u53f7-9A", false);
             // Closes the outer scrolling column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -252,13 +252,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         AssetScopeScreen screen = (AssetScopeScreen) this.first;
         MutableStateValue sheetState = (MutableStateValue) this.second;
         SheetContentScope scope = (SheetContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        boolean shouldRun = composer.shouldRun(force, shouldCompose);
+        Composer composer = (Composer) composerArg;
+        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             EnumEntryList entries;
@@ -283,7 +283,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 UiModifier rowModifier = Sizes.height(ModifierRoot.INSTANCE, 48.0F);
                 TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeights.MEDIUM, composer, 24630, 6);
                 // Keyed on the ordinal, so each option's handler is cached separately.
-                boolean keysChanged = composer.changedInstance(screen) | composer.changedInt(option.ordinal());
+                boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == ComposerEmpty.EMPTY) {
                     onSelect = new TripleAction(screen, option, sheetState, (byte) 2);
@@ -294,7 +294,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             return unit;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -302,13 +302,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         ReturnSettingsState settings = (ReturnSettingsState) this.first;
         ReturnPlan plan = (ReturnPlan) this.second;
         SheetContentScope scope = (SheetContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             FontScale fonts = AppTheme.FONTS;
             FontWeights bold = FontWeights.BOLD;
             fonts.getClass();
@@ -328,15 +328,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 // Both branches open a replace group, even when it is empty. This keeps the slot
                 // table's shape the same whether or not rates are present.
                 composer.startReplaceGroup(209465793);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(209465794);
                 CommonBlocks.labeledValues(384, composer, null,
                         "\u8fd9\u7b14\u94b1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, rates);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -345,21 +345,21 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         ConsultAgreementState state = (ConsultAgreementState) this.first;
         Navigator navigator = (Navigator) this.second;
         AnnotatedTextScope scope = (AnnotatedTextScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         // When the receiver's stability bits (mask 6) are unset, they are computed here. 4 means
         // it changed and 2 means it is the same. Bit 8 chooses an instance comparison over equals.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composerArg).changed(scope)
-                    : ((UiComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
+                    : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
         }
         // With the receiver bits included, the skip test checks mask 0x13 against 18: the receiver
         // is unchanged and no recomposition is forced.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             // The receiver's change bits are shifted into the slot that append expects for its
             // scope argument.
             int textFlags = 0x206 | changed << 6 & 0x380;
@@ -377,7 +377,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             scope.append("\u3001", null, composer, textFlags, 2);
             AgreementLinks.consultLink(scope, state, navigator, "PERIODIC_INVEST", composer, linkFlags);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -386,17 +386,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         InvestPlanState plan = (InvestPlanState) this.first;
         Navigator navigator = (Navigator) this.second;
         AnnotatedTextScope scope = (AnnotatedTextScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composerArg).changed(scope)
-                    : ((UiComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
+                    : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             int textFlags = 0x206 | changed << 6 & 0x380;
             scope.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f ", null, composer, textFlags, 2);
             int linkFlags = 0x38 | changed & 0xe;
@@ -427,7 +427,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         composer.startReplaceGroup(1562593217);
                         scope.append("\u3001", null, composer, textFlags, 2);
                         InvestAgreements.link(scope, plan, navigator, "RESERVATION_INVEST", composer, linkFlags);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Returns right after closing the reservation group, so the empty group
                         // below is not also emitted.
                         return UnitValue.INSTANCE;
@@ -435,31 +435,31 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 }
             }
             composer.startReplaceGroup(1562683551);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
     private final Object buyPlanSection(Object receiver, Object argument, Object flags) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         InvestPlanState plan = (InvestPlanState) this.first;
         UiModifier modifier = (UiModifier) this.second;
         BoxContentScope scope = (BoxContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             boolean loading = (Boolean) plan.loading.getValue();
             ModifierRoot base = ModifierRoot.INSTANCE;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The spinner row appears only while loading with no plan yet. If a plan already
             // exists during a reload, the details stay visible.
             if (loading && (BuyPlan) plan.plan.getValue() == null) {
@@ -468,21 +468,21 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, alignElement);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, rowPolicy);
-                NodeUpdates.set(composer, setLocals, locals);
-                NodeUpdates.set(composer, setKeyHash, keyHash);
-                NodeUpdates.reconcile(composer);
-                NodeUpdates.set(composer, setModifier, materialized);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, locals);
+                TransferComponents.setNodeValue(composer, setKeyHash, keyHash);
+                TransferComponents.applyInitUpdate(composer);
+                TransferComponents.setNodeValue(composer, setModifier, materialized);
                 AppTheme.FONTS.getClass();
                 TextStyleData loadingStyle = FontScale.style(14, null, 0L, composer, 6);
                 AppTheme.COLORS.getClass();
@@ -491,33 +491,33 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 131066);
                 Progress.circular(base, 0L, 0L, false, 20.0F, 1.5F, composer, 221190, 14);
                 // The first endGroup closes the row node, and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1258296029);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, columnPolicy);
-                NodeUpdates.set(composer, setLocals, locals);
-                NodeUpdates.set(composer, setKeyHash, keyHash);
-                NodeUpdates.reconcile(composer);
-                NodeUpdates.set(composer, setModifier, materialized);
+                TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, locals);
+                TransferComponents.setNodeValue(composer, setKeyHash, keyHash);
+                TransferComponents.applyInitUpdate(composer);
+                TransferComponents.setNodeValue(composer, setModifier, materialized);
                 InvestAgreements.planDetails(plan, modifier, composer, 8);
                 InvestAgreements.riskNotice(LayoutUtils.paddingOnly(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -526,13 +526,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         AdvisorProductsState state = (AdvisorProductsState) this.first;
         Navigator navigator = (Navigator) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             Tracker.INSTANCE.trackPage("trade", "advisor_products", null, null, composer, 24630, 12);
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -542,49 +542,49 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            NodeUpdates.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             ColumnMeasurePolicy cardsPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
-            int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardsLocals = composer.currentCompositionLocalMap();
+            int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, cardsPolicy);
-            NodeUpdates.set(composer, setLocals, cardsLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, cardsPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, cardsLocals);
             ComposeHelpers.setKeyHash(cardsKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, cardsMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardsMaterialized);
             ProductCards.list((List) state.cards.getValue(), null, null, composer, 0, 6);
             AdvisorNotice notice = (AdvisorNotice) state.notice.getValue();
             // With no notice, an empty group keeps later slots aligned.
             if (notice == null) {
                 composer.startReplaceGroup(-631834749);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 String link = notice.link;
                 composer.startReplaceGroup(-631834748);
@@ -607,23 +607,23 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 }
                 // Closes the replace group that wraps the conditional click remember. This keeps
                 // its slot present or absent consistently.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 UiModifier noticeModifier = Sizes.fillMaxWidth(LayoutUtils.paddingHV(UiExtensions.background(clickModifier,
                         ColorValues.fromInt(450934896), Shapes.rounded(12.0F)), 16.0F, 10.0F), 1.0F);
                 RowMeasurePolicy noticePolicy = RowPolicies.measurePolicy(noticeArrangement, centerVertically, composer, 54);
-                int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap noticeLocals = composer.currentCompositionLocalMap();
+                int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, noticePolicy);
-                NodeUpdates.set(composer, setLocals, noticeLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, noticePolicy);
+                TransferComponents.setNodeValue(composer, setLocals, noticeLocals);
                 ComposeHelpers.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
-                NodeUpdates.set(composer, setModifier, noticeMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, noticeMaterialized);
                 String noticeText = notice.text;
                 AppTheme.FONTS.getClass();
                 TextStyleData noticeStyle = FontScale.style(14, null, 0L, composer, 6);
@@ -634,59 +634,59 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     DrawableResource chevron = (DrawableResource) CommonDrawables.chevronRight.getValue();
                     long tint = ColorValues.fromLong(4289564247L);
                     ResourceIcons.icon(chevron, null, new ColorBox(tint), null, null, null, composer, 384, 58);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1420396629);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             SpacedArrangement sectionArrangement = new SpacedArrangement(20.0F, true, new ArrangementAlignLambda((byte) 7));
             UiModifier sectionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(sectionArrangement, start, composer, 6);
-            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap sectionLocals = composer.currentCompositionLocalMap();
+            int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, sectionPolicy);
-            NodeUpdates.set(composer, setLocals, sectionLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, sectionPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, sectionLocals);
             ComposeHelpers.setKeyHash(sectionKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, sectionMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, sectionMaterialized);
             // The first section shows the first and second products, skipping nulls. It is omitted
             // entirely when both are null.
             List firstProducts = Extras.nonEmptyOrNull(ArrayUtils.filterNotNull(new ProductItem[]{
                     (ProductItem) state.firstProduct.getValue(), (ProductItem) state.secondProduct.getValue()}));
             if (firstProducts == null) {
                 composer.startReplaceGroup(332010119);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(332010120);
                 Sections.card((DrawableResource) SectionDrawables.firstSectionIcon.getValue(),
                         (DrawableResource) BadgeDrawables.firstSectionBadge.getValue(), null,
                         ComposableLambdas.rememberLambda(-587465118, new ProductListContent(firstProducts, (byte) 0), composer),
                         composer, 3072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ProductItem thirdProduct = (ProductItem) state.thirdProduct.getValue();
             List emptyList = EmptyLists.EMPTY;
             List secondProducts = Extras.nonEmptyOrNull(thirdProduct != null ? KtCollections.listOfSingle(thirdProduct) : emptyList);
             if (secondProducts == null) {
                 composer.startReplaceGroup(332242836);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(332242837);
                 Sections.card((DrawableResource) SectionDrawables.secondSectionIcon.getValue(),
                         (DrawableResource) ExtraDrawables.secondSectionBadge.getValue(), null,
                         ComposableLambdas.rememberLambda(-1881639015, new ProductListContent(secondProducts, (byte) 1), composer),
                         composer, 3072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ManagerInfo manager = (ManagerInfo) state.manager.getValue();
             // Both branches leave the group open. The single endGroup after the if/else closes it.
@@ -699,38 +699,38 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ComposableLambdas.rememberLambda(2072854644, new ValueContent((byte) 10, manager), composer), composer,
                         3072);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ProductItem fourthProduct = (ProductItem) state.fourthProduct.getValue();
             // The fourth product fills the third section. It is omitted when that product is null.
             List thirdProducts = Extras.nonEmptyOrNull(fourthProduct != null ? KtCollections.listOfSingle(fourthProduct) : emptyList);
             if (thirdProducts == null) {
                 composer.startReplaceGroup(332597197);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(332597198);
                 Sections.card((DrawableResource) SectionDrawables.fourthSectionIcon.getValue(),
                         (DrawableResource) CommonDrawables.fourthSectionBadge.getValue(), null,
                         ComposableLambdas.rememberLambda(283393819, new ProductListContent(thirdProducts, (byte) 2), composer),
                         composer, 3072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier riskModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy riskPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
-            int riskKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap riskLocals = composer.currentCompositionLocalMap();
+            int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap riskLocals = composer.getCurrentCompositionLocalMap();
             UiModifier riskMaterialized = ModifierMaterializer.materialize(composer, riskModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, riskPolicy);
-            NodeUpdates.set(composer, setLocals, riskLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, riskPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, riskLocals);
             ComposeHelpers.setKeyHash(riskKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, riskMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, riskMaterialized);
             Sections.divider(null, composer, 0);
             FontScale fonts = AppTheme.FONTS;
             FontWeights light = FontWeights.LIGHT;
@@ -741,10 +741,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Texts.text("\u98ce\u9669\u63d0\u793a\uff1a\u4ea7\u54c1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                     null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     riskStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -753,13 +753,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         AccountInfo account = (AccountInfo) this.first;
         AccountCategory category = (AccountCategory) this.second;
         RowContentScope scope = (RowContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             String title = ComposeHelpers.join(account.name, " / ", category.label);
             TextStyleData titleStyle = TextStyles.of(TextStyleData.DEFAULT, 18, null, 0L, FontWeights.SEMI_BOLD, composer, 24630, 6);
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -767,7 +767,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     131068);
             Badges.newBadge(LayoutUtils.paddingOnly(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -776,13 +776,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         BalanceItemEditor editor = (BalanceItemEditor) this.first;
         Navigator navigator = (Navigator) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = ModifierChains.then(ModifierChains.then(Insets.systemPadding(composer,
                     ScrollModifiers.verticalScroll(EditorParts.animateSize(base, null, 3),
@@ -791,28 +791,28 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            NodeUpdates.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             UiModifier colorModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             List colors = (List) editor.colors.getValue();
             BalanceItem item = editor.item;
@@ -827,38 +827,38 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ColorPickers.row(colorModifier, colors, selectedColor, null, (Action1) onColor, composer, 6, 8);
             UiModifier fieldsModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy fieldsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldsLocals = composer.currentCompositionLocalMap();
+            int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, fieldsPolicy);
-            NodeUpdates.set(composer, setLocals, fieldsLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, fieldsPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, fieldsLocals);
             ComposeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, fieldsMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, fieldsMaterialized);
             FormFields.field("\u540d\u79f0", LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                     ComposableLambdas.rememberLambda(1193073736, new EditorFieldContent(editor, (byte) 1), composer), composer,
                     805306422, 508);
             UiModifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(16.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             boolean hidesAttribute = item.hidesAttribute();
             float maxWeight = Float.MAX_VALUE;
             // The attribute field is shown only when the item does not hide it. The currency field
@@ -874,10 +874,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         false, 12.0F, false, null, null,
                         ComposableLambdas.rememberLambda(-720819159, new EditorFieldContent(editor, (byte) 2), composer),
                         composer, 805309446, 500);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(295550492);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Requires.fail("invalid weight; must be greater than zero");
@@ -886,16 +886,16 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     false, 12.0F, false, null, null,
                     ComposableLambdas.rememberLambda(-531854364, new EditorFieldContent(editor, (byte) 3), composer), composer,
                     805309446, 500);
-            composer.endGroup(true);
+            composer.endNode();
             // The tag list appears only for cells whose type matches the ASSETS raw value.
             if (UiExtensions.textEquals(item.cellType, BalanceSheetCellType.ASSETS.getRawValue())) {
                 composer.startReplaceGroup(-937208047);
                 EditorParts.tagList(LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), (List) editor.tags.getValue(),
                         editor.tagState, composer, 6, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-937047560);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DrawableResource archiveIcon = (DrawableResource) ActionDrawables.archive.getValue();
             UiModifier archivePadding = LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 8.0F, 5);
@@ -924,10 +924,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     TextStyleData.copy(labelStyle, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L,
                             null, null, null, 0, 0L, null, null, 16777214),
                     composer, 6, 0, 131068);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -936,17 +936,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         AnnualReviewState review = (AnnualReviewState) this.first;
         Navigator navigator = (Navigator) this.second;
         AnnotatedTextScope scope = (AnnotatedTextScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composerArg).changed(scope)
-                    : ((UiComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
+                    : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             scope.append("\u5f00\u542f\u5e74\u5ea6\u76d8\u70b9\uff0c\u5373\u8868\u793a\u4f60\u540c\u610f ", null, composer,
                     0x206 | changed << 6 & 0x380, 2);
             String agreementTitle = review.agreementTitle;
@@ -962,7 +962,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             // argument.
             scope.appendLink(linkText, null, (Action0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -991,17 +991,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         ServiceAgreementState state = (ServiceAgreementState) this.first;
         Navigator navigator = (Navigator) this.second;
         AnnotatedTextScope scope = (AnnotatedTextScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composerArg).changed(scope)
-                    : ((UiComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
+                    : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             scope.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f ", null, composer, 0x206 | changed << 6 & 0x380, 2);
             AgreementDoc agreement = (AgreementDoc) state.agreement.getValue();
             // "--" stands in while the agreement has not loaded.
@@ -1014,7 +1014,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             scope.appendLink(linkText, null, (Action0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1023,33 +1023,33 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         List tabs = (List) this.first;
         MutableStateValue selection = (MutableStateValue) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = LayoutUtils.paddingOnly(
                     Insets.bottomInsetPadding(Insets.systemPadding(composer, base), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabItem selected = (TabItem) selection.getValue();
             UiModifier pagerModifier = Sizes.fillMaxWidth(base, 1.0F);
             int configStable = TabLayoutConfig.STABLE;
@@ -1070,9 +1070,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             ComposableLambdas.segmentedPager(pagerModifier, tabs, 0, selected, tabKey, tabLabel, config, null, null, false,
                     (Action1) onSelect, composer, 28678, 6, 900);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1081,17 +1081,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         List points = (List) this.first;
         LineVisibility visibility = (LineVisibility) this.second;
         BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         BoxAlignment center = Alignments.CENTER;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        boolean shouldRun = composer.shouldRun(force, shouldCompose);
+        Composer composer = (Composer) composerArg;
+        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             int size = points.size();
@@ -1109,17 +1109,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             composer.startReplaceGroup(699137346);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean showPrimary = visibility.showPrimary();
             boolean showSecondary = visibility.showSecondary();
             boolean showTertiary = visibility.showTertiary();
             boolean pointsChanged = composer.changed(points);
-            boolean valuesChanged = composer.changedBoolean(showPrimary) | pointsChanged | composer.changedBoolean(showSecondary)
-                    | composer.changedBoolean(showTertiary);
+            boolean valuesChanged = composer.changed(showPrimary) | pointsChanged | composer.changed(showSecondary)
+                    | composer.changed(showTertiary);
             Object sortedValues = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The visible values are collected per point, nulls are dropped, and the result is
@@ -1159,11 +1159,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             composer.startReplaceGroup(699875394);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppTheme.FONTS.getClass();
             TextStyleData labelBase = FontScale.style(10, null, 0L, composer, 6);
             AppTheme.COLORS.getClass();
@@ -1212,7 +1212,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             double axisMin = ((Number) range.second).doubleValue();
             double axisStep = ((Number) range.third).doubleValue();
             TextMeasurer measurer = TextMeasurers.remember(composer);
-            boolean axisChanged = composer.changedDouble(axisMin) | composer.changedDouble(axisStep);
+            boolean axisChanged = composer.changed(axisMin) | composer.changed(axisStep);
             Object axisLabels = composer.rememberedValue();
             if (axisChanged || axisLabels == empty) {
                 // Five ticks for indices 0 to 4, each axisMin + i * axisStep. This matches the
@@ -1307,7 +1307,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 AxisMapping xAxis = new AxisMapping(xPixels, xValues);
                 float touchWidth = scope.maxWidth();
                 boolean touchPointsChanged = composer.changed(points);
-                boolean touchKeysChanged = composer.changedFloat(touchWidth) | touchPointsChanged;
+                boolean touchKeysChanged = composer.changed(touchWidth) | touchPointsChanged;
                 Object touchState = composer.rememberedValue();
                 // Touch state is reset whenever the width or the points change, so a stale touch
                 // position is never applied to new data.
@@ -1318,7 +1318,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 MutableStateValue touch = (MutableStateValue) touchState;
                 float indexWidth = scope.maxWidth();
                 boolean indexPointsChanged = composer.changed(points);
-                boolean indexKeysChanged = composer.changedFloat(indexWidth) | indexPointsChanged;
+                boolean indexKeysChanged = composer.changed(indexWidth) | indexPointsChanged;
                 Object indexState = composer.rememberedValue();
                 // The selected index is derived from the touch position through the x mapping. It
                 // is rebuilt when the width or the points change, because xAxis depends on both.
@@ -1340,11 +1340,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
                 FillElement fill = Sizes.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
-                        | composer.changedDouble(axisMin) | composer.changedDouble(axisStep) | composer.changedFloat(labelWidthPx)
-                        | composer.changedLong(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
-                        | composer.changedFloat(dateGap) | composer.changedInstance(endLayout) | composer.changedInstance(visibility)
-                        | composer.changedInstance(points) | composer.changedInstance(xAxis) | composer.changedLong(accentColor)
-                        | composer.changedLong(lineColor) | composer.changedLong(backgroundColor);
+                        | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
+                        | composer.changed(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
+                        | composer.changed(dateGap) | composer.changedInstance(endLayout) | composer.changedInstance(visibility)
+                        | composer.changedInstance(points) | composer.changedInstance(xAxis) | composer.changed(accentColor)
+                        | composer.changed(lineColor) | composer.changed(backgroundColor);
                 Object draw = composer.rememberedValue();
                 if (drawKeysChanged || draw == empty) {
                     draw = new ChartDrawLambda(labelLayouts, startLayout, bounds, dateGap, endLayout, visibility, points, accentColor,
@@ -1363,9 +1363,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
-                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changedLong(primaryColor)
-                        | composer.changed(bounds) | composer.changedLong(backgroundColor) | composer.changed(measurer)
-                        | composer.changed(labelStyle) | composer.changedFloat(labelWidthPx) | composer.changedFloat(dateGap);
+                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
+                        | composer.changed(bounds) | composer.changed(backgroundColor) | composer.changed(measurer)
+                        | composer.changed(labelStyle) | composer.changed(labelWidthPx) | composer.changed(dateGap);
                 Object overlay = composer.rememberedValue();
                 if (overlayKeysChanged || overlay == empty) {
                     overlay = new ChartOverlayLambda(points, xAxis, yAxis, primaryColor, bounds, backgroundColor, measurer,
@@ -1378,7 +1378,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             IterationErrors.noSuchElement();
             return null;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -1386,16 +1386,16 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         List points = (List) this.first;
         RangeVisibility visibility = (RangeVisibility) this.second;
         BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        boolean shouldRun = composer.shouldRun(force, shouldCompose);
+        Composer composer = (Composer) composerArg;
+        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             // Fewer than two points cannot span the x axis from index 0 to size - 1, so only the
@@ -1411,11 +1411,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                         scope.align(ModifierRoot.INSTANCE, Alignments.CENTER), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             composer.startReplaceGroup(-1576362974);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppTheme.FONTS.getClass();
             TextStyleData labelBase = FontScale.style(10, null, 0L, composer, 6);
             AppTheme.COLORS.getClass();
@@ -1432,7 +1432,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             long lineColor = ChartColors.LINE.resolve(null, composer, 1);
             int lineStable = ColorBox.STABLE;
             boolean showComparison = visibility.showComparison();
-            boolean rangeKeysChanged = composer.changed(points) | composer.changedBoolean(showComparison);
+            boolean rangeKeysChanged = composer.changed(points) | composer.changed(showComparison);
             Object axisRange = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rangeKeysChanged || axisRange == empty) {
@@ -1473,7 +1473,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             double axisMin = ((Number) range.second).doubleValue();
             double axisStep = ((Number) range.third).doubleValue();
             TextMeasurer measurer = TextMeasurers.remember(composer);
-            boolean axisChanged = composer.changedDouble(axisMin) | composer.changedDouble(axisStep);
+            boolean axisChanged = composer.changed(axisMin) | composer.changed(axisStep);
             Object axisLabels = composer.rememberedValue();
             if (axisChanged || axisLabels == empty) {
                 IntProgressionValue indices = new IntRangeValue(0, 4, 1);
@@ -1553,7 +1553,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 AxisMapping xAxis = new AxisMapping(xPixels, xValues);
                 float touchWidth = scope.maxWidth();
                 boolean touchPointsChanged = composer.changed(points);
-                boolean touchKeysChanged = composer.changedFloat(touchWidth) | touchPointsChanged;
+                boolean touchKeysChanged = composer.changed(touchWidth) | touchPointsChanged;
                 Object touchState = composer.rememberedValue();
                 if (touchKeysChanged || touchState == empty) {
                     touchState = StateFactory.mutable(null);
@@ -1562,7 +1562,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 MutableStateValue touch = (MutableStateValue) touchState;
                 float indexWidth = scope.maxWidth();
                 boolean indexPointsChanged = composer.changed(points);
-                boolean indexKeysChanged = composer.changedFloat(indexWidth) | indexPointsChanged;
+                boolean indexKeysChanged = composer.changed(indexWidth) | indexPointsChanged;
                 Object indexState = composer.rememberedValue();
                 if (indexKeysChanged || indexState == empty) {
                     indexState = DerivedStates.derived(new ChartIndexLambda(touch, xAxis, points, (byte) 2));
@@ -1580,11 +1580,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
                 FillElement fill = Sizes.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
-                        | composer.changedDouble(axisMin) | composer.changedDouble(axisStep) | composer.changedFloat(labelWidthPx)
-                        | composer.changedLong(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
-                        | composer.changedFloat(dateGap) | composer.changedInstance(endLayout) | composer.changedInstance(visibility)
-                        | composer.changedInstance(points) | composer.changedInstance(xAxis) | composer.changedLong(lineColor)
-                        | composer.changedLong(accentColor) | composer.changedLong(backgroundColor);
+                        | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
+                        | composer.changed(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
+                        | composer.changed(dateGap) | composer.changedInstance(endLayout) | composer.changedInstance(visibility)
+                        | composer.changedInstance(points) | composer.changedInstance(xAxis) | composer.changed(lineColor)
+                        | composer.changed(accentColor) | composer.changed(backgroundColor);
                 Object draw = composer.rememberedValue();
                 if (drawKeysChanged || draw == empty) {
                     draw = new ChartDrawLambda(labelLayouts, startLayout, bounds, dateGap, endLayout, visibility, points, lineColor,
@@ -1603,9 +1603,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
-                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changedLong(primaryColor)
-                        | composer.changed(bounds) | composer.changedLong(backgroundColor) | composer.changed(measurer)
-                        | composer.changed(labelStyle) | composer.changedFloat(labelWidthPx) | composer.changedFloat(dateGap);
+                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
+                        | composer.changed(bounds) | composer.changed(backgroundColor) | composer.changed(measurer)
+                        | composer.changed(labelStyle) | composer.changed(labelWidthPx) | composer.changed(dateGap);
                 Object overlay = composer.rememberedValue();
                 if (overlayKeysChanged || overlay == empty) {
                     overlay = new ChartOverlayLambda(points, xAxis, yAxis, primaryColor, bounds, backgroundColor, measurer,
@@ -1618,7 +1618,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             IterationErrors.noSuchElement();
             return null;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -1626,34 +1626,34 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         ScrollStateValue scrollState = (ScrollStateValue) this.first;
         VerificationState verification = (VerificationState) this.second;
         ItemScope scope = (ItemScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             UiModifier columnModifier = LayoutUtils.paddingValues(
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(Sizes.FILL_MAX_SIZE, scrollState, false, 14)),
                     LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.FONTS.getClass();
             Texts.text("\u4e3a\u786e\u5b9a\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u9700\u8981\u8fdb\u884c\u5b89\u5168\u6821\u9a8c\uff1a",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontScale.style(16, null, 0L, composer, 6),
@@ -1677,9 +1677,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.updateRememberedValue(sendCode);
             }
             FormWidgets.smsCodeInput(submitEnabled, codeState, null, null, countdown, (Action2) sendCode, composer, 0, 12);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1688,15 +1688,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         AssetsUserState state = (AssetsUserState) this.first;
         Navigator navigator = (Navigator) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         boolean hasAssets = false;
         boolean completeFlag = true;
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRun(force, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(force, shouldCompose)) {
             ProfileSummary profile = state.profile();
             // Completion counts as true only when a profile exists and reports complete. A null
             // profile counts as false.
@@ -1727,7 +1727,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     ComposableLambdas.rememberLambda(328081031, new StateContentLambda((byte) 17, state), composer), composer,
                     3078, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1736,16 +1736,16 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         List points = (List) this.first;
         PriceChartState chartState = (PriceChartState) this.second;
         BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-        UiComposer composerArg = (UiComposer) argument;
+        Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        boolean shouldRun = composer.shouldRun(force, shouldCompose);
+        Composer composer = (Composer) composerArg;
+        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             // Fewer than two points cannot span the x axis from index 0 to size - 1, so only the
@@ -1761,11 +1761,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                         scope.align(ModifierRoot.INSTANCE, Alignments.CENTER), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             composer.startReplaceGroup(-1117332700);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FontScale fonts = AppTheme.FONTS;
             FontWeights medium = FontWeights.MEDIUM;
             fonts.getClass();
@@ -1825,7 +1825,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             double axisMin = ((Number) range.second).doubleValue();
             double axisStep = ((Number) range.third).doubleValue();
             TextMeasurer measurer = TextMeasurers.remember(composer);
-            boolean axisChanged = composer.changedDouble(axisMin) | composer.changedDouble(axisStep);
+            boolean axisChanged = composer.changed(axisMin) | composer.changed(axisStep);
             Object axisLabels = composer.rememberedValue();
             if (axisChanged || axisLabels == empty) {
                 IntProgressionValue indices = new IntRangeValue(0, 4, 1);
@@ -1903,7 +1903,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 AxisMapping xAxis = new AxisMapping(xPixels, xValues);
                 float touchWidth = scope.maxWidth();
                 boolean touchPointsChanged = composer.changed(points);
-                boolean touchKeysChanged = composer.changedFloat(touchWidth) | touchPointsChanged;
+                boolean touchKeysChanged = composer.changed(touchWidth) | touchPointsChanged;
                 Object touchState = composer.rememberedValue();
                 if (touchKeysChanged || touchState == empty) {
                     touchState = StateFactory.mutable(null);
@@ -1912,7 +1912,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 MutableStateValue touch = (MutableStateValue) touchState;
                 float indexWidth = scope.maxWidth();
                 boolean indexPointsChanged = composer.changed(points);
-                boolean indexKeysChanged = composer.changedFloat(indexWidth) | indexPointsChanged;
+                boolean indexKeysChanged = composer.changed(indexWidth) | indexPointsChanged;
                 Object indexState = composer.rememberedValue();
                 if (indexKeysChanged || indexState == empty) {
                     indexState = DerivedStates.derived(new ChartIndexLambda(touch, xAxis, points, (byte) 4));
@@ -1931,11 +1931,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
                 FillElement fill = Sizes.FILL_MAX_SIZE;
                 boolean axisKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
-                        | composer.changedDouble(axisMin) | composer.changedDouble(axisStep) | composer.changedFloat(labelWidthPx)
-                        | composer.changedLong(gridColor) | composer.changed(bounds);
-                boolean drawKeysChanged = composer.changedInstance(startLayout) | axisKeysChanged | composer.changedFloat(dateGap)
+                        | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
+                        | composer.changed(gridColor) | composer.changed(bounds);
+                boolean drawKeysChanged = composer.changedInstance(startLayout) | axisKeysChanged | composer.changed(dateGap)
                         | composer.changedInstance(endLayout) | composer.changedInstance(points) | composer.changedInstance(xAxis)
-                        | composer.changedLong(priceColor) | composer.changedLong(backgroundColor);
+                        | composer.changed(priceColor) | composer.changed(backgroundColor);
                 Object draw = composer.rememberedValue();
                 if (drawKeysChanged || draw == empty) {
                     draw = new PriceChartDrawLambda(labelLayouts, startLayout, bounds, dateGap, endLayout, points, priceColor,
@@ -1954,9 +1954,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
-                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changedLong(primaryColor)
-                        | composer.changed(bounds) | composer.changedLong(backgroundColor) | composer.changed(measurer)
-                        | composer.changed(labelStyle) | composer.changedFloat(labelWidthPx) | composer.changedFloat(dateGap);
+                        | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
+                        | composer.changed(bounds) | composer.changed(backgroundColor) | composer.changed(measurer)
+                        | composer.changed(labelStyle) | composer.changed(labelWidthPx) | composer.changed(dateGap);
                 Object overlay = composer.rememberedValue();
                 if (overlayKeysChanged || overlay == empty) {
                     overlay = new ChartOverlayLambda(points, xAxis, yAxis, primaryColor, bounds, backgroundColor, measurer,
@@ -1969,7 +1969,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             IterationErrors.noSuchElement();
             return null;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -1983,7 +1983,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         byte kind = this.kind;
         ModifierRoot base = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.INSTANCE;
         Object boundSecond = this.second;
         Object boundFirst = this.first;
@@ -1994,13 +1994,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     SteadyAccountState account = (SteadyAccountState) boundFirst;
                     SteadyView view = (SteadyView) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         UiModifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
                         PairValue[] stops = new PairValue[2];
                         Float startOffset = 0.0F;
@@ -2021,22 +2021,22 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         SteadyDetail detail = (SteadyDetail) account.detail.getValue();
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         boolean detailChanged = composer.changedInstance(detail);
                         Object metricsClick = composer.rememberedValue();
                         if (detailChanged || metricsClick == empty) {
@@ -2063,9 +2063,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         Pagers.tabbed(fill, tab, (Action0) tabClick,
                                 ComposableLambdas.rememberLambda(147761631, new ComposeLambda15(detail, view, (byte) 1), composer),
                                 composer, 3142, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2074,55 +2074,55 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     SteadyDetail detail = (SteadyDetail) boundFirst;
                     SteadyView view = (SteadyView) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdates.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        NodeUpdates.set(composer, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        NodeUpdates.set(composer, setKeyHash, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // The outer column's modifier is applied with weight 1, so the scrolling
                         // area takes the space left above the link card.
                         UiModifier scrollModifier = LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 ComposeHelpers.setModifierWeighted(composer, materialized, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2);
                         ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, innerPolicy);
-                        NodeUpdates.set(composer, setLocals, innerLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, innerLocals);
                         ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(composer, setModifier, innerMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         ModifierRoot root;
                         ModifierRoot rootAlias = root = ModifierRoot.INSTANCE;
                         UiModifier summaryModifier = LayoutUtils.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -2133,15 +2133,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         NoticeInfo notice = detail.notice;
                         if (notice == null) {
                             composer.startReplaceGroup(1458035474);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1458035475);
                             ComposableLambdas.noticeBanner(LayoutUtils.paddingOnly(rootAlias, 0.0F, 24.0F, 0.0F, 0.0F, 13), notice,
                                     composer, 70);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         view.detailSection(detailStable << 3 | 0x200, detail, composer, null);
-                        composer.endGroup(true);
+                        composer.endNode();
                         XueqiuLinkAndroid xueqiuLink = detail.xueqiuLink;
                         long floatColor = ColorResources.colorResource(composer, R.color.area_bg_float);
                         UiModifier linkModifier = LayoutUtils.paddingOnly(ModifierChains.then(
@@ -2152,9 +2152,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         int linkFlags = XueqiuLinkAndroid.$stable << 6 | 0xc08 | XueQiuPageLink.$stable << 12;
                         LinkWidgets.xueqiuCard(view, linkModifier, xueqiuLink, AccountCategory.SteadyAccount, xueqiuPage, null, 0L,
                                 composer, linkFlags, 48);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2163,54 +2163,54 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     RecordListState listState = (RecordListState) boundFirst;
                     RecordList records = (RecordList) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         ModifierPreset preset = ModifierChains.BASE_PRESET;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier columnModifier = ModifierChains.then(root, preset);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdates.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        NodeUpdates.set(composer, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        NodeUpdates.set(composer, setKeyHash, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdates.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         UiModifier headerModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(
                                 Sizes.fillMaxWidth(Sizes.height(root, 36.0F), 1.0F), 16.0F, 0.0F, 2));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocals = composer.currentCompositionLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, headerPolicy);
-                        NodeUpdates.set(composer, setLocals, headerLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, headerLocals);
                         ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(composer, setModifier, headerMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                         String countText = StringJoin.concat(records.count, " \u6761\u8bb0\u5f55");
                         FontScale fonts = AppTheme.FONTS;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -2241,7 +2241,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         Layouts.dropdown(sortOption, options, null, false, null, end, keyOf, null, null, 0.0F, false, null, null,
                                 null, (Action1) onSelect, composer, 1769472, 0, 16284);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ListStateValue scrollState = ListStates.remember(0, 0, 3, composer);
                         PagingItems paging = listState.paging;
                         FillElement fill = Sizes.FILL_MAX_SIZE;
@@ -2262,9 +2262,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                                 0.0F, ComposableLambdas.rememberLambda(-515415216, new PairContent(records, scrollState, (byte) 3),
                                         composer),
                                 composer, 6, 572);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2273,31 +2273,31 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     CardChangeState cardChange = (CardChangeState) boundFirst;
                     CardChangeViewModel viewModel = (CardChangeViewModel) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UiModifier stepsModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2));
                         List steps = KtCollections.listOf(new String[]{"\u4e0a\u4f20\u6362\u5361\u6750\u6599",
                                 "\u8f93\u5165\u65b0\u5361\u4fe1\u606f", "\u4eba\u5de5\u5ba1\u6838"});
@@ -2315,9 +2315,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                                 ComposableLambdas.rememberLambda(941790107, new StepContent((byte) 8, cardChange), composer),
                                 composer, 196992, 24);
                         Layouts.cardChangeForm(cardChange, viewModel, composer, 72);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2327,35 +2327,35 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     FundProfileState profile = (FundProfileState) boundSecond;
                     ObservableState tabIndex = profile.tabIndex;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         Tracker tracker = Tracker.INSTANCE;
                         Map map = Collections.singletonMap("fund_code", fundCode);
                         map.getClass();
                         tracker.trackPage("trade", "fund_profile", map, null, composer, 24630, 8);
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UiModifier tabsModifier = Insets.systemPadding(composer, Sizes.fillMaxWidth(
                                 LayoutUtils.paddingOnly(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
                         Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
@@ -2385,9 +2385,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         FundPagers.pager(pageIndex, pagerModifier, (Action1) pageKey, null, null, null,
                                 ComposableLambdas.rememberLambda(-1495550031, new StepContent((byte) 3, profile), composer),
                                 composer, 1573248, 56);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2396,54 +2396,54 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     WizardState wizard = (WizardState) boundFirst;
                     ProfileSummary summary = (ProfileSummary) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdates.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        NodeUpdates.set(composer, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        NodeUpdates.set(composer, setKeyHash, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdates.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         // The step indicator shows at least 1, even when the wizard reports page 0
                         // or below.
                         NumberFields.stepIndicator(Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2)),
                                 wizard.currentPage() <= 1 ? 1 : wizard.currentPage(), composer, 0);
                         UiModifier boxModifier = Weights.weight(1.0F, 1.0F, true);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, boxPolicy);
-                        NodeUpdates.set(composer, setLocals, boxLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, boxLocals);
                         ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(composer, setModifier, boxMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                         Integer currentPage = wizard.currentPage();
                         Object pageKey = composer.rememberedValue();
                         if (pageKey == empty) {
@@ -2453,10 +2453,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         HorizontalPagers.pager(currentPage, null, (Action2) pageKey, null, null,
                                 ComposableLambdas.rememberLambda(-693240629, new PairContent(summary, wizard, (byte) 17), composer),
                                 composer, 196992, 26);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2467,18 +2467,18 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     ScrollStateValue scrollState = (ScrollStateValue) boundFirst;
                     PlanCardState planCard = (PlanCardState) boundSecond;
                     ItemScope scope = (ItemScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composerArg).changed(scope)
-                                : ((UiComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
+                                : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
                     }
                     // The same receiver-aware skip test as the annotated-text blocks.
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         SpacedArrangement spacing = new SpacedArrangement(32.0F, true, new ArrangementAlignLambda((byte) 7));
                         UiLists.lazyColumn(fill, scrollState, new PaddingSpec(20.0F, 8.0F, 20.0F, 24.0F), spacing, null, false, false,
@@ -2486,7 +2486,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                                 ComposableLambdas.rememberLambda(-1673591158, new CardContent(planCard, scope, (byte) 15), composer),
                                 composer, 3462, 196608, 32752);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2497,13 +2497,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     CoverAssetState cover = (CoverAssetState) boundFirst;
                     Navigator navigator = (Navigator) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         Object[] saveKeys = new Object[0];
                         boolean coverChanged = composer.changedInstance(cover);
                         Object initial = composer.rememberedValue();
@@ -2515,22 +2515,22 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                                 composer, 0);
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier hintModifier = ModifierMaterializer.withElement(Sizes.fillMaxWidth(LayoutUtils.paddingSides(
                                 Insets.systemPadding(composer, root), 16.0F, 16.0F, 16.0F, 24.0F), 1.0F),
@@ -2552,7 +2552,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             insets = ComposeHelpers.insetsFor(InsetsAccess.current(composer).systemBars, 15, composer, false);
                         } else {
                             composer.startReplaceGroup(-857637320);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         PaddingValuesSum contentPadding = Insets.combine(padding, InsetPadding.asPadding(insets, composer));
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
@@ -2607,9 +2607,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         LinkWidgets.primaryButton("\u786e\u5b9a", buttonModifier, enabled, null, isLoading, null, null, 0L, null,
                                 (Action0) confirm, composer, 6, 488);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2618,17 +2618,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     BalanceStateViewModel navState = (BalanceStateViewModel) boundFirst;
                     Action1 onNavigate = (Action1) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         NavigationStates.host(Sizes.FILL_MAX_SIZE, (BalanceRoute) navState.route.getValue(), onNavigate, composer,
                                 BalanceRoute.STABLE << 3 | 6);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2637,33 +2637,33 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     DrawableResource resource = (DrawableResource) boundFirst;
                     String title = (String) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(Sizes.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        NodeUpdates.reconcile(composer);
-                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ResourceIcons.icon(resource, Sizes.size(base, 20.0F), null, null, null, null, composer, 48, 60);
                         WeightElement weight = new WeightElement(1.0F, true);
                         AppTheme.FONTS.getClass();
@@ -2676,9 +2676,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         DrawableResource arrow = (DrawableResource) ExtraDrawables.arrowRight.getValue();
                         long tint = ColorMath.withAlpha(primary.resolve(null, composer, 1), 0.6F);
                         ResourceIcons.icon(arrow, null, new ColorBox(tint), null, null, null, composer, 0, 58);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2687,19 +2687,19 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     ScrollStateValue scrollState = (ScrollStateValue) boundFirst;
                     ReceiptState receipt = (ReceiptState) boundSecond;
                     ItemScope scope = (ItemScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         UiLists.lazyColumn(Sizes.FILL_MAX_SIZE, scrollState, null, null, null, false, false, null, null, null, false,
                                 null, null, 0.0F,
                                 ComposableLambdas.rememberLambda(-528167467, new StateContentLambda((byte) 13, receipt), composer),
                                 composer, 6, 196608, 32764);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2740,13 +2740,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     BirthdayPickerState picker = (BirthdayPickerState) boundFirst;
                     LocalDate birthDate = (LocalDate) boundSecond;
                     SheetContentScope scope = (SheetContentScope) receiver;
-                    UiComposer composerArg = (UiComposer) argument;
+                    Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRun(force, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(force, shouldCompose)) {
                         Object defaultValue = composer.rememberedValue();
                         if (defaultValue == empty) {
                             // The default pick, remembered once, is 1 December of the previous
@@ -2791,7 +2791,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         DatePickers.picker(null, minDate, maxDate, defaultDate, (Action1) onPick, composer, 0, 1);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -126,8 +126,8 @@ public final class ComposeLambda16 implements Function2 {
                 // Low two bits equal to 2 mean nothing changed, so composition may be skipped when
                 // shouldCompose agrees.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldCompose(intValue & 1, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // The trailing 40 is the default-argument mask telling menuItem which of the
                     // null parameters to fill with defaults.
                     ThreeDotMenu2.menuItem(firstText, secondText, this.intArg, null, items, null, composer, 0, 40);
@@ -153,28 +153,28 @@ public final class ComposeLambda16 implements Function2 {
                 String thirdText = (String) this.thirdArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldCompose(intValue & 1, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier3 padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
                     MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Alignment2 localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized = DensityProvider.materializeModifier(composer, padded);
                     UiConstants.COMPANION.getClass();
                     // Emits the column layout node, reusing it when not inserting
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    TransferComponents.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.set(composer, ComposeNodeSetters.SET_KEY_HASH, keyHashValue);
-                    TransferComponents.applyKeyHash(composer);
-                    TransferComponents.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Both branches open a replace group with a distinct key so the slot table
                     // stays aligned whether or not the title is shown.
                     if (firstText.length() > 0) {
@@ -188,10 +188,10 @@ public final class ComposeLambda16 implements Function2 {
                         ThemeColors.DEFAULT.getClass();
                         BasicText.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(943944139);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (secondText.length() > 0) {
                         composer.startReplaceGroup(944011936);
@@ -205,10 +205,10 @@ public final class ComposeLambda16 implements Function2 {
                         AttachmentCard.cardText(secondText,
                                 CardUtilsKt.adjustStyle(TextStyle3.copy(style, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 23, composer), 0L, 16.0f, new TextStyleParams(this.intArg), topPadded, composer, 3072, 4);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(944374667);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String normalizedText;
                     // A null third text and a text that normalizeText maps to null both leave the
@@ -220,7 +220,7 @@ public final class ComposeLambda16 implements Function2 {
                     }
                     if (normalizedText == null) {
                         composer.startReplaceGroup(944423584);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Keys 944423584 and 944423585 differ by one so the shown and hidden
                         // footer states never share a group.
@@ -233,9 +233,9 @@ public final class ComposeLambda16 implements Function2 {
                         // Integer.MAX_VALUE lines lets the footer wrap without truncation.
                         BasicText.text(normalizedText, textModifier, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(5), 0L, 0, false,
                                 Integer.MAX_VALUE, 0, null, style, composer, 48, 24576, 113656);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

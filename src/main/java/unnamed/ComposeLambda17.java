@@ -32,8 +32,8 @@ public final class ComposeLambda17 implements Callback2 {
          // unless bit 0 forces a render.
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-         if (composerImpl.shouldRender(forced, changedFlag)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(changedFlag, forced)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -44,8 +44,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-         if (composerImpl.shouldRender(forced, changedFlag)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(changedFlag, forced)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -56,8 +56,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-         if (composerImpl.shouldRender(forced, changedFlag)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(changedFlag, forced)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -68,8 +68,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-         if (composerImpl.shouldRender(forced, changedFlag)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(changedFlag, forced)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();

@@ -24,8 +24,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             InvestmentPlanScreens.CalculatorScreen(this.owner, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -36,8 +36,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode1(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BalanceSheetScreens.NextStepButton(this.owner, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -61,8 +61,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode3(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MutableState inputState = this.owner.inputState;
             InputOptionsCompanion companion = InputOptions.COMPANION;
             InputOptions options = InputOptions.copyWith(InputDefaults.baseOptions(), null, 0, null, 0, null,

@@ -42,8 +42,8 @@ public final class ComposeLambda2 implements Function2 {
                 // For example, flags 2 give false (skip allowed), while 0, 1 or 3 give true; bit 0
                 // is also passed so the composer can decide to run anyway.
                 boolean shouldExecute2 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldExecute2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute2, intValue & 1)) {
                     FundDetailComposables.showShareAndServiceBar(composerImpl, 0);
                     return unit;
                 }
@@ -53,8 +53,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 1:
                 boolean shouldExecute3 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, shouldExecute3)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(shouldExecute3, intValue & 1)) {
                     ComposeUtils3.ProfileCard(composerImpl2, 0);
                     return unit;
                 }
@@ -62,8 +62,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 2:
                 boolean shouldExecute4 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(intValue & 1, shouldExecute4)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(shouldExecute4, intValue & 1)) {
                     ViewModelScopes.show(composerImpl3, 0);
                     return unit;
                 }
@@ -75,8 +75,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute(shouldExecute, intValue & 1)) {
                     // The trailing integers in these calls are changed and default flags for the
                     // callee. They are passed through as they are and must match the callee's
                     // parameter order.
@@ -89,8 +89,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl5 = (Composer) composer;
+                if (composerImpl5.shouldExecute(shouldExecute, intValue & 1)) {
                     // Renders the buy section with a fixed six-zero code string.
                     FundComposables.showBuyShareSection("000000", composerImpl5, 6);
                     return unit;
@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 5:
                 boolean shouldExecute5 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if (composerImpl6.shouldExecute(intValue & 1, shouldExecute5)) {
+                Composer composerImpl6 = (Composer) composer;
+                if (composerImpl6.shouldExecute(shouldExecute5, intValue & 1)) {
                     ClipboardHelper.show(composerImpl6, 0);
                     return unit;
                 }
@@ -110,8 +110,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (composerImpl7.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl7 = (Composer) composer;
+                if (composerImpl7.shouldExecute(shouldExecute, intValue & 1)) {
                     // The button's cancel action is rebuilt on every execution of this branch and
                     // is not remembered.
                     CancelAction cancelAction = new CancelAction((byte) 4);
@@ -125,8 +125,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 7:
                 boolean shouldExecute6 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.shouldExecute(intValue & 1, shouldExecute6)) {
+                Composer composerImpl8 = (Composer) composer;
+                if (composerImpl8.shouldExecute(shouldExecute6, intValue & 1)) {
                     CoroutineLauncher.launch(composerImpl8, 0);
                     return unit;
                 }
@@ -134,8 +134,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 8:
                 boolean shouldExecute7 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if (composerImpl9.shouldExecute(intValue & 1, shouldExecute7)) {
+                Composer composerImpl9 = (Composer) composer;
+                if (composerImpl9.shouldExecute(shouldExecute7, intValue & 1)) {
                     BarometerComponentsKt.drawIcon(composerImpl9, 0);
                     return unit;
                 }
@@ -145,8 +145,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                if (composerImpl10.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl10 = (Composer) composer;
+                if (composerImpl10.shouldExecute(shouldExecute, intValue & 1)) {
                     // Modes 9, 10 and 12 share this callee and differ only in the boolean. Modes
                     // 10 and 12 are identical, so changing one does not change the other.
                     ChartStateHolder.show(null, true, composerImpl10, 48);
@@ -156,8 +156,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 10:
                 boolean shouldExecute8 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                if (composerImpl11.shouldExecute(intValue & 1, shouldExecute8)) {
+                Composer composerImpl11 = (Composer) composer;
+                if (composerImpl11.shouldExecute(shouldExecute8, intValue & 1)) {
                     ChartStateHolder.show(null, false, composerImpl11, 48);
                     return unit;
                 }
@@ -167,8 +167,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                if (composerImpl12.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl12 = (Composer) composer;
+                if (composerImpl12.shouldExecute(shouldExecute, intValue & 1)) {
                     // Modes 11 and 20 render the same guide with the same arguments.
                     GuideDisplay.show(null, false, null, composerImpl12, 48, 5);
                     return unit;
@@ -177,8 +177,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 12:
                 boolean shouldExecute9 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                if (composerImpl13.shouldExecute(intValue & 1, shouldExecute9)) {
+                Composer composerImpl13 = (Composer) composer;
+                if (composerImpl13.shouldExecute(shouldExecute9, intValue & 1)) {
                     ChartStateHolder.show(null, false, composerImpl13, 48);
                     return unit;
                 }
@@ -188,8 +188,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                if (composerImpl14.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl14 = (Composer) composer;
+                if (composerImpl14.shouldExecute(shouldExecute, intValue & 1)) {
                     GuideDisplay.show(null, true, null, composerImpl14, 432, 1);
                     return unit;
                 }
@@ -199,8 +199,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                if (composerImpl15.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl15 = (Composer) composer;
+                if (composerImpl15.shouldExecute(shouldExecute, intValue & 1)) {
                     // Only forces the shapes holder to be loaded, and the value is discarded.
                     // Removing it could change initialization order.
                     ThemeDefaults2.shapes.getClass();
@@ -216,8 +216,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                if (composerImpl16.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl16 = (Composer) composer;
+                if (composerImpl16.shouldExecute(shouldExecute, intValue & 1)) {
                     CancelAction cancelAction2 = new CancelAction((byte) 4);
                     Combinator buttons2 = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction2);
                     // The long dialog body explains a derived rate as a ratio; newlines in the
@@ -229,8 +229,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 16:
                 boolean shouldExecute10 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                if (composerImpl17.shouldExecute(intValue & 1, shouldExecute10)) {
+                Composer composerImpl17 = (Composer) composer;
+                if (composerImpl17.shouldExecute(shouldExecute10, intValue & 1)) {
                     BaseDiffCallback.show(composerImpl17, 0);
                     return unit;
                 }
@@ -238,8 +238,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 17:
                 boolean shouldExecute11 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                if (composerImpl18.shouldExecute(intValue & 1, shouldExecute11)) {
+                Composer composerImpl18 = (Composer) composer;
+                if (composerImpl18.shouldExecute(shouldExecute11, intValue & 1)) {
                     // Builds an 18 dp square modifier for the progress indicator drawn with a 1.5
                     // stroke.
                     composed = SizeModifiers.size(noOpModifier, 18.0f);
@@ -252,8 +252,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                if (composerImpl19.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl19 = (Composer) composer;
+                if (composerImpl19.shouldExecute(shouldExecute, intValue & 1)) {
                     // Icon sized 16 dp and tinted with the default color value.
                     DrawableResource drawableResource = (DrawableResource) CodecRegistry.icon.getValue();
                     Modifier size = SizeModifiers.size(noOpModifier, 16.0f);
@@ -265,8 +265,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 19:
                 boolean shouldExecute12 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                if (composerImpl20.shouldExecute(intValue & 1, shouldExecute12)) {
+                Composer composerImpl20 = (Composer) composer;
+                if (composerImpl20.shouldExecute(shouldExecute12, intValue & 1)) {
                     FundComposables2.CloseDialogHost(composerImpl20, 0);
                     return unit;
                 }
@@ -276,8 +276,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                if (composerImpl21.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl21 = (Composer) composer;
+                if (composerImpl21.shouldExecute(shouldExecute, intValue & 1)) {
                     GuideDisplay.show(null, false, null, composerImpl21, 48, 5);
                     return unit;
                 }
@@ -285,8 +285,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 21:
                 boolean shouldExecute13 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.shouldExecute(intValue & 1, shouldExecute13)) {
+                Composer composerImpl22 = (Composer) composer;
+                if (composerImpl22.shouldExecute(shouldExecute13, intValue & 1)) {
                     ViewModelScopes.show(composerImpl22, 0);
                     return unit;
                 }
@@ -294,8 +294,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 22:
                 boolean shouldExecute14 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                if (composerImpl23.shouldExecute(intValue & 1, shouldExecute14)) {
+                Composer composerImpl23 = (Composer) composer;
+                if (composerImpl23.shouldExecute(shouldExecute14, intValue & 1)) {
                     CoroutineLauncher.launch(composerImpl23, 0);
                     return unit;
                 }
@@ -303,8 +303,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 23:
                 boolean shouldExecute15 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                if (composerImpl24.shouldExecute(intValue & 1, shouldExecute15)) {
+                Composer composerImpl24 = (Composer) composer;
+                if (composerImpl24.shouldExecute(shouldExecute15, intValue & 1)) {
                     FundDetailComposables.ViewModelContent(null, composerImpl24, 0, 1);
                     return unit;
                 }
@@ -314,8 +314,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                if (composerImpl25.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl25 = (Composer) composer;
+                if (composerImpl25.shouldExecute(shouldExecute, intValue & 1)) {
                     PushNotificationHandler pushNotificationHandler = TextStyle2.body;
                     Color2 color2 = Color2.defaultValue;
                     // Like the getClass calls in mode 14, these only touch the colors and
@@ -333,8 +333,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                if (composerImpl26.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl26 = (Composer) composer;
+                if (composerImpl26.shouldExecute(shouldExecute, intValue & 1)) {
                     HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
                     // Remember pattern: the formatter is created once per slot and reused on later
                     // recompositions, so the Transform keeps its identity across them.
@@ -352,8 +352,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 26:
                 boolean shouldExecute16 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                if (composerImpl27.shouldExecute(intValue & 1, shouldExecute16)) {
+                Composer composerImpl27 = (Composer) composer;
+                if (composerImpl27.shouldExecute(shouldExecute16, intValue & 1)) {
                     ImageLoader.load(composerImpl27, 0);
                     return unit;
                 }
@@ -361,8 +361,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 27:
                 boolean shouldExecute17 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                if (composerImpl28.shouldExecute(intValue & 1, shouldExecute17)) {
+                Composer composerImpl28 = (Composer) composer;
+                if (composerImpl28.shouldExecute(shouldExecute17, intValue & 1)) {
                     FundDetailComposables.showDetail(null, composerImpl28, 0);
                     return unit;
                 }
@@ -372,8 +372,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                if (composerImpl29.shouldExecute(intValue & 1, shouldExecute)) {
+                Composer composerImpl29 = (Composer) composer;
+                if (composerImpl29.shouldExecute(shouldExecute, intValue & 1)) {
                     Object rememberedValue2 = composerImpl29.rememberedValue();
                     Object rememberedValue3 = rememberedValue2;
                     if (rememberedValue2 == emptyMarker3) {
@@ -393,8 +393,8 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 // Any mode outside 0 to 28 lands here, including negative byte values.
                 boolean shouldExecute18 = (intValue & 3) == 2 ? false : true;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                if (composerImpl30.shouldExecute(intValue & 1, shouldExecute18)) {
+                Composer composerImpl30 = (Composer) composer;
+                if (composerImpl30.shouldExecute(shouldExecute18, intValue & 1)) {
                     ComposableContent.show(composerImpl30, 0);
                     return unit;
                 }

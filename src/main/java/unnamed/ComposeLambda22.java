@@ -58,10 +58,10 @@ public final class ComposeLambda22 implements Function2 {
                 // other value means the content must be emitted again.
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When U returns false, X is called instead, which skips the group and keeps the
                 // content already composed.
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     ExamPaper examPaper = (ExamPaper) flowStep.examPaperState.getValue();
                     // A missing paper or a missing name both show as empty text rather than
                     // failing.
@@ -70,7 +70,7 @@ public final class ComposeLambda22 implements Function2 {
                     }
                     BasicText.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle2.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -101,11 +101,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     CommonUtils2.renderButton(buttonHolder.getButton(), composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -140,11 +140,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     AppUiUtils.renderInsuranceCard(null, insurance2.details, null, composerImpl, 0, 5);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -154,11 +154,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     UiHelpers4.ConfirmationDialog((AssetItem) clickCallback.getValue(), composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -168,12 +168,12 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Fund3 fund3 = assetHolder.getItem();
                     ChartStateHolder.renderLabel(fund3 != null ? fund3.label : null, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -191,13 +191,13 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     // When composition is required, this branch throws a NullPointerException; it
                     // returns Unit only on the skip path.
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 14: {
@@ -252,11 +252,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     FourMoneyScreens.TitledScaffold("养老金计划已更新", "调整目标后，建议检查你的养老金计划，是否需要同步调整配置。", "查看投资方案", false, extraHolder, composerImpl, 438, 8);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -266,11 +266,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     BaseState.renderPage(pageViewModel, null, composerImpl, 8);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -349,11 +349,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     GuideDisplay.render(lobbyArgs.guide, null, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -374,11 +374,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(forceFlag, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     UiHelpersKt.renderCount(null, ((Number) viewState.countState.getValue()).intValue(), composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -60,9 +60,9 @@ public final class ComposeLambda5 implements TriFunction {
         AmountDialogConfig config = (AmountDialogConfig) this.composer;
         GestureKey key = (GestureKey) this.innerTextField;
         UiModifier modifier = (UiModifier) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         ((Integer) arg3).getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
+        Composer runtime = (Composer) composerApi;
         // The group key must be the same on every composition of this call site. Changing it makes
         // Compose treat the group as new and discard all values remembered below it.
         runtime.startReplaceGroup(-102778667);
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements TriFunction {
         // key is also passed to pointerInput, so a new key restarts the gesture handling.
         UiModifier result = PointerModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
         // Closes the replace group opened at the top; false means no node was emitted.
-        runtime.end(false);
+        runtime.endReplaceGroup();
         return result;
     }
 
@@ -115,7 +115,7 @@ public final class ComposeLambda5 implements TriFunction {
         DetailScreenModel model = (DetailScreenModel) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean no = false;
@@ -124,8 +124,8 @@ public final class ComposeLambda5 implements TriFunction {
         // recomposition skip the body when nothing changed and no force is set.
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             Boolean loading = (DetailData) model.dataState.getValue() == null ? true : no;
             // This callback captures nothing, so it is remembered once with no keys and reused
             // across recompositions.
@@ -154,24 +154,24 @@ public final class ComposeLambda5 implements TriFunction {
         StepState steps = (StepState) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             // Every startReusableNode needs a matching end(true) later; this body opens two nodes
             // and closes both at the end.
             runtime.startReusableNode();
-            boolean inserting = runtime.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            boolean inserting = runtime.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, and only the properties set below are updated.
             if (inserting) {
@@ -179,18 +179,18 @@ public final class ComposeLambda5 implements TriFunction {
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(runtime, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.compositeHash;
-            NodeUpdater.set(runtime, setHash, hash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(runtime, setHash, hash);
             // Pushes the compound hash to the node before the modifier is set, in the same order
             // as the box node further down.
-            NodeUpdater.flushHash(runtime);
-            NodeSetter setModifier = NodeSetters.modifier;
-            NodeUpdater.set(runtime, setModifier, materialized);
+            TransferComponents.applyInitUpdate(runtime);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(runtime, setModifier, materialized);
             UiModifier indicatorModifier = InsetModifiers.statusBarsPadding(runtime,
                     EffectHelpers.paddingSymmetric(root, 8.0F, 0.0F, 2));
             List stepNames = ListHelpers.listOf(new String[]{"\u5b9e\u540d\u8ba4\u8bc1", "\u7ed1\u5b9a\u94f6\u884c\u5361",
@@ -202,19 +202,19 @@ public final class ComposeLambda5 implements TriFunction {
             // Weight 1 with fill makes the box take all height left under the indicator.
             UiModifier boxModifier = FillModifiers.fillWeight(1.0F, 1.0F, true);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap boxLocals = runtime.currentLocals();
+            int boxHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = NodeHelpers.materializeModifier(runtime, boxModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, boxPolicy);
-            NodeUpdater.set(runtime, setLocals, boxLocals);
+            TransferComponents.setNodeValue(runtime, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(runtime, setLocals, boxLocals);
             LayoutShortcuts.setCompositeHash(boxHash, runtime, setHash, runtime);
-            NodeUpdater.set(runtime, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(runtime, setModifier, boxMaterialized);
             // animatedContent uses the step number as its target, so each change of currentStep
             // plays a transition between step bodies.
             Integer currentStep = steps.currentStep();
@@ -228,8 +228,8 @@ public final class ComposeLambda5 implements TriFunction {
                     runtime, 196992, 26);
             // The first end(true) closes the box node and the second closes the outer column;
             // removing either unbalances the node tree.
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -243,13 +243,13 @@ public final class ComposeLambda5 implements TriFunction {
         PasswordScreenModel model = (PasswordScreenModel) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             // The navigator read from the composition locals here is separate from the captured
             // navigator. The forgot-password lambda below receives both.
             PageNavigator localNavigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
@@ -268,22 +268,22 @@ public final class ComposeLambda5 implements TriFunction {
                             0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Backgrounds.cardColor),
                     0.0F, runtime, 3);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            if (runtime.inserting) {
-                runtime.createNode(NodeConstructors.layoutNode);
+            if (runtime.getInserting()) {
+                runtime.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, NodeSetters.measurePolicy, columnPolicy);
-            NodeUpdater.set(runtime, NodeSetters.locals, locals);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdater.set(runtime, NodeSetters.compositeHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeUpdater.set(runtime, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(runtime);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The submit lambda is rebuilt if the scope, the local navigator or the model changes,
             // so it never holds stale references.
             boolean submitChanged = runtime.changedInstance(coroutineScope) | runtime.changedInstance(localNavigator)
@@ -312,7 +312,7 @@ public final class ComposeLambda5 implements TriFunction {
             TextWidgets.text("\u5fd8\u8bb0\u5bc6\u7801\uff1f", linkModifier, BrandColors.link.resolve(null, runtime, 1), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, runtime, 6, 0, 131064);
             // Closes the single column node opened above.
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -327,22 +327,22 @@ public final class ComposeLambda5 implements TriFunction {
         AgreementScreenModel model = (AgreementScreenModel) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         AnnotatedTextScope text = (AnnotatedTextScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         text.getClass();
         // When the caller left the receiver's change bits unset (bits 1–2 equal 0), they are
         // computed here: 4 means changed and 2 means unchanged. Bit 8 selects an identity
         // comparison instead of equals.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((ComposerRuntime) composerApi).changed(text)
-                    : ((ComposerRuntime) composerApi).changedInstance(text)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composerApi).changed(text)
+                    : ((Composer) composerApi).changedInstance(text)) ? 4 : 2;
         }
         // Unlike the 0x11 check, this mask also covers the receiver bits. The body is skipped only
         // when the receiver is known to be unchanged (value 2) and nothing else changed.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             // Moves the receiver's change bits into the slot that appendText expects. Example:
             // flags 4 gives 4 << 6 = 256, and 256 & 0x380 = 256.
             int scopeBits = flags << 6 & 0x380;
@@ -391,14 +391,14 @@ public final class ComposeLambda5 implements TriFunction {
         SummaryScreenModel model = (SummaryScreenModel) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean no = false;
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             Boolean loading = (SummaryData) model.dataState.getValue() == null ? true : no;
             Object callbackSlot = runtime.rememberedValue();
             if (callbackSlot == ComposerDefaults.empty) {
@@ -421,13 +421,13 @@ public final class ComposeLambda5 implements TriFunction {
         ScrollPosition scroll = (ScrollPosition) this.composer;
         FilterSheetModel model = (FilterSheetModel) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             SheetWidgets.scrollSheet(null, scroll, 0.0F, false,
                     LambdaFactory.composableLambda(402880877, new FilterTitleLambdas(model, (byte) 1), runtime),
                     LambdaFactory.composableLambda(132404907, new FilterBodyLambdas(model, (byte) 0), runtime), runtime,
@@ -446,55 +446,55 @@ public final class ComposeLambda5 implements TriFunction {
         FilterSheetModel model = (FilterSheetModel) this.composer;
         FilterListState listState = (FilterListState) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            boolean inserting = runtime.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            boolean inserting = runtime.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(runtime, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.compositeHash;
-            NodeUpdater.set(runtime, setHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(runtime, setHash, hash);
+            TransferComponents.applyInitUpdate(runtime);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer node's modifier and also returns the weight modifier that is applied
             // to the inner column.
             WeightModifier weighted = LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, true);
             ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int innerHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap innerLocals = runtime.currentLocals();
+            int innerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = runtime.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = NodeHelpers.materializeModifier(runtime, weighted);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, innerPolicy);
-            NodeUpdater.set(runtime, setLocals, innerLocals);
+            TransferComponents.setNodeValue(runtime, setPolicy, innerPolicy);
+            TransferComponents.setNodeValue(runtime, setLocals, innerLocals);
             LayoutShortcuts.setCompositeHash(innerHash, runtime, setHash, runtime);
-            NodeUpdater.set(runtime, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(runtime, setModifier, innerMaterialized);
             FilterWidgets.filterHeader(listState, runtime, 0);
             UiModifier listModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ListWidgets.pagedList(0.0F, 100663344, 16124, null,
@@ -502,10 +502,10 @@ public final class ComposeLambda5 implements TriFunction {
                     listModifier, null, null, null, null, listState, null, null, false);
             // Closes the inner column before the footer, so the footer sits below the weighted
             // area and outside it.
-            runtime.end(true);
+            runtime.endNode();
             FilterWidgets.filterFooter(model, listState, runtime, 8);
             // Closes the outer column.
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -523,14 +523,14 @@ public final class ComposeLambda5 implements TriFunction {
         FlowValue assetType = fragment.assetTypeState;
         ListValue assetList = fragment.assetListState;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean hasBoundAccount = true;
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        boolean execute = runtime.shouldExecute(forceBit, shouldRun);
+        Composer runtime = (Composer) composerApi;
+        boolean execute = runtime.shouldExecute(shouldRun, forceBit);
         UnitResult unit = UnitResult.INSTANCE;
         if (execute) {
             Iterable iterable = (Iterable) accounts;
@@ -601,12 +601,12 @@ public final class ComposeLambda5 implements TriFunction {
                         // branch's slots for another branch.
                         runtime.startReplaceGroup(121755075);
                         AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, false, false, runtime, 3464);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         return unit;
                     }
                     runtime.startReplaceGroup(121760732);
                     AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, true, false, runtime, 3464);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                     return unit;
                 }
             }
@@ -614,7 +614,7 @@ public final class ComposeLambda5 implements TriFunction {
             // hasBoundAccount is passed to the list.
             runtime.startReplaceGroup(121744902);
             AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, false, hasBoundAccount, runtime, 392);
-            runtime.end(false);
+            runtime.endReplaceGroup();
             return unit;
         }
         runtime.skipToGroupEnd();
@@ -629,19 +629,19 @@ public final class ComposeLambda5 implements TriFunction {
         FundNameModel names = (FundNameModel) this.composer;
         FundClickHandler clickHandler = (FundClickHandler) this.innerTextField;
         FundRow row = (FundRow) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         row.getClass();
         String fundType = row.fundType;
         String fundName = row.fundName;
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((ComposerRuntime) composerApi).changed(row)
-                    : ((ComposerRuntime) composerApi).changedInstance(row)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composerApi).changed(row)
+                    : ((Composer) composerApi).changedInstance(row)) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             // "--" remains the label when every source below is null.
             String label = "--";
             if (fundType == null) {
@@ -682,17 +682,17 @@ public final class ComposeLambda5 implements TriFunction {
         EntryItem item = (EntryItem) this.composer;
         Func0 onClick = (Func0) this.innerTextField;
         RowScopeReceiver row = (RowScopeReceiver) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         row.getClass();
         if ((flags & 6) == 0) {
             // This receiver is always compared with changed, unlike the bodies that check bit 8.
-            flags |= ((ComposerRuntime) composerApi).changed(row) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(row) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             String title = item.title;
             // A null title is shown as empty text instead of failing.
             String text = title == null ? "" : title;
@@ -719,59 +719,59 @@ public final class ComposeLambda5 implements TriFunction {
         PageNavigator navigator = (PageNavigator) this.composer;
         List mismatches = (List) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier pageModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(runtime, SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, runtime, 3);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            boolean inserting = runtime.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            boolean inserting = runtime.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(runtime, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.compositeHash;
-            NodeUpdater.set(runtime, setHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(runtime, setHash, hash);
+            TransferComponents.applyInitUpdate(runtime);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The list area takes the weight and scrolls vertically, so the button stays below it
             // and is not scrolled away.
             UiModifier listModifier = EffectHelpers.paddingSides(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
                     LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, false), 1.0F),
                     ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 24.0F, 12.0F, 24.0F, 0.0F, 8);
             ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int listHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap listLocals = runtime.currentLocals();
+            int listHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = runtime.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = NodeHelpers.materializeModifier(runtime, listModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, listPolicy);
-            NodeUpdater.set(runtime, setLocals, listLocals);
+            TransferComponents.setNodeValue(runtime, setPolicy, listPolicy);
+            TransferComponents.setNodeValue(runtime, setLocals, listLocals);
             LayoutShortcuts.setCompositeHash(listHash, runtime, setHash, runtime);
-            NodeUpdater.set(runtime, setModifier, listMaterialized);
+            TransferComponents.setNodeValue(runtime, setModifier, listMaterialized);
             TypeScale typography = ThemeTokens.typography;
             FontWeightSpec medium = FontWeightSpec.medium;
             typography.getClass();
@@ -808,17 +808,17 @@ public final class ComposeLambda5 implements TriFunction {
                     UiModifier dividerModifier = EffectHelpers.paddingSymmetric(root, 0.0F, 16.0F, 1);
                     ThemeTokens.palette.getClass();
                     Drawing.divider(0.5F, 54, 0, Palette.divider.resolve(null, runtime, 1), runtime, dividerModifier);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                 } else {
                     runtime.startReplaceGroup(503284350);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                 }
                 ProductWidgets.mismatchItem(null, mismatch, runtime, 0);
                 index = nextIndex;
             }
             // end(false) closes the loop group and end(true) closes the scrolling list node.
-            runtime.end(false);
-            runtime.end(true);
+            runtime.endReplaceGroup();
+            runtime.endNode();
             ButtonStyle buttonStyle = ProductWidgets.primaryButtonStyle(runtime);
             UiModifier buttonModifier = Buttons.buttonHeight(EffectHelpers.paddingSides(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean navigatorChanged = runtime.changedInstance(navigator);
@@ -830,7 +830,7 @@ public final class ComposeLambda5 implements TriFunction {
             Buttons.primaryButton("\u786e\u5b9a", buttonModifier, false, buttonStyle, false, null, null, 0L, null,
                     (Func0) confirmSlot, runtime, 4102, 500);
             // Closes the outer page column.
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -844,16 +844,16 @@ public final class ComposeLambda5 implements TriFunction {
         DropdownItem item = (DropdownItem) this.composer;
         TextStyleSpec style = (TextStyleSpec) this.innerTextField;
         RowScopeReceiver row = (RowScopeReceiver) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         row.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerRuntime) composerApi).changed(row) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(row) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             String label = item.label;
             ModifierRoot root = ModifierRoot.INSTANCE;
             TextWidgets.text(label, row.weight(1.0F, root, false), 0L, 0L, null, null, 0L, null, new TextAlignSpec(6), 0L, 0,
@@ -874,34 +874,34 @@ public final class ComposeLambda5 implements TriFunction {
         MutableValue urlState = (MutableValue) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             UiModifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                     Backgrounds.background(ModifierRoot.INSTANCE, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new AlignmentLambdas((byte) 7)), Alignments.start, runtime, 6);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            if (runtime.inserting) {
-                runtime.createNode(NodeConstructors.layoutNode);
+            if (runtime.getInserting()) {
+                runtime.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, NodeSetters.measurePolicy, columnPolicy);
-            NodeUpdater.set(runtime, NodeSetters.locals, locals);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdater.set(runtime, NodeSetters.compositeHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeUpdater.set(runtime, NodeSetters.modifier, materialized);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(runtime);
+            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
             InputWidgets.labeledInput("Url (\u4e5f\u53ef\u4ee5\u76f4\u63a5\u8f93\u5165 `/n/xx`)\u8fdb\u884c deeplink \u6d4b\u8bd5", null,
                     false, 0.0F, false, null, null,
                     LambdaFactory.composableLambda(-308634038, new UrlFieldLambdas(urlState, (byte) 16), runtime), runtime,
@@ -921,7 +921,7 @@ public final class ComposeLambda5 implements TriFunction {
             }
             ActionButtons.actionButton("Route", buttonModifier, valid, null, false, null, null, (Func0) routeSlot, runtime, 6,
                     120);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -935,16 +935,16 @@ public final class ComposeLambda5 implements TriFunction {
         ValuePair colors = (ValuePair) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ItemScope item = (ItemScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         item.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerRuntime) composerApi).changed(item) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(item) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier itemModifier = InsetModifiers.clipRounded(ItemScope.itemModifier(item, root, 7), 12);
             ThemeTokens.palette.getClass();
@@ -952,28 +952,28 @@ public final class ComposeLambda5 implements TriFunction {
             UiModifier cardModifier = EffectHelpers.paddingPair(CommonExtensions.background(itemModifier,
                     FillColors.light.resolve(null, runtime, 1), Shapes.rounded), 16.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            boolean inserting = runtime.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            boolean inserting = runtime.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(runtime, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.compositeHash;
-            NodeUpdater.set(runtime, setHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeSetter setModifier = NodeSetters.modifier;
-            NodeUpdater.set(runtime, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(runtime, setHash, hash);
+            TransferComponents.applyInitUpdate(runtime);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(runtime, setModifier, materialized);
             ProductWidgets.titleRow("\u9ed8\u8ba4\u8d26\u6237", true, SizeModifiers.fillMaxWidth(SizeModifiers.height(root, 56.0F), 1.0F),
                     colors != null ? (ColorValue) colors.second : null, runtime, 438);
             UiModifier dividerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -982,17 +982,17 @@ public final class ComposeLambda5 implements TriFunction {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 7));
             UiModifier rowModifier = EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 1);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, runtime, 54);
-            int rowHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap rowLocals = runtime.currentLocals();
+            int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = NodeHelpers.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, rowPolicy);
-            NodeUpdater.set(runtime, setLocals, rowLocals);
+            TransferComponents.setNodeValue(runtime, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(runtime, setLocals, rowLocals);
             LayoutShortcuts.setCompositeHash(rowHash, runtime, setHash, runtime);
             // The weighted modifier makes the hint text take the row's free space, so the edit
             // button sits at the end.
@@ -1015,8 +1015,8 @@ public final class ComposeLambda5 implements TriFunction {
             }
             TextButtons.textButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Func0) editSlot, runtime, 6, 122);
             // The first end(true) closes the hint row and the second closes the card column.
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -1031,16 +1031,16 @@ public final class ComposeLambda5 implements TriFunction {
         ContentSlot slot = (ContentSlot) this.composer;
         ValuePair colors = (ValuePair) this.innerTextField;
         SheetScope sheet = (SheetScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerRuntime) composerApi).changed(sheet) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(sheet) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             slot.render(sheet, colors, runtime, flags & 0xe | 0x40);
         } else {
             runtime.skipToGroupEnd();
@@ -1055,13 +1055,13 @@ public final class ComposeLambda5 implements TriFunction {
         TargetSummary summary = (TargetSummary) this.composer;
         ValuePair colors = (ValuePair) this.innerTextField;
         ItemScope item = (ItemScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         item.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             PlanWidgets.summaryCard(summary, colors, EffectHelpers.paddingSides(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     runtime, 384);
         } else {
@@ -1078,9 +1078,9 @@ public final class ComposeLambda5 implements TriFunction {
         Func0 target = (Func0) this.composer;
         Func1 modifierFactory = (Func1) this.innerTextField;
         UiModifier modifier = (UiModifier) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         ((Integer) arg3).getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
+        Composer runtime = (Composer) composerApi;
         runtime.startReplaceGroup(759876635);
         Object targetSlot = runtime.rememberedValue();
         EmptySlot empty = ComposerDefaults.empty;
@@ -1123,7 +1123,7 @@ public final class ComposeLambda5 implements TriFunction {
         // The returned modifier reads the state lazily through the reader, which keeps value reads
         // out of composition.
         UiModifier result = (UiModifier) modifierFactory.invoke((Func0) readerSlot);
-        runtime.end(false);
+        runtime.endReplaceGroup();
         return result;
     }
 
@@ -1134,13 +1134,13 @@ public final class ComposeLambda5 implements TriFunction {
         String title = (String) this.composer;
         ContentSlot slot = (ContentSlot) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, runtime);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier pageModifier = EffectHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(
@@ -1150,28 +1150,28 @@ public final class ComposeLambda5 implements TriFunction {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
-            boolean inserting = runtime.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            boolean inserting = runtime.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(runtime, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.compositeHash;
-            NodeUpdater.set(runtime, setHash, hash);
-            NodeUpdater.flushHash(runtime);
-            NodeSetter setModifier = NodeSetters.modifier;
-            NodeUpdater.set(runtime, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(runtime, setHash, hash);
+            TransferComponents.applyInitUpdate(runtime);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(runtime, setModifier, materialized);
             TypeScale typography = ThemeTokens.typography;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             typography.getClass();
@@ -1179,24 +1179,24 @@ public final class ComposeLambda5 implements TriFunction {
                     TypeScale.textStyle(20, semiBold, 0L, runtime, 4), runtime, 0, 0, 131070);
             UiModifier slotModifier = EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy slotPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-            int slotHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap slotLocals = runtime.currentLocals();
+            int slotHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap slotLocals = runtime.getCurrentCompositionLocalMap();
             UiModifier slotMaterialized = NodeHelpers.materializeModifier(runtime, slotModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, slotPolicy);
-            NodeUpdater.set(runtime, setLocals, slotLocals);
+            TransferComponents.setNodeValue(runtime, setPolicy, slotPolicy);
+            TransferComponents.setNodeValue(runtime, setLocals, slotLocals);
             LayoutShortcuts.setCompositeHash(slotHash, runtime, setHash, runtime);
-            NodeUpdater.set(runtime, setModifier, slotMaterialized);
+            TransferComponents.setNodeValue(runtime, setModifier, slotMaterialized);
             // The slot is invoked with 0 as its changed flags, so it works out changes itself.
             slot.invoke(runtime, Integer.valueOf(0));
             // The two ends close the slot column and then the page column.
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -1251,13 +1251,13 @@ public final class ComposeLambda5 implements TriFunction {
         ParamSheetModel model = (ParamSheetModel) this.composer;
         ReturnConfig config = (ReturnConfig) this.innerTextField;
         SheetScope sheet = (SheetScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             TypeScale typography = ThemeTokens.typography;
             FontWeightSpec bold = FontWeightSpec.bold;
             typography.getClass();
@@ -1273,12 +1273,12 @@ public final class ComposeLambda5 implements TriFunction {
             // later slots aligned.
             if (rates == null) {
                 runtime.startReplaceGroup(-2107195445);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-2107195444);
                 ListWidgets.rateTable(384, runtime, null, "\u8fd9\u7b14\u94b1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null,
                         rates);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
         } else {
             runtime.skipToGroupEnd();
@@ -1294,13 +1294,13 @@ public final class ComposeLambda5 implements TriFunction {
         NameFormState formState = (NameFormState) this.composer;
         NameInputModel model = (NameInputModel) this.innerTextField;
         SheetScope sheet = (SheetScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             FormWidgets.formRow("\u59d3 [\u82f1\u6587/\u62fc\u97f3]", null, null,
                     LambdaFactory.composableLambda(-1671663298, new NameFieldLambdas(formState, model, (byte) 1), runtime),
                     runtime, 3078, 6);
@@ -1321,13 +1321,13 @@ public final class ComposeLambda5 implements TriFunction {
         NameInputModel model = (NameInputModel) this.composer;
         PageNavigator navigator = (PageNavigator) this.innerTextField;
         ListScope scope = (ListScope) arg1;
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, runtime);
             SheetWidgets.scrollSheet(null, scroll, 0.0F, false,
                     LambdaFactory.composableLambda(824674861, new NameSheetHeader(model), runtime),
@@ -1347,12 +1347,12 @@ public final class ComposeLambda5 implements TriFunction {
         ToggleModel model = (ToggleModel) this.composer;
         ObservableValue toggleState = (ObservableValue) this.innerTextField;
         ((Boolean) arg1).getClass();
-        ComposerApi composerApi = (ComposerApi) arg2;
+        Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerApi;
-        if (runtime.shouldExecute(forceBit, shouldRun)) {
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
             String label = ((Boolean) model.enabledState.getValue()).booleanValue() ? "\u662f" : "\u5426";
             boolean stateChanged = runtime.changed(toggleState);
             Object clickSlot = runtime.rememberedValue();
@@ -1374,7 +1374,7 @@ public final class ComposeLambda5 implements TriFunction {
         // the default case.
         byte id = this.classId;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        NodeConstructor layoutNode = NodeConstructors.layoutNode;
+        Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
         EmptySlot empty = ComposerDefaults.empty;
         UnitResult unit = UnitResult.INSTANCE;
         Object captured2 = this.innerTextField;
@@ -1388,53 +1388,53 @@ public final class ComposeLambda5 implements TriFunction {
                     PensionIntroModel introModel = (PensionIntroModel) captured1;
                     PensionRouter router = (PensionRouter) captured2;
                     ListScope scope = (ListScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(flags & 1, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, flags & 1)) {
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-                        int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                        LocalsMap locals = runtime.currentLocals();
+                        int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
                         UiNodeFactory.companion.getClass();
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);
                         } else {
                             runtime.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
-                        NodeUpdater.set(runtime, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
-                        NodeUpdater.set(runtime, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(runtime, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.compositeHash;
-                        NodeUpdater.set(runtime, setHash, hash);
-                        NodeUpdater.flushHash(runtime);
-                        NodeSetter setModifier = NodeSetters.modifier;
-                        NodeUpdater.set(runtime, setModifier, materialized);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(runtime, setHash, hash);
+                        TransferComponents.applyInitUpdate(runtime);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(runtime, setModifier, materialized);
                         UiModifier contentModifier = PaddingDsl.padding(ScrollModifiers.verticalScroll(LayoutShortcuts.weight(1.0F,
                                 SizeModifiers.fillMaxWidth(root, 1.0F), true), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                 false, 14), "h20 b40 t16");
                         ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(32.0F, true,
                                 new AlignmentLambdas((byte) 7)), start, runtime, 6);
-                        int contentHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalsMap contentLocals = runtime.currentLocals();
+                        int contentHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
                         UiModifier contentMaterialized = NodeHelpers.materializeModifier(runtime, contentModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);
                         } else {
                             runtime.useNode();
                         }
-                        NodeUpdater.set(runtime, setPolicy, contentPolicy);
-                        NodeUpdater.set(runtime, setLocals, contentLocals);
+                        TransferComponents.setNodeValue(runtime, setPolicy, contentPolicy);
+                        TransferComponents.setNodeValue(runtime, setLocals, contentLocals);
                         LayoutShortcuts.setCompositeHash(contentHash, runtime, setHash, runtime);
-                        NodeUpdater.set(runtime, setModifier, contentMaterialized);
+                        TransferComponents.setNodeValue(runtime, setModifier, contentMaterialized);
                         PensionSavingsSchemeIntroData data = introModel.introData();
                         PensionSavingsTarget target;
                         // introData is read again before each section, so a null data value just
@@ -1451,7 +1451,7 @@ public final class ComposeLambda5 implements TriFunction {
                         // slot positions stable.
                         if (target == null) {
                             runtime.startReplaceGroup(-1123221477);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         } else {
                             runtime.startReplaceGroup(-1123221476);
                             int months = target.getMonths();
@@ -1466,7 +1466,7 @@ public final class ComposeLambda5 implements TriFunction {
                             }
                             PensionWidgets.targetGrowth(null, months, annualPlan, expectedAnnualizedReturnRate,
                                     targetGrowth == null ? advisorItems : targetGrowth, runtime, 0);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                         PensionSavingsSchemeIntroData sampleData = introModel.introData();
                         PensionInvestmentUserSample userSample;
@@ -1477,11 +1477,11 @@ public final class ComposeLambda5 implements TriFunction {
                         }
                         if (userSample == null) {
                             runtime.startReplaceGroup(-1122849167);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         } else {
                             runtime.startReplaceGroup(-1122849166);
                             PensionWidgets.userSample(null, userSample, runtime, PensionInvestmentUserSample.$stable << 3);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                         PensionSavingsSchemeIntroData advisorData = introModel.introData();
                         if (advisorData != null) {
@@ -1502,7 +1502,7 @@ public final class ComposeLambda5 implements TriFunction {
                         PensionWidgets.advisorList(0, runtime, null, advisorItems);
                         // Closes the content column before the button, so the button stays outside
                         // the scroll area.
-                        runtime.end(true);
+                        runtime.endNode();
                         View view = (View) runtime.consume(PlatformLocals.view);
                         PageNavigator navigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1520,7 +1520,7 @@ public final class ComposeLambda5 implements TriFunction {
                         }
                         ActionButtons.actionButton("\u8bbe\u8ba1\u6211\u7684\u914d\u7f6e\u65b9\u6848", buttonModifier, false, palette,
                                 false, null, null, (Func0) submitSlot, runtime, 4102, 116);
-                        runtime.end(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -1534,17 +1534,17 @@ public final class ComposeLambda5 implements TriFunction {
                     Long key = (Long) captured1;
                     ValuePair colors = (ValuePair) captured2;
                     SheetScope sheet = (SheetScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     sheet.getClass();
                     if ((flags & 6) == 0) {
                         // The receiver's change bits are filled in when the caller left them
                         // unset: 4 means changed and 2 means unchanged.
-                        flags |= !((ComposerRuntime) composerApi).changed(sheet) ? 2 : changedBit;
+                        flags |= !((Composer) composerApi).changed(sheet) ? 2 : changedBit;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(flags & 1, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, flags & 1)) {
                         boolean keyChanged = runtime.changed(key);
                         Object keySlot = runtime.rememberedValue();
                         // A new key rebuilds the key factory lambda, which gives a different view
@@ -1583,22 +1583,22 @@ public final class ComposeLambda5 implements TriFunction {
                                             ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 16.0F, 0.0F, 2),
                                     0.0F, 0.0F, 0.0F, 40.0F, 7);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
-                            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                            LocalsMap locals = runtime.currentLocals();
+                            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             UiModifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
                             } else {
                                 runtime.useNode();
                             }
-                            NodeUpdater.set(runtime, NodeSetters.measurePolicy, columnPolicy);
-                            NodeUpdater.set(runtime, NodeSetters.locals, locals);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hash = hashCode;
-                            NodeUpdater.set(runtime, NodeSetters.compositeHash, hash);
-                            NodeUpdater.flushHash(runtime);
-                            NodeUpdater.set(runtime, NodeSetters.modifier, materialized);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                            TransferComponents.applyInitUpdate(runtime);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
                             StyleDefaults defaults = TextStyleSpec.defaults;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             TextStyleSpec titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
@@ -1624,7 +1624,7 @@ public final class ComposeLambda5 implements TriFunction {
                             // non-null; both branches keep their own group keys.
                             if (profile == null) {
                                 runtime.startReplaceGroup(1274245175);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(1274245176);
                                 FieldModel profileField = profile.field;
@@ -1647,7 +1647,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 ProfileWidgets.profileSection(FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot,
                                         0.0F, 16.0F, 0.0F, 0.0F, 13)), profileField, status, age, retireDate, birthday, income,
                                         contribution, plan, extra, fieldStyle, runtime, 134217728, 0);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             FieldState planValue = (FieldState) model.planState.getValue();
                             FieldState monthly = model.monthly();
@@ -1666,7 +1666,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                                     fieldStyle, runtime, 0, 0);
                             // Closes the scrolling column; the save button below sits outside it.
-                            runtime.end(true);
+                            runtime.endNode();
                             Object scopeSlot = runtime.rememberedValue();
                             if (scopeSlot == empty) {
                                 scopeSlot = EffectHelpers.rememberCompositionScope(runtime);
@@ -1712,15 +1712,15 @@ public final class ComposeLambda5 implements TriFunction {
                     ReturnStat summary = (ReturnStat) captured1;
                     List stats = (List) captured2;
                     FlowScope flow = (FlowScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     flow.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerRuntime) composerApi).changed(flow) ? 2 : changedBit;
+                        flags |= !((Composer) composerApi).changed(flow) ? 2 : changedBit;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(flags & 1, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, flags & 1)) {
                         int summaryCount = summary != null ? 1 : 0;
                         // Example: 2 stats plus a summary give 3 columns, so with maxWidth 300
                         // each column is 100 wide.
@@ -1733,25 +1733,25 @@ public final class ComposeLambda5 implements TriFunction {
                                     SizeModifiers.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                     false, 14), 0.0F, 0.0F, 0.0F, 0.0F, 11);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, runtime, 0);
-                            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                            LocalsMap locals = runtime.currentLocals();
+                            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             UiModifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
                             } else {
                                 runtime.useNode();
                             }
-                            NodeUpdater.set(runtime, NodeSetters.measurePolicy, rowPolicy);
-                            NodeUpdater.set(runtime, NodeSetters.locals, locals);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hash = hashCode;
-                            NodeUpdater.set(runtime, NodeSetters.compositeHash, hash);
-                            NodeUpdater.flushHash(runtime);
-                            NodeUpdater.set(runtime, NodeSetters.modifier, materialized);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                            TransferComponents.applyInitUpdate(runtime);
+                            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
                             if (summary == null) {
                                 runtime.startReplaceGroup(-366321951);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-366321950);
                                 UiModifier cellModifier = SizeModifiers.width(root, columnWidth, 0.0F, 2);
@@ -1770,7 +1770,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 StatWidgets.returnColumn(cellModifier, String.valueOf(maxYears == null ? "--" : maxYears)
                                         + " \u5e74\u4ee5\u6765", "\u5e74\u5316", summary.returnRate, summary.annualized,
                                         summary.volatility, summary.drawdown, runtime, 384, 0);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             // The stat columns are drawn in the order given by the comparator, not
                             // the list order.
@@ -1786,8 +1786,8 @@ public final class ComposeLambda5 implements TriFunction {
                                 StatWidgets.returnColumn(cellModifier, years + " \u5e74", null, stat.returnRate, stat.annualized,
                                         stat.volatility, stat.drawdown, runtime, 0, 4);
                             }
-                            runtime.end(false);
-                            runtime.end(true);
+                            runtime.endReplaceGroup();
+                            runtime.endNode();
                         }
                     } else {
                         runtime.skipToGroupEnd();
@@ -1800,17 +1800,17 @@ public final class ComposeLambda5 implements TriFunction {
                     PensionFormModel form = (PensionFormModel) captured1;
                     PageNavigator navigator = (PageNavigator) captured2;
                     SheetScope sheet = (SheetScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     sheet.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerRuntime) composerApi).changed(sheet) ? 4 : 2;
+                        flags |= ((Composer) composerApi).changed(sheet) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(forceBit, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, forceBit)) {
                         if ((PensionPlan) form.planState.getValue() != null) {
                             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, runtime);
                             Object focusSlot = runtime.rememberedValue();
@@ -1828,26 +1828,26 @@ public final class ComposeLambda5 implements TriFunction {
                             VerticalArrangement top = Arrangements.top;
                             HorizontalAlignment start = Alignments.start;
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-                            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                            LocalsMap locals = runtime.currentLocals();
+                            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             UiModifier materialized = NodeHelpers.materializeModifier(runtime, scrollModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
                             } else {
                                 runtime.useNode();
                             }
-                            NodeSetter setPolicy = NodeSetters.measurePolicy;
-                            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-                            NodeSetter setLocals = NodeSetters.locals;
-                            NodeUpdater.set(runtime, setLocals, locals);
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            TransferComponents.setNodeValue(runtime, setPolicy, columnPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            TransferComponents.setNodeValue(runtime, setLocals, locals);
                             Integer hash = hashCode;
-                            NodeSetter setHash = NodeSetters.compositeHash;
-                            NodeUpdater.set(runtime, setHash, hash);
-                            NodeUpdater.flushHash(runtime);
-                            NodeSetter setModifier = NodeSetters.modifier;
-                            NodeUpdater.set(runtime, setModifier, materialized);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            TransferComponents.setNodeValue(runtime, setHash, hash);
+                            TransferComponents.applyInitUpdate(runtime);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            TransferComponents.setNodeValue(runtime, setModifier, materialized);
                             Object initSlot = runtime.rememberedValue();
                             if (initSlot == empty) {
                                 // Remembered once and launched with the unit key, so this initial
@@ -1867,33 +1867,33 @@ public final class ComposeLambda5 implements TriFunction {
                             PensionPlan plan = (PensionPlan) form.planState.getValue();
                             if (plan == null) {
                                 runtime.startReplaceGroup(1883161401);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(1883161402);
                                 AccountWidgets.pensionSummary(EffectHelpers.paddingSides(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F,
                                         13), plan, null, runtime, 6);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             UiModifier balanceCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
                             ColumnPolicy balancePolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
-                            int balanceHash = Long.hashCode(runtime.compoundKeyHash);
-                            LocalsMap balanceLocals = runtime.currentLocals();
+                            int balanceHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap balanceLocals = runtime.getCurrentCompositionLocalMap();
                             UiModifier balanceMaterialized = NodeHelpers.materializeModifier(runtime, balanceCard);
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
                             } else {
                                 runtime.useNode();
                             }
-                            NodeUpdater.set(runtime, setPolicy, balancePolicy);
-                            NodeUpdater.set(runtime, setLocals, balanceLocals);
+                            TransferComponents.setNodeValue(runtime, setPolicy, balancePolicy);
+                            TransferComponents.setNodeValue(runtime, setLocals, balanceLocals);
                             LayoutShortcuts.setCompositeHash(balanceHash, runtime, setHash, runtime);
-                            NodeUpdater.set(runtime, setModifier, balanceMaterialized);
+                            TransferComponents.setNodeValue(runtime, setModifier, balanceMaterialized);
                             FieldModel balanceField = (FieldModel) form.balanceField.getValue();
                             if (balanceField == null) {
                                 runtime.startReplaceGroup(9365471);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(9365472);
                                 ObservableValue unitState = form.unitState;
@@ -1903,33 +1903,33 @@ public final class ComposeLambda5 implements TriFunction {
                                 FieldWidgets.inputField(modifierRoot, balanceField, unitState, null, false, "\u5143", hint,
                                         InputOptionFactories.amount(true), null, false, false, fieldStyle, null, null, null,
                                         focused, runtime, android.R.style.Theme_NoTitleBar, 196608, 30488);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
-                            runtime.end(true);
+                            runtime.endNode();
                             UiModifier contributionCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
                             ColumnPolicy contributionPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(24.0F, true,
                                     new AlignmentLambdas((byte) 7)), start, runtime, 6);
-                            int contributionHash = Long.hashCode(runtime.compoundKeyHash);
-                            LocalsMap contributionLocals = runtime.currentLocals();
+                            int contributionHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap contributionLocals = runtime.getCurrentCompositionLocalMap();
                             UiModifier contributionMaterialized = NodeHelpers.materializeModifier(runtime, contributionCard);
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
                             } else {
                                 runtime.useNode();
                             }
-                            NodeUpdater.set(runtime, setPolicy, contributionPolicy);
-                            NodeUpdater.set(runtime, setLocals, contributionLocals);
+                            TransferComponents.setNodeValue(runtime, setPolicy, contributionPolicy);
+                            TransferComponents.setNodeValue(runtime, setLocals, contributionLocals);
                             LayoutShortcuts.setCompositeHash(contributionHash, runtime, setHash, runtime);
-                            NodeUpdater.set(runtime, setModifier, contributionMaterialized);
+                            TransferComponents.setNodeValue(runtime, setModifier, contributionMaterialized);
                             FontWeightSpec medium = FontWeightSpec.medium;
                             TextStyleSpec optionStyle = StyleBuilders.styleOf(defaults, 14, null, Drawing.colorOf(4281168773L),
                                     medium, runtime, 24630, 2);
                             FieldState monthly = (FieldState) form.monthlyField.getValue();
                             if (monthly == null) {
                                 runtime.startReplaceGroup(-1428008129);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-1428008128);
                                 FieldModel monthlyField = monthly.field;
@@ -1964,43 +1964,43 @@ public final class ComposeLambda5 implements TriFunction {
                                                 new AmountDialogConfig(true, zero, onCancel, maxAmount, onAccept)), null, false,
                                         false, NodeHelpers.defaultFieldStyle(runtime), null, null, null, focused, runtime,
                                         18546688, 196608, 30489);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             FieldState ratio = (FieldState) form.ratioField.getValue();
                             if (ratio == null) {
                                 runtime.startReplaceGroup(-1426920432);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-1426920431);
                                 ColumnPolicy ratioPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                                         new AlignmentLambdas((byte) 7)), start, runtime, 6);
-                                int ratioHash = Long.hashCode(runtime.compoundKeyHash);
-                                LocalsMap ratioLocals = runtime.currentLocals();
+                                int ratioHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                                CompositionLocalMap ratioLocals = runtime.getCurrentCompositionLocalMap();
                                 UiModifier ratioMaterialized = NodeHelpers.materializeModifier(runtime, modifierRoot);
                                 runtime.startReusableNode();
-                                if (runtime.inserting) {
+                                if (runtime.getInserting()) {
                                     runtime.createNode(layoutNode);
                                 } else {
                                     runtime.useNode();
                                 }
-                                NodeUpdater.set(runtime, setPolicy, ratioPolicy);
-                                NodeUpdater.set(runtime, setLocals, ratioLocals);
+                                TransferComponents.setNodeValue(runtime, setPolicy, ratioPolicy);
+                                TransferComponents.setNodeValue(runtime, setLocals, ratioLocals);
                                 LayoutShortcuts.setCompositeHash(ratioHash, runtime, setHash, runtime);
-                                NodeUpdater.set(runtime, setModifier, ratioMaterialized);
+                                TransferComponents.setNodeValue(runtime, setModifier, ratioMaterialized);
                                 PlanWidgets.amountText(ratio.field, null, false, false, null, null, 0.0F, null, null, null,
                                         runtime, 0, 8190);
                                 StateHelpers.ratioSlider(ratio.state, form.minRatio.currentValue(), form.maxRatio.currentValue(),
                                         null, null, false, null, NodeHelpers.defaultFieldStyle(runtime), runtime, 0, 120);
                                 // The inner end(true) closes the ratio column, and end(false)
                                 // closes its replace group.
-                                runtime.end(true);
-                                runtime.end(false);
+                                runtime.endNode();
+                                runtime.endReplaceGroup();
                             }
                             Spacers.spacer(null, runtime, 0);
                             FieldState rate = (FieldState) form.rateField.getValue();
                             if (rate == null) {
                                 runtime.startReplaceGroup(-1426314258);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-1426314257);
                                 FieldModel rateField = rate.field;
@@ -2021,20 +2021,20 @@ public final class ComposeLambda5 implements TriFunction {
                                 FieldWidgets.inputField(null, rateField, rateState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
                                         rangeOptions, null, true, false, fieldStyle, (Func1) styleSlot, null, null, focused,
                                         runtime, 823853056, 196608, 25881);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             // Closes the contribution card column.
-                            runtime.end(true);
+                            runtime.endNode();
                             PensionPlan tip = (PensionPlan) form.tipState.getValue();
                             if (tip == null) {
                                 runtime.startReplaceGroup(1887111824);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(1887111825);
                                 String notice = tip.notice;
                                 AccountWidgets.noticeText(EffectHelpers.paddingSides(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                         notice, null, null, null, runtime, 6, 28);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             HorizontalAlignment bottomAlignment;
                             // bottomAlignment is assigned in both branches, so it is always set
@@ -2066,15 +2066,15 @@ public final class ComposeLambda5 implements TriFunction {
                                 long tint = TextColors.secondary.resolve(null, runtime, 1);
                                 IconWidgets.icon(R.drawable.ic_delete_24, deleteClickable, new ColorValue(tint), null, null,
                                         runtime, 0, 24);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             } else {
                                 bottomAlignment = centerHorizontally;
                                 runtime.startReplaceGroup(1888613186);
-                                runtime.end(false);
+                                runtime.endReplaceGroup();
                             }
                             // Closes the main scrolling column; the save bar below is aligned
                             // inside the sheet, outside the scroll area.
-                            runtime.end(true);
+                            runtime.endNode();
                             Object saveScopeSlot = runtime.rememberedValue();
                             if (saveScopeSlot == empty) {
                                 saveScopeSlot = EffectHelpers.rememberCompositionScope(runtime);
@@ -2107,14 +2107,14 @@ public final class ComposeLambda5 implements TriFunction {
                     FlagScreenModel model = (FlagScreenModel) captured1;
                     PageNavigator navigator = (PageNavigator) captured2;
                     ListScope scope = (ListScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     // shouldRun here is the same 0x11 test as in the other bodies.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : no;
                     int forceBit = flags & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(forceBit, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, forceBit)) {
                         // flagState must hold a non-null Boolean; it is null-checked before use as
                         // the loading flag.
                         Boolean value = (Boolean) model.flagState.getValue();
@@ -2185,33 +2185,33 @@ public final class ComposeLambda5 implements TriFunction {
                     RegionScope selected = (RegionScope) captured1;
                     RegionFormModel form = (RegionFormModel) captured2;
                     ListScope scope = (ListScope) arg1;
-                    ComposerApi composerApi = (ComposerApi) arg2;
+                    Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerRuntime runtime = (ComposerRuntime) composerApi;
-                    if (runtime.shouldExecute(forceBit, shouldRun)) {
+                    Composer runtime = (Composer) composerApi;
+                    if (runtime.shouldExecute(shouldRun, forceBit)) {
                         UiModifier listModifier = EffectHelpers.paddingSymmetric(EffectHelpers.paddingSymmetric(
                                 InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(runtime, root), 0.0F, runtime,
                                         3), 24.0F, 0.0F, 2), 0.0F, 12.0F, 1);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
-                        int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                        LocalsMap locals = runtime.currentLocals();
+                        int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         UiModifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);
                         UiNodeFactory.companion.getClass();
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);
                         } else {
                             runtime.useNode();
                         }
-                        NodeUpdater.set(runtime, NodeSetters.measurePolicy, columnPolicy);
-                        NodeUpdater.set(runtime, NodeSetters.locals, locals);
+                        TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(runtime, NodeSetters.compositeHash, hash);
-                        NodeUpdater.flushHash(runtime);
-                        NodeUpdater.set(runtime, NodeSetters.modifier, materialized);
+                        TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        TransferComponents.applyInitUpdate(runtime);
+                        TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
                         RegionScope chinaOnly = RegionScope.ChinaOnly;
                         String chinaLabel = OwnerSupport.regionLabel(chinaOnly);
                         // The selected region is compared by identity to each constant, so at most
@@ -2246,7 +2246,7 @@ public final class ComposeLambda5 implements TriFunction {
                             runtime.updateRememberedValue(bothSlot);
                         }
                         ViewModelSupport.radioRow(0, runtime, (Func0) bothSlot, null, bothLabel, bothSelected);
-                        runtime.end(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }

@@ -32,10 +32,10 @@ public final class ComposeLambda7 implements Function2 {
                 BalanceSheetScreens.ScreenScaffold(function2, composer, AppUiKt.spreadBits(7));
                 return unit;
             case 1:
-                ActiveComposer composer2 = (ActiveComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Bits 0-1 of the changed int equal to 2 mean nothing changed, so the group may be
                 // skipped; any other value forces composition.
-                if (!composer2.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (!composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     // When skipping, the content lambda is not invoked at all, so it cannot
                     // observe this recomposition.
                     composer2.skipCurrentGroup();
@@ -49,16 +49,16 @@ public final class ComposeLambda7 implements Function2 {
                 BitmapFactory2.LoadImageContent(function2, composer3, AppUiKt.spreadBits(55));
                 return unit;
             case 3:
-                ActiveComposer composer4 = (ActiveComposer) obj;
-                if (!composer4.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer4 = (Composer) obj;
+                if (!composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     composer4.skipCurrentGroup();
                     return unit;
                 }
                 function2.invoke(composer4, Integer.valueOf(i2));
                 return unit;
             case 4:
-                ActiveComposer composer5 = (ActiveComposer) obj;
-                if (!composer5.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer5 = (Composer) obj;
+                if (!composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     composer5.skipCurrentGroup();
                     return unit;
                 }
@@ -77,8 +77,8 @@ public final class ComposeLambda7 implements Function2 {
                 AppUiKt.ScrollableColumn(function2, composer7, AppUiKt.spreadBits(7));
                 return unit;
             case 7:
-                ActiveComposer composer8 = (ActiveComposer) obj;
-                if (!composer8.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer8 = (Composer) obj;
+                if (!composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     composer8.skipCurrentGroup();
                     return unit;
                 }
@@ -90,19 +90,19 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableHelpers.ContentBlock(function2, composer9, AppUiKt.spreadBits(55));
                 return unit;
             case 9:
-                ActiveComposer composer10 = (ActiveComposer) obj;
-                if (!composer10.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer10 = (Composer) obj;
+                if (!composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     composer10.skipCurrentGroup();
                     return unit;
                 }
                 function2.invoke(composer10, Integer.valueOf(i2));
                 return unit;
             case 10:
-                ActiveComposer composer11 = (ActiveComposer) obj;
+                Composer composer11 = (Composer) obj;
                 // Computed before shouldCompose so the same changed value decides both the skip
                 // and the force flag.
                 boolean z = (((Integer) obj2).intValue() & 3) != 2;
-                if (composer11.shouldCompose(((Integer) obj2).intValue() & 1, z)) {
+                if (composer11.shouldExecute(z, ((Integer) obj2).intValue() & 1)) {
                     DefaultValues.typographyDefaults.getClass();
                     ProvidedLocalValue[] providedValues = new ProvidedLocalValue[4];
                     TextStyle mergedStyle = ObjectsUtil.defaultTextStyle(14, null, composer11, 6, 6);
@@ -127,8 +127,8 @@ public final class ComposeLambda7 implements Function2 {
                 AppColors2.renderBanner(function2, composer12, AppUiKt.spreadBits(7));
                 return unit;
             default:
-                ActiveComposer composer13 = (ActiveComposer) obj;
-                if (!composer13.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer13 = (Composer) obj;
+                if (!composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
                     composer13.skipCurrentGroup();
                     return unit;
                 }

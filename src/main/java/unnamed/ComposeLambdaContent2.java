@@ -26,7 +26,7 @@ public final class ComposeLambdaContent2 implements xv4 {
         byte variant = this.variant;
         m2d unit = m2d.a;
         PensionRecord content = this.content;
-        yn2 composer = (yn2) firstObj;
+        Composer composer = (Composer) firstObj;
         Integer changed = (Integer) secondObj;
         switch (variant) {
             case 0: {
@@ -48,12 +48,12 @@ public final class ComposeLambdaContent2 implements xv4 {
                 // unless bit 0 forces it.
                 boolean shouldCompose = (changedValue & 3) != 2;
                 int forceBit = changedValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(forceBit, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
                     ClickableModifiers.RetirementSummary(content, composerImpl, 8);
                 } else {
                     // Skipping must still tell the composer so the group stays balanced.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

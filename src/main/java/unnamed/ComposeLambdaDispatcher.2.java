@@ -36,45 +36,45 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             case 1: {
                 Combinator modifier = (Combinator) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 // Each modifier-building branch wraps its work in a group with a fixed key. The
                 // start and end calls must stay paired, or the composer's group stack gets out of
                 // step.
-                composer.startGroup(-397222226);
+                composer.startReplaceGroup(-397222226);
                 Combinator clipped = ClipModifiers.clip(LayoutModifiers.padding(ModifierExt.weight(modifier, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(12.0F));
                 // The padding argument 5 is a bit mask that leaves start and bottom at their
                 // defaults, so only top 16 and end 24 are set.
                 Combinator result = LayoutModifiers.paddingBox(LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(clipped, ColorScheme2.primary.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F,
                         24.0F, 5);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 2: {
                 Combinator modifier = (Combinator) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(-2070121768);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-2070121768);
                 // "h16 v24" is a compact spec for 16 of horizontal and 24 of vertical padding.
                 Combinator result = modifier.combine(UiHelpers.parseLayoutSpec(UntypedDecoder.withBackgroundColor(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(FundDetailComposables.pxToDp(composer, R.dimen.account_home_card_radius))),
                         ColorResources.getColor(composer, R.color.area_bg_card), FundItemList.brushSpec), "h16 v24"));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 3: {
                 Combinator modifier = (Combinator) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(-143979478);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-143979478);
                 Combinator result = LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(ParentEntity.align(ModifierExt.weight(modifier, 1.0F), null, 3), 20), ColorResources.getColor(composer, R.color.area_bg_card),
                         FundItemList.brushSpec), 16.0F, 24.0F);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 4: {
                 Combinator modifier = (Combinator) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(-1859331966);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-1859331966);
                 long color = ColorResources.getColor(composer, R.color.area_bg_light_grey);
                 Combinator result = UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(modifier, 16), color, FundItemList.brushSpec);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 5: {
@@ -128,14 +128,14 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             case 8: {
                 DensityScope2 density = (DensityScope2) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(536266235);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(536266235);
                 WeakHashMap views = ViewInsetsCache.views;
                 int top = UpdateCache.current(composer).theme.colorScheme().dp;
                 // Returns 102dp in pixels plus the theme's top value. At density 2 with a top of
                 // 48, that is 252.
                 int height = density.toPx(102.0F) + top;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return height;
             }
             case 9: {
@@ -188,16 +188,16 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                 return unit;
             }
             case 20: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(-1606255319);
-                composer.endGroup(false);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-1606255319);
+                composer.endReplaceGroup();
                 // These branches only open and close a group and return 0.
                 return 0;
             }
             case 21: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
-                composer.startGroup(1926597866);
-                composer.endGroup(false);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(1926597866);
+                composer.endReplaceGroup();
                 return 0;
             }
             case 22: {
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             default: {
                 NodeTransformer transformer = (NodeTransformer) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the caller has not reported whether the transformer changed, the composer
                 // checks it: bit 4 means changed, bit 2 means unchanged.
@@ -230,25 +230,25 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                     ColumnConfig columnConfig = new ColumnConfig(4.0F, true, new Logger4((byte) 7));
                     Combinator modifier = transformer.transform(emptyModifier, ComposeHelper.offsetCenter);
                     IconPainterState measurePolicy = ColumnMeasurer.measure(columnConfig, verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    LocalScopeMap localScope = composer.getCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
                     // A new layout node is created on the first composition, and the existing one
                     // is reused on later passes.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setPainterState, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setLocalScope, localScope);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                     Integer compositionKey = hashCode;
                     // These setters run only when their value differs from what the node already
                     // holds.
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setCompositionKey, compositionKey);
-                    TransferComponents.setDefaultKey(composer);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionKey);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     IconPainter painter = ImageDefaults.loadPainter(R.drawable.ic_add_stroke_16, composer, 0);
                     long color = ColorResources.getColor(composer, R.color.text_description);
                     TintColorFilter tint = new TintColorFilter(color, 5);
@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                             TextStyle2.copy(TextStyleParser.parse("m14 h20", 0L, composer, 2), ColorResources.getColor(composer, R.color.text_description), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                     // Closes the reusable node group opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

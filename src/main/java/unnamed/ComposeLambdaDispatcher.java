@@ -146,14 +146,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer11;
-                if (composerImpl.U(i, z)) {
+                Composer composerImpl = (Composer) composer11;
+                if (composerImpl.shouldExecute(i, z)) {
                     // The page scaffold gets only a remembered content lambda, keyed by a fixed
                     // integer, that renders the plan. The trailing integers are passed through
                     // unchanged and must stay as they are.
                     BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1618982751, new PlanContentRenderer(allotStatus, periodicInvestPlan, actionLambda5, reservationViewModel, (byte) 4), composerImpl), composerImpl, 12582912, 48, 1919);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -177,26 +177,26 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z2 = false;
                 }
                 int i2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer13;
+                Composer composerImpl2 = (Composer) composer13;
                 // Same gate as kind 10: the low two flag bits decide whether U lets this body run
                 // or X() skips it.
-                if (composerImpl2.U(i2, z2)) {
+                if (composerImpl2.shouldExecute(i2, z2)) {
                     DisplayTextStyle textStyle = FundUiHelpers.currentTextStyle(composerImpl2);
                     // Uses | rather than || so both inputs are always checked. Each call to i()
                     // must run on every pass to keep the composer's slot sequence the same.
-                    boolean scopeChanged = composerImpl2.i(coroutineScopeHolder3) | composerImpl2.i(reminderChannel2);
-                    Object valueCallback = composerImpl2.R();
+                    boolean scopeChanged = composerImpl2.changedInstance(coroutineScopeHolder3) | composerImpl2.changedInstance(reminderChannel2);
+                    Object valueCallback = composerImpl2.rememberedValue();
                     // The stored callback is reused until the scope holder or the channel changes.
                     // It is also built on the first pass, when R() returns EMPTY.
                     if (scopeChanged || valueCallback == EmptyMarker3.EMPTY) {
                         valueCallback = new WalletPageLambda(coroutineScopeHolder3, reminderChannel2, (byte) 1);
-                        composerImpl2.o0(valueCallback);
+                        composerImpl2.updateRememberedValue(valueCallback);
                     }
                     // The two Double values are passed as the range ends. The remembered callback
                     // is the change handler.
                     Utf8Codec.doubleRangeInput(d, null, null, d2, textStyle, (Transform) valueCallback, composerImpl2, 32768, 6);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -211,14 +211,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z3 = false;
                 }
                 int i4 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer14;
-                if (composerImpl3.U(i4, z3)) {
+                Composer composerImpl3 = (Composer) composer14;
+                if (composerImpl3.shouldExecute(i4, z3)) {
                     // The popup card gets a fixed width of 160 and 8 of padding on every side. Its
                     // body is a remembered lambda over the list, the two transforms and the value
                     // holder.
                     CardComposables.popupCard(SizeModifiers.withWidth(NoOpModifier.INSTANCE, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaFactory.rememberLambda(-794663177, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3), composerImpl3, 438);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -330,25 +330,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Same skip rule as the other gated cases: true unless the low two bits equal 2.
                 boolean z4 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer26;
-                if (composerImpl4.U(i5, z4)) {
+                Composer composerImpl4 = (Composer) composer26;
+                if (composerImpl4.shouldExecute(i5, z4)) {
                     // Tag 0 marks this row as an entity row; case 26 uses tag 1 for the board. The
                     // tag must match the type captured in first.
                     EntityRowContent entityRowContent = new EntityRowContent((byte) 0, parentEntity);
                     // Every input is checked with the non-short-circuit |, and the dispatcher is
                     // compared by ordinal through e(). A change to any of the four rebuilds the
                     // suspend block.
-                    boolean entityChanged = composerImpl4.i(reminderChannel3) | composerImpl4.i(parentEntity) | composerImpl4.e(dispatcher.ordinal()) | composerImpl4.i(callbackHandler);
-                    Object entityBlock = composerImpl4.R();
+                    boolean entityChanged = composerImpl4.changedInstance(reminderChannel3) | composerImpl4.changedInstance(parentEntity) | composerImpl4.changed(dispatcher.ordinal()) | composerImpl4.changedInstance(callbackHandler);
+                    Object entityBlock = composerImpl4.rememberedValue();
                     if (entityChanged || entityBlock == EmptyMarker3.EMPTY) {
                         // Tag 0 selects the entity branch of DispatchSuspendLambda. Case 26 uses
                         // tag 2 for the board.
                         entityBlock = new DispatchSuspendLambda(reminderChannel3, parentEntity, dispatcher, callbackHandler, null, (byte) 0);
-                        composerImpl4.o0(entityBlock);
+                        composerImpl4.updateRememberedValue(entityBlock);
                     }
                     RowArrangements.effectRow(entityRowContent, callbackHandler, (Transform) entityBlock, composerImpl4, 72);
                 } else {
-                    composerImpl4.X();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -363,20 +363,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z5 = false;
                 }
                 int i7 = intValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer27;
-                if (composerImpl5.U(i7, z5)) {
+                Composer composerImpl5 = (Composer) composer27;
+                if (composerImpl5.shouldExecute(i7, z5)) {
                     EntityRowContent boardRowContent = new EntityRowContent((byte) 1, planStatusBoard);
                     // Mirrors case 25 with the board in place of the entity. The order of the
                     // check calls must stay identical between passes.
-                    boolean boardChanged = composerImpl5.i(reminderChannel4) | composerImpl5.i(planStatusBoard) | composerImpl5.e(dispatcher2.ordinal()) | composerImpl5.i(callbackHandler2);
-                    Object boardBlock = composerImpl5.R();
+                    boolean boardChanged = composerImpl5.changedInstance(reminderChannel4) | composerImpl5.changedInstance(planStatusBoard) | composerImpl5.changed(dispatcher2.ordinal()) | composerImpl5.changedInstance(callbackHandler2);
+                    Object boardBlock = composerImpl5.rememberedValue();
                     if (boardChanged || boardBlock == EmptyMarker3.EMPTY) {
                         boardBlock = new DispatchSuspendLambda(reminderChannel4, planStatusBoard, dispatcher2, callbackHandler2, null, (byte) 2);
-                        composerImpl5.o0(boardBlock);
+                        composerImpl5.updateRememberedValue(boardBlock);
                     }
                     RowArrangements.effectRow(boardRowContent, callbackHandler2, (Transform) boardBlock, composerImpl5, 72);
                 } else {
-                    composerImpl5.X();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -388,13 +388,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int intValue6 = ((Number) flagsArg).intValue();
                 boolean z6 = (intValue6 & 3) != 2;
                 int i9 = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer28;
-                if (composerImpl6.U(i9, z6)) {
+                Composer composerImpl6 = (Composer) composer28;
+                if (composerImpl6.shouldExecute(i9, z6)) {
                     // Same scaffold pattern as kind 10, but with different trailing integers.
                     // These are passed through unchanged.
                     BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-375101558, new PlanContentRenderer(riskCardData, producer14, str4, fundRiskLevel), composerImpl6), composerImpl6, 0, 48, 2047);
                 } else {
-                    composerImpl6.X();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -409,13 +409,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z8 = false;
                 }
                 int i12 = intValue8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer30;
-                if (composerImpl8.U(i12, z8)) {
+                Composer composerImpl8 = (Composer) composer30;
+                if (composerImpl8.shouldExecute(i12, z8)) {
                     // The fixed 5 and the trailing integers are passed straight through to the
                     // dialog. The list in fourth supplies its buttons.
                     UiFrameUtils.messageDialog(str7, str8, 5, str9, list9, null, composerImpl8, 0, 32);
                 } else {
-                    composerImpl8.X();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
             // Every kind not listed above, 29 or any other value, ends here. The slots must then
@@ -432,16 +432,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z7 = false;
                 }
                 int i10 = intValue7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer29;
-                if (composerImpl7.U(i10, z7)) {
+                Composer composerImpl7 = (Composer) composer29;
+                if (composerImpl7.shouldExecute(i10, z7)) {
                     String str6 = bizException.message;
-                    boolean channelChanged = composerImpl7.i(reminderChannel5);
-                    Object resetAction = composerImpl7.R();
+                    boolean channelChanged = composerImpl7.changedInstance(reminderChannel5);
+                    Object resetAction = composerImpl7.rememberedValue();
                     // The first button's action is remembered and rebuilt only when the channel
                     // changes.
                     if (channelChanged || resetAction == EmptyMarker3.EMPTY) {
                         resetAction = new ChannelActionLambda(reminderChannel5, (byte) 27);
-                        composerImpl7.o0(resetAction);
+                        composerImpl7.updateRememberedValue(resetAction);
                     }
                     Producer resetProducer = (Producer) resetAction;
                     // getClass() throws NullPointerException here if the remembered value is null.
@@ -449,11 +449,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     DialogButton dialogButton = new DialogButton("\u91cd\u7f6e\u5bc6\u7801", ButtonType.Description, null, resetProducer);
                     // The second button's action is keyed on the switch action through g(). It
                     // uses a separate slot, read after the first button's slot.
-                    boolean actionChanged = composerImpl7.g(switchAction);
-                    Object retryAction = composerImpl7.R();
+                    boolean actionChanged = composerImpl7.changed(switchAction);
+                    Object retryAction = composerImpl7.rememberedValue();
                     if (actionChanged || retryAction == EmptyMarker3.EMPTY) {
                         retryAction = new DispatchAction((byte) 9, switchAction);
-                        composerImpl7.o0(retryAction);
+                        composerImpl7.updateRememberedValue(retryAction);
                     }
                     Producer retryProducer = (Producer) retryAction;
                     retryProducer.getClass();
@@ -461,7 +461,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // has exactly two buttons, in this order.
                     UiFrameUtils.messageDialog(str6, str5, 0, null, ListUtils.listOf(new DialogButton[]{dialogButton, new DialogButton("\u518d\u8bd5\u4e00\u6b21", ButtonType.Default, null, retryProducer)}), null, composerImpl7, 0, 44);
                 } else {
-                    composerImpl7.X();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
         }

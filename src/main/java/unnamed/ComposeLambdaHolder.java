@@ -25,24 +25,24 @@ public final class ComposeLambdaHolder implements Function2 {
         // casts throw ClassCastException. Case 2 only needs a Composer.
         switch (kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
                 // Bit 0 of changed, and whether its low two bits differ from 2, decide which
                 // branch runs. The called composable always receives 0.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     InvestComposables.HoldingPanel(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,65 +54,65 @@ public final class ComposeLambdaHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaFactory.ItemContent(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppHelpers2.drawAmountLine(content.id, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes the content itself, not its id, with the fixed arguments 64 and 5.
                     BalanceSheetScreens.showCalculatorScreen(null, content, null, composer, 64, 5);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null content renders the create-account variant. Otherwise the content is
                     // wrapped.
                     LayoutModifiers.OptionalAccountContent(content == null ? new CreateAccount() : new ContentWrapper(content), composer, 8, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -43,8 +43,8 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                     shouldRender = false;
                 }
                 int forceBit = changedFlags & 1;
-                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     Executor2.show(this.content.getBudgetLimit(), true, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -68,8 +68,8 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.defaults.getClass();
                     long color = ThemeTokens.DEFAULT.current(null, composerImpl, 1);
@@ -90,8 +90,8 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceBit = 1 & changedFlags;
-                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     Executor2.show(this.content.getBudgetLimit(), false, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

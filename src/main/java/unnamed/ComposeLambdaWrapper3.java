@@ -47,19 +47,19 @@ public final class ComposeLambdaWrapper3 implements BiProducer {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                FlowBuilder.listSection(spreadBits, defaults, (ComposerHandle) obj, combinator, (List) value);
+                FlowBuilder.listSection(spreadBits, defaults, (Composer) obj, combinator, (List) value);
                 return unit;
             case 1:
-                AppUtils2.amountVisibilityToggle(combinator, (ColorValue2) value, (ComposerHandle) obj, spreadBits, defaults);
+                AppUtils2.amountVisibilityToggle(combinator, (ColorValue2) value, (Composer) obj, spreadBits, defaults);
                 return unit;
             case 2:
-                FundComposables.fundHeader((AssetItem) value, combinator, (ComposerHandle) obj, spreadBits, defaults);
+                FundComposables.fundHeader((AssetItem) value, combinator, (Composer) obj, spreadBits, defaults);
                 return unit;
             case 3:
-                CoroutineUtils.queryPanel((QueryViewModel) value, combinator, (ComposerHandle) obj, spreadBits, defaults);
+                CoroutineUtils.queryPanel((QueryViewModel) value, combinator, (Composer) obj, spreadBits, defaults);
                 return unit;
             default:
-                ComposableLambdaFactory.sectionView(combinator, (SectionModel) value, (ComposerHandle) obj, spreadBits, defaults);
+                ComposableLambdaFactory.sectionView(combinator, (SectionModel) value, (Composer) obj, spreadBits, defaults);
                 return unit;
         }
     }

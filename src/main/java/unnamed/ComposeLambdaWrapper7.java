@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 // Skips only when the caller reports no change and does not force a run.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     BankSyncComposables.content(this.enabled, this.title, (PaymentBankInfo) first, (DateValue) second, (DateValue) third, (String) fourth, (Function1) fifth, composerImpl, 512);
                 } else {

@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 account = this.content;
                 Combinator options = this.options;
@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
                 FundDetailComposables.accountItem(AppUiKt.spreadBits(changed), composer, account, options);
                 return m2d.a;
             case 1:
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 mentalAccount3 = this.content;
                 Combinator combinator = this.options;
@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
                 InvestmentScreens.MyPlanSection(AppUiKt.spreadBits(changed2), composer2, mentalAccount3, combinator);
                 return m2d.a;
             default:
-                yn2 composer3 = (yn2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 mentalAccount32 = this.content;
                 Combinator combinator2 = this.options;

@@ -62,10 +62,10 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             String text = (String)this.fifth;
             ContentHolder holder = (ContentHolder)this.sixth;
             int changed = ((Number)changedArg).intValue();
-            ComposerState composer = (ComposerState)composerArg;
+            Composer composer = (Composer)composerArg;
             // Only variant 1 checks skipping itself; the other variants delegate and always call
             // their content.
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TweenSpec animation = ListBindingHost.tweenSpec(0, 0, null, 7);
                ColorWrapper tint;
                // No tint is passed when color is null.

@@ -30,7 +30,7 @@ public final class ComposeRenderer extends ArityLambda implements BiTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags so the repeated call is treated as forced.
         int spreadBits = Levels.spreadBits(this.changedFlags | 1);

@@ -64,7 +64,7 @@ public final class ComposeResourceLambda implements xv4 {
                 Combinator modifier = (Combinator) firstValue;
                 DrawableResource drawableResource = (DrawableResource) secondValue;
                 String label = (String) textValue;
-                yn2 composer = (yn2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low bit is forced on in changed before spreading, and defaults is passed
                 // through unchanged, so the re-invoked call gets the same default mask it was
                 // built with.
@@ -74,14 +74,14 @@ public final class ComposeResourceLambda implements xv4 {
                 IconStyle iconStyle = (IconStyle) firstValue;
                 TextStyle2 textStyle = (TextStyle2) secondValue;
                 String label2 = (String) textValue;
-                yn2 composer2 = (yn2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ka7.labeledText(label2, iconStyle, textStyle, (Producer) actionValue, composer2, AppUiKt.spreadBits(changedBits | 1), this.defaults);
                 return unit;
             default:
                 ShareTarget shareTarget = (ShareTarget) secondValue;
                 Combinator modifier2 = (Combinator) firstValue;
                 String label3 = (String) textValue;
-                yn2 composer3 = (yn2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 CoroutineUtils.shareTarget(shareTarget, modifier2, label3, (Producer) actionValue, composer3, AppUiKt.spreadBits(changedBits | 1), this.defaults);
                 return unit;
         }

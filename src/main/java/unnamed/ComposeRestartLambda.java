@@ -28,7 +28,7 @@ public final class ComposeRestartLambda implements Function2 {
             int flags = changed;
             boolean parametersChanged = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                composerImpl.skipToGroupEnd();
                break;

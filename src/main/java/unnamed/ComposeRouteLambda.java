@@ -100,14 +100,14 @@ public final class ComposeRouteLambda implements Invokable2 {
         // bit 0 set.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = AppUiKt.spreadBits(this.flags | 1);
                 FlowBuilder.LabeledAction((Combinator) this.second, (String) this.first, this.enabled,
                         (Producer) this.third, composer, spreadBits, this.mask);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits2 = AppUiKt.spreadBits(this.flags | 1);
                 Conditions.StyledLabel((String) this.first, (Combinator) this.second,
@@ -115,7 +115,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                         this.mask);
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits3 = AppUiKt.spreadBits(this.flags | 1);
                 LayoutModifiers.ExamContent((ExamViewModel) this.first, (Combinator) this.second,
@@ -123,14 +123,14 @@ public final class ComposeRouteLambda implements Invokable2 {
                         this.mask);
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits4 = AppUiKt.spreadBits(this.flags | 1);
                 Box2.YearlyCostChart((InvestmentPlan3) this.first, (Combinator) this.second,
                         this.enabled, (Boolean) this.third, composer4, spreadBits4, this.mask);
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits5 = AppUiKt.spreadBits(this.flags | 1);
                 AssetComposables.DateRangeSection((DateRange) this.first, (Combinator) this.second,
@@ -138,7 +138,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                         this.mask);
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits6 = AppUiKt.spreadBits(this.flags | 1);
                 AssetReportKt.RecordContainer((AssetRecord) this.first, (Combinator) this.second,
@@ -146,7 +146,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                         this.mask);
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits7 = AppUiKt.spreadBits(this.flags | 1);
                 BaseStateNode.RetirementSection((Combinator) this.second, (String) this.first,
@@ -154,7 +154,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                         this.mask);
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits8 = AppUiKt.spreadBits(this.flags | 1);
                 BalanceSheetScreens.showShareSheet((ShareSheetState) this.second, this.enabled,
@@ -164,7 +164,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             // Every kind without its own case lands here, so an unexpected kind byte fails with a
             // ClassCastException on first or third instead of being ignored.
             default:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits9 = AppUiKt.spreadBits(this.flags | 1);
                 FundAccountScreenKt.AccountTypeList((MentalAccountViewModel) this.first,

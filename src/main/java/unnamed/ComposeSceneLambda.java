@@ -44,11 +44,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderFundFeeDetail(Object scopeObj, Object composerObj, Object flagsObj) {
         String fundCode = (String) this.first;
         FundFeeModel model = (FundFeeModel) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         // Bit 0 forces execution; the 0x11 mask tells whether the caller reported any change.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Analytics analytics = Analytics.INSTANCE;
             Map params = Collections.singletonMap("fund_code", fundCode);
             analytics.trackPage("trade", "fund_fee_detail", params, null, composer, 24630, 8);
@@ -62,58 +62,58 @@ public final class ComposeSceneLambda implements ComposableFunction {
             SpacedArrangement spacing = new SpacedArrangement(40.0F, true, new SpacingAlignment((byte) 7));
             HorizontalAlignment start = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, policy);
-            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composer, setKeyHash, boxedKeyHash);
-            ComposeNodeSetter.finishKeyHash(composer);
-            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             // Each fee table is optional. A null table still opens and closes an empty group under
             // its own key, which keeps the group structure stable when the data arrives.
             FeeTable buyFees = (FeeTable) model.buyFeeState.getValue();
             if (buyFees == null) {
                 composer.startReplaceGroup(1218619183);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1218619184);
                 CommonUi.feeTable(buyFees, null, null, composer, 8, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             FeeTable holdFees = (FeeTable) model.holdFeeState.getValue();
             if (holdFees == null) {
                 composer.startReplaceGroup(1218684531);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1218684532);
                 ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap innerLocalMap = composer.currentLocalMap();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, innerLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
                 ComposeBuilders.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, innerModifier);
+                TransferComponents.setNodeValue(composer, setModifier, innerModifier);
                 FundInfo fundInfo = (FundInfo) model.fundInfoState.getValue();
                 DataDate dataDate;
                 String dateText;
@@ -132,15 +132,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.startReplaceGroup(-1779228330);
                     Placeholders.loading(0, 1, composer,
                             ListBindingHost.padding(modifierCompanion, 4.0F, 2.0F, 4.0F, 0.0F, 8), null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1779100517);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // endGroup(true) closes the inner reusable column node. The endGroup(false) after
                 // it closes the hold-fee replace group, so their order must stay as written.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Both branches open a replace group with different keys, and the single endGroup
             // after them closes whichever one was opened.
@@ -153,8 +153,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             // This closes the redeem replace group. The following endGroup(true) closes the outer
             // column node opened before the buy table.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -164,10 +164,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderChallengeAward(Object scopeObj, Object composerObj, Object flagsObj) {
         ChallengeAwardFragment fragment = (ChallengeAwardFragment) this.first;
         String hint = (String) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
+        Composer composer = (Composer) composerApi;
+        boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
         UnitResult result = UnitResult.INSTANCE;
         if (execute) {
             Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
@@ -177,22 +177,22 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 boolean isWorn = worn;
                 HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
                 ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer boxedKeyHash = keyHash;
-                ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                ComposeNodeSetter.finishKeyHash(composer);
-                ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                TransferComponents.applyInitUpdate(composer);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
                 UiModifier bordered = FundEntryScene.border(
                         CommonUi.clip(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
@@ -203,7 +203,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         CornerShapes.roundedPercent(50));
                 // The non-short-circuit | is required here: both change checks must always run so
                 // that each consumes its slot, even when the first one already reports a change.
-                boolean changed = composer.changedInstance(fragment) | composer.changedBoolean(isWorn);
+                boolean changed = composer.changedInstance(fragment) | composer.changed(isWorn);
                 Object onToggle = composer.rememberedValue();
                 // Remembered callbacks are rebuilt only when a captured input changed or the slot
                 // is still empty. The changed and changedBoolean calls must run in the same order
@@ -223,7 +223,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(386295968);
                     textColor = Colors.fromArgb(4292917360L);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 BaseTextStyle base = TextStyle3.BASE;
                 TextComposable.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -234,7 +234,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         false, 0, 0, null,
                         TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
                         composer, 384, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
             }
             return result;
         }
@@ -250,19 +250,19 @@ public final class ComposeSceneLambda implements ComposableFunction {
         ComposeState chartFirstState = model.chartFirstState;
         Navigator navigator = (Navigator) this.second;
         ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // When bits 1 and 2 are both clear, the caller gave no change information for the scope,
         // so it is computed here: 4 means changed and 2 means unchanged. The following 0x13 mask
         // then includes those scope bits, and the body is skipped only when the result is exactly
         // 18.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         // 0x13 covers the force bit 0x1, the scope bits 0x6 and the caller bit 0x10. A result of
         // 18 (16 | 2) means the scope is unchanged and nothing else changed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PlanComparisonUi.header(70, composer, model,
                     ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
@@ -293,10 +293,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1514929272);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextStyle3 trendStyle = TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
@@ -322,10 +322,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1514251736);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PlanConfig config = model.config();
             String calculationUrl;
@@ -337,7 +337,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // The calculation link is shown only when a config exists and it carries a URL.
             if (calculationUrl == null) {
                 composer.startReplaceGroup(-1514188218);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1514188217);
                 UiModifier linkModifier = ListBindingHost.paddingSymmetric(
@@ -355,7 +355,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
                         (Callback0) onOpen, composer, 6, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
         } else {
@@ -367,10 +367,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderSettingParams(Object scopeObj, Object composerObj, Object flagsObj) {
         SettingsModel model = (SettingsModel) this.first;
         PlanConfig config = (PlanConfig) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
             TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -392,10 +392,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderScoreItem(Object scopeObj, Object composerObj, Object flagsObj) {
         boolean showAccuracy = ((ScoreModel) first).showAccuracy;
         ExamUserScore userScore = (ExamUserScore) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = showAccuracy ? "\u7b54\u9898\u6b63\u786e\u7387" : "\u6d4b\u8bc4\u603b\u5206";
             BaseTextStyle base = TextStyle3.BASE;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -415,7 +415,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 FlowBuilder.animated(score, null, (Callback1) formatter, null, "basic_score", null, ScoreContent.BASIC,
                         composer, 1597824, 42);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-292313217);
                 Integer score = userScore != null ? userScore.getScore() : null;
@@ -426,7 +426,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 FlowBuilder.animated(score, null, (Callback1) formatter, null, "total_score", null, ScoreContent.TOTAL,
                         composer, 1597824, 42);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -437,10 +437,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderProgressCard(Object scopeObj, Object composerObj, Object flagsObj) {
         ScopeHandle coroutineScope = (ScopeHandle) this.first;
         PagerHandle pagerState = (PagerHandle) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ButtonStyle baseStyle = FundComposables.buttonStyle(TextColors.HINT.resolve(null, composer, 1), null, 0L,
                     composer, 30);
             PaddingSpec contentPadding = ListBindingHost.paddingValues(32.0F, 0.0F, 40.0F, 0.0F, 10);
@@ -463,11 +463,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderQuestionProgress(Object scopeObj, Object composerObj, Object flagsObj) {
         ExamResult examResult = (ExamResult) this.first;
         List questions = (List) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         int correctTotal = 0;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             UiModifier modifier = ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ExamUserPaperScore userScore = examResult.userScore;
             ExamPaper paper;
@@ -500,10 +500,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderOptionItem(Object scopeObj, Object composerObj, Object flagsObj) {
         QuestionResult questionResult = (QuestionResult) this.first;
         ExamQuestionOption option = (ExamQuestionOption) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Multiple-choice questions use the checked or multi-wrong icons, and single-choice
             // questions use the round-green or filled-wrong icons. In both cases the choice
             // depends only on whether the option is correct.
@@ -538,24 +538,24 @@ public final class ComposeSceneLambda implements ComposableFunction {
     }
 
     private final Object renderAssetTrend(Object scopeObj, Object composerObj, Object flagsObj) {
-        NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
-        NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-        NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         SpendPlanModel model = (SpendPlanModel) this.first;
         ComposeState targetYearState = model.targetYearState;
         String unitLabel = model.unitLabel;
         ComposeState barsFirstState = model.barsFirstState;
         Navigator navigator = (Navigator) this.second;
         ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Double principal = (Double) model.principalState.getValue();
             boolean principalChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onPrincipalChange = composer.rememberedValue();
@@ -595,29 +595,29 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     totals.add(Double.valueOf(series.result.finalAmount));
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, totals);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1054176374);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier trendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy trendPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier trendMaterialized = ModifierMaterializer.materialize(composer, trendModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, trendPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, trendPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             ComposeBuilders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, trendMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, trendMaterialized);
             TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u8d44\u4ea7\u8d8b\u52bf\u53d8\u5316", null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -626,19 +626,19 @@ public final class ComposeSceneLambda implements ComposableFunction {
             UiModifier legendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
             RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer, 54);
-            int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap legendLocalMap = composer.currentLocalMap();
+            int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, legendPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, legendLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, legendPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, legendLocalMap);
             ComposeBuilders.setCompositeKeyHash(legendKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, legendMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
             // This group wraps the variable-length legend loop so the number of items can change
             // between passes.
             composer.startReplaceGroup(-538982242);
@@ -665,19 +665,19 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer,
                         54);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap itemLocalMap = composer.currentLocalMap();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, itemPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, itemLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, itemPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, itemLocalMap);
                 ComposeBuilders.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, itemMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
                 UiModifier dotModifier = UiHelpers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
@@ -686,11 +686,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes the legend item row. The two endGroup calls after the loop close the loop
                 // group and then the legend row, in that order.
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             List chartPlans = model.plans();
             Integer maxYear = (Integer) CollectionsExt.maxOrNull((Iterable) model.years());
             int lastYear = maxYear != null ? maxYear.intValue() : 0;
@@ -756,7 +756,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             FlowBuilder.trendChart(chartYears, 0, composer, null, summary, chartPlans);
             // Closes the trend column opened with trendPolicy. The bars and link below belong to
             // the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             if (!(Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1055409895);
                 UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
@@ -766,10 +766,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     totals.add(Double.valueOf(series.result.finalAmount));
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, totals);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1055639574);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PlanConfig config = model.config();
             String calculationUrl;
@@ -780,7 +780,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             if (calculationUrl == null) {
                 composer.startReplaceGroup(1055703929);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1055703930);
                 UiModifier linkModifier = ListBindingHost.padding(
@@ -799,7 +799,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
                         (Callback0) onOpen, composer, 6, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
         } else {
@@ -811,10 +811,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderSwitchSection(Object scopeObj, Object composerObj, Object flagsObj) {
         SpendingSectionModel model = (SpendingSectionModel) this.first;
         Navigator navigator = (Navigator) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Boolean expanded = (Boolean) model.expandedState.getValue();
             Object transition = composer.rememberedValue();
             // The transition spec captures nothing, so it is created once and kept.
@@ -834,10 +834,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderInitialCapital(Object scopeObj, Object composerObj, Object flagsObj) {
         PlanConfig config = (PlanConfig) this.first;
         CapitalModel model = (CapitalModel) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
             TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -859,10 +859,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderToggleSection(Object scopeObj, Object composerObj, Object flagsObj) {
         Navigator navigator = (Navigator) this.first;
         ToggleModel model = (ToggleModel) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
+        Composer composer = (Composer) composerApi;
+        boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
         UnitResult result = UnitResult.INSTANCE;
         if (execute) {
             boolean changed = composer.changedInstance(navigator);
@@ -891,10 +891,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderConfirmSection(Object scopeObj, Object composerObj, Object flagsObj) {
         OptionsModel model = (OptionsModel) this.first;
         SelectionResult selectionResult = (SelectionResult) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Navigator navigator = (Navigator) composer.consume(NavigationLocals.NAVIGATOR);
             Object stateHolder = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.MARKER;
@@ -911,21 +911,21 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     13);
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-            ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiModifier listModifier = UiHelpers.fillWidth(modifierCompanion, 1.0F);
             Object onSelect = composer.rememberedValue();
             // The select callback is remembered without change keys because it captures only the
@@ -948,7 +948,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             FundUiComponentsKt.primaryButton("\u786e\u5b9a", buttonModifier, false, colors, false, null, null, 0L,
                     null, (Callback0) onConfirm, composer, 4102, 500);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -959,18 +959,18 @@ public final class ComposeSceneLambda implements ComposableFunction {
         FundLabelModel model = (FundLabelModel) this.first;
         LabelSettings settings = (LabelSettings) this.second;
         FundRecord record = (FundRecord) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         String category = record.category;
         String customId = record.customId;
         if ((flags & 6) == 0) {
             // When the caller had no change information, flag bit 8 picks the comparison: identity
             // via changedInstance when it is set, equality via changed when it is clear.
-            flags |= ((flags & 8) == 0 ? ((UiComposer) composerApi).changed(record)
-                    : ((UiComposer) composerApi).changedInstance(record)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composerApi).changed(record)
+                    : ((Composer) composerApi).changedInstance(record)) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The label falls back to "--" when neither a category nor a custom id exists. Non-DIY
             // categories use the display name, or the raw category when no display name is found.
             // DIY records prefer the stored custom name, then the id.
@@ -1007,20 +1007,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderTitleText(Object scopeObj, Object composerObj, Object flagsObj) {
         TextStyle3 style = (TextStyle3) this.first;
         String text = (String) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             long color;
             // A style with no specified color falls back to the link color. The branches use
             // separate replace groups because only one of them reads a theme value.
             if (ColorUtils.sameColor(style.color(), ColorConstants.UNSPECIFIED)) {
                 composer.startReplaceGroup(-1754183197);
                 color = TextColors.LINK.resolve(null, composer, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754181925);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 color = style.color();
             }
             TextStyle3 textStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -1036,30 +1036,30 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderPremiumInfo(Object scopeObj, Object composerObj, Object flagsObj) {
         InsurancePolicy policy = (InsurancePolicy) this.first;
         TextStyle3 detailStyle = (TextStyle3) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier = ListBindingHost.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.HORIZONTAL_START,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-            ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle3 amountStyle = ScaleUtils.withLineHeight(
                     FontStyleFactory.secondaryStyle(14, null, 0L, composer, 6), 20, composer);
             Iterator iterator = PaymentFrequency.ENTRIES.iterator();
@@ -1086,7 +1086,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TextComposable.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
                         ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 438, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (frequency != null && premium != null) {
                 composer.startReplaceGroup(1942637391);
                 StyledTextBuilder builder = new StyledTextBuilder();
@@ -1127,12 +1127,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TextComposable.annotatedText(builder.toAnnotatedString(),
                         ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L, null,
                         0L, 2, false, 1, 0, null, null, detailStyle, composer, 48, 24960, 241660);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1943504213);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,13 +1143,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
         InsuranceModel model = (InsuranceModel) this.first;
         InsuranceGroup group = (InsuranceGroup) this.second;
         LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposer) composerApi).changed(itemScope) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(itemScope) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             List policies = (List) model.policiesState.getValue();
             // The summary is recomputed from the current policy list on every pass, with no
             // remembering.
@@ -1159,21 +1159,21 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     LazyItemLayoutScope.animateItem(itemScope, modifierCompanion, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.START, Alignments.VERTICAL_TOP,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-            ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = group.title;
             TextStyle3 titleStyle = FontStyleFactory.style(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
@@ -1192,7 +1192,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
                     ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131068);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1203,13 +1203,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Navigator navigator = (Navigator) this.first;
         InsuranceGroup group = (InsuranceGroup) this.second;
         LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposer) composerApi).changed(itemScope) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(itemScope) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             UiModifier modifier = ListBindingHost.padding(
                     LazyItemLayoutScope.animateItem(itemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 16.0F, 0.0F, 0.0F,
                     13);
@@ -1231,10 +1231,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderLinkButton(Object scopeObj, Object composerObj, Object flagsObj) {
         String text = (String) this.first;
         MutableStateRef visibleState = (MutableStateRef) this.second;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean changed = composer.changed(visibleState);
             Object onDismiss = composer.rememberedValue();
             if (changed || onDismiss == ComposeEmpty.MARKER) {
@@ -1252,14 +1252,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Callback0 onSearchClick = (Callback0) this.second;
         List tabs = (List) this.first;
         BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scopeObj;
-        ComposerApi composerApi = (ComposerApi) composerObj;
+        Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         VerticalAlignment top = Alignments.VERTICAL_TOP;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposer) composerApi).changed(constraintsScope) ? 4 : 2;
+            flags |= ((Composer) composerApi).changed(constraintsScope) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerApi;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The header height is a fixed fraction of the box's maximum height in dp. For
             // example, a max height of 800dp gives about 105dp.
             float headerHeight = ((DensityRef) composer.consume(UiLocals.DENSITY))
@@ -1269,51 +1269,51 @@ public final class ComposeSceneLambda implements ComposableFunction {
             VerticalArrangement topArrangement = LayoutKit.TOP;
             HorizontalAlignment start = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composer, setKeyHash, boxedKeyHash);
-            ComposeNodeSetter.finishKeyHash(composer);
-            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, outerMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             CommonWidgets.spacer(composer, UiHelpers.height(modifierCompanion, headerHeight));
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7));
             UiModifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(titleSpacing, center, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleLocalMap = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, titlePolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, titleLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, titlePolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, titleLocalMap);
             ComposeBuilders.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, titleMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, titleMaterialized);
             TextComposable.text("\u57fa\u91d1 CT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.style(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
             TextComposable.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.style(14, null, 0L, composer, 6), composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier searchModifier = UiHelpers.fillWidth(
                     ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             boolean searchChanged = composer.changed(onSearchClick);
@@ -1348,35 +1348,35 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         0.0F, 0.0F, 13);
                 ColumnMeasurePolicy pagerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start,
                         composer, 0);
-                int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap pagerLocalMap = composer.currentLocalMap();
+                int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap pagerLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier pagerColumnMaterialized = ModifierMaterializer.materialize(composer, pagerColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, pagerColumnPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, pagerLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, pagerColumnPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, pagerLocalMap);
                 ComposeBuilders.setCompositeKeyHash(pagerKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, pagerColumnMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, pagerColumnMaterialized);
                 SpacedArrangement tabSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 7));
                 UiModifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
                 RowMeasurePolicy tabRowPolicy = RowPolicies.rowMeasurePolicy(tabSpacing, top, composer, 6);
-                int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap tabRowLocalMap = composer.currentLocalMap();
+                int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, tabRowPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, tabRowLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, tabRowPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, tabRowLocalMap);
                 ComposeBuilders.setCompositeKeyHash(tabRowKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, tabRowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, tabRowMaterialized);
                 composer.startReplaceGroup(-1944423228);
                 // Three fixed tab titles are shown, regardless of how many entries tabs holds.
                 Iterator iterator = CollectionsExt.withIndex((Iterable) ListUtils.listOf(new String[]{
@@ -1405,11 +1405,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                     // Both color branches open a group, and this single endGroup closes whichever
                     // one ran.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // All three captured values are checked with non-short-circuit |, so each
                     // check consumes its slot on every pass.
                     boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState)
-                            | composer.changedInt(tabIndex);
+                            | composer.changed(tabIndex);
                     Object onTabClick = composer.rememberedValue();
                     if (tabChanged || onTabClick == empty) {
                         onTabClick = new TabClickLambda(coroutineScope, pagerState, tabIndex, (byte) 3);
@@ -1420,8 +1420,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             tabColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0,
                             0, 131064);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 UiModifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
                         ListBindingHost.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
                 CommonWidgets.horizontalPager(12.0F, 102432768, 16028, top,
@@ -1429,8 +1429,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         composer, pagerModifier, null, null, null, null, pagerState, null, null, true);
                 // Closes the pager column. The endGroup(false) after it closes the tabs replace
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1159333654);
                 UiModifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
@@ -1438,24 +1438,24 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         ScrollSupport.rememberScroll(0, 0, 1, composer), false, 14));
                 ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer,
                         0);
-                int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap emptyLocalMap = composer.currentLocalMap();
+                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, emptyPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, emptyLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, emptyPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, emptyLocalMap);
                 ComposeBuilders.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, emptyMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                 ListUtils.emptyPlaceholder(null, 0, composer, 1);
                 ListUtils.footerNote(ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composer,
                         6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             UiModifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
                     ListBindingHost.padding(ListBindingHost.padding(UiHelpers.fillWidth(modifierCompanion, 1.0F), 0.0F,
@@ -1467,7 +1467,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 6, 0, 130040);
             // Closes the outer column that holds the header, the search bar, the content and the
             // disclaimer.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1483,7 +1483,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyMarker empty = ComposeEmpty.MARKER;
         UnitResult result = UnitResult.INSTANCE;
         Object second = this.second;
@@ -1494,13 +1494,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     AccountRowState state = (AccountRowState) first;
                     Callback0 onAction = (Callback0) second;
                     RowLayoutScope rowScope = (RowLayoutScope) scopeObj;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposer) composerApi).changed(rowScope) ? 4 : 2;
+                        flags |= ((Composer) composerApi).changed(rowScope) ? 4 : 2;
                     }
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         TextComposable.text(state.title(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 TextStyleFactory.create(TextStyle3.BASE, 16, null, 0L, FontWeightValue.SEMI_BOLD,
@@ -1517,10 +1517,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             ActionButtons.arrowButton((Callback0) onClick, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-100211302);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1531,31 +1531,31 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     BiometricViewModel viewModel = (BiometricViewModel) first;
                     Navigator navigator = (Navigator) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         UiModifier screenModifier = CardUtilsKt.applyNavigationInset(
                                 CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                        ComposeNodeSetter.finishKeyHash(composer);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         int biometricType = BiometricTypeSwitchMap.$SwitchMap$unnamed$ci1[4];
                         DrawableResource illustration;
                         // Cases 1 and 2 share the fingerprint illustration. Any other value
@@ -1634,7 +1634,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 0, 0L, null, null, 16777214);
                         TextComposable.text("\u6682\u4e0d\u5f00\u542f", skipModifier, 0L, 0L, null, null, 0L, null,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0, null, skipStyle, composer, 6, 0, 130044);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1654,13 +1654,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     ChangeReason reason = model.reason;
                     Navigator navigator = (Navigator) second;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
+                        flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
                     }
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // Ordinal 0 uses the loss proof example, 1 the cancel example and 2 the
                         // change example. Any further reason reaches unreachable and returns null.
                         int ordinal = reason.ordinal();
@@ -1880,21 +1880,21 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         ColumnMeasurePolicy notesPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)),
                                 Alignments.HORIZONTAL_START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier notesMaterialized = ModifierMaterializer.materialize(composer, notesModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, notesPolicy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notesPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                        ComposeNodeSetter.finishKeyHash(composer);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, notesMaterialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), notesMaterialized);
                         // The group around the fixed notes loop keeps its items apart from the
                         // sibling slots.
                         composer.startReplaceGroup(-454946193);
@@ -1904,8 +1904,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             ListUtils.bulletText(note, null, FontStyleFactory.style(12, null, noteColor, composer, 2),
                                     0L, 0, composer, 0, 26);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1915,10 +1915,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     SelectedCard card = (SelectedCard) first;
                     MutableStateRef selection = (MutableStateRef) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // A null card passes a null index to the picker, so no entry starts
                         // preselected.
                         LayoutKit.cardPicker(card != null ? Integer.valueOf(card.index) : null, selection, true,
@@ -1932,10 +1932,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     BankCardFormModel model = (BankCardFormModel) first;
                     PagerHandle pagerState = (PagerHandle) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Boolean visible = (Boolean) model.visibleState.getValue();
                         Object transition = composer.rememberedValue();
                         if (transition == empty) {
@@ -1955,29 +1955,29 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     ArticleListModel model = (ArticleListModel) first;
                     ComposeState headerState = model.headerState;
                     TitleColor titleColor = (TitleColor) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         UiModifier modifier = ListBindingHost.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                        ComposeNodeSetter.finishKeyHash(composer);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ArticleHeader header = (ArticleHeader) headerState.getValue();
                         // When there is no header yet, "--" is shown as the title.
                         String title = header != null ? header.title : "--";
@@ -1997,7 +1997,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         }
                         if (subtitle == null) {
                             composer.startReplaceGroup(296476601);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(296476602);
                             TextStyle3 subtitleBase = FontStyleFactory.style(14, null, 0L, composer, 6);
@@ -2008,13 +2008,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                     ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48,
                                     0, 131068);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Number count = (Integer) model.countState.getValue();
                         // Without a count, the count line and its 40dp height are left out.
                         if (count == null) {
                             composer.startReplaceGroup(296845749);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(296845750);
                             String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
@@ -2025,9 +2025,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                     UiHelpers.wrapSize(UiHelpers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
                                     131068);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2039,10 +2039,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     DebugSettings settings = (DebugSettings) first;
                     DebugModel debugModel = (DebugModel) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean webDebugEnabled = settings.webDebugEnabled;
                         boolean changed = composer.changedInstance(debugModel);
                         Object onToggle = composer.rememberedValue();
@@ -2064,10 +2064,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     Callback1 builder = (Callback1) first;
                     ListContent content = (ListContent) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Object holder = composer.rememberedValue();
                         if (holder == empty) {
                             holder = new ListBuilder();
@@ -2127,10 +2127,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     // unreachable and returns null before anything is emitted.
                     FundEntryScene scene = ((AllotFormArgs) first).scene;
                     AllotFormModel formModel = (AllotFormModel) second;
-                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    UiComposer composer = (UiComposer) composerApi;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Analytics analytics = Analytics.INSTANCE;
                         String sceneName;
                         if (scene instanceof AggregationScene) {
@@ -2154,21 +2154,21 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 24630, 8);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer,
                                 ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                        ComposeNodeSetter.finishKeyHash(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        TransferComponents.applyInitUpdate(composer);
                         // The column's modifier is set together with a weight of 1 inside this
                         // call, so no separate SET_MODIFIER step follows.
                         LazyColumnUi.lazyColumn(ComposeBuilders.setModifierWithWeight(composer, materialized,
@@ -2180,7 +2180,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // The footer sits after the weighted list inside the same column, so it
                         // stays below the list.
                         ImageUi.allotFooter(formModel, composer, 8);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

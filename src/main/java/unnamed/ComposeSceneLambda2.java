@@ -40,7 +40,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
         // Remembered slots are compared by identity against this sentinel, so a slot holding it
         // has never been filled and must be created and stored.
         EmptyMarker empty = RememberSentinel.EMPTY;
-        NodeFactory composeNodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     // composer agrees, while 17 or 0 always run.
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
                         // The click handler is remembered once with no keys, so the same instance
@@ -84,7 +84,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
                         Combinator sizeTransformer = UntypedDecoder.background(fillSize, ColorValue2.OVERLAY_COLOR,
@@ -92,27 +92,27 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         FlowColumnMeasurer measurePolicy = ThemeHelper.boxPolicy(ComposeHelper.BOX_ALIGNMENT, false);
                         // The compound key hash is narrowed to an int here and handed to the new
                         // node below, so node state can be restored under the same key.
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, sizeTransformer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // A reusable node is opened before create-or-reuse; it must be balanced by
                         // end(true) after the children, or group nesting in the composer goes out
                         // of step.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // default key, then modifier, for both newly created and reused nodes.
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator2);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
                         // The loading flag starts false and is kept in remembered state so the
                         // launched effect below can flip it without being rebuilt.
                         Object productScopeKey = composerImpl.rememberedValue();
@@ -135,13 +135,13 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             // instead of mismatching slots.
                             composerImpl.startReplaceGroup(-139457652);
                             ComposeHelpers.loadingIndicator(fillSize, 0L, false, 0.0F, 0.0F, composerImpl, 6, 30);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-139365396);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // This closes the node opened by startReusableNode above.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -155,7 +155,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Object factoryBlock = composerImpl.rememberedValue();
                         if (factoryBlock == empty) {
@@ -217,7 +217,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         // Corners are given start-top, end-top, end-bottom, start-bottom; this box
                         // rounds only the start side by 8, and case 4 mirrors it on the end side
@@ -240,7 +240,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
                         ThemeDefaults2.INSTANCE.getClass();
@@ -260,32 +260,32 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Combinator content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
                                 ModifierExtensions.withSystemBarPadding(composerImpl, modifier).then(StyleSpecs.DEFAULT),
                                 16.0F), 0.0F, composerImpl, 3);
                         SurfaceHelpers measurePolicy = CompositionCache.measurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeHelper.COLUMN_ALIGNMENT, composerImpl, 0);
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator combinator3 = CardUtilsKt.rememberWrapped(composerImpl, content);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator3);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator3);
                         UiHelpers.placeholderRow(composerImpl, 0);
                         Boxes.box(composerImpl, StyleSpecs.height(modifier, 32.0F));
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -348,7 +348,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     combinator.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Modifier factories open and close a replace group with a fixed key so their
                     // remembered reads keep a stable slot position; end(false) must pair with
                     // every start.
@@ -357,7 +357,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             UiHelpersKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
                             ColorResources.colorOf(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
                             0.5F, BorderColors.outline(composerImpl), CornerShapes.roundedAll(20.0F)), 20.0F, 24.0F);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return styled;
                 }
             case 11:
@@ -366,7 +366,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     bankInfo.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1188260111);
                     // The key "icon" must match the id used by the inline text that refers to this
                     // content, or the placeholder is not drawn. The placeholder is 28 sp wide and
@@ -376,7 +376,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                                     TextUnits.sp(20, composerImpl)),
                             ComposableLambdas.remember(-370501974, new ComposableContent((byte) 17, bankInfo), composerImpl)));
                     map.getClass();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return map;
                 }
             case 12:
@@ -385,7 +385,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     combinator.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(662692752);
                     long red = ColorResources.colorOf(composerImpl, R.color.func_red);
                     int defaultValue = ColorDefaults.DEFAULT;
@@ -395,7 +395,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             Colors.withAlpha(red, 0.06F), FundItemList.RECTANGLE), 2.0F,
                             Colors.withAlpha(ColorResources.colorOf(composerImpl, R.color.func_red), 0.6F),
                             CornerShapes.roundedAll(16.0F));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return styled;
                 }
             case 13:
@@ -404,14 +404,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     density.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1263400717);
                     WeakHashMap holders = InsetsCache.HOLDERS;
                     // The offset is 72 dp in pixels plus the status bar top inset. For example, at
                     // density 3 with an 84 px status bar it is 216 + 84 = 300.
                     int top = InsetsHolders.current(composerImpl).statusBars.insets().top;
                     int offset = density.roundToPx(72.0F) + top;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return offset;
                 }
             case 14:
@@ -422,7 +422,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Boxes.box(composerImpl, LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                     } else {
@@ -438,7 +438,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         AppUiKt2.spacer(UiHelpers.paddingSpec(StyleSpecs.fillWidth(modifier, 1.0F), "t12 v32 h20"),
                                 composerImpl, 0);
@@ -455,7 +455,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         CommonViews.content(null, composerImpl, 0);
                     } else {
@@ -472,14 +472,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     // When the caller leaves bits 1 and 2 clear, stability of the row is unknown
                     // here, so it is checked and recorded as 4 when changed or 2 when the same.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(row) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(row) ? 4 : 2;
                     }
                     // This case tests mask 0x13 against 18, including the receiver's change bit,
                     // so the body is skipped only when the row is unchanged and no forced run is
                     // asked for.
                     boolean changed = (intValue & 0x13) == 18 ? false : alwaysTrue;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
@@ -507,7 +507,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         // roundedPartial takes a mask and a size; here mask 6 with 4 dp, and in
                         // case 20 mask 9 with its own values, give two complementary corner sets.
@@ -525,7 +525,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ComposableLambdas.shapeBox(null, FundItemList.RECTANGLE, composerImpl, 48, 1);
                     } else {
@@ -541,7 +541,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ComposableLambdas.shapeBox(null, CornerShapes.roundedPartial(9, 0.0F, 4.0F, 4.0F), composerImpl, 0, 1);
                     } else {
@@ -557,7 +557,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
                     } else {
@@ -573,7 +573,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
@@ -596,7 +596,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
@@ -617,7 +617,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
@@ -645,7 +645,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
@@ -670,7 +670,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
@@ -696,11 +696,11 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     // Same stability probe as case 17, this time for the row receiver, before the
                     // 0x13 skip check.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(nodeTransformer) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(nodeTransformer) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         VerticalAlignment verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
                         ItemAlignment itemAlignment = ComposeHelper.ITEM_ALIGNMENT;
@@ -710,22 +710,22 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         Combinator aligned = nodeTransformer.transform(base, itemAlignment);
                         IconPainterState measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 verticalAlignment, composerImpl, 48);
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator combinator = CardUtilsKt.rememberWrapped(composerImpl, aligned);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
                         StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
                         TextViews.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -736,7 +736,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ImageProvider.image(BaseStateNode.painterResource(R.drawable.ic_goto_16, composerImpl, 0), "",
                                 StyleSpecs.size(LayoutModifiers.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                                 null, null, 0.0F, null, composerImpl, 440, 120);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -750,7 +750,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.BOLD;
@@ -773,7 +773,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
                     } else {

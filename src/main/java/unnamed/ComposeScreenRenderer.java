@@ -60,7 +60,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         // run even when the inputs look unchanged.
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
             NoOpModifier root = NoOpModifier.INSTANCE;
@@ -70,27 +70,27 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ListBindingHost.padSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7), RowArrangements.BOTTOM_INSETS);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node at this
             // slot is reused, so the group structure must stay identical between passes.
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, local map, composite hash and modifier are pushed in this fixed
             // order; updateHash must follow the hash set so the node reflects the current key
             // hash.
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ObservableState input = updater.input;
             InputFieldStyle style = InputFieldStyle.copyOf(InputFieldStyle.DEFAULT, null, 0, null, 0, null, transformation, 63);
             int ordinal = field.ordinal();
@@ -135,7 +135,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // The save handler is rebuilt whenever any captured value changes. `|` rather than
             // `||` makes every changed() call run, so each keeps its slot.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(saving) | composer.changedInstance(updater)
-                    | composer.changedInt(field.ordinal()) | composer.changedInstance(navigator);
+                    | composer.changed(field.ordinal()) | composer.changedInstance(navigator);
             Object cachedClick = composer.rememberedValue();
             if (changed || cachedClick == empty) {
                 PlanViewModelLambda onSave = new PlanViewModelLambda(coroutineScope, updater, field, navigator, saving, (byte) 10);
@@ -144,7 +144,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             CoroutineUtils.saveButton("\u4fdd\u5b58", buttonModifier, valid, null, loading, null, null, (Function0) cachedClick, composer, 6, 104);
             // Closes the column node started by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             // Top safe padding is applied before the 20 horizontal padding and keyboard insets,
@@ -175,44 +175,44 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             // A second, inner column nested in the outer one; it holds the label and the slider
             // and is closed at the first endGroup(true) below.
             ComposeState innerPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 innerLocals = composer.currentLocalMap();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 innerMaterialized = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, innerPolicy);
-            ComposeNodeSetter.set(composer, setLocals, innerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, innerLocals);
             ComposeHelpers.setHash(innerHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             StringUtils.sectionLabel("\u521d\u59cb\u8d44\u91d1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, null, false, composer, 6,
                     30);
             double rateValue = ((Number) rate.getValue()).doubleValue();
@@ -230,7 +230,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.updateRememberedValue(cachedChange);
             }
             RateSlider.slider(rateValue, sliderModifier, 0.2, 0.0, accentColor, 0L, (Function1) cachedChange, composer, 12586416, 80);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier3 buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             ButtonColorSet colors = Coloring.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
             // The confirm task is keyed on the callback and the navigator only. It also captures
@@ -243,7 +243,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             ButtonKt.primaryButton("\u786e\u8ba4", buttonModifier, true, colors, false, null, null, 0L, null, (Function0) cachedClick, composer, 4486, 496);
             // Closes the outer column; the inner one was closed after the slider.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             List records = actions.records();
             String typeName = actions.typeName;
@@ -295,7 +295,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer.updateRememberedValue(cachedClick);
                 }
                 ViewModelYearPicker.creationPage(current, (Function0) cachedClick, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1802840711);
                 Analytics3 analytics = Analytics3.INSTANCE;
@@ -308,7 +308,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         MapUtils.mapOf(typePair, new Pair2("calculator_type_name", calculatorName), new Pair2("pn", "result"),
                         new Pair2("pn_name", "\u7ed3\u679c\u9875")), null, composer, 24630, 8);
                 CalculatorPages.resultPage(actions, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -333,11 +333,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         // When the caller left the scope-change bits (mask 6) empty, they are filled in here: 4 if
         // the scope changed, 2 otherwise. The skip test below then uses mask 0x13 instead of 0x11.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) rawComposer).changed(boxScope) ? 4 : 2;
+            flags |= ((Composer) rawComposer).changed(boxScope) ? 4 : 2;
         }
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null,
@@ -346,65 +346,65 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
             // The focus group wraps the whole amount field and its hint, so focus moves into the
             // group as a unit.
             Modifier3 fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 fieldLocals = composer.currentLocalMap();
+            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, fieldPolicy);
-            ComposeNodeSetter.set(composer, setLocals, fieldLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, fieldPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
             ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, fieldMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
             Modifier3 clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
             Modifier3 boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 boxLocals = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, setLocals, boxLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, boxLocals);
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             StringUtils.nameField(state, composer, 8);
             Modifier3 inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
@@ -444,7 +444,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             typeScale.getClass();
             InputFieldComponents.textField(amount, inputModifier, "\u70b9\u51fb\u8f93\u5165", TypeScale.numberStyle(16, numeric, 0L, composer, 4), TypeScale.style(16, FontWeights.SEMI_BOLD, 0L, composer, 4), 0, "\u5143",
                     null, params, false, style, 0, false, false, false, 0, composer, 1573296, 8, 64160);
-            composer.endGroup(true);
+            composer.endNode();
             // An unparseable or empty amount gives a null number, and then no yearly hint is
             // shown.
             Number number = NumberParserKt.parseNumber((String) ((FormInputValue) state.amount.getValue()).text);
@@ -475,7 +475,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // appear and disappear without disturbing sibling slots.
             if (formatted == null) {
                 composer.startReplaceGroup(-1341039247);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1341039246);
                 Modifier3 hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -485,29 +485,29 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 BasicText.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // These two endGroup calls close the surface box and the focus-group column, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ComposeState typePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int typeHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 typeLocals = composer.currentLocalMap();
+            int typeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 typeMaterialized = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, typePolicy);
-            ComposeNodeSetter.set(composer, setLocals, typeLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, typePolicy);
+            TransferComponents.setNodeValue(composer, setLocals, typeLocals);
             ComposeHelpers.setHash(typeHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, typeMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, typeMaterialized);
             StringUtils.sectionLabel("\u7c7b\u578b", ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false, composer, 54, 28);
             StringUtils.typePicker(state, composer, 8);
-            composer.endGroup(true);
+            composer.endNode();
             // The delete icon appears only for removable sources. The click handler captures the
             // `removable` flag, so a change in that flag rebuilds the handler.
             if (source instanceof RemovableSource) {
@@ -515,7 +515,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 boolean removable = ((RemovableSource) source).removable;
                 DrawableResource icon = (DrawableResource) AppIcons.DELETE.getValue();
                 Modifier3 aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
-                boolean changed = composer.changedInstance(navigator) | composer.changedBoolean(removable) | composer.changedInstance(state);
+                boolean changed = composer.changedInstance(navigator) | composer.changed(removable) | composer.changedInstance(state);
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == ComposeEmpty.EMPTY) {
                     cachedClick = new RemoveEntryLambda(navigator, removable, state, (byte) 3);
@@ -528,10 +528,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
                 TitledCardKt.icon(icon, iconModifier, new Color2(tint), null, null, null, composer, 0, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1146478162);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -553,28 +553,28 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
             Modifier3 modifier = ListBindingHost.padXY(ChartColorUtils.verticalScroll(NoOpModifier.INSTANCE, scroll, false, 14), 16.0F, 12.0F);
             // The column spacing is 16 between children.
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object cachedClick = composer.rememberedValue();
             // The refresh handler is remembered once with no keys; the loader must stay the same
             // instance across recompositions.
@@ -589,20 +589,20 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             PushTokenInfo live = (PushTokenInfo) liveToken.getValue();
             if (live == null) {
                 composer.startReplaceGroup(350491288);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350491289);
                 ActionDispatcher.tokenCard(live, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PushTokenInfo stored = (PushTokenInfo) storedToken.getValue();
             if (stored == null) {
                 composer.startReplaceGroup(350567982);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350567983);
                 ActionDispatcher.tokenCard(stored, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The empty-token notice depends only on the stored token, so it shows even when a
             // live token was just read.
@@ -614,12 +614,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.TEXT.getClass();
                 BasicText.text("\u5f53\u524d\u672a\u83b7\u53d6\u5230\u5382\u5546\u901a\u9053 Token", null, TextColors.DESCRIPTION.resolve(null, composer, 1),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350792330);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -640,51 +640,51 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The inner content column takes weight 1, so the bottom button placed after it stays
             // pinned at the end of the outer column.
             Modifier3 contentModifier = ListBindingHost.padEach(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ComposeHelpers.weightedColumn(composer, materialized, setModifier, 1.0F, true), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 8.0F,
                     16.0F, 32.0F);
             ComposeState contentPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 contentLocals = composer.currentLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, contentPolicy);
-            ComposeNodeSetter.set(composer, setLocals, contentLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, contentPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, contentLocals);
             ComposeHelpers.setHash(contentHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
             int ordinal = role.ordinal();
             String title;
             // Only ordinals 0 and 1 have a title; any other role reports an unmatched branch and
@@ -732,12 +732,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             if (role == FamilyRole.EditMember) {
                 composer.startReplaceGroup(-1694439783);
                 ScrollableCol.spacer(composer, ItemFactory.height(RowArrangements.withInsets(root, RowArrangements.BOTTOM_INSETS), 32.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1694238934);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Only the add role shows the bottom button, placed outside the scrolling column.
             if (role == FamilyRole.AddMember) {
                 composer.startReplaceGroup(1906244883);
@@ -751,12 +751,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 ButtonKt.primaryButton("\u6dfb\u52a0\u5bb6\u5ead\u8d44\u4ea7", buttonModifier, false, null, false, null, null, 0L, null, (Function0) cachedClick,
                         composer, 6, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906799380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -768,10 +768,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      * and `third` the selection callback.
      */
     private final Object buildHoldingList(Object scopeArg, Object composerArg, Object flagsArg) {
-        CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-        CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-        CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-        CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         List holdings = (List) this.first;
         StateHolder navigator = (StateHolder) this.second;
         Function1 onSelect = (Function1) this.third;
@@ -782,28 +782,28 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             ComposeHelpers.setHash(hash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             // The replace group wraps the loop so the number of rows can change between passes
             // without shifting the slots that come after the loop.
             composer.startReplaceGroup(2095626339);
@@ -824,34 +824,34 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier3 rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 ComposeHelpers.setHash(rowHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 textLocals = composer.currentLocalMap();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 textMaterialized = NodeModifiers.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, textPolicy);
-                ComposeNodeSetter.set(composer, setLocals, textLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, textLocals);
                 ComposeHelpers.setHash(textHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, textMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, textMaterialized);
                 String name = holding.name;
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -865,11 +865,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 BasicText.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
                 // Closes the text column, then the row.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -891,39 +891,39 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         // Same fill-in of the scope-change bits as in the box-scoped builders: 4 if changed, 2 if
         // not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) rawComposer).changed(itemScope) ? 4 : 2;
+            flags |= ((Composer) rawComposer).changed(itemScope) ? 4 : 2;
         }
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             List records;
             // With no selection, all records are shown. With a selection that has no map entry, an
             // empty list is shown rather than null.
@@ -948,24 +948,24 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.SURFACE.getClass();
             Modifier3 shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
             ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 cardLocals = composer.currentLocalMap();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 cardMaterialized = NodeModifiers.materialize(composer, shadowed);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, cardPolicy);
-            ComposeNodeSetter.set(composer, setLocals, cardLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             ComposeHelpers.setHash(cardHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             Backgrounds.recordList(ListBindingHost.padEdges(ListBindingHost.padSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), false, records, false,
                     (PanelItem) selected.getValue(), composer, 6, 10);
             SalesPitchBanner.accountBanner((Account2) viewModel.account.getValue(), ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -986,28 +986,28 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, ListBindingHost.padSymmetric(ListBindingHost.padSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(spacing, Alignment5.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(943356540);
             // Four options are listed, in order: Spare, Steady, Longterm, then null. The null
             // entry is never marked selected, even when `current` is null.
@@ -1030,7 +1030,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 ComposeHelpers2.riskOption(option, isSelected, (Function1) cachedClick, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeDefaults2.TYPE_SCALE.getClass();
             TextStyle3 noteStyle = TypeScale.style(12, null, 0L, composer, 6);
             long lineHeight = AssetReportKt.lineHeight(17, composer);
@@ -1040,7 +1040,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             BasicText.text("\u5982\u8d44\u4ea7\u4e2d\u5305\u542b\u4e0d\u540c\u7c7b\u578b\u7684\u94b1\uff0c\u5efa\u8bae\u5728\u5bb6\u5ead\u8bb0\u8d26\u91cc\u5c06\u4e00\u7b14\u8d44\u4ea7\u6309\u7c7b\u578b\u5206\u62c6\u4e3a\u591a\u7b14\uff0c\u518d\u56de\u6765\u6807\u8bb0\u7c7b\u578b\u3002",
                     ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2), noteColor, 0L, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 129016);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1052,10 +1052,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      * the selected-tab and expanded states used by the header's click handler.
      */
     private final Object buildFundDetailSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-        CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-        CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-        CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         FundLookup lookup = (FundLookup) this.first;
         ObservableState similarFund = lookup.similarFund;
         ObservableState managers = lookup.managers;
@@ -1069,16 +1069,16 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boxScope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             Holding fund = lookup.fund();
             NoOpModifier root = NoOpModifier.INSTANCE;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no fund, the header and the type and setup row are skipped; every later section
             // re-reads lookup.fund() and handles null on its own.
             if (fund == null) {
                 composer.startReplaceGroup(709062758);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(709062759);
                 Modifier3 headerModifier = ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 20.0F, 7);
@@ -1093,20 +1093,20 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ComposeCard.fundHeader(headerModifier, fund, true, (Function1) cachedClick, composer, 454, 0);
                 Modifier3 rowModifier = NodeModifiers.contentPadding(ItemFactory.fillMaxWidth(root, 1.0F), composer);
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 ComposeHelpers.setHash(rowHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(-471305163);
                 String typeName = fund.typeName;
                 String setupText = "--";
@@ -1130,20 +1130,20 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Modifier3 cellModifier = ItemFactory.height(root, 44.0F);
                     ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
                     ComposeState cellPolicy = RememberKeyedState.columnPolicy(new RoundRect(4.0F, true, spacingHelper), alignment, composer, 6);
-                    int cellHash = Long.hashCode(composer.compoundKeyHash);
-                    Alignment2 cellLocals = composer.currentLocalMap();
+                    int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 cellMaterialized = NodeModifiers.materialize(composer, cellModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, setPolicy, cellPolicy);
-                    ComposeNodeSetter.set(composer, setLocals, cellLocals);
+                    TransferComponents.setNodeValue(composer, setPolicy, cellPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, cellLocals);
                     ComposeHelpers.setHash(cellHash, composer, setHash, composer);
-                    ComposeNodeSetter.set(composer, setModifier, cellMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, cellMaterialized);
                     String label = (String) pair.label;
                     ThemeDefaults2.TYPE_SCALE.getClass();
                     TextStyle3 labelStyle = TypeScale.style(12, null, 0L, composer, 6);
@@ -1155,7 +1155,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     MetricFormatter.metricText((String) pair.value,
                             TextStyle3.copy(TypeScale.style(16, FontWeights.MEDIUM, 0L, composer, 4), TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 0, 124);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 // Closes the cell replace group, the row node and the header replace group.
                 ComposeHelpers.endGroups(composer, false, true, false);
@@ -1170,20 +1170,20 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier3 indexModifier = NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer);
                 ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
                 ComposeState indexPolicy = RememberKeyedState.columnPolicy(new RoundRect(20.0F, true, spacingHelper), start, composer, 6);
-                int indexHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 indexLocals = composer.currentLocalMap();
+                int indexHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap indexLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 indexMaterialized = NodeModifiers.materialize(composer, indexModifier);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, indexPolicy);
-                ComposeNodeSetter.set(composer, setLocals, indexLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, indexPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, indexLocals);
                 ComposeHelpers.setHash(indexHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, indexMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, indexMaterialized);
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights medium = FontWeights.MEDIUM;
                 typeScale.getClass();
@@ -1204,7 +1204,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // The tracking-index line is drawn only when the index fund has one.
                 if (trackingIndex == null) {
                     composer.startReplaceGroup(849806802);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(849806803);
                     composer.startReplaceGroup(443081288);
@@ -1217,21 +1217,21 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             TextStyle3.copy(TypeScale.style(14, medium, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214).spanStyle));
                     AnnotatedText annotated = builder.build();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BasicText.annotatedText(annotated, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 FundStatsSection.holdingsTable(0, composer, null, (List) lookup.holdings.getValue());
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 Holding activeFund = lookup.fund();
                 if ((activeFund != null ? activeFund.ctType : null) == FundCtType.ACTIVE) {
                     composer.startReplaceGroup(-1223965491);
                     if (lookup.fund() == null) {
                         composer.startReplaceGroup(711775444);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(711775445);
                         FundInvestorReturnAnalysis analysis = (FundInvestorReturnAnalysis) lookup.investorReturn.getValue();
@@ -1239,12 +1239,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         // A null manager list is passed as an empty list here. The manager
                         // sections below instead skip when the list is null.
                         ActionDispatcher.investorReturn(analysis, managerList == null ? EmptyList.INSTANCE : managerList, NodeModifiers.contentPadding(root, composer), composer, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(712106587);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             Holding managerFund = lookup.fund();
@@ -1255,7 +1255,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Holding otherFund = lookup.fund();
                     if ((otherFund != null ? otherFund.ctType : null) != FundCtType.ACTIVE) {
                         composer.startReplaceGroup(712488507);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break managerSection;
                     }
                 }
@@ -1263,18 +1263,18 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 List managerList = (List) managers.getValue();
                 if (managerList == null) {
                     composer.startReplaceGroup(712299592);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(712299593);
                     ManagerCards.managerSection(NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer), lookup.fund(), managerList, composer, 64);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Holding feeFund = lookup.fund();
             if (feeFund == null) {
                 composer.startReplaceGroup(712576949);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(712576950);
                 Holding moneyFund = lookup.fund();
@@ -1284,20 +1284,20 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer.startReplaceGroup(-1266818210);
                     Modifier3 feeModifier = NodeModifiers.contentPadding(root, composer);
                     ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-                    int feeHash = Long.hashCode(composer.compoundKeyHash);
-                    Alignment2 feeLocals = composer.currentLocalMap();
+                    int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, setPolicy, feePolicy);
-                    ComposeNodeSetter.set(composer, setLocals, feeLocals);
+                    TransferComponents.setNodeValue(composer, setPolicy, feePolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, feeLocals);
                     ComposeHelpers.setHash(feeHash, composer, setHash, composer);
-                    ComposeNodeSetter.set(composer, setModifier, feeMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, feeMaterialized);
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     typeScale.getClass();
@@ -1317,26 +1317,26 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             TextStyle3.copy(TypeScale.style(13, semiBold, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                     FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1266047519);
                     Modifier3 feeModifier = NodeModifiers.contentPadding(root, composer);
                     ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-                    int feeHash = Long.hashCode(composer.compoundKeyHash);
-                    Alignment2 feeLocals = composer.currentLocalMap();
+                    int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, setPolicy, feePolicy);
-                    ComposeNodeSetter.set(composer, setLocals, feeLocals);
+                    TransferComponents.setNodeValue(composer, setPolicy, feePolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, feeLocals);
                     ComposeHelpers.setHash(feeHash, composer, setHash, composer);
-                    ComposeNodeSetter.set(composer, setModifier, feeMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, feeMaterialized);
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     typeScale.getClass();
@@ -1348,10 +1348,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
                     FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Holding yieldFund = lookup.fund();
             FundCtType noType;
@@ -1362,19 +1362,19 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Holding moneyFund = lookup.fund();
                 if (moneyFund == null) {
                     composer.startReplaceGroup(713909670);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     noType = null;
                 } else {
                     composer.startReplaceGroup(713909671);
                     noType = null;
                     ComposeHelpers2.moneyYield(64, composer, moneyFund, NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 noType = null;
                 composer.startReplaceGroup(714069755);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Holding managedFund = lookup.fund();
             // The manager list is shown a second time for ACTIVE funds only, and only when the
@@ -1384,25 +1384,25 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 List managerList = (List) managers.getValue();
                 if (managerList == null) {
                     composer.startReplaceGroup(714212571);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(714212572);
                     FundComposables.managerList(NodeModifiers.contentPadding(root, composer), managerList, false, composer, 0, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(714352475);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Holding footerFund = lookup.fund();
             if (footerFund == null) {
                 composer.startReplaceGroup(714407747);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(714407748);
                 FlowCollectors.fundFooter(64, composer, footerFund, NodeModifiers.contentPadding(root, composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier3 disclaimerModifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
@@ -1435,7 +1435,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             List values = (List) points.getValue();
             boolean changed = composer.changed(visible);
@@ -1453,7 +1453,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             EnterSpec fadeIn = Transitions.fadeIn(ListBindingHost.tweenSpec(200, 0, null, 6), 2);
             // The enter and exit lambdas are keyed on the pixel offset, so a density change
             // rebuilds them. Each has its own slot even though both are built the same way.
-            boolean enterChanged = composer.changedInt(offset);
+            boolean enterChanged = composer.changed(offset);
             Object cachedEnter = composer.rememberedValue();
             if (enterChanged || cachedEnter == empty) {
                 cachedEnter = new OffsetLambda((byte) 8, offset);
@@ -1461,7 +1461,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             EnterSpec enter = fadeIn.plus(Transitions.slideInVertically((Function1) cachedEnter));
             ExitSpec fadeOut = Transitions.fadeOut(null, 3);
-            boolean exitChanged = composer.changedInt(offset);
+            boolean exitChanged = composer.changed(offset);
             Object cachedExit = composer.rememberedValue();
             if (exitChanged || cachedExit == empty) {
                 cachedExit = new OffsetLambda((byte) 8, offset);
@@ -1489,7 +1489,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         animatedScope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             Modifier3 modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(NoOpModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(gate) | composer.changed(scroll);
@@ -1517,10 +1517,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      * activityState.holdings. `third` is a coroutine scope passed to each row's handler.
      */
     private final Object buildSchemeList(Object scopeArg, Object composerArg, Object flagsArg) {
-        CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-        CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-        CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-        CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ActivityState activityState = (ActivityState) this.first;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
         StateHolder navigator = (StateHolder) this.second;
@@ -1531,28 +1531,28 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             ComposeHelpers.setHash(hash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             composer.startReplaceGroup(1910196029);
             // The list is read from state during composition, so a change to it recomposes this
             // fragment.
@@ -1569,34 +1569,34 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier3 rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 ComposeHelpers.setHash(rowHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 textLocals = composer.currentLocalMap();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 textMaterialized = NodeModifiers.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, textPolicy);
-                ComposeNodeSetter.set(composer, setLocals, textLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, textLocals);
                 ComposeHelpers.setHash(textHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, textMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, textMaterialized);
                 String name = holding.name;
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1609,11 +1609,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TextStyle3 codeStyle = TypeScale.style(10, null, 0L, composer, 6);
                 BasicText.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1634,7 +1634,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boxScope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             ThemeDefaults2.TYPE_SCALE.getClass();
             TextStyle3 baseStyle = TypeScale.style(16, null, 0L, composer, 6);
@@ -1649,22 +1649,22 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.SURFACE.getClass();
             Modifier3 modifier = ListBindingHost.padXY(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             StringResources fieldFocus;
             IdentityForm fieldForm;
             // The three rows share one form and focus instance; the byte chooses the field. The
@@ -1673,7 +1673,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             FundRateRow.formRow("\u8eab\u4efd\u8bc1\u53f7", null, null, ComposableLambdaFactory.create(1857221925, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 2), composer), composer, 3078, 6);
             FundRateRow.formRow("\u8eab\u4efd\u8bc1\u6709\u6548\u671f", null, null, ComposableLambdaFactory.create(97766950, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 0), composer), composer,
                     3078, 6);
-            composer.endGroup(true);
+            composer.endNode();
             BasicText.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
                     ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(TypeScale.style(12, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
@@ -1698,11 +1698,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int flags = (Integer) flagsArg;
         boxScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) rawComposer).changed(boxScope) ? 4 : 2;
+            flags |= ((Composer) rawComposer).changed(boxScope) ? 4 : 2;
         }
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaFactory.create(-126754799, new IncomeNameLambda(state, (byte) 1), composer), composer,
@@ -1710,63 +1710,63 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, policy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
             Modifier3 fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 fieldLocals = composer.currentLocalMap();
+            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, fieldPolicy);
-            ComposeNodeSetter.set(composer, setLocals, fieldLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, fieldPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
             ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, fieldMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
             Modifier3 clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
             Modifier3 boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 boxLocals = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, setLocals, boxLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, boxLocals);
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             EntrySource.incomeNameField(state, composer, 8);
             Modifier3 inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
@@ -1807,7 +1807,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             typeScale.getClass();
             InputFieldComponents.textField(amount, inputModifier, "\u70b9\u51fb\u8f93\u5165", TypeScale.numberStyle(16, numeric, 0L, composer, 4), TypeScale.style(16, FontWeights.SEMI_BOLD, 0L, composer, 4), 0, "\u5143",
                     null, params, false, style, 0, false, false, false, 0, composer, 1573296, 8, 64160);
-            composer.endGroup(true);
+            composer.endNode();
             Number number = NumberParserKt.parseNumber((String) ((FormInputValue) state.amount.getValue()).text);
             String formatted;
             if (number != null) {
@@ -1832,7 +1832,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             if (formatted == null) {
                 composer.startReplaceGroup(159237274);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(159237275);
                 Modifier3 hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1842,10 +1842,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 BasicText.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The delete icon is shown only for RemovableIncome sources.
             if (state.source instanceof RemovableIncome) {
                 composer.startReplaceGroup(-618474461);
@@ -1862,10 +1862,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
                 TitledCardKt.icon(icon, iconModifier, new Color2(tint), null, null, null, composer, 0, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617628781);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1887,33 +1887,33 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         itemScope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.updateHash(composer);
-            CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             typeScale.getClass();
@@ -1933,19 +1933,19 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier3 sortModifier = ClickableKt.clickable(root, false, null, 0.0F, (Function0) cachedClick, 127);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
             ColumnArrangement sortPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
-            int sortHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 sortLocals = composer.currentLocalMap();
+            int sortHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 sortMaterialized = NodeModifiers.materialize(composer, sortModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, sortPolicy);
-            ComposeNodeSetter.set(composer, setLocals, sortLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, sortPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, sortLocals);
             ComposeHelpers.setHash(sortHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, sortMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, sortMaterialized);
             DrawableResource icon = (DrawableResource) AppIcons.SORT.getValue();
             long tint = TextColors.TERTIARY.resolve(null, composer, 1);
             TitledCardKt.icon(icon, null, new Color2(tint), null, null, null, composer, 0, 58);
@@ -1953,8 +1953,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 sortStyle = TypeScale.style(14, FontWeights.NORMAL, 0L, composer, 4);
             BasicText.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sortStyle, composer, 54, 0, 131064);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1975,25 +1975,25 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(force, active)) {
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-            ComposeNodeSetter.updateHash(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
             Modifier3 listModifier = ItemFactory.fillMaxWidth(ComposeHelpers.weightedColumn(composer, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
             // The 16 and 24 content padding is added to the inset padding, so the list content
             // clears the system bars.
@@ -2007,7 +2007,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 insets = ComposeHelpers.resolveInsets(SystemInsets.current(composer).safeDrawing, InsetSides.ALL, composer, false);
             } else {
                 composer.startReplaceGroup(-857637320);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PaddingSum contentPadding = CardUtilsKt.plusPadding(padding, ImageLoader.asPadding(insets, composer));
             RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
@@ -2030,7 +2030,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             ButtonKt.primaryButton("\u590d\u5236\u4fdd\u5355\u4fe1\u606f", buttonModifier, enabled, null, false, null, null, 0L, null, (Function0) cachedClick, composer, 6,
                     504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2041,7 +2041,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         int changedFlag = 4;
-        ComposeNodeFactoryKey constructor = NodeFactories.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         NoOpModifier root = NoOpModifier.INSTANCE;
         EmptyMarker empty = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -2062,11 +2062,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if ((flags & 6) == 0) {
                         // Fills in the scope-change bits: 2 if the row scope is unchanged,
                         // `changedFlag` (4) if it changed.
-                        flags |= !((ComposerImpl) rawComposer).changed(rowScope) ? 2 : changedFlag;
+                        flags |= !((Composer) rawComposer).changed(rowScope) ? 2 : changedFlag;
                     }
                     boolean active = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         TextStyleHolder defaultStyle = TextStyle3.DEFAULT;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -2087,10 +2087,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                 composer.updateRememberedValue(cachedClick);
                             }
                             DividerHelper.textButton(0.0F, 6, 118, 0L, composer, (Function0) cachedClick, null, linkStyle, "\u4fee\u6539", false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(302319244);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2121,8 +2121,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(active, flags & 1)) {
                         LocalProvidedValue[] provided = new LocalProvidedValue[2];
                         TextStyleProvider hintProvider = InputFieldComponents.HINT_STYLE;
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
@@ -2153,29 +2153,29 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(active, flags & 1)) {
                         // The template list has a fixed height of 438 and scrolls inside it.
                         Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer,
                                 ChartColorUtils.verticalScroll(ItemFactory.height(ItemFactory.fillMaxWidth(root, 1.0F), 438.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 0.0F, 16.0F, 1),
                                 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment2 locals = composer.currentLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-                        ComposeNodeSetter.updateHash(composer);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(991654198);
                         int size = list.size();
                         int index = 0;
@@ -2195,8 +2195,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             OptionRows.optionRow(null, icon, title, false, (Function0) cachedClick, composer, 3072, 1);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2212,27 +2212,27 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, active)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(active, flags & 1)) {
                         NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
                         Modifier3 modifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment2 locals = composer.currentLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hash;
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_HASH, hashValue);
-                        ComposeNodeSetter.updateHash(composer);
-                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                         FontWeights bold = FontWeights.BOLD;
                         typeScale.getClass();
@@ -2255,7 +2255,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         long surfaceColor = ColorScheme2.SURFACE.resolve(null, composer, 1);
                         // The add handler is keyed on the year, so crossing into a new year or
                         // loading a plan rebuilds it.
-                        boolean changed = composer.changedInstance(navigator) | composer.changedInt(year);
+                        boolean changed = composer.changedInstance(navigator) | composer.changed(year);
                         Object cachedClick = composer.rememberedValue();
                         if (changed || cachedClick == empty) {
                             cachedClick = new ChannelStep(navigator, year, (byte) 3);
@@ -2269,7 +2269,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedSelect);
                         }
                         ComposeHelpers2.yearPlanList(list, listModifier, null, surfaceColor, onAdd, (Function1) cachedSelect, composer, 24624);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2285,10 +2285,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     // Kind 5: a clickable region card with 20 padding outside the click area. The
                     // handler is keyed on the navigator, the region and the picker.
-                    if (composer.shouldExecute(flags & 1, active)) {
+                    if (composer.shouldExecute(active, flags & 1)) {
                         boolean changed = composer.changedInstance(navigator) | composer.changedInstance(region) | composer.changedInstance(picker);
                         Object cachedClick = composer.rememberedValue();
                         if (changed || cachedClick == empty) {
@@ -2304,10 +2304,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
             case 6:
                 {
-                    CompositionLocalKey setModifier = ComposeKeys.SET_MODIFIER;
-                    CompositionLocalKey setHash = ComposeKeys.SET_COMPOSITE_HASH;
-                    CompositionLocalKey setLocals = ComposeKeys.SET_LOCAL_MAP;
-                    CompositionLocalKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ArrayList list = (ArrayList) first;
                     Long selectedId = (Long) second;
                     Function1 onConfirm = (Function1) third;
@@ -2319,26 +2319,26 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
                         NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
                         Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment2 locals = composer.currentLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setPolicy, policy);
-                        ComposeNodeSetter.set(composer, setLocals, locals);
+                        TransferComponents.setNodeValue(composer, setPolicy, policy);
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         ComposeHelpers.setHash(hash, composer, setHash, composer);
-                        ComposeNodeSetter.set(composer, setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         typeScale.getClass();
@@ -2362,19 +2362,19 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         MutableState2 selectedIndex = (MutableState2) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
                         Modifier3 rowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.TOP, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment2 rowLocals = composer.currentLocalMap();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                         ComposeHelpers.setHash(rowHash, composer, setHash, composer);
-                        ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                         composer.startReplaceGroup(-1852402260);
                         SelectionList categories = CategoryEntry.ALL;
                         int position = 0;
@@ -2394,7 +2394,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             int selected = ((Number) selectedIndex.getValue()).intValue() == position ? 1 : 0;
                             composer.startReplaceGroup(-1852389845);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            boolean selectChanged = composer.changed(selectedIndex) | composer.changedInt(position);
+                            boolean selectChanged = composer.changed(selectedIndex) | composer.changed(position);
                             Object cachedSelect = composer.rememberedValue();
                             if (selectChanged || cachedSelect == empty) {
                                 cachedSelect = new PlanSelectLambda(position, selectedIndex);
@@ -2420,23 +2420,23 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             if (selected != 0) {
                                 cardBackground = cardBackground.then(TitledCardKt.border(modifierRoot, 1.5F, FundComposables.withAlpha(category.color(composer), 0.4F), ShapeDefaults.rounded(16.0F)));
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Modifier3 cardPadded = ListBindingHost.padXY(cardBackground, 12.0F, 16.0F);
                             ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, Alignment5.CENTER_HORIZONTALLY, composer, 48);
-                            int cardHash = Long.hashCode(composer.compoundKeyHash);
-                            Alignment2 cardLocals = composer.currentLocalMap();
+                            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 cardMaterialized = NodeModifiers.materialize(composer, cardPadded);
                             ColorSchemeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, setPolicy, cardPolicy);
-                            ComposeNodeSetter.set(composer, setLocals, cardLocals);
+                            TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
                             ComposeHelpers.setHash(cardHash, composer, setHash, composer);
-                            ComposeNodeSetter.set(composer, setModifier, cardMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
                             String planTitle = StringUtils2.concat("\u65b9\u6848 ", category.name());
                             TypeScale cardTypeScale = ThemeDefaults2.TYPE_SCALE;
                             FontWeights planWeight = FontWeights.SEMI_BOLD;
@@ -2448,19 +2448,19 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             Modifier3 amountRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             HorizontalArrangement startArrangement = Arrangement.START;
                             ColumnArrangement amountRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
-                            int amountRowHash = Long.hashCode(composer.compoundKeyHash);
-                            Alignment2 amountRowLocals = composer.currentLocalMap();
+                            int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 amountRowMaterialized = NodeModifiers.materialize(composer, amountRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, setPolicy, amountRowPolicy);
-                            ComposeNodeSetter.set(composer, setLocals, amountRowLocals);
+                            TransferComponents.setNodeValue(composer, setPolicy, amountRowPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, amountRowLocals);
                             ComposeHelpers.setHash(amountRowHash, composer, setHash, composer);
-                            ComposeNodeSetter.set(composer, setModifier, amountRowMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, amountRowMaterialized);
                             TextStyle3 amountLabelStyle = TypeScale.style(12, null, 0L, composer, 6);
                             ThemeDefaults2.COLORS.getClass();
                             ThemeColors.TEXT.getClass();
@@ -2477,22 +2477,22 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             ShapeScheme primary = TextColors.PRIMARY;
                             BasicText.text(amountText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
+                            composer.endNode();
                             Modifier3 rateRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             ColumnArrangement rateRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
-                            int rateRowHash = Long.hashCode(composer.compoundKeyHash);
-                            Alignment2 rateRowLocals = composer.currentLocalMap();
+                            int rateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 rateRowMaterialized = NodeModifiers.materialize(composer, rateRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, setPolicy, rateRowPolicy);
-                            ComposeNodeSetter.set(composer, setLocals, rateRowLocals);
+                            TransferComponents.setNodeValue(composer, setPolicy, rateRowPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, rateRowLocals);
                             ComposeHelpers.setHash(rateRowHash, composer, setHash, composer);
-                            ComposeNodeSetter.set(composer, setModifier, rateRowMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, rateRowMaterialized);
                             TextStyle3 rateLabelStyle = TypeScale.style(12, null, 0L, composer, 6);
                             BasicText.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
@@ -2501,29 +2501,29 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             TextStyle3 rateStyle = TypeScale.numberStyle(12, numeric, 0L, composer, 4);
                             BasicText.text(rateText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     rateStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.endNode();
+                            composer.endNode();
                             position = nextPosition;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         RoundRect spacing = new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7));
                         Modifier3 buttonsModifier = ListBindingHost.padSymmetric(ListBindingHost.padEdges(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         ComposeState buttonsPolicy = RememberKeyedState.columnPolicy(spacing, start, composer, 6);
-                        int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment2 buttonsLocals = composer.currentLocalMap();
+                        int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 buttonsMaterialized = NodeModifiers.materialize(composer, buttonsModifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setPolicy, buttonsPolicy);
-                        ComposeNodeSetter.set(composer, setLocals, buttonsLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, buttonsPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, buttonsLocals);
                         ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
-                        ComposeNodeSetter.set(composer, setModifier, buttonsMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, buttonsMaterialized);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.BUTTON.getClass();
                         ButtonColorSet colors = Coloring.buttonColors(Coloring2.PRIMARY.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
@@ -2537,8 +2537,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedConfirm);
                         }
                         ButtonKt.primaryButton("\u786e\u8ba4", confirmModifier, false, colors, false, null, null, 0L, null, (Function0) cachedConfirm, composer, 4150, 500);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2557,7 +2557,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     // other kinds.
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         // The selection handler is remembered with no keys; `selection` must be
                         // the same state object across recompositions.
@@ -2583,7 +2583,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     itemScope.getClass();
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         boolean enabled = switchState.enabled;
                         boolean changed = composer.changedInstance(navigator) | composer.changedInstance(settings);
@@ -2612,7 +2612,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boxScope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         Modifier3 fileModifier = ButtonKt.fixedHeight(root, 40.0F);
                         // The three picker buttons use the same keys, but each has its own slot
@@ -2648,7 +2648,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         // picked.
                         if (photo == null) {
                             composer.startReplaceGroup(-1274324726);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1274324725);
                             Modifier3 photoModifier = ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
@@ -2659,7 +2659,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                 composer.updateRememberedValue(cachedPhoto);
                             }
                             FundRateRow.image(photo, "", ClickableKt.clickable(photoModifier, false, null, 0.0F, (Function0) cachedPhoto, 127), ContentScales.CROP, composer, 24624, 232);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2685,7 +2685,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
                         // The scroll state is remembered here and passed both to the page and to
@@ -2728,7 +2728,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         FundComposables.banner(resource, description, modifier, null, composer, 0, 8);
                     } else {
@@ -2753,7 +2753,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boxScope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(force, active)) {
                         Modifier3 lifelongModifier = ItemFactory.height(root, 44.0F);
                         boolean isLifelong = endDate.isLifelong();

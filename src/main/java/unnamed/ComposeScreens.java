@@ -16,7 +16,7 @@ public abstract class ComposeScreens implements AnimationListener {
      */
     public static final void DescriptionText(Combinator combinator, TextStyle2 textStyle2, String str, Composer composer, int i) {
         TextStyle2 textStyle22;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-691751346);
         // Bit 16 is always set for the style slot. Bits 4 and 2 record whether combinator changed,
         // unless the caller already supplied them.
@@ -27,7 +27,7 @@ public abstract class ComposeScreens implements AnimationListener {
         int i3 = i2;
         // Skips the body only when bit 0 is clear and no tracked argument changed (147 masks, 146
         // means unchanged).
-        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composerImplStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
                 textStyle22 = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, null, 0L, null, composerImplStartRestartGroup, 54, 14);
@@ -46,10 +46,10 @@ public abstract class ComposeScreens implements AnimationListener {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // Re-invokes this function with the same arguments when the scope is recomposed.
-            subscriptionHandleEndRestartGroup.listener = new ComposableLambda4(combinator, textStyle2, str, i, (byte) 7);
+            subscriptionHandleEndRestartGroup.updateScope(new ComposableLambda4(combinator, textStyle2, str, i, (byte) 7));
         }
     }
 
@@ -59,10 +59,10 @@ public abstract class ComposeScreens implements AnimationListener {
      */
     public static final void TitleDescriptionRow(int i, Composer composer, Combinator combinator, String str, String str2) {
         Combinator combinator2;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(1617418036);
         int $dirty = i | 6 | (composerImplStartRestartGroup.changed(str2) ? 256 : 128);
-        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Combinator combinatorBackground = UntypedDecoder.background(UiHelpers.padding(SizeModifiers.fillFraction(noOpModifier, 1.0f), 8), ColorResources.getColor(composerImplStartRestartGroup, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec);
             // The click action is rebuilt only when str2 changes or nothing is remembered yet.
@@ -74,23 +74,23 @@ public abstract class ComposeScreens implements AnimationListener {
             }
             Combinator combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Producer) objRememberedValue, 127), 8.0f, 6.0f);
             MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composerImplStartRestartGroup, 6);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            LocalValueMap localValueMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImplStartRestartGroup, combinatorWithPadding);
             ComposeUiNode.Companion.getClass();
             // Emits a layout node: creates it on the first insert and reuses it afterwards. The
             // setters below then refresh only the values that changed.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
-                composerImplStartRestartGroup.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetMeasurePolicy, measurePolicyRememberPair);
-            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetCompositionLocalMap, localValueMap);
-            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetCompoundKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.setDefaultKey(composerImplStartRestartGroup);
-            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetModifier, combinatorRememberWrapped);
+            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
+            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImplStartRestartGroup);
+            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
             TextStyleCompanion textStyleCompanion = TextStyle2.DEFAULT;
             BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorResources.getColor(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
             // Value color depends on a theme check: one ARGB constant for one branch, another for
@@ -102,9 +102,9 @@ public abstract class ComposeScreens implements AnimationListener {
             composerImplStartRestartGroup.skipToGroupEnd();
             combinator2 = combinator;
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new TitleRowLambda(combinator2, str, str2, i, (byte) 10);
+            subscriptionHandleEndRestartGroup.updateScope(new TitleRowLambda(combinator2, str, str2, i, (byte) 10));
         }
     }
 
@@ -112,10 +112,10 @@ public abstract class ComposeScreens implements AnimationListener {
      * Two-button confirm dialog showing str as its body. Both buttons wrap the same producer.
      */
     public static final void ConfirmDialog(String str, Producer producer, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-2030419681);
         int $dirty = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(producer) ? 32 : 16);
-        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // 112 masks the producer's change bits; 32 means it changed, so both remembered
             // actions are rebuilt.
             boolean z = ($dirty & 112) == 32;
@@ -140,9 +140,9 @@ public abstract class ComposeScreens implements AnimationListener {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new ConfirmDialogLambda(str, producer, i, (byte) 3);
+            subscriptionHandleEndRestartGroup.updateScope(new ConfirmDialogLambda(str, producer, i, (byte) 3));
         }
     }
 
@@ -151,9 +151,9 @@ public abstract class ComposeScreens implements AnimationListener {
      * current store owner.
      */
     public static final void BindCardScreen(Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(398722115);
-        if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImplStartRestartGroup.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(reminderChannel);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -187,9 +187,9 @@ public abstract class ComposeScreens implements AnimationListener {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new ScreenRestartLambda((byte) 12, i);
+            subscriptionHandleEndRestartGroup.updateScope(new ScreenRestartLambda((byte) 12, i));
         }
     }
 
@@ -198,16 +198,16 @@ public abstract class ComposeScreens implements AnimationListener {
      * when forced.
      */
     public static final void UserInfoText(Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1379426781);
-        if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             PageScaffold.scaffold(null, "当前用户信息(点击可复制)", null, null, null, null, false, false, null, null, null, ChartColorUtils.textStyleSuccess, composerImplStartRestartGroup, 48, 48, 2045);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new ScreenRestartLambda((byte) 24, i);
+            subscriptionHandleEndRestartGroup.updateScope(new ScreenRestartLambda((byte) 24, i));
         }
     }
 
@@ -216,17 +216,17 @@ public abstract class ComposeScreens implements AnimationListener {
      * recomposition.
      */
     public static final void SampleLabel(Uri uri, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(1677883863);
         int $dirty = i | (composerImplStartRestartGroup.changedInstance(uri) ? 4 : 2);
-        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             PageScaffold.scaffold(null, "雪球->星帆测试", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087377052, new DispatchingComposable((byte) 21, uri), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 48, 2045);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new SampleLabelLambda(uri, i);
+            subscriptionHandleEndRestartGroup.updateScope(new SampleLabelLambda(uri, i));
         }
     }
 

@@ -25,11 +25,11 @@ public final class ComposeSectionLambda implements Lambda2 {
         Object obj = UnitValue.INSTANCE;
         switch(mode){
             case 0: {
-                UiComposerImpl composer = (UiComposerImpl) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 // Bit 0 of flags and whether the low two bits differ from 2 decide if the body has
                 // to recompose; when it is skipped, skipToGroupEnd keeps the slot table aligned.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
                     AppUiKt2.renderAdvisor(this.state,composer, 0);
                 } else {
@@ -39,9 +39,9 @@ public final class ComposeSectionLambda implements Lambda2 {
                 return obj;
             }
             case 1:{
-                UiComposerImpl composer = (UiComposerImpl) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
                     AppHelpers2.renderAdvisor(state,composer, 0);
                 } else {
@@ -50,21 +50,21 @@ public final class ComposeSectionLambda implements Lambda2 {
                 return obj;
             }
             case 3: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // Modes 3 and 4 render unconditionally and pass spreadBits(1) as the flags, with
                 // no skip check.
                 AppUiKt2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 AppHelpers2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposerImpl composer = (UiComposerImpl) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AppUiKt2.renderAdvisor(this.state,composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,9 +75,9 @@ public final class ComposeSectionLambda implements Lambda2 {
             // The confirmation sheet: an icon, a title, a subtitle naming the advisor, and a
             // full-width button.
             case 2: {
-                UiComposerImpl composer = (UiComposerImpl) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reading the reminder here registers this composition as a reader of
                     // DEFAULT_CONFIG.
                     ReminderChannel reminder = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
@@ -85,25 +85,25 @@ public final class ComposeSectionLambda implements Lambda2 {
                     UiModifier padded = LayoutModifiers.padding(smodifer, 16.0F, 32.0F);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, composeHelper, composer, 48);
-                    int compositeKey = Long.hashCode(composer.compoundKey);
-                    BlurViewDelegate locals = composer.currentLocals();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = CardUtilsKt.rememberWrapped(composer, padded);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and its setters run only when their values have changed.
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactory.DEFAULT);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.rememberIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.rememberIfChanged(composer, ComposeNodeSetters.setLocals, locals);
-                    NodeUpdater.rememberIfChanged(composer, ComposeNodeSetters.setCompositeKey, compositeKey);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
                     // The calls from startNode through endNode must stay paired and in this order,
                     // or the composer's node stack goes out of step.
-                    NodeUpdater.setDefaultKey(composer);
-                    NodeUpdater.rememberIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     DrawableResource vector = (DrawableResource) ThemeTokens.token52.getValue();
                     UiHelpers4.ResourceIcon(vector, SizeModifiers.size(smodifer, 80f), null, null, null, null, composer, 48, 60);
                     UiModifier titleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 12f, 0f, 0f, 13);
@@ -144,7 +144,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     String eyeText = "好的";
                     FundUiHelper.renderStatusCard( eyeText, buttonModifier, false,
                             buttonStyle, false, null, null, 0L, null, (Producer) action, composer, 4150, 500);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,35 +35,35 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 // Bit 0 of the changed flags forces work; when the low two bits equal 2 nothing
                 // changed and the group is skipped.
-                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, Alignment.columnStart, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap localMap = composer2.currentLocalMap();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Combinator rememberModifier = CardUtilsKt.rememberModifier(composer2, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer2.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
-                        composer2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // Each setter runs only if its value differs from the one stored on the node.
-                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
-                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setKeyHash, boxedKeyHash);
-                    TransferComponents.setDefaultKey(composer2);
-                    TransferComponents.rememberIfChanged(composer2, ComposeNodeSetters.setModifier, rememberModifier);
+                    TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(composer2);
+                    TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), rememberModifier);
                     // Kinds 2 and 3 are nested as the header's leading and trailing slots, so
                     // their keys must stay stable across recompositions.
                     ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaFactory.rememberLambda(-1719692941, new ComposeSheetLambda(host, (byte) 2), composer2), ComposableLambdaFactory.rememberLambda(1607313426, new ComposeSheetLambda(host, (byte) 3), composer2), composer2, 3510, 0);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,8 +86,8 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean changed = composer2.changed(host);
                     Object remembered = composer2.rememberedValue();
                     // The click action is rebuilt when the host changes or nothing was remembered
@@ -106,8 +106,8 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldStart(i & 1, (i & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     Set set = (Set) AppUiKt.rememberDerivedState(host.getViewModel().selection, composer2).getValue();
                     // A null selection counts as empty.
                     int size = set != null ? set.size() : 0;

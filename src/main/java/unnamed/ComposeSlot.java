@@ -57,21 +57,21 @@ public final class ComposeSlot implements ComposeFunction4 {
         // the caller left it unknown, so the composer is asked and 4 (changed) or 2 (same) is
         // recorded.
         if ((intValue2 & 6) == 0) {
-            flags = (((ComposerImpl) composer).changedAny(item) ? 4 : 2) | intValue2;
+            flags = (((Composer) composer).changed(item) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         // The same check for the index in bits 16 and 32: 32 means the index changed, 16 that it
         // is the same as last time.
         if ((intValue2 & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Masking with 147 keeps the item bits, the index bits and bit 1; the value 146 means both
         // inputs are unchanged and bit 1 is clear, which is the only case where the body may be
         // skipped.
         boolean notSkippable = (flags & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
             // The index comes from the lazy list, so it must stay below items.size(); a list
             // shrunk without the slot being rebuilt throws IndexOutOfBoundsException here.
             Pair2 pair = (Pair2) this.items.get(intValue);
@@ -84,32 +84,32 @@ public final class ComposeSlot implements ComposeFunction4 {
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new PointerInputLambda(tagConfigScreen, pair, (ClickCallback) this.extra, (byte) 1);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // The pair is also the pointerInput key, so a new pair restarts the gesture coroutine
             // even when the remembered handler is the same.
             Modifier pointerModifier = PointerInputKt.pointerInput(withPaddingAll, pair, (PointerInputEventHandler) rememberedValue);
             ComposeState columnPolicy = RememberKeyedState.rememberKeyed(Arrangement.DEFAULT_ARRANGEMENT, Alignment.DEFAULT_ALIGNMENT, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
-            LocalsMap currentCompositionLocals = composerImpl.currentCompositionLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = DateWriter.rememberWrapped(composerImpl, pointerModifier);
             UiNodeDefaults.DEFAULT_STYLE.getClass();
             // endNode, then createNode on first composition or useNode on recomposition, must come
             // in this order before the Updater calls, which write into the node just opened.
             composerImpl.endNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals, key hash, default key and modifier are applied in a fixed
             // sequence; each later box and row in this file repeats the same sequence.
-            Updater.set(composerImpl, ComposeKeys.MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, ComposeKeys.LOCAL_MAP, currentCompositionLocals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
             Integer hashKey = hashCode;
-            Updater.set(composerImpl, ComposeKeys.KEY_HASH, hashKey);
-            Updater.setDefaultKey(composerImpl);
-            Updater.set(composerImpl, ComposeKeys.MODIFIER, rememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             String str = (String) pair.first;
             FontFamilySpec fontSpec = TextStyle3.DEFAULT;
             TextComposable.drawText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -124,8 +124,8 @@ public final class ComposeSlot implements ComposeFunction4 {
                     2), composerImpl, 48, 0, 131068);
             // The first endGroup(true) closes the box node opened above, the second closes the
             // replace group; dropping either one unbalances the slot table.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             // Reached only when neither input changed and bit 1 is clear, so the previous output
             // for this row is reused unchanged.
@@ -159,16 +159,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     AdvisorViewModel viewModel = (AdvisorViewModel) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 0: target is cast to AdvisorViewModel twice and both casts name the
                         // same object, so its change check guards both remembered callbacks.
                         AccountItem3 accountItem = (AccountItem3) items.get(intValue);
@@ -183,17 +183,17 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // changes.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new TaggedFunction1((byte) 0, viewModel);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         boolean changed2 = composerImpl.changed(viewModel) | composerImpl.changed(accountItem);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ViewModelFactoryLambda(viewModel, accountItem, (byte) 4);
-                            composerImpl.updateValue(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         advisorViewModel.AssetCard(accountItem, specModifier, stateValue, function1, (Function0) rememberedValue2, composerImpl, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -209,16 +209,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     JourneyState journeyState = (JourneyState) extra;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 1: items must hold AccountItem2, target a StateHolder and extra a
                         // JourneyState.
                         AccountItem2 accountItem2 = (AccountItem2) items.get(intValue);
@@ -233,7 +233,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ViewModelFactoryLambda(stateHolder, accountItem2, (byte) 8);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         // Four action callbacks share the same journeyState and item keys and
@@ -243,31 +243,31 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ItemActionLambda(journeyState, accountItem2, (byte) 0);
-                            composerImpl.updateValue(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function02 = (Function0) rememberedValue2;
                         boolean changed3 = composerImpl.changed(journeyState) | composerImpl.changed(accountItem2);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new ItemActionLambda(journeyState, accountItem2, (byte) 1);
-                            composerImpl.updateValue(rememberedValue3);
+                            composerImpl.updateRememberedValue(rememberedValue3);
                         }
                         Function0 function03 = (Function0) rememberedValue3;
                         boolean changed4 = composerImpl.changed(journeyState) | composerImpl.changed(accountItem2);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new ItemActionLambda(journeyState, accountItem2, (byte) 2);
-                            composerImpl.updateValue(rememberedValue4);
+                            composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function04 = (Function0) rememberedValue4;
                         boolean changed5 = composerImpl.changed(journeyState) | composerImpl.changed(accountItem2);
                         Object rememberedValue5 = composerImpl.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new ItemActionLambda(journeyState, accountItem2, (byte) 3);
-                            composerImpl.updateValue(rememberedValue5);
+                            composerImpl.updateRememberedValue(rememberedValue5);
                         }
                         CardKt.renderCard(displayName, articleMeta, itemModifier, function0, function02, function03, function04, (Function0) rememberedValue5, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -283,16 +283,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     MutableState2 selectedIndex = (MutableState2) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 2 requires items to be an ArrayList of strings; another List type
                         // fails this cast.
                         String str = (String) ((ArrayList) items).get(intValue);
@@ -304,16 +304,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // The index counts as changed when its flag bits are 32, or when they are
                         // not yet known and changedInt reports a change; the select callback
                         // captures the index, so it must be rebuilt then.
-                        boolean changed = composerImpl.changedAny(selectedIndex)
-                                | (((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInt(intValue)) && (flags & 0x30) != 32 ? false : z)
-                                | composerImpl.changedAny(mutableState);
+                        boolean changed = composerImpl.changed(selectedIndex)
+                                | (((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(intValue)) && (flags & 0x30) != 32 ? false : z)
+                                | composerImpl.changed(mutableState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SelectLambda(selectedIndex, intValue, mutableState);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         AppHelpers2.drawSelectItem(sizeModifier, str, selected, null, (Function0) rememberedValue, composerImpl, 6, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -329,16 +329,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     StateHolder stateHolder = (StateHolder) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 3: extra is a List and is part of the callback keys, so replacing
                         // that list rebuilds the click action.
                         BalanceSheetRecord2 record = (BalanceSheetRecord2) items.get(intValue);
@@ -348,12 +348,12 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionDispatcher6((byte) 2, stateHolder, record, list);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // The clickable wraps the 12 dp top padding, so the padding area is also
                         // tappable.
                         ComposableLauncher.recordItem(ClickableKt.clickable(withPaddingValues, false, null, (Function0) rememberedValue, 127), record, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -369,16 +369,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     StateHolder stateHolder = (StateHolder) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 4 reads the expand state here, so a change to it recomposes this
                         // row.
                         ExpandItem expandItem = (ExpandItem) items.get(intValue);
@@ -392,10 +392,10 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionDispatcher6(expandItem, stateHolder, scopedStateViewModel);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ChannelFactory.DetailCard(withPaddingValues, category, expandState, hasDetail, (Function0) rememberedValue, composerImpl, 70);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -410,16 +410,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     StateHolder stateHolder = (StateHolder) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         // Kind 5 builds a clickable column containing a card row: a weighted text
                         // column with name, code and tag chips, then a favourite or new marker and
                         // a trailing icon.
@@ -431,69 +431,69 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new PairAction(stateHolder, fund, (byte) 6);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, (Function0) rememberedValue, 127);
                         // Column children are spaced 16 dp apart; the inner rows below use 8 dp.
                         SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
                         Alignment2 startAlignment = Alignment.DEFAULT_ALIGNMENT;
                         ComposeState columnPolicy = RememberKeyedState.rememberKeyed(spacing, startAlignment, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap locals = composerImpl.currentCompositionLocals();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped = DateWriter.rememberWrapped(composerImpl, clickableModifier);
                         UiNodeDefaults.DEFAULT_STYLE.getClass();
                         composerImpl.endNode();
-                        boolean inserting = composerImpl.inserting;
-                        NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR_FACTORY;
+                        boolean inserting = composerImpl.getInserting();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        UpdaterKey measurePolicyKey = ComposeKeys.MEASURE_POLICY;
-                        Updater.set(composerImpl, measurePolicyKey, columnPolicy);
-                        UpdaterKey localMapKey = ComposeKeys.LOCAL_MAP;
-                        Updater.set(composerImpl, localMapKey, locals);
+                        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, measurePolicyKey, columnPolicy);
+                        Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, localMapKey, locals);
                         Integer hashKey = hashCode;
-                        UpdaterKey keyHashKey = ComposeKeys.KEY_HASH;
-                        Updater.set(composerImpl, keyHashKey, hashKey);
-                        Updater.setDefaultKey(composerImpl);
-                        UpdaterKey modifierKey = ComposeKeys.MODIFIER;
-                        Updater.set(composerImpl, modifierKey, rememberWrapped);
+                        Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, keyHashKey, hashKey);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, modifierKey, rememberWrapped);
                         Modifier cardModifier = AppUiKt.withPadding(companion2, 16);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         ColorPalette.elevation.getClass();
                         Modifier rowModifier = ListBindingHost.withHorizontalVertical(ObjectsUtil.withBackgroundColor(cardModifier, SurfaceColors.card.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 20.0f);
                         AlignmentState rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.TOP, composerImpl, 54);
-                        int hashCode1 = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap locals1 = composerImpl.currentCompositionLocals();
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped1 = DateWriter.rememberWrapped(composerImpl, rowModifier);
                         composerImpl.endNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicyKey, rowPolicy);
-                        Updater.set(composerImpl, localMapKey, locals1);
+                        TransferComponents.setNodeValue(composerImpl, measurePolicyKey, rowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, localMapKey, locals1);
                         Builders.setKeyHash(hashCode1, composerImpl, keyHashKey, composerImpl);
                         // Weight 1.0 with fill lets the text column take the row's remaining
                         // width, leaving the marker and icon at their natural size.
                         RowColumnParentData weightedModifier = Builders.setModifierWithWeight(composerImpl, rememberWrapped1, modifierKey, 1.0f, true);
                         ComposeState columnPolicy1 = RememberKeyedState.rememberKeyed(Arrangement.DEFAULT_ARRANGEMENT, startAlignment, composerImpl, 0);
-                        int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap locals2 = composerImpl.currentCompositionLocals();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped2 = DateWriter.rememberWrapped(composerImpl, weightedModifier);
                         composerImpl.endNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicyKey, columnPolicy1);
-                        Updater.set(composerImpl, localMapKey, locals2);
+                        TransferComponents.setNodeValue(composerImpl, measurePolicyKey, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, localMapKey, locals2);
                         Builders.setKeyHash(hashCode2, composerImpl, keyHashKey, composerImpl);
-                        Updater.set(composerImpl, modifierKey, rememberWrapped2);
+                        TransferComponents.setNodeValue(composerImpl, modifierKey, rememberWrapped2);
                         String fundName = fund.fundName;
                         FontStyleFactory fonts = ColorSchemeCompanion.fonts;
                         BorderValue accent = BorderValue.ACCENT;
@@ -502,19 +502,19 @@ public final class ComposeSlot implements ComposeFunction4 {
                                 FontStyleFactory.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         Modifier codeRowModifier = ListBindingHost.withPaddingValues(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         AlignmentState codeRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.TOP_START, composerImpl, 6);
-                        int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap locals3 = composerImpl.currentCompositionLocals();
+                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped3 = DateWriter.rememberWrapped(composerImpl, codeRowModifier);
                         composerImpl.endNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, measurePolicyKey, codeRowPolicy);
-                        Updater.set(composerImpl, localMapKey, locals3);
+                        TransferComponents.setNodeValue(composerImpl, measurePolicyKey, codeRowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, localMapKey, locals3);
                         Builders.setKeyHash(hashCode3, composerImpl, keyHashKey, composerImpl);
-                        Updater.set(composerImpl, modifierKey, rememberWrapped3);
+                        TransferComponents.setNodeValue(composerImpl, modifierKey, rememberWrapped3);
                         String fundCode = fund.fundCode;
                         TextStyle3 codeStyle = FontStyleFactory.financeFont(15, null, 0L, composerImpl, 6);
                         ColorPalette.typography.getClass();
@@ -536,14 +536,14 @@ public final class ComposeSlot implements ComposeFunction4 {
                         if (((List) ((ViewState4) extra).favorites.getValue()).contains(fund.fundCode)) {
                             composerImpl.startReplaceGroup(1517417399);
                             ListBindingHost.drawEmptyState(composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (fund.isNew) {
                             composerImpl.startReplaceGroup(1517520381);
                             ListBindingHost.drawPlaceholder(composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1517593417);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         DrawableResource drawableResource = (DrawableResource) Drawables.trailingIcon.getValue();
                         ColorSchemeCompanion.INSTANCE.getClass();
@@ -568,16 +568,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     ReviewViewModel reviewViewModel = (ReviewViewModel) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         Insurance2 insurance = (Insurance2) items.get(intValue);
                         composerImpl.startReplaceGroup(1484912718);
                         // Kind 6 reads replies from the view model state, so a change to the
@@ -588,7 +588,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ReactionUpdater(reviewViewModel, insurance, assetItem);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Modifier clickableModifier = ClickableKt.clickable(fillWidth, false, null, (Function0) rememberedValue, 127);
                         // A second ReactionUpdater with its arguments in a different order serves
@@ -598,7 +598,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ReactionUpdater(insurance, reviewViewModel, assetItem);
-                            composerImpl.updateValue(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         Function0 isHighlighted = (Function0) rememberedValue2;
                         composerImpl.startReplaceGroup(-1477949612);
@@ -615,9 +615,9 @@ public final class ComposeSlot implements ComposeFunction4 {
                             RawColor tertiary = RawColors.tertiary;
                             withBackgroundColor = withBackgroundColor.combine(UiHelpers4.withBackground(ObjectsUtil.withBackgroundColor(companion, tertiary.resolve(0.06f, composerImpl, 0), shape), 2.0f, tertiary.resolve(0.6f, composerImpl, 0), CornerRadius.rounded(20.0f)));
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         GuideDisplay.InsuranceDetails(insurance, replies, ListBindingHost.withHorizontalVertical(withBackgroundColor, 16.0f, 24.0f), composerImpl, 8, 4);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -632,16 +632,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     LearnJourneyPage learnJourneyPage = (LearnJourneyPage) extra;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         AdvisorJourneyArticle advisorJourneyArticle = (AdvisorJourneyArticle) ((ArrayList) items).get(intValue);
                         composerImpl.startReplaceGroup(-1572296233);
                         String title = advisorJourneyArticle.getTitle();
@@ -665,7 +665,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                             } else {
                                 composerImpl.startReplaceGroup(348827809);
                                 categoryColor = ColorUtils2.shiftColorHigh(4280388518L);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             categoryColor = ExceptionUtils.resolveColor(composerImpl, 348823775, R.color.decor_long_term, composerImpl, false);
@@ -677,10 +677,10 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new PairAction(learnJourneyPage, advisorJourneyArticle, (byte) 12);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         DateInfoRow.render(null, title, parseDate, subtitle, dimmedColor, hasNext, (Function0) rememberedValue, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -696,16 +696,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     StateHolder stateHolder = (StateHolder) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         CashFlowPlanRecord2 record = (CashFlowPlanRecord2) items.get(intValue);
                         composerImpl.startReplaceGroup(-769875313);
                         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
@@ -717,10 +717,10 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionDispatcher6((byte) 5, stateHolder, record, cashFlowPlan2);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ResultKt.showRecord(itemModifier, record, (Function0) rememberedValue, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -736,16 +736,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     AccountSelector2 accountSelector2 = (AccountSelector2) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         MentalAccount3 account = (MentalAccount3) items.get(intValue);
                         composerImpl.startReplaceGroup(160804825);
                         long accountId = account.id;
@@ -781,10 +781,10 @@ public final class ComposeSlot implements ComposeFunction4 {
                                 ColorSchemeCompanion.INSTANCE.getClass();
                                 ColorPalette.elevation.getClass();
                                 backgroundColor = SurfaceColors.background.resolve(null, composerImpl, 1);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1806315332);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 backgroundColor = tintColor.value;
                             }
                         } else {
@@ -795,18 +795,18 @@ public final class ComposeSlot implements ComposeFunction4 {
                         }
                         // Closes whichever outer colour group was opened, 161200446 or 1806317907,
                         // so both paths stay balanced.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Modifier withBackgroundShape = PensionScreensKt.withBackgroundShape(withPaddingValues, 1.5f, borderColor, backgroundColor, CornerRadius.rounded(12.0f));
                         boolean changed = composerImpl.changed(accountSelector2) | composerImpl.changed(account);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ViewModelFactoryProvider5(accountSelector2, account, (byte) 12);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         LabelWithIcon.show(accountName, selected,
                                 ListBindingHost.withHorizontalPadding(SizeModifiers.sizeDp(ClickableKt.clickableCustom(withBackgroundShape, false, null, 0.0f, (Function0) rememberedValue, 127), 64.0f), 16.0f, 0.0f, 2),
                                 pair2 != null ? (Color2) pair2.second : noColor, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -823,16 +823,16 @@ public final class ComposeSlot implements ComposeFunction4 {
                     int intValue2 = ((Number) obj4).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = intValue2 | (((ComposerImpl) composer).changedAny(item) ? 4 : 2);
+                        flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean notSkippable = (flags & 147) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRun(flags & 1, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         Order3 order = (Order3) items.get(intValue);
                         composerImpl.startReplaceGroup(854279452);
                         Modifier itemModifier = Item.withWeight(item, companion, 7);
@@ -843,7 +843,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         boolean z37 = !(journeyTracker instanceof Fund2) && !(journeyTracker instanceof AdvisorKey);
                         boolean z38 = !(journeyTracker instanceof MentalAccount2);
                         ViewUtils.OrderItemRow(order, (JourneySegment) extra, z37, z38, itemModifier, composerImpl, 72);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

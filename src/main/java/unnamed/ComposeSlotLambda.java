@@ -38,11 +38,11 @@ public final class ComposeSlotLambda implements Function2 {
                     // The body runs when the flags show a change, or when bit 0 forces it;
                     // otherwise the group is skipped.
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         UiHelpersKt.RateDetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -50,11 +50,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -62,11 +62,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         FundUiHelper.renderSearchBar(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -74,11 +74,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -86,11 +86,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -98,11 +98,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         UiHelpersKt.RateDetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -110,11 +110,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -122,11 +122,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         FundDetailUiKt.DetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

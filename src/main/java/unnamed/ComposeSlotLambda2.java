@@ -36,7 +36,7 @@ public final class ComposeSlotLambda2 implements Function2 {
     public final Object invoke(Object composer2, Object index2) {
         byte caseIndex = this.caseIndex;
 
-        ComposeSetter setter = ComposeNodeFactory.constructor;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         boolean falseValue = false;
@@ -70,13 +70,13 @@ public final class ComposeSlotLambda2 implements Function2 {
                 // Bit 0 is passed on as a separate flag, together with shouldRun, so the composer
                 // can decide whether to execute or skip to the group end.
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     // The composite key hash is folded from a long to an int because the node
                     // setter below stores it as an Integer.
-                    int hash = Long.hashCode(impl.compositeKeyHash);
-                    PersistentMap localMap = impl.currentCompositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // A node group is opened here and closed by endGroup(true) at the end of this
@@ -86,7 +86,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused, so the setters below update it in place instead
                     // of building a second one.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
@@ -94,12 +94,12 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // Setter order is measure policy, local map and key hash, then sync, then
                     // modifier. The modifier is applied after sync, so it sees the node state that
                     // sync settles first.
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hash;
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-                    TransferComponents.sync(impl);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, modifierWrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
                     Combinator alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
                     Pair2[] stops = new Pair2[2];
                     Float startFraction = 0.0F;
@@ -127,15 +127,15 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // condition flips between compositions.
                         impl.startReplaceableGroup(-1381433706);
                         fragment.ProductContent(null, overviewViewModel, value1, impl, 576);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1381522552);
                         // The advisor content receives the negation of the loading flag. It
                         // unboxes the flag directly, so a null loading value would throw here.
                         fragment.AdvisorContent(!(Boolean)fragment.getViewModel().loadingState.getValue(), impl, 0);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     Combinator padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
                     // The click action is rebuilt only when the block or the indexed material
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // bits at shifts 6 and 9 for the light and dark tones. The shifts must
                         // follow the callee's parameter order.
                         CashFlowUiKt.MaterialBriefCard(rippled, indexed, lightTone, darkTone, onTone, impl, i1 | i2 << 6 | i2 << 9);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(1893449975);
                         MaterialBrief brief = indexed.material;
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         int i1 = MaterialBrief.$stable << 3;
                         int i2 = ColorTone.$stable;
                         AppUiUtils3.renderMaterialBriefItem(rippled, brief, lightTone, darkTone, impl, i1 | i2 << 6 | i2 << 9);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -206,26 +206,26 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     PlayerEventHandler handler = new PlayerEventHandler((byte)7);
                     MeasurePolicy policy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, handler), ComposeHelper.horizontalStart, impl, 6);
-                    int hash = Long.hashCode(impl.compositeKeyHash);
-                    PersistentMap localMap = impl.currentCompositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     impl.startRestartGroup();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hash;
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-                    TransferComponents.sync(impl);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, modifierWrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
                     // The field is marked enabled exactly when the bitmap source is not ready. The
                     // hint and link text below appear only in the opposite case.
                     Conditions.labeledField("目标金额（选填）", null, null, !bitmapSource.isReady(), impl, 6, 14);
@@ -268,14 +268,14 @@ public final class ComposeSlotLambda2 implements Function2 {
                         BasicText.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle3.copyWith(baseStyle, BodyTextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), impl, 0, 0, 262142);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure symmetric with the other
                         // branch when nothing is shown.
                         impl.startReplaceableGroup(37391539);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     InvestComposables.renderReward(record, reminder, null, impl, 8);
                 } else {
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     BalanceSheetScreens.renderHoldingProduct(text, record.holdingAmount, impl, 0);
                 } else {
@@ -326,7 +326,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     int ordinal = kind.ordinal();
                     String label = kind.label;
@@ -338,11 +338,11 @@ public final class ComposeSlotLambda2 implements Function2 {
                         }
                         impl.startReplaceableGroup(-533955128);
                         InvestComposables.ShareableHeader(label, holder, impl, 64, 0);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-533959447);
                         SavingsGoalKt.GoalScreen(label, holder, impl, 64, 0);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     // The same choice object is provided for the shape, spacing and typography
                     // locals while the content composes.
@@ -453,7 +453,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     ChoiceHost host = choice.host;
                     host.getClass();
@@ -510,7 +510,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 KProperty[] delegatedProperties = OnBoardQuestion1Fragment.delegatedProperties;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     String value = (String)fragment.questionText.getValue();
                     Combinator padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
@@ -533,7 +533,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     User user = opinion.getUser();
                     // A null user emits an empty group with a key adjacent to the non-null
@@ -541,7 +541,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // is shown.
                     if (user == null) {
                         impl.startReplaceableGroup(-734271250);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-734271249);
                         boolean changedActions = impl.changed(actions);
@@ -564,7 +564,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // stability bits at shift 3.
                         int i3 = User.$stable << 3 | 0x180;
                         SheetController.show(null, user, OpinionListType.OpinionDetail, onClick, onDispatch, impl, i3, 1);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -578,12 +578,12 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     User user = opinion.getOpinion().getUser();
                     if (user == null) {
                         impl.startReplaceableGroup(-2131673311);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-2131673310);
                         FavoriteViewModel viewModel = sheet.viewModel;
@@ -606,7 +606,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         Function2 onChallenge = (Function2)(FunctionModifiers)challengeValue;
                         int i3 = User.$stable << 3 | 0x180;
                         SheetController.show(null, user, OpinionListType.FavoriteOpinionList, onClick, onChallenge, impl, i3, 1);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -657,7 +657,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     List list = fragment.getViewModel().items();
                     // The remembered lambda captures both the scope and the fragment, so it is
@@ -697,7 +697,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if (impl.shouldExecute(flags, shouldRun)) {
                     boolean changedPair = impl.changed(list) | impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();

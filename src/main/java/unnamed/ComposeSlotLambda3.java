@@ -21,7 +21,7 @@ public final class ComposeSlotLambda3 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FundMarketInfo info = this.info;
-        UiComposer composerArg = (UiComposer) obj;
+        Composer composerArg = (Composer) obj;
         Integer flagsValue = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -29,8 +29,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                     int flags = flagsValue;
                     // Skipped only when the low two bits equal 2 and the composer allows skipping.
                     boolean changed = (flags & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -41,8 +41,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -67,8 +67,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();

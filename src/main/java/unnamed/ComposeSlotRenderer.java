@@ -32,14 +32,14 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderYearlyReturn(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         // Bits 0x30 hold what the caller already knows about p2. When both bits are clear, the
         // composer is asked, and the result is stored as 32 for changed or 16 for unchanged. Bit
         // 0x40 makes the check use changedInstance instead of changed.
         if ((flags & 0x30) == 0) {
-            flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
-                    : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
+            flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
+                    : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal exactly 144 (0x90): bit 0 clear, bit
         // 4 (p2 unchanged) set and bit 7 set. For example, flags 0x90 allows a skip, but 0xA0 (p2
@@ -47,11 +47,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         boolean active = (flags & 0x91) != 144;
         // Bit 0 forces execution even when the inputs are unchanged.
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier columnModifier = UiFunctions.materialize(composer, root);
             // startReusableNode must be paired with the end(true) below. Otherwise the group
@@ -59,19 +59,19 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition, the existing node at
             // this position is reused.
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setResolvedLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, hash);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             // The measure policy, locals and key hash are applied before this flush, and the
             // modifier after it. Keep this order when adding setters.
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, columnModifier);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyleSpec labelBase = FontStyles.textStyle(12, FontWeightSpec.normal, 0L, composer, 4);
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
@@ -84,7 +84,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextViews.text(rate, Modifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rateStyle, composer, 48, 0, 131068);
-            composer.end(true);
+            composer.endNode();
         } else {
             // When skipping, the composer must still jump past this group's contents so the slot
             // table stays in step.
@@ -99,15 +99,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderScorePercent(Object p1, Object p2, Object p3, Object p4) {
         Integer score = (Integer) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changed(score) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(score) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             // Each branch opens its own replace group and closes it before leaving. Even an empty
             // branch must do this, so switching between branches replaces the content instead of
             // corrupting the slot table.
@@ -115,11 +115,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 composer.startReplaceGroup(-1936442689);
                 composer.startReplaceGroup(-826379286);
                 boolean dark = CommonViews.isDarkTheme(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The tint follows the dark theme flag read inside the nested group just above.
                 long tint = Colors.fromArgb(dark ? 4292598747L : 4280690214L);
                 Icons.icon(R.drawable.ic_question_20, null, new ColorTint(tint), null, null, composer, 0, 26);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1936183095);
                 long color;
@@ -128,16 +128,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 if (score.intValue() >= 60) {
                     composer.startReplaceGroup(214641144);
                     color = ResourceColors.colorResource(composer, R.color.func_green);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(214643416);
                     color = ResourceColors.colorResource(composer, R.color.text_highlight);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextViews.text(score + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(TextStyleSpec.defaults, 28, null, color, FontWeightSpec.medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -151,24 +151,24 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderScoreValue(Object p1, Object p2, Object p3, Object p4) {
         Integer score = (Integer) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changed(score) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(score) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             if (score == null) {
                 composer.startReplaceGroup(1271055824);
                 composer.startReplaceGroup(-826379286);
                 boolean dark = CommonViews.isDarkTheme(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long tint = Colors.fromArgb(dark ? 4292598747L : 4280690214L);
                 ColorTint colorTint = new ColorTint(tint);
                 Icons.icon(R.drawable.ic_question_20, EmptyModifier.INSTANCE, colorTint, null, null, composer, 48, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1271330112);
                 String text = String.valueOf(score.intValue());
@@ -177,7 +177,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(defaults, 28, null, Colors.fromArgb(4285367021L), medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -190,15 +190,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderIcon(Object p1, Object p2, Object p3, Object p4) {
         int iconRes = (Integer) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changedInt(iconRes) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(iconRes) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             // flags >> 3 & 0xe moves p2's change bits (bits 4 to 6) into the first-parameter slot
             // (bits 1 to 3) of the callee. For example, 0x20 becomes 4, so the icon knows its
             // resource changed without comparing it again.
@@ -215,16 +215,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderInflationDetails(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
-                    : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
+            flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
+                    : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             YearlyPlan plan = (YearlyPlan) pair.second;
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -239,26 +239,26 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             // the unit text closes this node.
             RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.uiNodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, amountRowPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, amountRowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composer, setKeyHash, hash);
-            NodeUpdater.flushUpdates(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, amountRowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, amountRowModifier);
             Double yearlyAmount = plan.yearlyAmount;
             // A null yearly amount shows "--" instead of a formatted number.
             String amount = yearlyAmount != null ? AmountFormatter.formatWith(0, Decimals.toDecimal(yearlyAmount), false, null, 15) : "--";
@@ -271,7 +271,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     6, 0, 131066);
             // Closes the amount row. The note that follows is placed in the outer layout, not in
             // the row.
-            composer.end(true);
+            composer.endNode();
             TextViews.text("\u968f\u901a\u80c0\u7387\u9012\u589e", Modifiers.padding(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(FontStyles.textStyle(10, null, 0L, composer, 6), TextColors.hint.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
@@ -280,16 +280,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             // Its hash key is read again because the compound key differs at this position.
             RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int rateHashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocals rateLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rateRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rateRowPolicy);
-            NodeUpdater.set(composer, setLocals, rateLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, rateRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rateLocals);
             NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
             // The row modifier is applied with weight 1 and fill, so the label takes the free
             // space and pushes the rate to the end.
@@ -301,7 +301,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     TextStyleSpec.copy(FontStyles.numberStyle(12, semiBold, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 0, 0, 131070);
             // Closes the rate row opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,15 +314,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderStatusBadge(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changed(pair) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(pair) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             // Unboxing throws if either pair value is null. Both values must be Booleans.
             boolean primaryFlag = (Boolean) pair.first;
             boolean secondaryFlag = (Boolean) pair.second;
@@ -338,13 +338,13 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 // The empty group keeps the group count stable when the badge appears or
                 // disappears.
                 composer.startReplaceGroup(645089081);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(645089082);
                 UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Shapes.circle);
                 ResourceImages.image(badge, Modifiers.paddingAll(Backgrounds.background(clipped, SurfaceColors.surface.resolve(null, composer, 1), CornerShapes.full), 1.0F), null, null,
                         ContentScales.fit, null, composer, 24576, 44);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -360,33 +360,33 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
     private final Object renderProgressIndicator(Object p1, Object p2, Object p3, Object p4) {
         ComposerScope scope = (ComposerScope) p1;
         float progress = (Float) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         int dirty;
         // Bits 1 and 2 (mask 6) hold the change state of p1, the scope: 4 means changed and 2
         // means unchanged. They are checked only when the caller has not set them.
         if ((flags & 6) == 0) {
-            dirty = (((SlotComposerImpl) slotComposer).changed(scope) ? 4 : 2) | flags;
+            dirty = (((Composer) slotComposer).changed(scope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= ((SlotComposerImpl) slotComposer).changedFloat(progress) ? 32 : 16;
+            dirty |= ((Composer) slotComposer).changed(progress) ? 32 : 16;
         }
         // Mask 0x93 also includes bit 1, so a skip needs both the scope and the progress to be
         // known unchanged. The exact value that allows a skip is 146.
         boolean active = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             if (progress < 1.0F) {
                 composer.startReplaceGroup(-973280257);
                 UiModifier indicatorModifier = SizeModifiers.size(scope.transform(EmptyModifier.INSTANCE, Alignments.center), 28.0F);
                 ProgressIndicators.circular(indicatorModifier, TextColors.disabled.resolve(null, composer, 1), 0.0F, 0, 0L, composer, 0, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-973133224);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -399,15 +399,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderNumberLabel(Object p1, Object p2, Object p3, Object p4) {
         int number = (Integer) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changedInt(number) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(number) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             TextViews.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(EmptyModifier.INSTANCE, 40.0F), Alignments.centerVertically, 2), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
         } else {
@@ -422,15 +422,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderFeedbackPrompt(Object p1, Object p2, Object p3, Object p4) {
         boolean submitted = (Boolean) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changedBoolean(submitted) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(submitted) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             String prompt = submitted ? "\u8c22\u8c22\u4f60\u7684\u53cd\u9988\uff01"
                     : "\u521d\u6b21\u4f7f\u7528\uff0c\u4f53\u9a8c\u5982\u4f55?";
             TextStyleSpec promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
@@ -447,15 +447,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
      */
     private final Object renderTitle(Object p1, Object p2, Object p3, Object p4) {
         String title = (String) p2;
-        SlotComposer slotComposer = (SlotComposer) p3;
+        Composer slotComposer = (Composer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((SlotComposerImpl) slotComposer).changed(title) ? 32 : 16;
+            flags |= ((Composer) slotComposer).changed(title) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-        if (composer.shouldExecute(forced, active)) {
+        Composer composer = (Composer) slotComposer;
+        if (composer.shouldExecute(active, forced)) {
             TextStyleSpec titleStyle = FontStyles.numberStyle(26, FontWeightSpec.semiBold, 0L, composer, 4);
             // The caller's p2 change bits are moved into the title's first-parameter slot. 0xc00
             // adds the fixed state of a later argument.
@@ -476,7 +476,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         // Stays "--" unless the thread body in case 16 gives a value. The same fallback text is
         // used for a missing yearly amount or nickname.
         String label = "--";
-        NodeConstructor constructor = NodeFactories.uiNodeConstructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // The stored bit for a changed p2. 16 marks it as unchanged.
         int changedBit = 32;
@@ -514,16 +514,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 3:
                 {
                     ValuePair pair = (ValuePair) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= !((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 16 : changedBit;
+                        flags |= !((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
+                                : ((Composer) slotComposer).changedInstance(pair)) ? 16 : changedBit;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         YearlyPlan plan = (YearlyPlan) pair.second;
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -534,24 +534,24 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         HorizontalArrangement start = Arrangements.start;
                         RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, Alignments.top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundHashKey);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, amountRowPolicy);
-                        NodeSetter setLocals = NodeSetters.setResolvedLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, amountRowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(composer, setKeyHash, hash);
-                        NodeUpdater.flushUpdates(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, amountRowModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, hash);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, amountRowModifier);
                         Double yearlyAmount = plan.yearlyAmount;
                         // A null yearly amount shows "--".
                         String amount = yearlyAmount != null ? MoneyFormatter.format(Decimals.toDecimal(yearlyAmount), false, null, null, 31) : label;
@@ -569,22 +569,22 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         TextViews.text(" \u5143", unitModifier, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, unitStyle, composer, 6, 0, 131064);
                         // Closes the amount row. The rate row below is a separate sibling node.
-                        composer.end(true);
+                        composer.endNode();
                         UiModifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48);
                         int rateHashCode = Long.hashCode(composer.compoundHashKey);
-                        CompositionLocals rateLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rateRowPolicy);
-                        NodeUpdater.set(composer, setLocals, rateLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, rateRowPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, rateLocals);
                         NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, rateRowModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, rateRowModifier);
                         TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
                         TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
@@ -595,7 +595,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         TextStyleSpec rateStyle = FontStyles.numberStyle(12, semiBold, 0L, composer, 4);
                         TextViews.text(rate, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -605,16 +605,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 4:
                 {
                     ValuePair pair = (ValuePair) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
+                                : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         PlanViews.investmentSummary((YearlyPlan) pair.second, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -624,15 +624,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 5:
                 {
                     int iconRes = (Integer) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= !((SlotComposerImpl) slotComposer).changedInt(iconRes) ? 16 : changedBit;
+                        flags |= !((Composer) slotComposer).changed(iconRes) ? 16 : changedBit;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // Draws the icon at 24 dp. 0x30 is added to the forwarded flags to
                         // describe the fixed modifier argument.
                         Icons.icon(iconRes, SizeModifiers.size(modifier, 24.0F), null, null, null, composer, flags >> 3 & 0xe | 0x30, 28);
@@ -644,15 +644,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 6:
                 {
                     ValueTriple triple = (ValueTriple) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((SlotComposerImpl) slotComposer).changed(triple) ? 32 : 16;
+                        flags |= ((Composer) slotComposer).changed(triple) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // triple.first and triple.second must be Numbers, and triple.third a
                         // String. A different type throws a ClassCastException.
                         ChartViews.chartPanel(((Number) triple.first).doubleValue(), ((Number) triple.second).doubleValue(), (String) triple.third, composer, 0);
@@ -664,15 +664,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 7:
                 {
                     DrawableResource drawable = (DrawableResource) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= !((SlotComposerImpl) slotComposer).changed(drawable) ? 16 : changedBit;
+                        flags |= !((Composer) slotComposer).changed(drawable) ? 16 : changedBit;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // Draws the image at 20 dp with 8 dp end padding.
                         ResourceImages.image(drawable, SizeModifiers.size(Modifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, null, null, null,
                                 composer, flags >> 3 & 0xe | 0x30, 60);
@@ -684,16 +684,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 8:
                 {
                     ProgressHolderB holder = (ProgressHolderB) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(holder)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(holder)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(holder)
+                                : ((Composer) slotComposer).changedInstance(holder)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // Ids 8 and 10 render the same thing, and so do ids 9 and 11.
                         ProgressViews.progressView(holder, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
@@ -704,16 +704,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 9:
                 {
                     ProgressHolderA progressHolderA = (ProgressHolderA) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(progressHolderA)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(progressHolderA)
+                                : ((Composer) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         CommonViews.actionStatusView(progressHolderA, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -723,16 +723,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 10:
                 {
                     ProgressHolderB holder = (ProgressHolderB) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(holder)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(holder)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(holder)
+                                : ((Composer) slotComposer).changedInstance(holder)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         ProgressViews.progressView(holder, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -742,16 +742,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 11:
                 {
                     ProgressHolderA progressHolderA = (ProgressHolderA) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(progressHolderA)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(progressHolderA)
+                                : ((Composer) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         CommonViews.actionStatusView(progressHolderA, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -761,15 +761,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 12:
                 {
                     ValuePair pair = (ValuePair) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((SlotComposerImpl) slotComposer).changed(pair) ? 32 : 16;
+                        flags |= ((Composer) slotComposer).changed(pair) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = 1 & flags;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // Both pair values must be Strings, used as the title and subtitle.
                         UiFunctions.subtitleText((String) pair.first, (String) pair.second, composer, 0);
                     } else {
@@ -784,16 +784,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 14:
                 {
                     SummarySelection summarySelection = (SummarySelection) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(summarySelection)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(summarySelection)
+                                : ((Composer) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = 1 & flags;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
                         FontWeightSpec medium = FontWeightSpec.medium;
@@ -810,50 +810,50 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 15:
                 {
                     ThreadItem threadItem = (ThreadItem) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(threadItem)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(threadItem)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(threadItem)
+                                : ((Composer) slotComposer).changedInstance(threadItem)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         if (threadItem == null) {
                             composer.startReplaceGroup(-1978788965);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             UserProfile user = threadItem.user;
                             composer.startReplaceGroup(-1978788964);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             EmptyModifier root = EmptyModifier.INSTANCE;
                             UiModifier rowModifier = UiFunctions.materialize(composer, root);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, NodeSetters.setResolvedLocals, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hash = hashCode;
-                            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, hash);
-                            NodeUpdater.flushUpdates(composer);
-                            NodeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             RemoteImages.asyncImage(user != null ? user.avatarUrl : null, "", SizeModifiers.size(ClipModifiers.clip(root, Shapes.circle), 24.0F), ContentScales.crop, null, composer, 1572912,
                                     4024);
                             String nickname = user != null ? user.nickname : label;
                             TextStyleSpec nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
                             TextViews.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 48, 0, 131064);
-                            composer.end(true);
+                            composer.endNode();
                             // The first end closes the row node and the second closes the replace
                             // group opened for the non-null item.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -865,67 +865,67 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             // any, followed by the body text.
             case 16:
                 {
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeSetter setLocals = NodeSetters.setResolvedLocals;
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ThreadItem threadItem = (ThreadItem) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The same change check as the other slots, written as one expression. dirty
                     // keeps the caller's bits when 0x30 is already set.
                     int dirty = (flags & 0x30) == 0
-                            ? flags | (!((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(threadItem)
-                                    : ((SlotComposerImpl) slotComposer).changedInstance(threadItem)) ? 16 : changedBit)
+                            ? flags | (!((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(threadItem)
+                                    : ((Composer) slotComposer).changedInstance(threadItem)) ? 16 : changedBit)
                             : flags;
                     boolean active = (dirty & 0x91) != 144;
                     int forced = dirty & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         if (threadItem == null) {
                             composer.startReplaceGroup(1929816921);
                             UiModifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowModifier = UiFunctions.materialize(composer, rowPadding);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, locals);
-                            NodeUpdater.set(composer, setKeyHash, hashCode);
-                            NodeUpdater.flushUpdates(composer);
-                            NodeUpdater.set(composer, setModifier, rowModifier);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, locals);
+                            TransferComponents.setNodeValue(composer, setKeyHash, hashCode);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                             Icons.icon(R.drawable.ic_sleep_28, SizeModifiers.size(root, 24.0F), null, null, null, composer, 48, 28);
                             TextStyleSpec hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                             TextViews.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1930297700);
                             UiModifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowModifier = UiFunctions.materialize(composer, rowSize);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, locals);
-                            NodeUpdater.set(composer, setKeyHash, hashCode);
-                            NodeUpdater.flushUpdates(composer);
-                            NodeUpdater.set(composer, setModifier, rowModifier);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, locals);
+                            TransferComponents.setNodeValue(composer, setKeyHash, hashCode);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                             String mentalAccountName = threadItem.mentalAccountName;
                             // A non-empty account name takes precedence over the reaction icon. An
                             // empty string counts as absent.
@@ -941,7 +941,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                                 TextStyleSpec accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                                 TextViews.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, accountStyle, composer, 0, 0, 131066);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(468295484);
                                 ReactionChoice userReaction = threadItem.userReaction;
@@ -955,14 +955,14 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                                 }
                                 if (iconUrl == null) {
                                     composer.startReplaceGroup(468295483);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(468295484);
                                     RemoteImages.asyncImage(iconUrl, "", SizeModifiers.size(Modifiers.padding(root, 3.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), null, null, composer,
                                             432, 4088);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             String body = threadItem.body;
                             // The body is shown only when a field can be extracted from it. A null
@@ -979,8 +979,8 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                             TextViews.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     bodyStyle, composer, 0, 24960, 110584);
                             // Closes the row node, then the replace group for the non-null branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -993,22 +993,22 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     // for changes like in renderProgressIndicator, so the skip mask is 0x93.
                     ComposerScope composerScope = (ComposerScope) p1;
                     SummarySelection summarySelection = (SummarySelection) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = (((SlotComposerImpl) slotComposer).changed(composerScope) ? 4 : 2) | flags;
+                        dirty = (((Composer) slotComposer).changed(composerScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(summarySelection)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
+                        dirty |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(summarySelection)
+                                : ((Composer) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
                     }
                     boolean active = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         UiModifier aligned = composerScope.transform(modifier, Alignments.centerEnd);
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
@@ -1023,16 +1023,16 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             case 18:
                 {
                     SelectableAccount account = (SelectableAccount) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(account)
-                                : ((SlotComposerImpl) slotComposer).changedInstance(account)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(account)
+                                : ((Composer) slotComposer).changedInstance(account)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // account.name is passed as given. A null account throws before any text
                         // is drawn.
                         TextViews.text(account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1065,15 +1065,15 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             default:
                 {
                     AnnotatedText annotatedText = (AnnotatedText) p2;
-                    SlotComposer slotComposer = (SlotComposer) p3;
+                    Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((SlotComposerImpl) slotComposer).changed(annotatedText) ? 32 : 16;
+                        flags |= ((Composer) slotComposer).changed(annotatedText) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    Composer composer = (Composer) slotComposer;
+                    if (composer.shouldExecute(active, forced)) {
                         // 15 sp text with a line height of 23, applied to the annotated string
                         // with the "h16" layout spec.
                         TextStyleSpec textStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 15, 23, 0L, null, composer, 438, 12);

@@ -65,20 +65,20 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     // Colors from the scheme's cache, rebuilt when missing and refreshed when the selection colors change
-    public static FieldColors defaultColors(UiComposer composer) {
+    public static FieldColors defaultColors(Composer composer) {
         LocalValue local = ColorTokens.localColorScheme;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ThemeColorScheme scheme = (ThemeColorScheme) composerImpl.consume(local);
         FieldColors cached = scheme.defaultColorsCache;
         if (cached == null) {
             // Each branch opens a group with its own key, so a cache hit and a cache miss never
             // share composer slots. Changing a key on one side only would misalign state between
             // recompositions.
-            composerImpl.startGroup(390452338);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(390452338);
+            composerImpl.endReplaceGroup();
             cached = null;
         } else {
-            composerImpl.startGroup(390452339);
+            composerImpl.startReplaceGroup(390452339);
             SelectionColors selectionColors = (SelectionColors) composerImpl.consume(SelectionColorLocals.local);
             // The cache is tied to the scheme, but selection colors come from a separate local. A
             // change there swaps in a copy carrying the new selection colors instead of rebuilding
@@ -87,12 +87,12 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 cached = FieldColors.withSelectionColors(cached, selectionColors);
                 scheme.defaultColorsCache = cached;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         // On a miss, every slot is resolved from the scheme and the result is stored. Later calls
         // with the same scheme reuse it until the selection colors differ.
         if (cached == null) {
-            composerImpl.startGroup(-1788321191);
+            composerImpl.startReplaceGroup(-1788321191);
             ColorToken disabledInput;
             long transparent;
             ColorToken placeholder;
@@ -144,18 +144,18 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                     ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, suffix), 0.38F),
                     ColorTokens.colorByToken(scheme, suffix));
             scheme.defaultColorsCache = colors;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return colors;
         }
-        composerImpl.startGroup(-1788515437);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(-1788515437);
+        composerImpl.endReplaceGroup();
         return cached;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with an unspecified color
     public static FieldColors colorsWithOverrides(long focusedText, long unfocusedText, long focusedContainer,
             long unfocusedContainer, long disabledContainer, long errorContainer, long cursorColor, long errorCursor,
-            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, UiComposer composer,
+            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer,
             int defaultsMask) {
         // Mask bits 1, 2, 0x10, 0x20, 0x40, 0x80, 0x200, 0x800, 0x1000 and 0x2000 default their
         // arguments. No bit defaults cursorColor, so it is always taken as passed. For example,
@@ -172,7 +172,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         long unfocusedIndicatorColor = (defaultsMask & 0x1000) != 0 ? unspecified : unfocusedIndicator;
         long disabledIndicatorColor = (defaultsMask & 0x2000) != 0 ? unspecified : disabledIndicator;
         LocalValue local = ColorTokens.localColorScheme;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Only the passed colors are overridden on the shared default set. Every slot given as
         // unspecified keeps the default value held by createColors.
         return createColors((ThemeColorScheme) composerImpl.consume(local), (SelectionColors) composerImpl.consume(SelectionColorLocals.local))
@@ -310,18 +310,18 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         ComposeStyles.reportEvent(type, category, label, pn, extra);
     }
 
-    public static long areaBgMidGrey(UiComposer composer) {
+    public static long areaBgMidGrey(Composer composer) {
         return ColorResources.colorResource(composer, R.color.area_bg_mid_grey);
     }
 
-    public static long defaultTint(UiComposer composer) {
+    public static long defaultTint(Composer composer) {
         return TextColors.highlightColors.resolve(null, composer, 1);
     }
 
     /**
      * flags is ignored, so this returns the same value as statusBarBackground.
      */
-    public static long statusBarBackgroundAt(UiComposer composer, int flags) {
+    public static long statusBarBackgroundAt(Composer composer, int flags) {
         return ComposeStyles.statusBarBackground(composer);
     }
 
@@ -338,8 +338,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     // Dark or light background depending on the composer's state
-    public static long statusBarBackground(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static long statusBarBackground(Composer composer) {
+        Composer composerImpl = (Composer) composer;
         // Two fixed ARGB constants are chosen by the composer check, then passed through
         // shiftColorHigh.
         return FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImpl, 487388134, composerImpl, false) ? 4281216558L : 4292927712L);
@@ -464,8 +464,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         return new DisplayBounds(rect, dimension);
     }
 
-    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Combinator modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, UiComposer composer, int changed, int defaultsMask) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Combinator modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaultsMask) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter takes a group of bits in dirty: 4 or 2 for enabled, 32 or 16 for a fixed
         // false, and 256 or 128 for interactionSource. A bit already set by the caller in changed
@@ -507,7 +507,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         }
         // The body is skipped only when every tracked parameter group reports unchanged and the
         // caller allows skipping.
-        if (composerImpl.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             composerImpl.startDefaults();
             // When defaults are still valid from an earlier pass, the given arguments are kept.
             // The changed bits for defaulted widths are still cleared so the restart call does not
@@ -546,24 +546,24 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // width directly. Each branch has its own group key so that switching enabled does not
             // reuse the other branch's animation state.
             if (enabled) {
-                composerImpl.startGroup(-1674507999);
+                composerImpl.startReplaceGroup(-1674507999);
                 colorState = ColorAnimationKt.animateColor(indicatorColor, colorSpec, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1674427244);
+                composerImpl.startReplaceGroup(-1674427244);
                 colorState = AppUiKt2.rememberState(new ColorValue2(indicatorColor), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MotionSpec widthSpec = JsonFieldReader.animationSpec(SpatialQuality.FastSpatial, composerImpl);
             StateValue widthState;
             if (enabled) {
-                composerImpl.startGroup(-1674245832);
+                composerImpl.startReplaceGroup(-1674245832);
                 widthState = DpAnimationKt.animateDp(focused ? focusedWidth : unfocusedWidth, widthSpec, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1674063769);
+                composerImpl.startReplaceGroup(-1674063769);
                 widthState = AppUiKt2.rememberState(new DpValue(unfocusedWidth), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float width = ((DpValue) widthState.getValue()).value;
             long color = ((ColorValue2) colorState.getValue()).value;
@@ -581,22 +581,22 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier together with the original changed and
             // defaultsMask, so a restart recomputes the width defaults the same way.
-            scope.listener = new AnimatedColorRestart(this, enabled, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaultsMask);
+            scope.updateScope(new AnimatedColorRestart(this, enabled, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaultsMask));
         }
     }
 
-    public void renderSimpleColor(boolean enabled, EventBuffer interactionSource, FieldColors colors, ShapeSpec shape, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderSimpleColor(boolean enabled, EventBuffer interactionSource, FieldColors colors, ShapeSpec shape, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-818661242);
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(false) ? 32 : 16) | (composerImpl.changed(interactionSource) ? 256 : 128) | (composerImpl.changed(colors) ? 16384 : 8192)
                 | (composerImpl.changed(shape) ? 131072 : 65536);
         // This uses the same skip rule as renderAnimatedColor. It has no defaulted parameters, so
         // the defaults block only skips.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -613,9 +613,9 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeLambda11(this, enabled, interactionSource, colors, shape, changed, (byte) 16);
+            scope.updateScope(new ComposeLambda11(this, enabled, interactionSource, colors, shape, changed, (byte) 16));
         }
     }
 
@@ -653,8 +653,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
      * and changed1 carries the arguments past the tenth.
      */
     public void renderFilledButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, ShapeSpec shape, FieldColors colors, PaddingSpec contentPadding,
-            UiCallback container, UiComposer composer, int changed, int changed1, int defaultsMask) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            UiCallback container, Composer composer, int changed, int changed1, int defaultsMask) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,7 +728,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         PaddingSpec currentPadding = contentPadding;
         int dirty6 = dirty5 | ((defaultsMask & 0x10000) == 0 && composerImpl.changed(contentPadding) ? 1048576 : paddingFlag) | 0xc00000;
         UiCallback currentContainer;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty6) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty6) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -765,8 +765,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             }
             String mappedText = ((MappedText) remembered).source.text;
             FieldConfig config = new FieldConfig();
-            composerImpl.startGroup(-1353131191);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-1353131191);
+            composerImpl.endReplaceGroup();
             int shifted = dirty >> 9;
             int shifted1 = dirty6 << 21;
             // The flag words repack this method's bit groups into the parameter positions of
@@ -781,17 +781,17 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             composerImpl.skipToGroupEnd();
             currentContainer = container;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart is given the resolved shape, padding and container, so a restart does
             // not run the defaults again.
-            scope.listener = new FilledFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, currentShape, colors, currentPadding, currentContainer, changed, changed1, defaultsMask);
+            scope.updateScope(new FilledFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, currentShape, colors, currentPadding, currentContainer, changed, changed1, defaultsMask));
         }
     }
 
-    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambda3 container, UiComposer composer,
+    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambda3 container, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -831,7 +831,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         int dirty1 = 0xd80000 | (composerImpl.changedInstance(null) ? 4 : 2) | (composerImpl.changedInstance(null) ? 32 : 16) | (composerImpl.changedInstance(null) ? 256 : 128)
                 | (composerImpl.changedInstance(null) ? 2048 : 1024) | (composerImpl.changed(colors) ? 16384 : 8192) | 0x10000;
         PaddingSpec currentPadding;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -859,13 +859,13 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // A null label passes no label lambda at all. Distinct group keys keep the two shapes
             // of this call in separate slots.
             if (label == null) {
-                composerImpl.startGroup(1927058812);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1927058812);
+                composerImpl.endReplaceGroup();
                 labelContent = null;
             } else {
-                composerImpl.startGroup(1927058813);
+                composerImpl.startReplaceGroup(1927058813);
                 labelContent = ComposableLambdaFactory.composableLambda(-1459717586, new TypedComposableLambda((byte) 2, label), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int shifted = dirty >> 9;
             int shifted1 = dirty2 << 21;
@@ -880,9 +880,9 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             composerImpl.skipToGroupEnd();
             currentPadding = contentPadding;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new OutlinedFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, colors, currentPadding, container, changed);
+            scope.updateScope(new OutlinedFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, colors, currentPadding, container, changed));
         }
     }
 

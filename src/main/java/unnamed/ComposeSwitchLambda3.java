@@ -81,11 +81,11 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 final MutableState2 inputState = (MutableState2) this.third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the flags is passed on, and the bit pair (flags & 3) is compared with
                 // 2. When the pair equals 2 and the composer allows skipping, the body is skipped
                 // and skipToGroupEnd keeps the earlier output of this group.
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String assetLabel = null;
                     // The label stays null when there is no asset or no name info, and the field
                     // is then shown without one.
@@ -129,8 +129,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function1 onSelect = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((changedFlags4 & 3) != 2, changedFlags4 & 1)) {
                     // Bitwise | rather than || so that changed() runs for both arguments. Each
                     // call records its argument in the slot table, and short-circuiting would skip
                     // the second record.
@@ -154,8 +154,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder5 = (StateHolder) this.third;
                 Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
                     BigDecimal minValue = widgetData.min;
                     // A null bound stays null, which leaves that side of the range open.
                     // Converting BigDecimal to double can round values with many digits.
@@ -203,8 +203,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler = (CallbackHandler) this.third;
                 Composer composer9 = (Composer) obj;
                 int changedFlags9 = (Integer) obj2;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(changedFlags9 & 1, (changedFlags9 & 3) != 2)) {
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((changedFlags9 & 3) != 2, changedFlags9 & 1)) {
                     ComposableLauncher.AdvisorContent(new AdvisorFixAllot(accountAssets, dispatcher5, callbackHandler), accountAssets.state, composerImpl9, 8);
                     return Unit.INSTANCE;
                 }
@@ -216,8 +216,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler10 = (CallbackHandler) this.third;
                 Composer composer10 = (Composer) obj;
                 int changedFlags10 = (Integer) obj2;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(changedFlags10 & 1, (changedFlags10 & 3) != 2)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute((changedFlags10 & 3) != 2, changedFlags10 & 1)) {
                     ComposableLauncher.AdvisorContent(new AdvisorFixAllot(advisorAssets, dispatcher52, callbackHandler10), advisorAssets.state, composerImpl10, 8);
                     return Unit.INSTANCE;
                 }
@@ -229,8 +229,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler11 = (CallbackHandler) this.third;
                 Composer composer11 = (Composer) obj;
                 int changedFlags11 = (Integer) obj2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(changedFlags11 & 1, (changedFlags11 & 3) != 2)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute((changedFlags11 & 3) != 2, changedFlags11 & 1)) {
                     AdvisorPurchaseUi.PurchaseContent(new Advisor2(dispatcher53, callbackHandler11, purchaseRequest), purchaseRequest.state, composerImpl11, 8);
                     return Unit.INSTANCE;
                 }
@@ -242,8 +242,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function1 function12 = (Function1) this.third;
                 Composer composer12 = (Composer) obj;
                 int changedFlags12 = (Integer) obj2;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(changedFlags12 & 1, (changedFlags12 & 3) != 2)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute((changedFlags12 & 3) != 2, changedFlags12 & 1)) {
                     ThreadContext.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087341860, new ComposeLambda3(yearlyReport, stateHolder12, function12, (byte) 17), composerImpl12), composerImpl12, 0, 48, 2047);
                     return Unit.INSTANCE;
                 }
@@ -255,8 +255,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer13 = (Composer) obj;
                 int changedFlags13 = (Integer) obj2;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(changedFlags13 & 1, (changedFlags13 & 3) != 2)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute((changedFlags13 & 3) != 2, changedFlags13 & 1)) {
                     ModifierCompanion modifier13 = ModifierCompanion.INSTANCE;
                     Modifier3 fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
                     // The surface colour is drawn first and the vertical gradient is layered on
@@ -271,29 +271,29 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // must be computed before startReusableNode, because they are applied to the
                     // node right after it is created or reused.
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl13, 0);
-                    int hashCode = Long.hashCode(composerImpl13.compoundKeyHash);
-                    Alignment2 localMap = composerImpl13.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier3 columnModifier = CardUtilsKt.materialize(composerImpl13, withGradient);
                     composerImpl13.startReusableNode();
-                    ComposeNodeFactoryKey nodeFactory = NodeConstructors.layoutNode;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a layout node is created. On recomposition the existing
                     // node is reused, so its setters only update what changed.
-                    if (composerImpl13.inserting) {
+                    if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
                         composerImpl13.useNode();
                     }
-                    CompositionLocalKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeNodeSetter.set(composerImpl13, setMeasurePolicy, columnPolicy);
-                    CompositionLocalKey setLocalMap = ComposeKeys.setLocalMap;
-                    ComposeNodeSetter.set(composerImpl13, setLocalMap, localMap);
-                    CompositionLocalKey setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    ComposeNodeSetter.set(composerImpl13, setCompositeKeyHash, Integer.valueOf(hashCode));
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl13, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl13, setLocalMap, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl13, setCompositeKeyHash, Integer.valueOf(hashCode));
                     // The hash update follows the key-hash setter so the node keeps its compound
                     // key in line with its position in the tree.
-                    ComposeNodeSetter.updateHash(composerImpl13);
-                    CompositionLocalKey setModifier = ComposeKeys.setModifier;
-                    ComposeNodeSetter.set(composerImpl13, setModifier, columnModifier);
+                    TransferComponents.applyInitUpdate(composerImpl13);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl13, setModifier, columnModifier);
                     TextStyle3 titleStyle = Typography.textStyle(20, BorderValue.title, 0L, composerImpl13, 4);
                     long titleColor = TextColors.primary.resolve(null, composerImpl13, 1);
                     BasicText.Text(title, PaddingModifiers.padding(modifier13, 16.0f, 40.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl13, 0, 0, 131064);
@@ -308,21 +308,21 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // The row centres its children on both axes, so the icon and the two footer
                     // texts sit together in the middle.
                     AlignmentState rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl13, 54);
-                    int hashCode2 = Long.hashCode(composerImpl13.compoundKeyHash);
-                    Alignment2 localMap2 = composerImpl13.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier3 rowModifier = CardUtilsKt.materialize(composerImpl13, footerModifier);
                     composerImpl13.startReusableNode();
-                    if (composerImpl13.inserting) {
+                    if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
                         composerImpl13.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl13, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter.set(composerImpl13, setLocalMap, localMap2);
+                    TransferComponents.setNodeValue(composerImpl13, setMeasurePolicy, rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl13, setLocalMap, localMap2);
                     // Same step as the key-hash set and hash update done for the column, applied
                     // to the row node.
                     Builders.setHash(hashCode2, composerImpl13, setCompositeKeyHash, composerImpl13);
-                    ComposeNodeSetter.set(composerImpl13, setModifier, rowModifier);
+                    TransferComponents.setNodeValue(composerImpl13, setModifier, rowModifier);
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.logo.getValue(), ModifierUtils.size(PaddingModifiers.padding(modifier13, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), null, null, null, null, composerImpl13, 48, 60);
                     TextStyle3 brandStyle = Typography.textStyle(12, BorderValue.caption, 0L, composerImpl13, 4);
                     BasicText.Text("示例应用 · ", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl13, 390, 0, 131066);
@@ -330,8 +330,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     BasicText.Text("投资复利计算器", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calculatorStyle, composerImpl13, 390, 0, 131066);
                     // The first end closes the footer row and the second closes the column. They
                     // must pair with the two startReusableNode calls in reverse order.
-                    composerImpl13.end(true);
-                    composerImpl13.end(true);
+                    composerImpl13.endNode();
+                    composerImpl13.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -342,10 +342,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder14 = (StateHolder) this.third;
                 Composer composer14 = (Composer) obj;
                 int changedFlags14 = (Integer) obj2;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 // Same skip check as the other cases, written as an early return. The dialog is
                 // built only when the body executes.
-                if (!composerImpl14.shouldExecute(changedFlags14 & 1, (changedFlags14 & 3) != 2)) {
+                if (!composerImpl14.shouldExecute((changedFlags14 & 3) != 2, changedFlags14 & 1)) {
                     composerImpl14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -408,8 +408,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 List list4 = (List) this.third;
                 Composer composer19 = (Composer) obj;
                 int changedFlags19 = (Integer) obj2;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(changedFlags19 & 1, (changedFlags19 & 3) != 2)) {
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute((changedFlags19 & 3) != 2, changedFlags19 & 1)) {
                     ComposeUtilsKt.Section(null, PaddingModifiers.paddingValues(1, 0.0f, 16.0f), ComposableLambdaFactory.create(-1762737126, new ComposeLambda3(periodViewModel, list3, list4, (byte) 23), composerImpl19), composerImpl19, 432, 1);
                     return Unit.INSTANCE;
                 }
@@ -421,8 +421,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder20 = (StateHolder) this.second;
                 Composer composer20 = (Composer) obj;
                 int changedFlags20 = (Integer) obj2;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(changedFlags20 & 1, (changedFlags20 & 3) != 2)) {
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute((changedFlags20 & 3) != 2, changedFlags20 & 1)) {
                     Modifier3 buttonModifier = BitmapConverter.height(AppUiKt.adjusted(composerImpl20, AppUiKt.padded(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl20, 3)), 40.0f);
                     QecStyle buttonColors = FundUiHelpers.buttonColors(0L, 0L, null, 0, 0.0f, null, 0L, composerImpl20, 100663296, 255);
                     // The button is enabled only while the view model can build a non-null result.
@@ -460,8 +460,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder22 = (StateHolder) this.third;
                 Composer composer22 = (Composer) obj;
                 int changedFlags22 = (Integer) obj2;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(changedFlags22 & 1, (changedFlags22 & 3) != 2)) {
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
                     UiHelpers.FormItem(null, null, ComposableLambdaFactory.create(-1519979906, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22), composerImpl22, 384, 3);
                     ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaFactory.create(997429607, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22), composerImpl22, 438, 0);
@@ -486,7 +486,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                         // iteration order keep their slots apart.
                         UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaFactory.create(-637350553, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22), composerImpl22, 438, 0);
                     }
-                    composerImpl22.end(false);
+                    composerImpl22.endReplaceGroup();
                     Modifier3 addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
                     // The add action depends only on the error messages instance, so a new
                     // instance rebuilds it.
@@ -511,9 +511,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ErrorMessages errorMessages23 = (ErrorMessages) this.third;
                 Composer composer23 = (Composer) obj;
                 int changedFlags23 = (Integer) obj2;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                Composer composerImpl23 = (Composer) composer23;
                 // Early-return form of the usual skip check.
-                if (!composerImpl23.shouldExecute(changedFlags23 & 1, (changedFlags23 & 3) != 2)) {
+                if (!composerImpl23.shouldExecute((changedFlags23 & 3) != 2, changedFlags23 & 1)) {
                     composerImpl23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -547,8 +547,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function1 onCountrySelected = (Function1) this.third;
                 Composer composer24 = (Composer) obj;
                 int changedFlags24 = (Integer) obj2;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(changedFlags24 & 1, (changedFlags24 & 3) != 2)) {
+                Composer composerImpl24 = (Composer) composer24;
+                if (composerImpl24.shouldExecute((changedFlags24 & 3) != 2, changedFlags24 & 1)) {
                     // The title argument is non-null here, unlike the yearly report scaffold,
                     // which passes null for it.
                     ThreadContext.PageScaffold(null, "国家/地区", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(1970014338, new ComposeLambda3(list5, countryMeta, onCountrySelected, (byte) 28), composerImpl24), composerImpl24, 48, 48, 2045);

@@ -40,8 +40,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
             id = source.id;
             name = source.name;
             MentalAccount2 account = new MentalAccount2(2, null, name, id);
@@ -60,8 +60,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
             id = source.id;
             name = source.name;
             MentalAccount2 account = new MentalAccount2(2, null, name, id);
@@ -79,8 +79,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
             id = source.id;
             name = source.name;
             TextPayload payload = new TextPayload(id, name);

@@ -25,7 +25,7 @@ public final class ComposeUpdater implements xv4 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yn2 composer = (yn2) p1;
+        Composer composer = (Composer) p1;
         // Bit 0 is always set on the changed flags before the call, so the composable is composed
         // again.
         int changedFlags = fd7.m0(this.flags | 1);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeUtils2 {
    public static final ConverterChain CONVERTER_CHAIN;
    
-   public static final FlingBehaviorImpl rememberBinding(BindingKey key, BindingScope scope, ComposerImpl composer, int changedFlags) {
+   public static final FlingBehaviorImpl rememberBinding(BindingKey key, BindingScope scope, Composer composer, int changedFlags) {
       key.getClass();
       boolean keyChanged = composer.changed(key);
       boolean changed = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(scope) || (changedFlags & 0x30) == 32) | keyChanged;

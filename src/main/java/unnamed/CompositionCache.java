@@ -9,25 +9,25 @@ public abstract class CompositionCache {
 		// Default arguments return the shared instance. Both branches open and close their own
 		// group, and the group keys must stay distinct.
 		if (UntypedDecoder.equalsNullSafe(arrangement, CashFlowUiKt.defaultArrangement) && UntypedDecoder.equalsNullSafe(alignment, ComposeHelper.defaultAlignment)) {
-			ComposerImpl composerImpl = (ComposerImpl)composer;
-			composerImpl.e0(-1446604504);
-			composerImpl.q(false);
+			Composer composerImpl = (Composer)composer;
+			composerImpl.startReplaceGroup(-1446604504);
+			composerImpl.endReplaceGroup();
 			return DEFAULT_PAIR;
 		} else {
-			ComposerImpl composerImpl = (ComposerImpl)composer;
-			composerImpl.e0(-1446550657);
+			Composer composerImpl = (Composer)composer;
+			composerImpl.startReplaceGroup(-1446550657);
 			// the cached pair is rebuilt when either argument changed
-			int invalid = ((changed & 14 ^ 6) > 4 && composerImpl.g(arrangement) || (changed & 6) == 4 ? 1 : 0)
-					| (((changed & 112 ^ 48) <= 32 || !composerImpl.g(alignment)) && (changed & 48) != 32 ? 0 : 1);
-			Object cached = composerImpl.R();
+			int invalid = ((changed & 14 ^ 6) > 4 && composerImpl.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
+					| (((changed & 112 ^ 48) <= 32 || !composerImpl.changed(alignment)) && (changed & 48) != 32 ? 0 : 1);
+			Object cached = composerImpl.rememberedValue();
 			// The sentinel marks an empty slot on first composition.
 			if (invalid != 0 || cached == DefaultOptionsHolder.defaultOptions) {
 				cached = new MeasurePolicy(arrangement, alignment);
-				composerImpl.o0(cached);
+				composerImpl.updateRememberedValue(cached);
 			}
 
 			MeasurePolicy pair = (MeasurePolicy)cached;
-			composerImpl.q(false);
+			composerImpl.endReplaceGroup();
 			return pair;
 		}
 	}

@@ -58,7 +58,7 @@ public abstract class CompositionProvider
      */
     public static void checkEntryNotNull(final Object key, final Object value) {
         if (key == null) {
-            ComposerImpl.throwNullPointer(ComponentsHelper.concatObject(value, "null key in entry: null="));
+            Composer.throwNullPointer(ComponentsHelper.concatObject(value, "null key in entry: null="));
         }
         else if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
@@ -488,7 +488,7 @@ public abstract class CompositionProvider
         // body is skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            final ComposerState columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
+            final Composer columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
             final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -505,15 +505,15 @@ public abstract class CompositionProvider
             else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashValue);
             ComposeNodeSetter.applyReuse(composer);
-            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.TOP_START, false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1991,7 +1991,7 @@ public abstract class CompositionProvider
                 modifierValue = empty;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final ComposerState columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
             final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifierValue);
@@ -2005,15 +2005,15 @@ public abstract class CompositionProvider
             else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashValue);
             ComposeNodeSetter.applyReuse(composer);
-            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.START, Alignments.TOP, composer, 0);
             final int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2095,7 +2095,7 @@ public abstract class CompositionProvider
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final VerticalArrangement top = CashFlowUiKt.TOP;
             final Alignment start = Alignments.START;
-            final ComposerState columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
             final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -2109,15 +2109,15 @@ public abstract class CompositionProvider
             else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashValue);
             ComposeNodeSetter.applyReuse(composer);
-            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             final FundCtType money = FundCtType.MONEY;
             // MONEY funds get different fixed redemption text from every other type.
@@ -2141,7 +2141,7 @@ public abstract class CompositionProvider
                 hasHiddenFees = 0;
             }
             final Combinator groupModifier = LayoutHelpers.paddingEdges(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
-            final ComposerState groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
+            final Composer groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
             final int groupHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap groupLocalMap = composer.currentLocalMap();
             final Combinator groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
@@ -2259,10 +2259,10 @@ public abstract class CompositionProvider
      * TipClick.
      */
     public static final void RenderFeeGroup(final int $changed, final Composer $composer, final Combinator modifier, final String title, final String value, final List rows) {
-        final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-        final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-        final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-        final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final HorizontalArrangement start = CashFlowUiKt.START;
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(513372605);
@@ -2270,7 +2270,7 @@ public abstract class CompositionProvider
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
         Combinator modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final ComposerState columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
             final ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -2767,15 +2767,15 @@ public abstract class CompositionProvider
             else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashValue);
             ComposeNodeSetter.applyReuse(composer);
-            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             BasicText.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
                     dirty & 0xe | 0x30, dirty << 15 & 0x1c00000, 131068);
@@ -3386,10 +3386,10 @@ public abstract class CompositionProvider
      * either a product button or a notice footer.
      */
     public static final void RenderFundDetail(final TagValue2 tag, final long accentColor, final Integer productCount, final Combinator modifier, final Composer $composer, final int $changed) {
-        final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-        final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-        final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-        final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         final VerticalArrangement top = CashFlowUiKt.TOP;
@@ -3405,7 +3405,7 @@ public abstract class CompositionProvider
             final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
             final Combinator sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
             final Alignment start = Alignments.START;
-            final ComposerState columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
             final Combinator materialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
@@ -3471,7 +3471,7 @@ public abstract class CompositionProvider
             TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Producer)moreClick, composer, 6, 122);
             composer.end(true);
             final Combinator bodyModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            final ComposerState bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final Composer bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int bodyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap bodyLocalMap = composer.currentLocalMap();
             final Combinator bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier);
@@ -3490,7 +3490,7 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(555052420);
                 final Combinator coverModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
                         1.0F);
-                final ComposerState coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+                final Composer coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
                 final int coverHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap coverLocalMap = composer.currentLocalMap();
                 final Combinator coverMaterialized = ComposeHelpers.materializeModifier(composer, coverModifier);
@@ -3618,7 +3618,7 @@ public abstract class CompositionProvider
             else {
                 composer.startReplaceGroup(-265130745);
                 final Combinator footerModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                final ComposerState footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
+                final Composer footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
                 final int footerHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap footerLocalMap = composer.currentLocalMap();
                 final Combinator footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);

@@ -32,7 +32,7 @@ public final class ConditionalButtonLambda implements Function2 {
             // be skipped.
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.shouldExecute(force, shouldRun)) {
                boolean stateChanged = impl.changed(dialogState);
                Object onClick = impl.rememberedValue();
@@ -53,7 +53,7 @@ public final class ConditionalButtonLambda implements Function2 {
             int changed = (Integer) o1;
             boolean shouldRun = (changed & 3) != 2;
             int force = 1 & changed;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.shouldExecute(force, shouldRun)) {
                // The saving flag is passed as the button's last argument, so the save button
                // follows the state while a save is in progress.

@@ -27,15 +27,15 @@ public final class ConditionalContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 // The second argument is true unless the low two bits of changed equal 2.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeHostFragment2 hostFragment = this.content;
                     Modifier modifier = ((AdaptiveSpacer) hostFragment.viewModel.getValue()).spacerModifier(composer);
                     BalanceSheetScreens.ViewModelScreen(modifier, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

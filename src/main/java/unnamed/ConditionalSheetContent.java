@@ -36,7 +36,7 @@ public final class ConditionalSheetContent implements ComposableLambda9 {
         // this recomposes.
         boolean shouldUpdate = (flags & 0x11) != 16;
         int masked = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerImpl;
+        Composer composer = (Composer) composerImpl;
         if (composer.shouldExecute(masked, shouldUpdate)) {
             Collection collection = (Collection) this.items;
             // The visibility flag is false for a null or empty list.

@@ -15,64 +15,64 @@ import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class Conditions {
 
-    public static final void renderYields(FundInvestorReturnAnalysis2 data, na8 modifier, yn2 composer, int changed) {
-        x55 c = (x55) composer;
-        c.g0(660575318);
+    public static final void renderYields(FundInvestorReturnAnalysis2 data, na8 modifier, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(660575318);
         int dirty;
         // When the caller's bits for data are clear, data is checked here and recorded as 4 or 2.
         // Bit 8 chooses between c.i and c.g.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? c.g(data) : c.i(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? c.changed(data) : c.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.g(modifier) ? 32 : 16;
+            dirty |= c.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when data's slot is 2, modifier's slot is 16 and bit 0 is
         // clear. 18 is 0x12.
-        if (c.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             rl0 columnArrangement = new rl0(16.0F, true, new x10((byte) 7));
             ug1 alignment = b16.o;
             pf2 columnPolicy = mf2.a(columnArrangement, alignment, c, 6);
-            int hashCode = Long.hashCode(c.T);
-            js9 localMap = c.m();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
-            c.i0();
-            boolean inserting = c.S;
-            nl6 factory = bz6.T;
+            c.startReusableNode();
+            boolean inserting = c.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                c.l(factory);
+                c.createNode(factory);
             } else {
-                c.r0();
+                c.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(c, setPolicy, columnPolicy);
-            um2 setLocalMap = ku3.p;
-            fpc.z(c, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(c, setPolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(c, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            um2 setHash = ku3.r;
-            fpc.z(c, setHash, hashKey);
-            fpc.y(c);
-            um2 setModifier = ku3.o;
-            fpc.z(c, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(c, setHash, hashKey);
+            TransferComponents.applyInitUpdate(c);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(c, setModifier, materialized);
             ka8 base = ka8.a;
             na8 rowModifier = a6a.g0(usb.d(base, 1.0F), 0.0F, 1.0F, 1);
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), b16.m, c, 54);
-            int rowHash = Long.hashCode(c.T);
-            js9 rowLocalMap = c.m();
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             na8 rowMaterialized = p41.Y(c, rowModifier);
-            c.i0();
-            if (c.S) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.r0();
+                c.useNode();
             }
-            fpc.z(c, setPolicy, rowPolicy);
-            fpc.z(c, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(c, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(c, setLocalMap, rowLocalMap);
             gl1.t(rowHash, c, setHash, c);
-            fpc.z(c, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(c, setModifier, rowMaterialized);
             Double fundReturn = data != null ? data.fundAnnualizedReturn : null;
             wza rowScope = wza.a;
             renderMetric("本基金年化收益率", fundReturn, alignment, rowScope.b(1.0F, base, true), c, 390);
@@ -93,7 +93,7 @@ public abstract class Conditions {
             renderMetric("投资者年化收益率", investorReturn, b16.q, investorModifier, c, 390);
             // This closes the row opened by the second c.i0(), so the date line goes in the outer
             // column.
-            c.q(true);
+            c.endNode();
             // The date range is shown only when both returns and both dates are present.
             dateRange: {
                 if (data != null) {
@@ -106,7 +106,7 @@ public abstract class Conditions {
                         if (startDate != null && endDate != null) {
                             // Each of the three outcomes passes its own constant to c.e0 and ends
                             // with c.q(false).
-                            c.e0(-96103238);
+                            c.startReplaceGroup(-96103238);
                             ig7 start = p31.h0(startDate);
                             zf7 defaultFormat = p63.a;
                             String startText = p63.a('.', false, null, 14).a(start);
@@ -121,29 +121,29 @@ public abstract class Conditions {
                             bkc.g.getClass();
                             oic.b(rangeText, base, tec.g.b(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, c, 48, 0, 131064);
-                            c.q(false);
+                            c.endReplaceGroup();
                             break dateRange;
                         }
-                        c.e0(-95697386);
-                        c.q(false);
+                        c.startReplaceGroup(-95697386);
+                        c.endReplaceGroup();
                         break dateRange;
                     }
                 }
-                c.e0(-96272963);
+                c.startReplaceGroup(-96272963);
                 ug1 centerAlignment = b16.p;
                 renderEstablishedNotice(new uv5(centerAlignment), c, 0);
-                c.q(false);
+                c.endReplaceGroup();
             }
             // This closes the column opened by the first c.i0().
-            c.q(true);
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
-        lda scope = c.v();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // A restart object is stored only when c.v() returns a scope. It captures changed, not
             // dirty.
-            scope.d = new ComposeContentWrapper2(data, modifier, changed, (byte) 25);
+            scope.updateScope(new ComposeContentWrapper2(data, modifier, changed, (byte) 25));
         }
     }
 
@@ -178,32 +178,32 @@ public abstract class Conditions {
         return (ArrayList) collector.a;
     }
 
-    public static final void renderTip(int resId, int changed, yn2 composer, String text) {
-        x55 c = (x55) composer;
-        c.g0(-975921148);
+    public static final void renderTip(int resId, int changed, Composer composer, String text) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-975921148);
         // The bits for text and resId are always recomputed and ORed into changed, even when the
         // caller already supplied them.
-        int dirty = (c.g(text) ? 4 : 2) | changed | (c.e(resId) ? 32 : 16);
-        if (c.U(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(resId) ? 32 : 16);
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ug1 alignment = b16.p;
             pf2 policy = mf2.a(il1.e, alignment, c, 48);
-            int hashCode = Long.hashCode(c.T);
-            js9 localMap = c.m();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             ka8 base = ka8.a;
             na8 materialized = p41.Y(c, base);
             sn2.d0.getClass();
-            c.i0();
-            if (c.S) {
-                c.l(bz6.T);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                c.r0();
+                c.useNode();
             }
-            fpc.z(c, ku3.q, policy);
-            fpc.z(c, ku3.p, localMap);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            fpc.z(c, ku3.r, hashKey);
-            fpc.y(c);
-            fpc.z(c, ku3.o, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 3 & 0xe moves resId's slot into the first slot, so 32 becomes 4 and 16
             // becomes 2.
             r51.p(vc7.l0(resId, c, dirty >> 3 & 0xe), "tip", usb.n(base, 40.0F), null, null, 0.0F, null, c, 440, 120);
@@ -213,13 +213,13 @@ public abstract class Conditions {
             long color = g81.E(c, R.color.text_description);
             oic.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 14, 24, color, weight, c, 25014, 0), c, dirty & 0xe | 0x30, 0, 131068);
-            c.q(true);
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
-        lda scope = c.v();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TipRestartLambda((byte) 2, resId, changed, text);
+            scope.updateScope(new TipRestartLambda((byte) 2, resId, changed, text));
         }
     }
 
@@ -305,32 +305,32 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderMetric(String label, Double value, ug1 alignment, na8 modifier, yn2 composer, int changed) {
-        x55 c = (x55) composer;
-        c.g0(-643780807);
+    public static final void renderMetric(String label, Double value, ug1 alignment, na8 modifier, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-643780807);
         // Label's and alignment's bits come only from changed. Value's and modifier's bits are
         // always recomputed.
-        int dirty = changed | (c.g(value) ? 32 : 16) | (c.g(modifier) ? 2048 : 1024);
+        int dirty = changed | (c.changed(value) ? 32 : 16) | (c.changed(modifier) ? 2048 : 1024);
         // The body is skipped only when all four slots are in their 2, 16, 128 and 1024 state.
         // 1170 is their sum.
-        if (c.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pf2 policy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), alignment, c, 54);
-            int hashCode = Long.hashCode(c.T);
-            js9 localMap = c.m();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
-            c.i0();
-            if (c.S) {
-                c.l(bz6.T);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                c.r0();
+                c.useNode();
             }
-            fpc.z(c, ku3.q, policy);
-            fpc.z(c, ku3.p, localMap);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            fpc.z(c, ku3.r, hashKey);
-            fpc.y(c);
-            fpc.z(c, ku3.o, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             ckc typography = zjc.b;
             io4 weight = io4.j;
             typography.getClass();
@@ -342,49 +342,49 @@ public abstract class Conditions {
             // shifted right by 3 gives 4.
             bu7.i(value != null ? qx8.d(l71.M(value), null, null, 30) : "--", ckc.b(24, io4.e, 0L, c, 4), null, 0, 0, 0,
                     d91.P(value, c, dirty >> 3 & 0xe), c, 0, 60);
-            c.q(true);
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
-        lda scope = c.v();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RiskProductLambda(label, value, alignment, modifier, changed, (byte) 23);
+            scope.updateScope(new RiskProductLambda(label, value, alignment, modifier, changed, (byte) 23));
         }
     }
 
     public static final void renderChart(na8 modifier, u37 state, pd9 spacing, boolean vertical, ci4 fling, boolean enabled,
-            ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, jv4 content, yn2 composer,
+            ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, jv4 content, Composer composer,
             int changed, int changed1, int defaults) {
-        x55 c = (x55) composer;
-        c.g0(924924659);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.g(modifier) ? 4 : 2) | changed;
+            dirty = (c.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.g(state) ? 32 : 16;
+            dirty |= c.changed(state) ? 32 : 16;
         }
         int staticFlag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= c.g(spacing) ? 256 : 128;
+            dirty |= c.changed(spacing) ? 256 : 128;
         }
         int staticFlag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= c.h(false) ? 2048 : 1024;
+            dirty |= c.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= c.h(vertical) ? 16384 : 8192;
+            dirty |= c.changed(vertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= c.g(fling) ? 131072 : 65536;
+            dirty |= c.changed(fling) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= c.h(enabled) ? 1048576 : 524288;
+            dirty |= c.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= c.g(effect) ? 8388608 : 4194304;
+            dirty |= c.changed(effect) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // This slot has no parameter behind it and is always set to 0x2000000 whatever the
@@ -399,7 +399,7 @@ public abstract class Conditions {
         } else {
             alignmentValue = alignment;
             if ((changed & 0x30000000) == 0) {
-                dirty |= c.g(alignment) ? 536870912 : 268435456;
+                dirty |= c.changed(alignment) ? 536870912 : 268435456;
             }
         }
         int arrangementDefault = defaults & 0x400;
@@ -407,7 +407,7 @@ public abstract class Conditions {
         if (arrangementDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (c.g(arrangement) ? 4 : 2);
+            dirty1 = changed1 | (c.changed(arrangement) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -415,16 +415,16 @@ public abstract class Conditions {
         if (crossDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= c.g(crossAlignment) ? 32 : 16;
+            dirty1 |= c.changed(crossAlignment) ? 32 : 16;
         }
         int mainDefault = defaults & 0x1000;
         if (mainDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= c.g(mainArrangement) ? 256 : staticFlag128;
+            dirty1 |= c.changed(mainArrangement) ? 256 : staticFlag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= c.i(content) ? 2048 : staticFlag1024;
+            dirty1 |= c.changedInstance(content) ? 2048 : staticFlag1024;
         }
         tl0 arrangementValue;
         vg1 crossValue;
@@ -432,14 +432,14 @@ public abstract class Conditions {
         // The body is skipped only when every slot of both words matches the masks. 306783378 is
         // 0x12492492, which means every slot holds 2 and bit 0 is clear. dirty1 must equal 1170
         // (2|16|128|1024) under 0x493.
-        if (c.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            c.Z();
+        if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            c.startDefaults();
             xt9 noEffect = null;
             int masked;
             // When bit 0 of changed is set and c.D() is false, the caller's arguments are kept
             // even where their defaults bits are set.
-            if ((changed & 1) != 0 && !c.D()) {
-                c.X();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 // Clearing 0x0e000000 drops the slot that was forced to 0x2000000 above, so it
                 // never reaches the checks below.
                 masked = dirty & 0xf1ffffff;
@@ -469,7 +469,7 @@ public abstract class Conditions {
                     mainValue = mainArrangement;
                 }
             }
-            c.r();
+            c.endDefaults();
             int shifted3 = masked >> 3;
             int stateBits = shifted3 & 0xe;
             // State's bits stay in the low slot. Content's bits move into the 0x70 slot: 0x1c00
@@ -479,8 +479,8 @@ public abstract class Conditions {
             // A slot equal to 4 counts as changed outright. When the slot value xor 6 exceeds 4
             // (slot 0 or 8), c.g(state) decides. Slots 2 and 6 never trigger a rebuild on their
             // own.
-            int stateChanged = (contentBits & 0xe ^ 6) > 4 && c.g(state) || (contentBits & 6) == 4 ? 1 : 0;
-            Object remembered = c.R();
+            int stateChanged = (contentBits & 0xe ^ 6) > 4 && c.changed(state) || (contentBits & 6) == 4 ? 1 : 0;
+            Object remembered = c.rememberedValue();
             ol0 empty = xn2.a;
             if (stateChanged != 0 || remembered == empty) {
                 p17 bounds = new p17();
@@ -494,33 +494,33 @@ public abstract class Conditions {
                 wu5 provider = new wu5(derivedContent, state, bounds, (byte) 16);
                 eh3 derivedProvider = new eh3(provider, policy);
                 remembered = new x07(derivedProvider, j1c.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-                c.o0(remembered);
+                c.updateRememberedValue(remembered);
             }
             ut6 itemProvider = (ut6) remembered;
             int shifted9 = masked >> 9;
             // The 0x70 slot here holds vertical's bits: 0xe000 shifted right by 9 gives 0x70.
             int keyBits = stateBits | shifted9 & 0x70;
-            int stateKeyChanged = (keyBits & 0xe ^ 6) > 4 && c.g(state) || (keyBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((keyBits & 0x70 ^ 0x30) > 32 && c.h(vertical) || (keyBits & 0x30) == 32 ? 1 : 0)
+            int stateKeyChanged = (keyBits & 0xe ^ 6) > 4 && c.changed(state) || (keyBits & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((keyBits & 0x70 ^ 0x30) > 32 && c.changed(vertical) || (keyBits & 0x30) == 32 ? 1 : 0)
                     | stateKeyChanged;
-            Object rememberedSemantics = c.R();
+            Object rememberedSemantics = c.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new a37(state, vertical);
-                c.o0(rememberedSemantics);
+                c.updateRememberedValue(rememberedSemantics);
             }
             y27 semanticState = (y27) rememberedSemantics;
-            Object rememberedScope = c.R();
+            Object rememberedScope = c.rememberedValue();
             // The coroutine scope is built only on the first run and is never rebuilt when other
             // inputs change.
             if (rememberedScope == empty) {
                 rememberedScope = a6a.U(c);
-                c.o0(rememberedScope);
+                c.updateRememberedValue(rememberedScope);
             }
             px2 coroutineScope = (px2) rememberedScope;
-            ka5 graphics = (ka5) c.k(fp2.g);
+            ka5 graphics = (ka5) c.consume(fp2.g);
             // When the Boolean read from fp2.x is false, effectValue is m2c.a, otherwise it is
             // null.
-            xt9 effectValue = !((Boolean) c.k(fp2.x)).booleanValue() ? m2c.a : noEffect;
+            xt9 effectValue = !((Boolean) c.consume(fp2.x)).booleanValue() ? m2c.a : noEffect;
             int stateFlag = masked & 0x70;
             int shifted18 = dirty1 << 18;
             // This repacks the slots for the policy check. For example, alignment's slot
@@ -530,26 +530,26 @@ public abstract class Conditions {
             // lines must keep these positions.
             int policyBits = masked & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000
                     | dirty1 << 27 & 0x70000000;
-            boolean stateDirty = (policyBits & 0x70 ^ 0x30) > 32 && c.g(state) || (policyBits & 0x30) == 32;
-            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && c.g(spacing) || (policyBits & 0x180) == 256)
+            boolean stateDirty = (policyBits & 0x70 ^ 0x30) > 32 && c.changed(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && c.changed(spacing) || (policyBits & 0x180) == 256)
                     | stateDirty
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && c.h(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && c.h(vertical) || (policyBits & 0x6000) == 16384)
-                    | c.e(0)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && c.g(alignmentValue)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && c.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && c.changed(vertical) || (policyBits & 0x6000) == 16384)
+                    | c.changed(0)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && c.changed(alignmentValue)
                             || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && c.g(crossValue)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && c.changed(crossValue)
                             || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && c.g(mainValue)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && c.changed(mainValue)
                             || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && c.g(arrangementValue)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && c.changed(arrangementValue)
                             || (policyBits & 0x30000000) == 536870912)
-                    | c.g(graphics) | c.g(effectValue);
-            Object rememberedPolicy = c.R();
+                    | c.changed(graphics) | c.changed(effectValue);
+            Object rememberedPolicy = c.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new l37(state, vertical, spacing, itemProvider, arrangementValue, mainValue,
                         coroutineScope, graphics, effectValue, alignmentValue, crossValue);
-                c.o0(rememberedPolicy);
+                c.updateRememberedValue(rememberedPolicy);
             }
             k27 measurePolicy = (k27) rememberedPolicy;
             a99 orientation;
@@ -562,76 +562,76 @@ public abstract class Conditions {
             // Both branches pass their own constant to c.e0 and close with c.q(false), so the
             // calls stay paired.
             if (enabled) {
-                c.e0(-2077147368);
-                boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && c.g(state) || (shifted3 & 6) == 4) | c.e(0);
-                Object rememberedScroll = c.R();
+                c.startReplaceGroup(-2077147368);
+                boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && c.changed(state) || (shifted3 & 6) == 4) | c.changed(0);
+                Object rememberedScroll = c.rememberedValue();
                 if (scrollChanged || rememberedScroll == empty) {
                     rememberedScroll = new f37(state);
-                    c.o0(rememberedScroll);
+                    c.updateRememberedValue(rememberedScroll);
                 }
                 scrollModifier = eyc.c0((f37) rememberedScroll, state.p, orientation);
-                c.q(false);
+                c.endReplaceGroup();
             } else {
-                c.e0(-2076718545);
-                c.q(false);
+                c.startReplaceGroup(-2076718545);
+                c.endReplaceGroup();
                 scrollModifier = ka8.a;
             }
             // The layout object is rebuilt only when state's slot is exactly 32, or on the first
             // run.
             int stateSame = stateFlag == 32 ? 1 : 0;
-            Object rememberedLayout = c.R();
+            Object rememberedLayout = c.rememberedValue();
             if (stateSame != 0 || rememberedLayout == empty) {
                 rememberedLayout = new x8(state, (byte) 6);
-                c.o0(rememberedLayout);
+                c.updateRememberedValue(rememberedLayout);
             }
             l2c layoutState = l91.b0(vertical, (hv4) rememberedLayout, c, shifted9 & 0x7e);
             g21.t(itemProvider, il1.V(b0e.v(jc0.H(modifier.d(state.m).d(state.n), itemProvider, semanticState, orientation,
                     enabled).d(scrollModifier), state.o), state, orientation, effect, enabled, fling, state.g, layoutState),
                     state.q, measurePolicy, c, 0);
         } else {
-            c.X();
+            c.skipToGroupEnd();
             arrangementValue = arrangement;
             crossValue = crossAlignment;
             mainValue = mainArrangement;
         }
-        lda scopeUpdate = c.v();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart object takes the resolved values, which are null for defaulted
             // arguments, together with the caller's original changed, changed1 and defaults.
-            scopeUpdate.d = new j37(modifier, state, spacing, vertical, fling, enabled, effect, alignmentValue,
-                    arrangementValue, crossValue, mainValue, content, changed, changed1, defaults);
+            scopeUpdate.updateScope(new j37(modifier, state, spacing, vertical, fling, enabled, effect, alignmentValue,
+                    arrangementValue, crossValue, mainValue, content, changed, changed1, defaults));
         }
     }
 
-    public static final void renderIconText(int changed, yn2 composer, na8 modifier, String text) {
-        x55 c = (x55) composer;
-        c.g0(287250011);
+    public static final void renderIconText(int changed, Composer composer, na8 modifier, String text) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(287250011);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (c.g(modifier) ? 4 : 2);
+            dirty = changed | (c.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Text's bits are computed here only when the caller left the 0x30 slot clear.
-        int dirtyText = (changed & 0x30) == 0 ? dirty | (c.g(text) ? 32 : 16) : dirty;
-        if (c.U(dirtyText & 1, (dirtyText & 0x13) != 18)) {
+        int dirtyText = (changed & 0x30) == 0 ? dirty | (c.changed(text) ? 32 : 16) : dirty;
+        if (c.shouldExecute((dirtyText & 0x13) != 18, dirtyText & 1)) {
             sza rowPolicy = qza.a(new rl0(4.0F, true, new x10((byte) 7)), b16.m, c, 54);
-            int hashCode = Long.hashCode(c.T);
-            js9 localMap = c.m();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
-            c.i0();
-            if (c.S) {
-                c.l(bz6.T);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                c.r0();
+                c.useNode();
             }
-            fpc.z(c, ku3.q, rowPolicy);
-            fpc.z(c, ku3.p, localMap);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = hashCode;
-            fpc.z(c, ku3.r, hashKey);
-            fpc.y(c);
-            fpc.z(c, ku3.o, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawableResource icon = (DrawableResource) gr3.j0.getValue();
             na8 iconModifier = usb.n(ka8.a, 21.0F);
             zjc.a.getClass();
@@ -645,13 +645,13 @@ public abstract class Conditions {
             oic.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(ckc.a(16, weight, 0L, c, 4), colors.b(null, c, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), c, dirtyText >> 3 & 0xe, 0, 131070);
-            c.q(true);
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
-        lda scope = c.v();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction5(modifier, text, changed);
+            scope.updateScope(new DispatchFunction5(modifier, text, changed));
         }
     }
 }

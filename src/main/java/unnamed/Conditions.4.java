@@ -21,20 +21,20 @@ public abstract class Conditions {
      * caller's flags.
      */
     public static final void showReviewingState(Composer yn, int flags) {
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(-692911344);
+        Composer x = (Composer) yn;
+        x.startRestartGroup(-692911344);
         // With no parameters to compare, any nonzero flags make the body run. Zero flags let the
         // composer skip the group.
-        if (x.shouldExecute(flags & 1, flags != 0)) {
+        if (x.shouldExecute(flags != 0, flags & 1)) {
             FlowFactory.ImageTitleItem((DrawableResource) IconsD.reviewIcon.getValue(), "审核资料中", "预计 2～3 个工作日完成审核", null, "换卡完成前，建议不要进行任何交易操作", x, 25008, 8);
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the same flags, so a later recomposition of this scope
             // replays with what the caller passed.
-            scope.block = new IntroLambdaBody((byte) 9, flags);
+            scope.updateScope(new IntroLambdaBody((byte) 9, flags));
         }
     }
 
@@ -51,8 +51,8 @@ public abstract class Conditions {
         int i
     ) {
         InputConfig inputConfig = InputConfigs.DEFAULT;
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(1518675467);
+        Composer x = (Composer) yn;
+        x.startRestartGroup(1518675467);
         // Each tracked parameter has a three-bit slot in the flags, holding the higher value when
         // changed and the lower when unchanged. The second slot is forced to 0x30, which the skip
         // test reads as unchanged.
@@ -63,20 +63,20 @@ public abstract class Conditions {
         // The test looks at the low bit of each slot. If nothing changed, the slots read
         // 2|16|128|1024|8192 = 9362, so the group may be skipped. Any changed slot, or the force
         // bit, runs the body.
-        if (x.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (x.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             ModifierCompanion a = ModifierCompanion.INSTANCE;
             Modifier na2 = ModifierExtensions.paddingVertical(a, 56.0F);
             AlignmentSpec rememberedState = BoxAlignment.resolveStyle(Alignment.offsetTopCenter, false);
             // The current compound key's hash is stored on the node through the densityKey setter
             // below.
-            int hashCode = Long.hashCode(x.currentKey);
-            Alignment2 localScope = x.localScope();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext = ComposeUtilsKt.bindComposeContext(x, na2);
             ColorSchemeCompanion defaultConfig = ColorSchemeCompanion.DEFAULT_STYLE;
             defaultConfig.getClass();
-            x.startNodeGroup();
-            boolean inserting = x.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, so setters must follow in the same order either way.
             if (inserting) {
@@ -84,24 +84,24 @@ public abstract class Conditions {
             } else {
                 x.useNode();
             }
-            SetterLambda policyKey = ComposeKeys.policyKey;
+            Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             // rememberIfChanged writes to the node only when the value differs from the last one.
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState);
-            SetterLambda localsKey = ComposeKeys.localsKey;
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState);
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, localsKey, localScope);
             Integer integer = hashCode;
-            SetterLambda densityKey = ComposeKeys.densityKey;
-            ComposeNodeSetter.rememberIfChanged(x, densityKey, integer);
-            ComposeNodeSetter.setDefaultKey(x);
-            SetterLambda modifierKey = ComposeKeys.modifierKey;
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext);
+            Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, densityKey, integer);
+            TransferComponents.applyInitUpdate(x);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext);
             // Remembered across recompositions and created once with "" as its value. The text
             // shown at the bottom reads from it.
-            Object e = x.nextSlot();
+            Object e = x.rememberedValue();
             EmptyMarker3 aE = ComposeEmpty.defaultOptions;
             if (e == aE) {
                 e = StateFactory.mutableStateOf("");
-                x.updateSlot(e);
+                x.updateRememberedValue(e);
             }
             ClickCallback j1c1 = (MutableState2) e;
             BoxAlign center = Alignment.offsetCenter;
@@ -109,19 +109,19 @@ public abstract class Conditions {
             // Fills the full width (fraction 1.0F) and is centred within the box.
             Modifier fillWidth = ModifierExtensions.fillWidth(nodeTransformer2.withAlignment(a, center), 1.0F);
             StateValue rememberedState1 = ColumnMeasurer.remember(Arrangement.defaultStart, Alignment.cornerSmall, x, 0);
-            int hashCode1 = Long.hashCode(x.currentKey);
-            Alignment2 localScope1 = x.localScope();
+            int hashCode1 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope1 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext1 = ComposeUtilsKt.bindComposeContext(x, fillWidth);
-            x.startNodeGroup();
-            if (x.inserting) {
+            x.startReusableNode();
+            if (x.getInserting()) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState1);
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope1);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState1);
+            TransferComponents.setNodeValue(x, localsKey, localScope1);
             ComposeHelper.configureAndApply(hashCode1, x, densityKey, x);
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext1);
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext1);
             BasicText.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle3.copy(
                     TextTokens.resolveTextStyle("r16", 0L, x, 2),
@@ -186,7 +186,7 @@ public abstract class Conditions {
             // The change handler is rebuilt when the state slot reads 4 or the config slot reads
             // 16384. Otherwise the cached one is kept.
             int i4 = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0xe000) == 16384 ? 1 : 0);
-            Object e1 = x.nextSlot();
+            Object e1 = x.rememberedValue();
             ClickCallback j1c2;
             // Reuse applies only when a handler is already stored in the slot. An empty slot
             // always gets a new one.
@@ -195,7 +195,7 @@ public abstract class Conditions {
             } else {
                 // Both the handler and j1c2 point at the same remembered message state.
                 e1 = new UiEventHandler(state, j1c2 = j1c1, (byte) 27);
-                x.updateSlot(e1);
+                x.updateRememberedValue(e1);
             }
             ComposableLambdaFactory.textField(currentText, (Function1) e1, u, false, pjc1,
                 ComposableLambdaFactory.composableLambda(-143740556, new RenderCallback2(s1, (byte) 9), x), null, ov, null,
@@ -206,7 +206,7 @@ public abstract class Conditions {
             RiskImage.RenderClickableCard(painter, "", iconModifier, null, null, 0.0F, new ColorPainter(brandColor, 5), x, 440, 56);
             // Closes the inner column opened just above. Every startNodeGroup needs a matching
             // endGroup in the same order.
-            x.endGroup(true);
+            x.endNode();
             // Read after the row closes, so the message is placed beneath the input row, top-end
             // aligned.
             String value = (String) j1c2.getValue();
@@ -236,18 +236,18 @@ public abstract class Conditions {
                 errorStyle, x, 0, 0, 131068
             );
             // Closes the outer box opened first in this method.
-            x.endGroup(true);
+            x.endNode();
             // After the body runs, the restart block receives ModifierCompanion. Only the skipped
             // path passes the caller's na on.
             na1 = a;
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
             na1 = na;
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original flags i, not the computed i3.
-            scope.block = new CardDetailUpdate(state, na1, s, s1, i);
+            scope.updateScope(new CardDetailUpdate(state, na1, s, s1, i));
         }
     }
 
@@ -271,26 +271,26 @@ public abstract class Conditions {
     ) {
         // Throws at once if hv is null.
         hv.getClass();
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(1817173738);
+        Composer x = (Composer) yn;
+        x.startRestartGroup(1817173738);
         // The first slot is forced to 6, whose low bit makes it read as unchanged in the skip
         // test.
         int i2 = i1 | 6;
         // Each slot is computed only when the caller left it 0. A slot the caller already filled
         // is trusted as given.
         if ((i1 & 0x30) == 0) {
-            i2 |= x.changedInt(i) ? 32 : 16;
+            i2 |= x.changed(i) ? 32 : 16;
         }
         if ((i1 & 0x180) == 0) {
             // This slot compares the constant 4, so after the first composition it always reads
             // unchanged.
-            i2 |= x.changedInt(4) ? 256 : 128;
+            i2 |= x.changed(4) ? 256 : 128;
         }
         if ((i1 & 0xc00) == 0) {
-            i2 |= x.changedBoolean(z) ? 2048 : 1024;
+            i2 |= x.changed(z) ? 2048 : 1024;
         }
         if ((i1 & 0x6000) == 0) {
-            i2 |= x.changedBoolean(z1) ? 16384 : 8192;
+            i2 |= x.changed(z1) ? 16384 : 8192;
         }
         if ((0x30000 & i1) == 0) {
             i2 |= x.changed(s) ? 131072 : 65536;
@@ -309,51 +309,51 @@ public abstract class Conditions {
         Modifier na1;
         // 306783378 is 0x12492492, the value when all ten slots read unchanged and the force bit
         // is clear.
-        if (x.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378)) {
+        if (x.shouldExecute((i3 & 0x12492493) != 306783378, i3 & 1)) {
             Arrangement2 arrangement2 = Arrangement.defaultHorizontal;
             Alignment5 alignment5 = Alignment.sizeSmall;
             ComposeState rememberedState = RememberKeyedState.rememberPair(arrangement2, alignment5, x, 0);
-            int hashCode = Long.hashCode(x.currentKey);
-            Alignment2 localScope = x.localScope();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = x.getCurrentCompositionLocalMap();
             ModifierCompanion a = ModifierCompanion.INSTANCE;
             Modifier bindComposeContext = ComposeUtilsKt.bindComposeContext(x, a);
             ColorSchemeCompanion defaultConfig = ColorSchemeCompanion.DEFAULT_STYLE;
             defaultConfig.getClass();
-            x.startNodeGroup();
-            boolean inserting = x.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            SetterLambda policyKey = ComposeKeys.policyKey;
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState);
-            SetterLambda localsKey = ComposeKeys.localsKey;
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope);
+            Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, policyKey, rememberedState);
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, localsKey, localScope);
             Integer integer = hashCode;
-            SetterLambda densityKey = ComposeKeys.densityKey;
-            ComposeNodeSetter.rememberIfChanged(x, densityKey, integer);
-            ComposeNodeSetter.setDefaultKey(x);
-            SetterLambda modifierKey = ComposeKeys.modifierKey;
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext);
+            Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, densityKey, integer);
+            TransferComponents.applyInitUpdate(x);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext);
             Modifier padded = ListBindingHost.padded(a, 8.0F, 0.0F, 2);
             BorderStroke spacing = new BorderStroke(2.0F, true, new Logger4((byte) 7));
             VerticalAlign cornerSmall = Alignment.cornerSmall;
             StateValue rememberedState1 = ColumnMeasurer.remember(spacing, cornerSmall, x, 6);
-            int hashCode1 = Long.hashCode(x.currentKey);
-            Alignment2 localScope1 = x.localScope();
+            int hashCode1 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope1 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext1 = ComposeUtilsKt.bindComposeContext(x, padded);
-            x.startNodeGroup();
-            if (x.inserting) {
+            x.startReusableNode();
+            if (x.getInserting()) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState1);
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope1);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState1);
+            TransferComponents.setNodeValue(x, localsKey, localScope1);
             ComposeHelper.configureAndApply(hashCode1, x, densityKey, x);
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext1);
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext1);
             // Step counter: current step, separator and the total of 4 steps.
             String step = String.valueOf(i);
             ThemeFonts financeFonts = ThemeFontHolders.finance;
@@ -482,7 +482,7 @@ public abstract class Conditions {
                 0,
                 131070 /* 0x1fffe */
             );
-            x.endGroup(true);
+            x.endNode();
             Modifier paddedEdges = ListBindingHost.padded(
                 ListBindingHost.paddedEdges(a, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                 8.0F,
@@ -490,17 +490,17 @@ public abstract class Conditions {
                 2
             );
             StateValue rememberedState2 = ColumnMeasurer.remember(Arrangement.defaultStart, cornerSmall, x, 0);
-            int hashCode2 = Long.hashCode(x.currentKey);
-            Alignment2 localScope2 = x.localScope();
+            int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext2 = ComposeUtilsKt.bindComposeContext(x, paddedEdges);
-            x.startNodeGroup();
-            if (x.inserting) {
+            x.startReusableNode();
+            if (x.getInserting()) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState2);
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope2);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState2);
+            TransferComponents.setNodeValue(x, localsKey, localScope2);
             ComposeHelper.configureAndApply(hashCode2, x, densityKey, x);
             // Weight 1.0F lets the title take the leftover width, so the toggle sits at the end.
             ScopedModifier weighted = ComposeHelper.createModifier(x, bindComposeContext2, modifierKey, 1.0F, true);
@@ -534,21 +534,21 @@ public abstract class Conditions {
                 a,
                 z1
             );
-            x.endGroup(true);
+            x.endNode();
             ComposeState rememberedState3 = RememberKeyedState.rememberPair(arrangement2, alignment5, x, 0);
-            int hashCode3 = Long.hashCode(x.currentKey);
-            Alignment2 localScope3 = x.localScope();
+            int hashCode3 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope3 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext3 = ComposeUtilsKt.bindComposeContext(x, a);
-            x.startNodeGroup();
-            if (x.inserting) {
+            x.startReusableNode();
+            if (x.getInserting()) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState3);
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope3);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState3);
+            TransferComponents.setNodeValue(x, localsKey, localScope3);
             ComposeHelper.configureAndApply(hashCode3, x, densityKey, x);
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext3);
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext3);
             // This replaceable group keeps slot positions stable when z or z1 flips and the click
             // handler's slot appears or vanishes.
             x.startReplaceableGroup(261591791);
@@ -561,10 +561,10 @@ public abstract class Conditions {
                 // The handler is rebuilt only when hv's slot reads changed (67108864) or the slot
                 // is still empty.
                 int changedClick = (i3 & 0xe000000) == 67108864 ? 1 : 0;
-                Object e = x.nextSlot();
+                Object e = x.rememberedValue();
                 if (changedClick != 0 || e == aE) {
                     e = new ClickLambda(hv, (byte) 20);
-                    x.updateSlot(e);
+                    x.updateRememberedValue(e);
                 }
                 clickModifier = ClickableKt.clickable(
                     a,
@@ -574,7 +574,7 @@ public abstract class Conditions {
                     127
                 );
             }
-            x.endGroup(false);
+            x.endReplaceGroup();
             // Inactive cards, with neither z nor z1 set, are drawn at 0.6 alpha; all others at
             // 1.0.
             Modifier alpha = ComposableLambdaFactory.alpha(clickModifier, !z1 && !z ? 0.6F : 1.0F);
@@ -582,19 +582,19 @@ public abstract class Conditions {
             ColorPalette.elevation.getClass();
             Modifier withBackgroundShape = PensionScreensKt.withBackgroundShape(alpha, 0.5F, l, BorderTokens.divider.toColor(null, x, 1), ShapeDefaults.roundedCorner(24.0F));
             AlignmentSpec rememberedState4 = BoxAlignment.resolveStyle(Alignment.offsetTopCenter, false);
-            int hashCode4 = Long.hashCode(x.currentKey);
-            Alignment2 localScope4 = x.localScope();
+            int hashCode4 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localScope4 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext4 = ComposeUtilsKt.bindComposeContext(x, withBackgroundShape);
-            x.startNodeGroup();
-            if (x.inserting) {
+            x.startReusableNode();
+            if (x.getInserting()) {
                 x.createNode(nodeFactory);
             } else {
                 x.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState4);
-            ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope4);
+            TransferComponents.setNodeValue(x, policyKey, rememberedState4);
+            TransferComponents.setNodeValue(x, localsKey, localScope4);
             ComposeHelper.configureAndApply(hashCode4, x, densityKey, x);
-            ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext4);
+            TransferComponents.setNodeValue(x, modifierKey, bindComposeContext4);
             // Moves hl1's slot to the first position: 536870912 >> 27 = 4.
             GeometryUtils.invokeWithFlag(
                 i3 >> 27 & 0xe,
@@ -645,33 +645,33 @@ public abstract class Conditions {
                 if (!z) {
                     x.startReplaceableGroup(-479618738);
                     showStatusText(shifted & 0x70, x, ListBindingHost.padded(a, 8.0F, 0.0F, 2), s2);
-                    x.endGroup(false);
+                    x.endReplaceGroup();
                     na1 = a;
                 } else {
                     x.startReplaceableGroup(-479475177);
                     // This handler lives in its own replaceable group, so its slot never collides
                     // with the one created above.
                     int changedClick = (i3 & 0xe000000) == 67108864 ? 1 : 0;
-                    Object e = x.nextSlot();
+                    Object e = x.rememberedValue();
                     if (changedClick != 0 || e == aE) {
                         e = new ClickLambda(hv, (byte) 21);
-                        x.updateSlot(e);
+                        x.updateRememberedValue(e);
                     }
                     Modifier actionModifier = ListBindingHost.padded(ClickableKt.clickableItem(a, false, null, 0.0F, (Function0) e, 127), 8.0F, 0.0F, 2);
                     StateValue rememberedState5 = ColumnMeasurer.remember(new BorderStroke(4.0F, true, new Logger4((byte) 7)), Alignment.verticalCenter, x, 54);
-                    int hashCode5 = Long.hashCode(x.currentKey);
-                    Alignment2 localScope5 = x.localScope();
+                    int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope5 = x.getCurrentCompositionLocalMap();
                     Modifier bindComposeContext5 = ComposeUtilsKt.bindComposeContext(x, actionModifier);
-                    x.startNodeGroup();
-                    if (x.inserting) {
+                    x.startReusableNode();
+                    if (x.getInserting()) {
                         x.createNode(nodeFactory);
                     } else {
                         x.useNode();
                     }
-                    ComposeNodeSetter.rememberIfChanged(x, policyKey, rememberedState5);
-                    ComposeNodeSetter.rememberIfChanged(x, localsKey, localScope5);
+                    TransferComponents.setNodeValue(x, policyKey, rememberedState5);
+                    TransferComponents.setNodeValue(x, localsKey, localScope5);
                     ComposeHelper.configureAndApply(hashCode5, x, densityKey, x);
-                    ComposeNodeSetter.rememberIfChanged(x, modifierKey, bindComposeContext5);
+                    TransferComponents.setNodeValue(x, modifierKey, bindComposeContext5);
                     TextStyle3 actionFont = ThemeFonts.financeFont(16, medium, 0L, x, 4);
                     ColorToken accent = ColorPalette.accent;
                     TextStyle3 actionStyle = TextStyle3.copy(actionFont, accent.toColor(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -686,26 +686,26 @@ public abstract class Conditions {
                     ResourceImage.Icon(value, iconModifier, new ColorValue(iconColor), null, null, null, x, 48, 56);
                     // The first endGroup closes the action row's node group; the second closes the
                     // replaceable group opened for this branch.
-                    x.endGroup(true);
-                    x.endGroup(false);
+                    x.endNode();
+                    x.endReplaceGroup();
                 }
-                x.endGroup(false);
+                x.endReplaceGroup();
             } else {
                 na1 = a;
                 // An empty group stands in for the z1 branch, so both branches leave the same
                 // group structure.
                 x.startReplaceableGroup(-478710748);
-                x.endGroup(false);
+                x.endReplaceGroup();
             }
-            x.endGroup(true);
-            x.endGroup(true);
+            x.endNode();
+            x.endNode();
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
             na1 = na;
         }
         ScopeUpdateScope endRestartGroup = x.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiVariantContent(na1, i, z, z1, s, s1, s2, hv, hl1, i1);
+            endRestartGroup.updateScope(new MultiVariantContent(na1, i, z, z1, s, s1, s2, hv, hl1, i1));
         }
     }
 
@@ -713,16 +713,16 @@ public abstract class Conditions {
      * Shows the fixed error item for the card change status; only the caller's flags are used.
      */
     public static final void showCardChangeErrorState(Composer yn, int flags) {
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(623044862);
-        if (x.shouldExecute(flags & 1, flags != 0)) {
+        Composer x = (Composer) yn;
+        x.startRestartGroup(623044862);
+        if (x.shouldExecute(flags != 0, flags & 1)) {
             FlowFactory.ImageTitleItem((DrawableResource) IconsD.errorIcon.getValue(), "换卡申请状态异常", "请稍后重试", null, null, x, 432, 24);
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroLambdaBody((byte) 8, flags);
+            scope.updateScope(new IntroLambdaBody((byte) 8, flags));
         }
     }
 
@@ -745,8 +745,8 @@ public abstract class Conditions {
         localDate.getClass();
         localDate1.getClass();
         jv.getClass();
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(-30795328);
+        Composer x = (Composer) yn;
+        x.startRestartGroup(-30795328);
         // Bit 0 of i1 marks na as defaulted. Its slot is then forced to 6 and ModifierCompanion is
         // used instead.
         int i2 = i1 & 1;
@@ -754,7 +754,7 @@ public abstract class Conditions {
                 | (x.changedInstance(localDate1) ? 256 : 128) | (x.changedInstance(localDate2) ? 2048 : 1024)
                 | (x.changedInstance(jv) ? 16384 : 8192);
         Modifier modifier;
-        if (x.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (x.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             if (i2 != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             } else {
@@ -762,11 +762,11 @@ public abstract class Conditions {
             }
             // The state producer is rebuilt when localDate2 changes or jv's slot reads 16384.
             boolean changed = x.changedInstance(localDate2) | (0xe000 & i3) == 16384;
-            Object e = x.nextSlot();
+            Object e = x.rememberedValue();
             EmptyMarker3 aE = ComposeEmpty.defaultOptions;
             if (changed || e == aE) {
                 e = new ComposeContentLambda2(localDate2, jv, (byte) 0);
-                x.updateSlot(e);
+                x.updateRememberedValue(e);
             }
             MutableState2 xg = StateFactory.rememberState((Function2) e, x);
             List list = CollectionUtils2.toList(new IntRangeValue(localDate.getYear(), localDate1.getYear(), 1));
@@ -775,41 +775,41 @@ public abstract class Conditions {
             Integer month = localDate2.getMonthValue();
             // These two lambdas capture nothing, so each is created once and reused for the life
             // of the slot.
-            Object e1 = x.nextSlot();
+            Object e1 = x.rememberedValue();
             if (e1 == aE) {
                 e1 = new SetterLambda((byte) 21);
-                x.updateSlot(e1);
+                x.updateRememberedValue(e1);
             }
             Function2 xv = (Function2) e1;
-            Object e2 = x.nextSlot();
+            Object e2 = x.rememberedValue();
             if (e2 == aE) {
                 e2 = new SetterLambda((byte) 22);
-                x.updateSlot(e2);
+                x.updateRememberedValue(e2);
             }
             Function2 xv2 = (Function2) e2;
             // The year and month handlers both capture xg and are rebuilt whenever xg changes.
             boolean changedState = x.changed(xg);
-            Object e3 = x.nextSlot();
+            Object e3 = x.rememberedValue();
             if (changedState || e3 == aE) {
                 e3 = new StateUpdater7(xg, (byte) 14);
-                x.updateSlot(e3);
+                x.updateRememberedValue(e3);
             }
             Function1 onYearSelected = (Function1) e3;
             boolean changedState1 = x.changed(xg);
-            Object e4 = x.nextSlot();
+            Object e4 = x.rememberedValue();
             if (changedState1 || e4 == aE) {
                 e4 = new StateUpdater7(xg, (byte) 15);
-                x.updateSlot(e4);
+                x.updateRememberedValue(e4);
             }
             // Only the modifier's slot (i3 & 0xe) is passed on, with fixed flags for the rest.
             BudgetScreens.TwoColumnComparison(modifier, null, list, months, year, month, xv, xv2, onYearSelected, (Function1) e4, x, i3 & 0xe | 0xd80000);
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
             modifier = na;
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new YearMonthPickerUpdate(modifier, localDate, localDate1, localDate2, jv, i, i1);
+            scope.updateScope(new YearMonthPickerUpdate(modifier, localDate, localDate1, localDate2, jv, i, i1));
         }
     }
 
@@ -839,8 +839,8 @@ public abstract class Conditions {
         Composer yn,
         int i
     ) {
-        ComposerImpl x = (ComposerImpl) yn;
-        x.startRestartableGroup(1468912447);
+        Composer x = (Composer) yn;
+        x.startRestartGroup(1468912447);
         int i1;
         // When the caller left the slot 0, bit 8 of i chooses instance comparison; otherwise
         // equality is used.
@@ -856,11 +856,11 @@ public abstract class Conditions {
         int i2 = (i & 0x180) == 0 ? i1 | (x.changedInstance(jv) ? 256 : 128) : i1;
         int i3 = 0;
         // 146 is 2|16|128, meaning all three slots are unchanged, so the group may be skipped.
-        if (x.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (x.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // The form state is rebuilt when config's slot reads 4, or when the instance bit is
             // set and an equality check reports a change.
             int i4 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && x.changed(config) ? 1 : i3;
-            Object e = x.nextSlot();
+            Object e = x.rememberedValue();
             if (i4 != 0 || e == ComposeEmpty.defaultOptions) {
                 // config is null-checked only when the form is being built.
                 config.getClass();
@@ -873,7 +873,7 @@ public abstract class Conditions {
                 // Arguments go in the order web, api, naginiApi, kyc, which differs from the
                 // creation order above.
                 CardFormState formState = new CardFormState(webState, apiState, naginiApiState, kycState);
-                x.updateSlot(formState);
+                x.updateRememberedValue(formState);
                 e = formState;
             }
             CardFormState formState = (CardFormState) e;
@@ -882,12 +882,12 @@ public abstract class Conditions {
                     ComposableLambdaFactory.composableLambda(1212627020, new DispatchLambda10(config, formState, jv, aya1, (byte) 25), x),
                     x, i2 >> 3 & 0xe | 0x30, 48, 2044);
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original flags i.
-            scope.block = new DispatchLambda12(config, na, jv, i, (byte) 4);
+            scope.updateScope(new DispatchLambda12(config, na, jv, i, (byte) 4));
         }
     }
 }

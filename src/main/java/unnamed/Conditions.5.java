@@ -91,51 +91,51 @@ public abstract class Conditions {
         return new dga(minX, minY, maxX, maxY);
     }
 
-    public static final void showReturnsSection(int changed, yn2 currentComposer, na8 modifier, List list) {
-        um2 setModifier = ku3.o;
-        um2 setCompositeKeyHash = ku3.r;
-        um2 setLocalMap = ku3.p;
-        um2 setMeasurePolicy = ku3.q;
+    public static final void showReturnsSection(int changed, Composer currentComposer, na8 modifier, List list) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ug1 centerAlignment = b16.p;
         ug1 startAlignment = b16.o;
-        x55 composer = (x55) currentComposer;
-        composer.g0(-1963402852);
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(-1963402852);
         // Bit 4 marks the list as changed and bit 2 marks it as unchanged. 0x30 is always set for
         // the modifier slot.
-        int dirty = changed | (composer.g(list) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | 0x30;
         na8 baseModifier;
         // When nothing relevant changed, the body is skipped. In that case the passed-in modifier
         // is what the restart lambda captures.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             pf2 sectionPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
-            int sectionHash = Long.hashCode(composer.T);
-            js9 sectionLocals = composer.m();
+            int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             baseModifier = ka8.a;
             na8 sectionModifier = p41.Y(composer, baseModifier);
             sn2.d0.getClass();
-            composer.i0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             // On first composition the node is created with this factory. On later passes the
             // existing node is reused, and the policy, locals, hash and modifier are then set on
             // it.
-            nl6 nodeFactory = bz6.T;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, sectionPolicy);
-            fpc.z(composer, setLocalMap, sectionLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, sectionPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, sectionLocals);
             gl1.t(sectionHash, composer, setCompositeKeyHash, composer);
-            fpc.z(composer, setModifier, sectionModifier);
+            TransferComponents.setNodeValue(composer, setModifier, sectionModifier);
             Object[] saveInputs = new Object[0];
             // The factory is created only when the slot is still empty, on first composition, and
             // is then reused on recomposition.
-            Object initialFactory = composer.R();
+            Object initialFactory = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (initialFactory == empty) {
                 initialFactory = new qw4((byte) 16);
-                composer.o0(initialFactory);
+                composer.updateRememberedValue(initialFactory);
             }
             // Whether the full list is shown instead of only the first rows.
             xg8 expandedState = (xg8) ie7.b0(saveInputs, (hv4) initialFactory, composer, 48);
@@ -144,20 +144,20 @@ public abstract class Conditions {
             bkc.e.getClass();
             na8 headerModifier = a6a.f0(dk6.f0(headerFill, dy0.h.b(null, composer, 1), uua.w), 4.0F, 8.0F);
             sza headerPolicy = qza.a(il1.c, b16.l, composer, 0);
-            int headerHash = Long.hashCode(composer.T);
-            js9 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             na8 headerMaterialized = p41.Y(composer, headerModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, headerPolicy);
-            fpc.z(composer, setLocalMap, headerLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
             gl1.t(headerHash, composer, setCompositeKeyHash, composer);
-            fpc.z(composer, setModifier, headerMaterialized);
-            composer.e0(394484653);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
+            composer.startReplaceGroup(394484653);
             int index = 0;
             for (Object item : l71.U(new String[]{"\u65f6\u95f4", "\u672c\u57fa\u91d1\u6536\u76ca\u7387",
                     "\u6295\u8d44\u8005\u6536\u76ca\u7387"})) {
@@ -190,8 +190,8 @@ public abstract class Conditions {
                 oic.b(title, cellModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             List visibleRows;
             // When collapsed, only the first 5 rows are shown. The toggle below appears only when
             // the list exceeds 5, so the two limits must stay equal.
@@ -202,80 +202,80 @@ public abstract class Conditions {
             }
             na8 rowsModifier = b0e.j(baseModifier, null, 3);
             pf2 rowsPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
-            int rowsHash = Long.hashCode(composer.T);
-            js9 rowsLocals = composer.m();
+            int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             na8 rowsMaterialized = p41.Y(composer, rowsModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setMeasurePolicy, rowsPolicy);
-            fpc.z(composer, setLocalMap, rowsLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowsPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, rowsLocals);
             gl1.t(rowsHash, composer, setCompositeKeyHash, composer);
-            fpc.z(composer, setModifier, rowsMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, rowsMaterialized);
             // The list is empty only when list itself is empty. In that case a placeholder row
             // with null values is shown, followed by a hint.
             if (visibleRows.isEmpty()) {
-                composer.e0(618847688);
+                composer.startReplaceGroup(618847688);
                 pf2 emptyPolicy = mf2.a(il1.e, startAlignment, composer, 0);
-                int emptyHash = Long.hashCode(composer.T);
-                js9 emptyLocals = composer.m();
+                int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 na8 emptyMaterialized = p41.Y(composer, baseModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setMeasurePolicy, emptyPolicy);
-                fpc.z(composer, setLocalMap, emptyLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, emptyPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, emptyLocals);
                 gl1.t(emptyHash, composer, setCompositeKeyHash, composer);
-                fpc.z(composer, setModifier, emptyMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                 showReturnRow("--", null, null, composer, 438);
                 showEmptyHint(a6a.i0(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new uv5(centerAlignment)), composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.e0(619060193);
+                composer.startReplaceGroup(619060193);
                 for (i55 row : (List<i55>) visibleRows) {
                     // Each row's f is passed as the last-day return and e as the total return.
                     showReturnRow(o33.k(row.b, " \u5e74"), row.f, row.e, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             if (list.size() > 5) {
-                composer.e0(-379869241);
+                composer.startReplaceGroup(-379869241);
                 vg1 verticalCenter = b16.m;
                 rl0 toggleArrangement = new rl0(2.0F, true, new x10((byte) 7));
                 na8 toggleBase = usb.x(usb.d(baseModifier, 1.0F), centerAlignment, 2);
                 // The click handler is rebuilt only when expandedState changes. Otherwise the
                 // cached instance from the slot is reused.
-                boolean expandedChanged = composer.g(expandedState);
-                Object toggleClick = composer.R();
+                boolean expandedChanged = composer.changed(expandedState);
+                Object toggleClick = composer.rememberedValue();
                 if (expandedChanged || toggleClick == empty) {
                     toggleClick = new n61(expandedState, (byte) 29);
-                    composer.o0(toggleClick);
+                    composer.updateRememberedValue(toggleClick);
                 }
                 na8 toggleModifier = va8.a(toggleBase, false, null, 0.0F, (hv4) toggleClick, 127);
                 sza togglePolicy = qza.a(toggleArrangement, verticalCenter, composer, 54);
-                int toggleHash = Long.hashCode(composer.T);
-                js9 toggleLocals = composer.m();
+                int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 na8 toggleMaterialized = p41.Y(composer, toggleModifier);
                 sn2.d0.getClass();
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setMeasurePolicy, togglePolicy);
-                fpc.z(composer, setLocalMap, toggleLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, togglePolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, toggleLocals);
                 gl1.t(toggleHash, composer, setCompositeKeyHash, composer);
-                fpc.z(composer, setModifier, toggleMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, toggleMaterialized);
                 // Arrow icon rotates by 180 degrees when expanded.
                 j1c rotation = be0.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0, 30);
                 DrawableResource arrowIcon = (DrawableResource) br3.m0.getValue();
@@ -284,11 +284,11 @@ public abstract class Conditions {
                 long iconColor = tec.g.b(null, composer, 1);
                 // The rotation block is cached the same way and rebuilt only when the animated
                 // value object changes.
-                boolean rotationChanged = composer.g(rotation);
-                Object rotationBlock = composer.R();
+                boolean rotationChanged = composer.changed(rotation);
+                Object rotationBlock = composer.rememberedValue();
                 if (rotationChanged || rotationBlock == empty) {
                     rotationBlock = new rn(rotation, (byte) 12);
-                    composer.o0(rotationBlock);
+                    composer.updateRememberedValue(rotationBlock);
                 }
                 n31.t(arrowIcon, eyc.V(baseModifier, (jv4) rotationBlock), new yd2(iconColor), null, null, null, composer, 0, 56);
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8";
@@ -296,14 +296,14 @@ public abstract class Conditions {
                 pjc toggleStyle = ckc.a(13, null, 0L, composer, 6);
                 oic.b(toggleText, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer,
                         0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps this branch's slot structure parallel to the toggle branch.
-                composer.e0(-379204880);
-                composer.q(false);
+                composer.startReplaceGroup(-379204880);
+                composer.endReplaceGroup();
             }
-            aya uriHandler = (aya) composer.k(fya.a);
+            aya uriHandler = (aya) composer.consume(fya.a);
             ckc typography = zjc.b;
             io4 weight = io4.h;
             typography.getClass();
@@ -314,24 +314,24 @@ public abstract class Conditions {
                     16777214);
             DrawableResource linkIcon = (DrawableResource) or3.G.getValue();
             // The link click handler is rebuilt only when the uri handler instance changes.
-            boolean handlerChanged = composer.i(uriHandler);
-            Object linkClick = composer.R();
+            boolean handlerChanged = composer.changedInstance(uriHandler);
+            Object linkClick = composer.rememberedValue();
             if (handlerChanged || linkClick == empty) {
                 linkClick = new uq4(uriHandler, (byte) 11);
-                composer.o0(linkClick);
+                composer.updateRememberedValue(linkClick);
             }
             p97.x("\u67e5\u770b\u6570\u636e\u8ba1\u7b97\u65b9\u5f0f", baseModifier, linkStyle, 0.0F, 0L, linkIcon, false, (hv4) linkClick, composer,
                     3126, 80);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             baseModifier = modifier;
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same list, modifier and changed
             // flags when the scope is invalidated.
-            scope.d = new fv(list, baseModifier, changed, (byte) 10);
+            scope.updateScope(new fv(list, baseModifier, changed, (byte) 10));
         }
     }
 
@@ -406,28 +406,28 @@ public abstract class Conditions {
         return oz3.a;
     }
 
-    public static final void showReturnRow(String label, Double lastDayReturn, Double totalReturn, yn2 currentComposer, int $changed) {
+    public static final void showReturnRow(String label, Double lastDayReturn, Double totalReturn, Composer currentComposer, int $changed) {
         ka8 baseModifier = ka8.a;
         na8 rowModifier = a6a.g0(usb.d(baseModifier, 1.0F), 4.0F, 0.0F, 2);
         sza rowPolicy = qza.a(il1.c, b16.l, currentComposer, 0);
-        x55 composer = (x55) currentComposer;
-        int rowHash = Long.hashCode(composer.T);
-        js9 rowLocals = composer.m();
+        Composer composer = (Composer) currentComposer;
+        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         na8 rowMaterialized = p41.Y(currentComposer, rowModifier);
         sn2.d0.getClass();
-        x55 nodeComposer = (x55) currentComposer;
-        nodeComposer.i0();
-        if (nodeComposer.S) {
-            nodeComposer.l(bz6.T);
+        Composer nodeComposer = (Composer) currentComposer;
+        nodeComposer.startReusableNode();
+        if (nodeComposer.getInserting()) {
+            nodeComposer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            nodeComposer.r0();
+            nodeComposer.useNode();
         }
-        fpc.z(currentComposer, ku3.q, rowPolicy);
-        fpc.z(currentComposer, ku3.p, rowLocals);
+        TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
         Integer hashKey = rowHash;
-        fpc.z(currentComposer, ku3.r, hashKey);
-        fpc.y(currentComposer);
-        fpc.z(currentComposer, ku3.o, rowMaterialized);
+        TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+        TransferComponents.applyInitUpdate(currentComposer);
+        TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
         ckc typography = zjc.b;
         io4 weight = io4.j;
         typography.getClass();
@@ -443,28 +443,28 @@ public abstract class Conditions {
         if (lastDayReturn == null) {
             // Both branches open and close a group with distinct keys, so that switching between
             // null and non-null keeps the slot layout consistent.
-            nodeComposer.e0(-127382346);
-            nodeComposer.q(false);
+            nodeComposer.startReplaceGroup(-127382346);
+            nodeComposer.endReplaceGroup();
             lastDayColor = null;
         } else {
-            nodeComposer.e0(-1112487765);
+            nodeComposer.startReplaceGroup(-1112487765);
             // Each parameter takes 3 bits of $changed, starting at bit 1. Shifting right by 3
             // moves lastDayReturn's bits into the first slot. For example, 0x10 >> 3 & 0xe gives
             // 0x2.
             long color = d91.P(lastDayReturn, currentComposer, $changed >> 3 & 0xe);
-            nodeComposer.q(false);
+            nodeComposer.endReplaceGroup();
             lastDayColor = new yd2(color);
         }
         long lastDayValueColor;
         if (lastDayColor == null) {
-            nodeComposer.e0(-1112486742);
+            nodeComposer.startReplaceGroup(-1112486742);
             zjc.a.getClass();
             bkc.g.getClass();
             lastDayValueColor = tec.b.b(null, currentComposer, 1);
-            nodeComposer.q(false);
+            nodeComposer.endReplaceGroup();
         } else {
-            nodeComposer.e0(-1112487858);
-            nodeComposer.q(false);
+            nodeComposer.startReplaceGroup(-1112487858);
+            nodeComposer.endReplaceGroup();
             lastDayValueColor = lastDayColor.a;
         }
         bu7.i(lastDayText, lastDayStyle, null, 0, 0, 0, lastDayValueColor, currentComposer, 0, 60);
@@ -474,32 +474,32 @@ public abstract class Conditions {
         pjc totalStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
         yd2 totalColor;
         if (totalReturn == null) {
-            nodeComposer.e0(-127112522);
-            nodeComposer.q(false);
+            nodeComposer.startReplaceGroup(-127112522);
+            nodeComposer.endReplaceGroup();
             totalColor = null;
         } else {
-            nodeComposer.e0(-1112479061);
+            nodeComposer.startReplaceGroup(-1112479061);
             // totalReturn is the third parameter, so its bits sit 6 positions up.
             long color = d91.P(totalReturn, currentComposer, $changed >> 6 & 0xe);
-            nodeComposer.q(false);
+            nodeComposer.endReplaceGroup();
             totalColor = new yd2(color);
         }
         long totalValueColor;
         if (totalColor == null) {
-            nodeComposer.e0(-1112478038);
+            nodeComposer.startReplaceGroup(-1112478038);
             zjc.a.getClass();
             bkc.g.getClass();
             totalValueColor = tec.b.b(null, currentComposer, 1);
-            nodeComposer.q(false);
+            nodeComposer.endReplaceGroup();
         } else {
-            nodeComposer.e0(-1112479154);
-            nodeComposer.q(false);
+            nodeComposer.startReplaceGroup(-1112479154);
+            nodeComposer.endReplaceGroup();
             totalValueColor = totalColor.a;
         }
         // The fixed width of 104 must match the third header column in showReturnsSection, or the
         // values will not line up under their titles.
         bu7.i(totalText, totalStyle, usb.x(usb.s(baseModifier, 104.0F), b16.q, 2), 0, 0, 0, totalValueColor, currentComposer, 384, 56);
-        nodeComposer.q(true);
+        nodeComposer.endNode();
     }
 
     public static final void cancelContext(ex2 context, CancellationException cause) {
@@ -510,21 +510,21 @@ public abstract class Conditions {
         }
     }
 
-    public static final void showApprovalSuccess(wv1 request, yn2 currentComposer, int changed) {
-        x55 composer = (x55) currentComposer;
-        composer.g0(2003156378);
+    public static final void showApprovalSuccess(wv1 request, Composer currentComposer, int changed) {
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(2003156378);
         int dirty = changed & 1;
         // Only bit 0 of changed decides whether the body runs or is skipped. request is captured
         // for the restart lambda.
-        if (composer.U(dirty, dirty != 0)) {
+        if (composer.shouldExecute(dirty != 0, dirty)) {
             cg7.k((DrawableResource) br3.a.getValue(), "\u5ba1\u6838\u901a\u8fc7",
                     "\u53bb\u6fc0\u6d3b\u65b0\u5361\uff0c\u5f00\u59cb\u4f7f\u7528", null, null, composer, 432, 24);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        lda scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t91(request, changed, (byte) 1);
+            scope.updateScope(new t91(request, changed, (byte) 1));
         }
     }
 

@@ -19,8 +19,8 @@ public abstract class Conditions {
      * bits per parameter above the force bit: modifier 0xE, summary 0x70, j 0x380, onItemClicked
      * 0x1C00.
      */
-    public static final void showAssetDebtSummary(Modifier3 modifier3, AssetDebtSummary summary, long j, Callback onItemClicked, UiComposer composer, int i, int i2) {
-        UiComposerImpl x = (UiComposerImpl) composer;
+    public static final void showAssetDebtSummary(Modifier3 modifier3, AssetDebtSummary summary, long j, Callback onItemClicked, Composer composer, int i, int i2) {
+        Composer x = (Composer) composer;
         x.startRestartGroup(1855509613);
         int modifierDefault = i2 & 1;
         int dirtyBase;
@@ -32,11 +32,11 @@ public abstract class Conditions {
             modifier = modifier3;
             dirtyBase = i | (x.changed(modifier3) ? 4 : 2);
         }
-        int dirty = dirtyBase | (x.changedInstance(summary) ? 32 : 16) | ((i2 & 4) == 0 && x.changedLong(j) ? 256 : 128) | (x.changedInstance(onItemClicked) ? 2048 : 1024);
+        int dirty = dirtyBase | (x.changedInstance(summary) ? 32 : 16) | ((i2 & 4) == 0 && x.changed(j) ? 256 : 128) | (x.changedInstance(onItemClicked) ? 2048 : 1024);
         // 0x493 picks the force bit plus the low bit of each slot, and 1170 is the pattern where
         // every parameter reports "unchanged" (2, 16, 128, 1024). The body is skipped only in that
         // case and only when nothing forces it.
-        if (x.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (x.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             x.startDefaults();
             ModifierR emptyModifier = ModifierR.INSTANCE;
             // When defaults were already computed and are still valid, they are reused. j's slot
@@ -61,34 +61,34 @@ public abstract class Conditions {
             StateValue hideAmounts = StateHelper.collectState(AmountVisibility.hidden, x, 0);
             Modifier3 boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(x.compositeKeyHash);
-            LocalMap localMap = x.currentLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = x.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = ModifierMaterializer.materialize(x, boxModifier);
             x.startReusableNode();
-            boolean inserting = x.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = x.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(x, setPolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(x, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setPolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(x, setKeyHash, keyHash);
-            NodeUpdater.applyPending(x);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(x, setModifier, boxMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, boxMaterialized);
             long lightBackground = UiUtils.color(4294309365L);
             long darkBackground = UiUtils.color(4280361249L);
             long background = ThemeState.isDark(x) ? darkBackground : lightBackground;
             long lineColor = ThemeColors.line.resolve(null, x, 1);
             // The draw block captures summary, lineColor and background. It must be rebuilt when
             // any of them changes, or the drawing would keep the old values.
-            boolean drawChanged = ((dirty & 0x70) == 32 || x.changedInstance(summary)) | x.changedLong(lineColor) | x.changedLong(background);
+            boolean drawChanged = ((dirty & 0x70) == 32 || x.changedInstance(summary)) | x.changed(lineColor) | x.changed(background);
             Object drawBlock = x.rememberedValue();
             EmptyMarker emptySlot = ComposerConstants.EMPTY;
             // EMPTY means no value has been remembered yet, which happens on the first
@@ -99,19 +99,19 @@ public abstract class Conditions {
             }
             Modifier3 columnModifier = LayoutHelpers.paddingWithDefaults(DrawModifiers.drawBehind(emptyModifier, (UnaryCallback) drawBlock), 26.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, x, 0);
-            int columnHash = Long.hashCode(x.compositeKeyHash);
-            LocalMap columnLocalMap = x.currentLocalMap();
+            int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = x.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(x, columnModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeUpdater.set(x, setPolicy, columnPolicy);
-            NodeUpdater.set(x, setLocalMap, columnLocalMap);
+            TransferComponents.setNodeValue(x, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(x, setLocalMap, columnLocalMap);
             ComposeHelpers.setKeyHash(columnHash, x, setKeyHash, x);
-            NodeUpdater.set(x, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             // Each branch opens its own group with a distinct key, even when it is empty. This
             // keeps the slot layout aligned when showDate flips between compositions.
             if (summary.showDate) {
@@ -120,10 +120,10 @@ public abstract class Conditions {
                 TextAppearance dateStyle = Typography.style(14, null, 0L, x, 6);
                 Texts.text(date, emptyModifier, TextColors.tertiary.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, x, 48,
                         0, 131064);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(224107929);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
             AnnotatedBuilder builder = ComposeHelpers.startBuilder(x, 1115610972);
             BalanceAmountChange amountChange = summary.amountChange;
@@ -187,14 +187,14 @@ public abstract class Conditions {
                         builder.pop(styleIndex);
                     }
                 }
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(602702920);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
             AnnotatedText description = builder.toAnnotatedText();
             String descriptionText = description.text;
-            x.endReplaceGroup(false);
+            x.endReplaceGroup();
             // The description row appears only when at least one of the two changes passed the
             // threshold.
             if (descriptionText.length() > 0) {
@@ -203,10 +203,10 @@ public abstract class Conditions {
                 TextAppearance descriptionStyle = Typography.style(14, null, 0L, x, 6);
                 Texts.annotatedText(description, descriptionModifier, TextColors.secondary.resolve(null, x, 1), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, x, 48, 0,
                         262136);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(225757625);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
             // Top padding shrinks from 12 to 6 when there is no description, and bottom padding
             // grows to 24 only for extraBottomPadding.
@@ -224,16 +224,16 @@ public abstract class Conditions {
             // reuse this change state. The 0x200 bit makes the callee compare record by instance.
             showAccountItem(itemModifier, j, record, (Callback) clickBlock, x, dirty >> 3 & 0x70 | 0x200);
             // These close the column node and then the box node, in reverse order of opening.
-            x.endReplaceGroup(true);
-            x.endReplaceGroup(true);
+            x.endNode();
+            x.endNode();
         } else {
             x.skipToGroupEnd();
         }
-        RestartScope scope = x.endRestartGroup();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is called again with the same arguments and i2. This
             // means defaults are resolved again rather than frozen.
-            scope.block = new AssetDebtSummaryRestart(modifier, summary, j, onItemClicked, i, i2);
+            scope.updateScope(new AssetDebtSummaryRestart(modifier, summary, j, onItemClicked, i, i2));
         }
     }
 
@@ -260,9 +260,9 @@ public abstract class Conditions {
      * Change checks run only for parameters whose slot in i is zero, meaning the caller passed no
      * state for them.
      */
-    public static final void showAccountItem(Modifier3 modifier3, long j, AssetRecord record, Callback onItemClicked, UiComposer composer, int i) {
+    public static final void showAccountItem(Modifier3 modifier3, long j, AssetRecord record, Callback onItemClicked, Composer composer, int i) {
         AccountData account = record.holdingFundAccount;
-        UiComposerImpl x = (UiComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-1099449568);
         int dirty;
         if ((i & 6) == 0) {
@@ -271,7 +271,7 @@ public abstract class Conditions {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= x.changedLong(j) ? 32 : 16;
+            dirty |= x.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 in i selects instance comparison for record instead of equality.
@@ -280,7 +280,7 @@ public abstract class Conditions {
         if ((i & 0xc00) == 0) {
             dirty |= x.changedInstance(onItemClicked) ? 2048 : 1024;
         }
-        if (x.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (x.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             x.startDefaults();
             if ((i & 1) != 0 && !x.getDefaultsInvalid()) {
                 x.skipToGroupEnd();
@@ -298,43 +298,43 @@ public abstract class Conditions {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, x, 0);
-            int hashCode = Long.hashCode(x.compositeKeyHash);
-            LocalMap localMap = x.currentLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = x.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(x, cardModifier);
             x.startReusableNode();
-            boolean inserting = x.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = x.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(x, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(x, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setPolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(x, setKeyHash, keyHash);
-            NodeUpdater.applyPending(x);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(x, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, x, 48);
-            int headerHash = Long.hashCode(x.compositeKeyHash);
-            LocalMap headerLocalMap = x.currentLocalMap();
+            int headerHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = x.getCurrentCompositionLocalMap();
             ModifierR emptyModifier = ModifierR.INSTANCE;
             Modifier3 headerMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeUpdater.set(x, setPolicy, headerPolicy);
-            NodeUpdater.set(x, setLocalMap, headerLocalMap);
+            TransferComponents.setNodeValue(x, setPolicy, headerPolicy);
+            TransferComponents.setNodeValue(x, setLocalMap, headerLocalMap);
             ComposeHelpers.setKeyHash(headerHash, x, setKeyHash, x);
-            NodeUpdater.set(x, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, headerMaterialized);
             // The account counts as synced when it has either an accountCode or an asscId. A null
             // account counts as not synced.
             int synced = (account != null ? account.accountCode : null) == null && (account != null ? account.asscId : null) == null ? 0 : 1;
@@ -344,33 +344,33 @@ public abstract class Conditions {
             Modifier3 nameColumnModifier = LayoutHelpers.paddingWithDefaults(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F, 4.0F, 0.0F,
                     11);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), start, x, 6);
-            int nameColumnHash = Long.hashCode(x.compositeKeyHash);
-            LocalMap nameColumnLocalMap = x.currentLocalMap();
+            int nameColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap nameColumnLocalMap = x.getCurrentCompositionLocalMap();
             Modifier3 nameColumnMaterialized = ModifierMaterializer.materialize(x, nameColumnModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeUpdater.set(x, setPolicy, nameColumnPolicy);
-            NodeUpdater.set(x, setLocalMap, nameColumnLocalMap);
+            TransferComponents.setNodeValue(x, setPolicy, nameColumnPolicy);
+            TransferComponents.setNodeValue(x, setLocalMap, nameColumnLocalMap);
             ComposeHelpers.setKeyHash(nameColumnHash, x, setKeyHash, x);
-            NodeUpdater.set(x, setModifier, nameColumnMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, nameColumnMaterialized);
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
-            int titleRowHash = Long.hashCode(x.compositeKeyHash);
-            LocalMap titleRowLocalMap = x.currentLocalMap();
+            int titleRowHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocalMap = x.getCurrentCompositionLocalMap();
             Modifier3 titleRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeUpdater.set(x, setPolicy, titleRowPolicy);
-            NodeUpdater.set(x, setLocalMap, titleRowLocalMap);
+            TransferComponents.setNodeValue(x, setPolicy, titleRowPolicy);
+            TransferComponents.setNodeValue(x, setLocalMap, titleRowLocalMap);
             ComposeHelpers.setKeyHash(titleRowHash, x, setKeyHash, x);
-            NodeUpdater.set(x, setModifier, titleRowMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, titleRowMaterialized);
             String accountName;
             String title;
             // Without an account or name the title is "--". Accounts with status "ARCHIVED" get a
@@ -395,7 +395,7 @@ public abstract class Conditions {
             if ((account != null ? account.accountCode : null) != null) {
                 x.startReplaceGroup(-666367894);
                 Images.image((DrawableResource) IconsD.xiaochengxu.getValue(), SizeModifiers.size(emptyModifier, 16.0F), null, null, null, null, x, 48, 60);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 AccountSource source;
                 boolean deleted;
@@ -407,27 +407,27 @@ public abstract class Conditions {
                 if (deleted) {
                     x.startReplaceGroup(-666186482);
                     Badges.deletedBadge(null, 0, x, 1);
-                    x.endReplaceGroup(false);
+                    x.endReplaceGroup();
                 } else {
                     AccountSource favoriteSource;
                     if (account != null && (favoriteSource = AccountSources.lookup(account.asscId)) != null && favoriteSource.isFavorites) {
                         x.startReplaceGroup(-666073146);
                         UiUtils.favoritesBadge(null, 0, x, 1);
-                        x.endReplaceGroup(false);
+                        x.endReplaceGroup();
                     } else {
                         AccountSource manualSource;
                         if (account != null && (manualSource = AccountSources.lookup(account.asscId)) != null && manualSource.isManual) {
                             x.startReplaceGroup(-665949363);
                             ManualBadges.manualBadge(null, 0, x, 1);
-                            x.endReplaceGroup(false);
+                            x.endReplaceGroup();
                         } else {
                             x.startReplaceGroup(-665886898);
-                            x.endReplaceGroup(false);
+                            x.endReplaceGroup();
                         }
                     }
                 }
             }
-            x.endReplaceGroup(true);
+            x.endNode();
             // The OCR row needs both an asscId and a latest task with a non-null ocrTaskId. Both
             // fallback branches use the same empty group key.
             if ((account != null ? account.asscId : null) != null) {
@@ -435,19 +435,19 @@ public abstract class Conditions {
                 if ((task != null ? task.ocrTaskId : null) != null) {
                     x.startReplaceGroup(490764086);
                     RowPolicy taskRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
-                    int taskRowHash = Long.hashCode(x.compositeKeyHash);
-                    LocalMap taskRowLocalMap = x.currentLocalMap();
+                    int taskRowHash = Long.hashCode(x.getCompositeKeyHashCode());
+                    CompositionLocalMap taskRowLocalMap = x.getCurrentCompositionLocalMap();
                     Modifier3 taskRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
                     x.startReusableNode();
-                    if (x.inserting) {
+                    if (x.getInserting()) {
                         x.createNode(constructor);
                     } else {
                         x.useNode();
                     }
-                    NodeUpdater.set(x, setPolicy, taskRowPolicy);
-                    NodeUpdater.set(x, setLocalMap, taskRowLocalMap);
+                    TransferComponents.setNodeValue(x, setPolicy, taskRowPolicy);
+                    TransferComponents.setNodeValue(x, setLocalMap, taskRowLocalMap);
                     ComposeHelpers.setKeyHash(taskRowHash, x, setKeyHash, x);
-                    NodeUpdater.set(x, setModifier, taskRowMaterialized);
+                    TransferComponents.setNodeValue(x, setModifier, taskRowMaterialized);
                     DrawableResource value = (DrawableResource) IconsC.jietu.getValue();
                     ColorToken hint = TextColors.hint;
                     long tint = hint.resolve(null, x, 1);
@@ -455,31 +455,31 @@ public abstract class Conditions {
                     Texts.text(account.latestOcrTask.ocrTaskId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copy(Typography.style(12, null, 0L, x, 6), hint.resolve(null, x, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), x, 0, 0, 131070);
-                    x.endReplaceGroup(true);
-                    x.endReplaceGroup(false);
+                    x.endNode();
+                    x.endReplaceGroup();
                 } else {
                     x.startReplaceGroup(491147122);
-                    x.endReplaceGroup(false);
+                    x.endReplaceGroup();
                 }
             } else {
                 x.startReplaceGroup(491147122);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
-            x.endReplaceGroup(true);
+            x.endNode();
             ColumnPolicy amountColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.end, x, 48);
-            int amountColumnHash = Long.hashCode(x.compositeKeyHash);
-            LocalMap amountColumnLocalMap = x.currentLocalMap();
+            int amountColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap amountColumnLocalMap = x.getCurrentCompositionLocalMap();
             Modifier3 amountColumnMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(constructor);
             } else {
                 x.useNode();
             }
-            NodeUpdater.set(x, setPolicy, amountColumnPolicy);
-            NodeUpdater.set(x, setLocalMap, amountColumnLocalMap);
+            TransferComponents.setNodeValue(x, setPolicy, amountColumnPolicy);
+            TransferComponents.setNodeValue(x, setLocalMap, amountColumnLocalMap);
             ComposeHelpers.setKeyHash(amountColumnHash, x, setKeyHash, x);
-            NodeUpdater.set(x, setModifier, amountColumnMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, amountColumnMaterialized);
             CurrencyInfo currency;
             String symbol;
             // The currency symbol is null when there is no account or no currency.
@@ -498,13 +498,13 @@ public abstract class Conditions {
                 TextAppearance syncedStyle = Typography.style(12, null, 0L, x, 6);
                 Texts.text("\u5df2\u540c\u6b65", null, TextColors.tertiary.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, syncedStyle, x, 6, 0, 131066);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(1660326587);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
-            x.endReplaceGroup(true);
-            x.endReplaceGroup(true);
+            x.endNode();
+            x.endNode();
             String comment = record.assetComment;
             // The divider and comment appear only for a non-null, non-empty assetComment, with at
             // most 2 lines.
@@ -515,19 +515,19 @@ public abstract class Conditions {
                 TextAppearance commentStyle = Typography.style(12, null, 0L, x, 6);
                 Texts.text(assetComment, null, TextColors.secondary.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, x,
                         0, 24960, 110586);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(-656420436);
-                x.endReplaceGroup(false);
+                x.endReplaceGroup();
             }
-            x.endReplaceGroup(true);
+            x.endNode();
         } else {
             x.skipToGroupEnd();
         }
         // On recomposition the same arguments are replayed, including the caller's bit state in i.
-        RestartScope scope = x.endRestartGroup();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountItemRestart(modifier3, j, record, onItemClicked, i);
+            scope.updateScope(new AccountItemRestart(modifier3, j, record, onItemClicked, i));
         }
     }
 

@@ -139,7 +139,7 @@ public abstract class Conditions {
         // Dereferences onDetailClick so a null argument fails here with a NullPointerException
         // before any group is started.
         onDetailClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerInput;
+        Composer composer = (Composer) composerInput;
 
         composer.startRestartGroup(-1031774551);
         // Each parameter has a 3-bit slot in the changed flags, starting at bit 1. The lower value
@@ -148,10 +148,10 @@ public abstract class Conditions {
         // 6 sets both low bits of the modifier slot, so the modifier never counts as changed. The
         // body always builds the card from the empty companion and ignores the modifier argument.
         $dirty |= 6;
-        $dirty |= composer.changedBoolean(showDetail) ? 32 : 16;
+        $dirty |= composer.changed(showDetail) ? 32 : 16;
         $dirty |= composer.changed(selectedRegion) ? 256 : 128;
         // Compared by ordinal. A null employmentStatus throws here.
-        $dirty |= composer.changedInt(employmentStatus.ordinal()) ? 2048 : 1024;
+        $dirty |= composer.changed(employmentStatus.ordinal()) ? 2048 : 1024;
         $dirty |= composer.changed(averageSocialWage) ? 16384 : 8192;
         $dirty |= composer.changed(averageWageIndex) ? 131072 : 65536;
         $dirty |= composer.changed(incomeGrowthRate) ? 1048576 : 524288;
@@ -160,28 +160,28 @@ public abstract class Conditions {
         $dirty |= composer.changed(spAnnualReturnRate) ? 536870912 : 268435456;
         // Parameters past the tenth slot continue in a second flags word, starting again at bit 1.
         int $dirty1 = composer.changed(paymentRateObj) ? 4 : 2;
-        $dirty1 |= composer.changedFloat(alpha) ? 32 : 16;
+        $dirty1 |= composer.changed(alpha) ? 32 : 16;
         // The card elevation is always taken from its default
         $dirty1 |= 0x180;
-        $dirty1 |= composer.changedLong(animDuration) ? 2048 : 1024;
+        $dirty1 |= composer.changed(animDuration) ? 2048 : 1024;
         $dirty1 |= composer.changedInstance(onDetailClick) ? 16384 : 8192;
         Modifier3 resolvedModifier;
         // 0x12492493 selects bit 0 plus the low bit of each of the ten slots. 306783378 is
         // 0x12492492, which means every low bit is set and the force bit is clear. The body is
         // skipped only when all parameters in both words report unchanged and nothing forces
         // execution.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362, $dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 card = PensionCardUi.cardModifier(companion, alpha, 1.5F, animDuration, false, onDetailClick, 8);
             ComposeState verticalArrangement = RememberKeyedState.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The 64-bit compound key is folded to an int before it is stored on the node.
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 padding = DateWriter.materializeModifier(composer, card);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeSetter constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first composition. Later passes reuse the node already in
             // the slot table.
             if (inserting) {
@@ -189,16 +189,16 @@ public abstract class Conditions {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, verticalArrangement);
-            NodeSetter setLocals = ComposeKeys.SET_COMPOSITION_LOCALS;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, verticalArrangement);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer num = hash;
-            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composer, setKeyHash, num);
-            ComposeNodeSetter.setDefaultKey(composer);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, padding);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, num);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, padding);
 
             // The title color is the same constant used for the detail line below.
             PensionCardUi.DrawDateLabel("基本养老保险估算", ColorUtils2.color(4284434828L), null, composer, 384);
@@ -233,19 +233,19 @@ public abstract class Conditions {
 
                 Modifier3 weight = UiHelpers4.fillMaxWidth(BitmapFactory2.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                 AlignmentState rowMeasurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
-                int hash2 = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 locals2 = composer.currentCompositionLocalMap();
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier3 padding3 = DateWriter.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                ComposeNodeSetter.set(composer, setLocals, locals2);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowMeasurePolicy);
+                TransferComponents.setNodeValue(composer, setLocals, locals2);
                 CompositeKeyHelper.applyKeyHash(hash2, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, padding3);
+                TransferComponents.setNodeValue(composer, setModifier, padding3);
 
                 // The value is counted in months: whole years, then the remaining months
                 String num3 = insuredYearsLimit != null ? String.valueOf(insuredYearsLimit.intValue() / 12) : "--";
@@ -282,19 +282,19 @@ public abstract class Conditions {
 
                 // Closes the row node, then the showDetail replace group. The order must mirror
                 // the starts above.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1296395316);
                 TextStyleCompanion textTokens = TextStyle.Companion;
                 long colorContainmentMessage = ColorResources.colorResource(composer, R.color.text_description);
                 TextStyle textStyle2 = DetailHolder.createTextStyle(textTokens, 15, null, colorContainmentMessage, null, composer, 54, 10);
                 TextComposable.Text("国家统筹，保障退休后的基本生活", BitmapFactory2.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the column node opened before the title.
-            composer.end(true);
+            composer.endNode();
             // After a full run, the restart block carries the companion modifier and the 1.5
             // elevation actually used, not the caller's values.
             resolvedModifier = companion;
@@ -305,19 +305,19 @@ public abstract class Conditions {
             resolvedModifier = modifier;
         }
 
-        RestartScope $composer = composer.endRestartGroup();
+        ScopeUpdateScope $composer = composer.endRestartGroup();
         if ($composer != null) {
             // On recomposition the block re-invokes this function with the same arguments and the
             // original flags i.
-            $composer.block = new PensionEstimateRestart(resolvedModifier, showDetail, selectedRegion, employmentStatus, averageSocialWage, averageWageIndex, incomeGrowthRate, insuredYearsLimit, personalAccountBalance, spAnnualReturnRate, paymentRateObj, alpha, cardElevation, animDuration, onDetailClick, i);
+            $composer.updateScope(new PensionEstimateRestart(resolvedModifier, showDetail, selectedRegion, employmentStatus, averageSocialWage, averageWageIndex, incomeGrowthRate, insuredYearsLimit, personalAccountBalance, spAnnualReturnRate, paymentRateObj, alpha, cardElevation, animDuration, onDetailClick, i));
         }
     }
 
     public static final void showAddButton(ViewModelState executor, Composer composerInput, int i) {
-        ComposerImpl composer = (ComposerImpl) composerInput;
+        Composer composer = (Composer) composerInput;
         composer.startRestartGroup(-1408243837);
         int $changed = i | (composer.changedInstance(executor) ? 4 : 2);
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The pressed or busy flag lives in the slot table, starts false, and survives
             // recomposition of this scope.
             Object STATE = composer.rememberedValue();
@@ -348,19 +348,19 @@ public abstract class Conditions {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartLambda = composer.endRestartGroup();
+        ScopeUpdateScope restartLambda = composer.endRestartGroup();
         if (restartLambda != null) {
-            restartLambda.block = new PanelContentLambda(executor, i, (byte) 0);
+            restartLambda.updateScope(new PanelContentLambda(executor, i, (byte) 0));
         }
     }
 
     public static final void showFundActions(FinancialViewModel viewModel, Modifier3 modifier, Composer composerInput, int i) {
         ObservableState marketInfoState = viewModel.marketInfo;
         ObservableState fundInfoState = viewModel.fundInfo;
-        ComposerImpl composer = (ComposerImpl) composerInput;
+        Composer composer = (Composer) composerInput;
         composer.startRestartGroup(-284576652);
         int $changed = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             AnimationContext navigator = (AnimationContext) composer.consume(ScopeRunner.LOCAL);
             ClientProfile profile = viewModel.getProfile();
             // Holders get the sell / auto-invest / buy layout unless a fund notice is shown
@@ -397,27 +397,27 @@ public abstract class Conditions {
                 canSell = false;
             }
             ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = DateWriter.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeSetter constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_COMPOSITION_LOCALS;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composer, setKeyHash, hashValue);
-            ComposeNodeSetter.setDefaultKey(composer);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.set(composer, setModifier, columnModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, columnModifier);
             FundNotice shownNotice = (FundNotice) fundInfoState.getValue();
             if (shownNotice == null || !shownNotice.shouldShow()) {
                 shownNotice = null;
@@ -426,11 +426,11 @@ public abstract class Conditions {
             // disappears.
             if (shownNotice == null) {
                 composer.startReplaceGroup(-358350120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-358350119);
                 ErrorMapper.ShowFundNotice(64, 1, composer, shownNotice, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -438,19 +438,19 @@ public abstract class Conditions {
             if (showHoldingActions != 0) {
                 composer.startReplaceGroup(-358222585);
                 AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.CENTER_VERTICALLY, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = DateWriter.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 CompositeKeyHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowModifier);
+                TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                 HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                 SpacedArrangement iconSpacing = new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 7));
                 // Bits 1 to 3 hold the viewModel slot. A value of 4 means changed, so the
@@ -468,19 +468,19 @@ public abstract class Conditions {
                 // widens its touch area.
                 Modifier3 sellModifier = BitmapFactory2.paddingSymmetric(ClickableModifier.clickable(companion, canSell, null, 0.0F, (Function0) onSell, 126), 8.0F, 0.0F, 2);
                 ComposeState sellPolicy = RememberKeyedState.columnMeasurePolicy(iconSpacing, centerHorizontally, composer, 54);
-                int sellHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 sellLocals = composer.currentCompositionLocalMap();
+                int sellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap sellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 sellNodeModifier = DateWriter.materializeModifier(composer, sellModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, sellPolicy);
-                ComposeNodeSetter.set(composer, setLocals, sellLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, sellPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, sellLocals);
                 CompositeKeyHelper.applyKeyHash(sellHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, sellNodeModifier);
+                TransferComponents.setNodeValue(composer, setModifier, sellNodeModifier);
                 DrawableResource sellIcon = (DrawableResource) FundIcons.sellIcon.getValue();
                 Modifier3 iconSize = UiHelpers4.size(companion, 24.0F);
                 ColorToken primaryText = TextColors.PRIMARY;
@@ -490,7 +490,7 @@ public abstract class Conditions {
                         FontStyleFactory.create(12, null, 0L, composer, 6), composer, 6, 0, 131070);
                 // Closes the sell icon column before the two weighted buttons are added to the
                 // row.
-                composer.end(true);
+                composer.endNode();
                 // The auto-invest and buy buttons share the space left after the sell column
                 // equally, with weight 1.0 each.
                 Modifier3 autoInvestModifier = rowScope.weight(1.0F, companion, true);
@@ -514,24 +514,24 @@ public abstract class Conditions {
                 }
                 BitmapConverter.renderStatusChip(buyModifier, buyStyle, canBuy, false, null, (Function0) onBuy, FundActionContents.addPositionContent, composer, 1572928, 24);
                 // Closes the row node, then the holder replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-356832173);
                 AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SharedLambdas((byte) 7)), Alignment.TOP, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = DateWriter.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 CompositeKeyHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowModifier);
+                TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                 // Sell and buy split the row equally. Their enabled states come from canSell and
                 // canBuy computed above.
                 Modifier3 sellModifier = rowScope.weight(1.0F, companion, true);
@@ -555,17 +555,17 @@ public abstract class Conditions {
                     composer.updateRememberedValue(onBuy);
                 }
                 BitmapConverter.renderStatusChip(buyModifier, buyStyle, canBuy, false, null, (Function0) onBuy, FundActionContents.buyContent, composer, 1572928, 24);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the same arguments and flags.
-            restartScope.block = new FundActionsRestart(viewModel, modifier, i, (byte) 23);
+            restartScope.updateScope(new FundActionsRestart(viewModel, modifier, i, (byte) 23));
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class Conditions {
 
     public static final void showCardReplacementDetail(ReplacementCardState reselectedTab, int launchKey, Composer composerInput, int i, int i2) {
         ReplacementCardState selectedCard = reselectedTab;
-        ComposerImpl composer = (ComposerImpl) composerInput;
+        Composer composer = (Composer) composerInput;
         composer.startRestartGroup(-254730652);
         // Bit 0 of i2 marks reselectedTab as defaulted and bit 1 marks launchKey. Defaulted slots
         // get the static value 6 or 0x30 so they never count as changed.
@@ -612,9 +612,9 @@ public abstract class Conditions {
         if (launchKeyDefault != 0) {
             $dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            $dirty |= composer.changedInt(launchKey) ? 32 : 16;
+            $dirty |= composer.changed(launchKey) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The defaults are applied only inside the executing branch: null for the card and 2
             // for the launch key.
             if (cardDefault != 0) {
@@ -651,18 +651,18 @@ public abstract class Conditions {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CardReplacementRestart(selectedCard, launchKey, i, i2);
+            restartScope.updateScope(new CardReplacementRestart(selectedCard, launchKey, i, i2));
         }
     }
 
     public static final void showSlotContent(SlotModifier modifier, Alignment2D alignment, Function2 function2, Composer composerInput, int i) {
-        ComposerImpl composer = (ComposerImpl) composerInput;
+        Composer composer = (Composer) composerInput;
         composer.startRestartGroup(1959221577);
         // 147 is 0x93, which checks the force bit and the low bits of the modifier and alignment
         // slots. The content lambda's slot comes only from i.
-        if ((((composer.changed(modifier) ? 4 : 2) | i | (composer.changed(alignment) ? 32 : 16)) & 147) == 146 && composer.isSkipping()) {
+        if ((((composer.changed(modifier) ? 4 : 2) | i | (composer.changed(alignment) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SlotNodeFactory factory = SlotNodeFactory.INSTANCE;
@@ -672,29 +672,29 @@ public abstract class Conditions {
             // ends in invalidApplier.
             if (composer.applier instanceof ContinuationHolder2) {
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, RiskOptionDefaults.SET_MODIFIER, modifier);
-                ComposeNodeSetter.set(composer, RiskOptionDefaults.SET_ALIGNMENT, alignment);
+                TransferComponents.setNodeValue(composer, RiskOptionDefaults.SET_MODIFIER, modifier);
+                TransferComponents.setNodeValue(composer, RiskOptionDefaults.SET_ALIGNMENT, alignment);
                 // Content is emitted inside the node, so its children attach to this node.
                 function2.invoke(composer, 6);
                 // Closes the node, then the two replaceable groups, in reverse order of their
                 // starts.
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotRestart(modifier, alignment, function2, i);
+            restartScope.updateScope(new SlotRestart(modifier, alignment, function2, i));
         }
     }
 

@@ -134,25 +134,25 @@ public abstract class Conditions {
     }
 
     public static final void renderTabs(ViewModelState h, Composer composer, int i) {
-        ComposerImpl yn;
-        yn = (ComposerImpl) composer;
+        Composer yn;
+        yn = (Composer) composer;
         yn.startRestartGroup(1329829447);
 
         // Bit 4 means h changed, and bit 2 means it did not. The body is skipped only when (i0 &
         // 3) == 2, that is, nothing changed and bit 1 is clear.
         int i0 = i | (yn.changedInstance(h) ? 4 : 2);
-        if (yn.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             MeasurePolicy policy = RememberKeyedState.columnMeasurePolicy(
                     new BorderStroke(16.0F, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, yn, 6);
-            int h0 = Long.hashCode(yn.compoundKeyHash);
-            LocalValues owner = yn.currentCompositionLocalMap();
+            int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
+            CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
             ModifierCompanion na = ModifierCompanion.INSTANCE;
             Modifier3 modifier = CardUtilsKt.rememberWrapped(yn, na);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
-            boolean inserting = yn.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = yn.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below run only for values that changed.
             if (inserting) {
@@ -161,33 +161,33 @@ public abstract class Conditions {
                 yn.useNode();
             }
 
-            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-            Updaters.rememberIfChanged(yn, setPolicy, policy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            Updaters.rememberIfChanged(yn, setLocals, owner);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(yn, setPolicy, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(yn, setLocals, owner);
             Integer integer = h0;
-            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-            Updaters.rememberIfChanged(yn, setKeyHash, integer);
-            Updaters.reuse(yn);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            Updaters.rememberIfChanged(yn, setModifier, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(yn, setKeyHash, integer);
+            TransferComponents.applyInitUpdate(yn);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(yn, setModifier, modifier);
 
             // 标签所在的行
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new BorderStroke(12.0F, true, new Logger4((byte) 7)), ComposeHelper.rowAlignment, yn, 6);
-            int h1 = Long.hashCode(yn.compoundKeyHash);
-            LocalValues rowOwner = yn.currentCompositionLocalMap();
+            int h1 = Long.hashCode(yn.getCompositeKeyHashCode());
+            CompositionLocalMap rowOwner = yn.getCurrentCompositionLocalMap();
             Modifier3 rowModifier = CardUtilsKt.rememberWrapped(yn, na);
             yn.startReusableNode();
-            if (yn.inserting) {
+            if (yn.getInserting()) {
                 yn.createNode(factory);
             } else {
                 yn.useNode();
             }
-            Updaters.rememberIfChanged(yn, setPolicy, rowPolicy);
-            Updaters.rememberIfChanged(yn, setLocals, rowOwner);
+            TransferComponents.setNodeValue(yn, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(yn, setLocals, rowOwner);
             MessageBuilder.configureAndApply(h1, yn, setKeyHash, yn);
-            Updaters.rememberIfChanged(yn, setModifier, rowModifier);
+            TransferComponents.setNodeValue(yn, setModifier, rowModifier);
 
             ColumnScope2 sfv = ColumnScope2.INSTANCE;
             yn.startReplaceGroup(248653581);
@@ -200,7 +200,7 @@ public abstract class Conditions {
 
                 // The click lambda is rebuilt when h was flagged changed, h changed now, or this
                 // kind's ordinal changed. Otherwise the remembered one is reused.
-                boolean updated = (((i0 & 14) == 4) || yn.changedInstance(h)) | yn.changedInt(kind.ordinal());
+                boolean updated = (((i0 & 14) == 4) || yn.changedInstance(h)) | yn.changed(kind.ordinal());
                 Object value = yn.rememberedValue();
                 if (updated || value == Composer2Empty.EMPTY) {
                     value = new QuestionItemRender(h, kind, (byte) 29);
@@ -226,7 +226,7 @@ public abstract class Conditions {
                     ColorPalette.neutralGroup.getClass();
                     l = SurfaceColors.background.resolve(null, yn, 1);
                 }
-                yn.end(false);
+                yn.endReplaceGroup();
 
                 ButtonStyle2 style = new ButtonStyle2(
                         48f,
@@ -253,7 +253,7 @@ public abstract class Conditions {
                     yn.startReplaceGroup(2067074138);
                     borderColor = ColorUtils.colorWithAlpha(ColorPalette.mutedText.resolve(null, yn, 1), 0.7f);
                 }
-                yn.end(false);
+                yn.endReplaceGroup();
 
                 ButtonStyle2 modifiedStyle = ButtonStyle2.copy(
                         style,
@@ -286,22 +286,22 @@ public abstract class Conditions {
                 );
             }
             // end(false) closes the loop's replace group, and end(true) closes the row node.
-            yn.end(false);
-            yn.end(true);
+            yn.endReplaceGroup();
+            yn.endNode();
 
             // The panel is shown only while some kind is selected.
             boolean z4 = ((DataCarrier) h.page.getValue()).selectedKind != null;
             Function2 panelContent = ComposableLambdaFactory.create(854410261, new ContentLambda(h, (byte) 0), yn);
             ComposableLauncher.show(sfv, z4, null, null, null, null, panelContent, yn, 1572870, 30);
-            yn.end(true);
+            yn.endNode();
         } else {
             yn.skipToGroupEnd();
         }
         // When a recompose is requested, the restart lambda re-invokes this method with the same h
         // and i.
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
-            f0.listener = new PanelContentLambda(h, i, (byte) 4);
+            f0.updateScope(new PanelContentLambda(h, i, (byte) 4));
         }
     }
 
@@ -325,14 +325,14 @@ public abstract class Conditions {
     }
 
     public static final void renderLoadingContent(final StateHolder holder, ViewModelState h, final Composer composer, final int i) {
-        ComposerImpl yn;
-        yn = (ComposerImpl) composer;
+        Composer yn;
+        yn = (Composer) composer;
         yn.startRestartGroup(1686249456);
         // holder uses flags 4/2 and h uses 32/16. Mask 19 covers bit 1 and both low bits, and 18
         // means neither argument changed.
         int i0 = (yn.changed(holder) ? 4 : 2) | i | (yn.changedInstance(h) ? 32 : 16);
         boolean z = false;
-        if (yn.shouldExecute(i0 & 1, (i0 & 19) != 18)) {
+        if (yn.shouldExecute((i0 & 19) != 18, i0 & 1)) {
             TextComposable scrollState = Alignment2.rememberScrollState(0, 0, 1, yn);
             Function2 function2 = null;
             // A StaticRepository gets no extra lambda, so function22 stays null. Both branches
@@ -361,9 +361,9 @@ public abstract class Conditions {
         } else {
             yn.skipToGroupEnd();
         }
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
-            f0.listener = new ComposeContentLambda2(holder, h, i, (byte) 10);
+            f0.updateScope(new ComposeContentLambda2(holder, h, i, (byte) 10));
         }
     }
 
@@ -408,9 +408,9 @@ public abstract class Conditions {
 
     public static final void renderSummaryCard(Modifier3 modifier, Mode mode, final HolderState state, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, Composer composer, final int i, final int i2) {
         state.getClass();
-        ComposerImpl yn;
+        Composer yn;
         Function0 function05;
-        yn = (ComposerImpl) composer;
+        yn = (Composer) composer;
         yn.startRestartGroup(-1695544192);
         // Each parameter has two flag values: the higher when it changed, the lower when it did
         // not. state uses 256/128, function0 2048/1024, function02 16384/8192 and function03
@@ -431,7 +431,7 @@ public abstract class Conditions {
         Modifier3 modifier1;
         // Mask 0x92493 keeps bit 1 plus the low flag bit of each parameter's 3-bit group. Equality
         // with 599186 means nothing changed and no recompose was forced, so the body is skipped.
-        if (yn.shouldExecute(i5 & 1, (0x92493 & i5) != 599186)) {
+        if (yn.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             Object empty = Composer2Empty.EMPTY;
             if (i7 != 0) {
                 Object o = yn.rememberedValue();
@@ -442,24 +442,24 @@ public abstract class Conditions {
                 function05 = (Function0) o;
             }
             MeasurePolicy policy = RememberKeyedState.columnMeasurePolicy(ArrangementDefaults.standard, ComposeHelper.sizeSmall, yn, 0);
-            int h = Long.hashCode(yn.compoundKeyHash);
-            LocalValues owner = yn.currentCompositionLocalMap();
+            int h = Long.hashCode(yn.getCompositeKeyHashCode());
+            CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
             ModifierCompanion na = ModifierCompanion.INSTANCE;
             Modifier3 modifier2 = CardUtilsKt.rememberWrapped(yn, na);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
-            if (yn.inserting) {
-                yn.createNode(NodeFactories.layoutNode);
+            if (yn.getInserting()) {
+                yn.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 yn.useNode();
             }
-            Updaters.rememberIfChanged(yn, ComposeKeys.setMeasurePolicy, policy);
-            Updaters.rememberIfChanged(yn, ComposeKeys.setLocals, owner);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), owner);
             Integer integer = h;
-            Updaters.rememberIfChanged(yn, ComposeKeys.setKeyHash, integer);
-            Updaters.reuse(yn);
-            Updaters.rememberIfChanged(yn, ComposeKeys.setModifier, modifier2);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(yn);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
             // Only EDIT mode shows the name field and the asset-count row. The other branch opens
             // an empty group under a different key, so the slots of the two modes never mix.
@@ -481,10 +481,10 @@ public abstract class Conditions {
                 Function0 function06 = (Function0) value2;
 
                 InfoRow.render(null, "包含资产", str2, null, function06, yn, 48, 9);
-                yn.end(false);
+                yn.endReplaceGroup();
             } else {
                 yn.startReplaceGroup(-780576328);
-                yn.end(false);
+                yn.endReplaceGroup();
             }
 
             String s2 = NumberFormatter.formatDecimal((BigDecimal) ((MutableState) state.expectedReturn).getValue(), 0, false, null, 60);
@@ -512,7 +512,7 @@ public abstract class Conditions {
                 yn.updateRememberedValue(obj3);
             }
             InfoRow.render(null, "观察视角", s3, null, (Function0) obj3, yn, 48, 9);
-            yn.end(true);
+            yn.endNode();
             // When the body ran, the restart lambda receives the companion modifier. When it was
             // skipped, it receives the caller's modifier.
             modifier1 = na;
@@ -520,11 +520,11 @@ public abstract class Conditions {
             yn.skipToGroupEnd();
             modifier1 = modifier;
         }
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
             // The resolved function05 is passed on, while i2 stays unchanged. A restart with bit
             // 64 set therefore takes the default path again.
-            f0.listener = new SummaryLambda(modifier1, mode, state, function0, function02, function03, function05, i, i2);
+            f0.updateScope(new SummaryLambda(modifier1, mode, state, function0, function02, function03, function05, i, i2));
         }
     }
 
@@ -571,32 +571,32 @@ public abstract class Conditions {
     }
 
     public static final void renderApiSections(final XueqiuLink link, Composer composer, int i) {
-        ComposerImpl yn;
-        yn = (ComposerImpl) composer;
+        Composer yn;
+        yn = (Composer) composer;
         yn.startRestartGroup(1702676424);
         int i0 = (yn.changed(link) ? 4 : 2) | i;
-        if (yn.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             // 1. 构建最外层容器 (Column) 的元数据
             MeasurePolicy policy = RememberKeyedState.columnMeasurePolicy(new BorderStroke(20f, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, yn, 6);
 
-            int h = Long.hashCode(yn.compoundKeyHash);
-            LocalValues owner = yn.currentCompositionLocalMap();
+            int h = Long.hashCode(yn.getCompositeKeyHashCode());
+            CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
             Modifier3 modifier = CardUtilsKt.rememberWrapped(yn, ModifierCompanion.INSTANCE);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
-            if (yn.inserting) {
-                yn.createNode(NodeFactories.layoutNode);
+            if (yn.getInserting()) {
+                yn.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 yn.useNode();
             }
 
-            Updaters.rememberIfChanged(yn, ComposeKeys.setMeasurePolicy, policy);
-            Updaters.rememberIfChanged(yn, ComposeKeys.setLocals, owner);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), owner);
             Integer integer = h;
-            Updaters.rememberIfChanged(yn, ComposeKeys.setKeyHash, integer);
-            Updaters.reuse(yn);
-            Updaters.rememberIfChanged(yn, ComposeKeys.setModifier, modifier);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(yn);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             // 2. 渲染各个分区卡片
             ChartStateHolderKt.infoSection("Web", null, false, 0f, false, null, null, ComposableLambdaFactory.create(2033635584, new StyledLayoutRenderer(link, (byte) 3), yn), yn, 805306374, 510);
@@ -605,14 +605,14 @@ public abstract class Conditions {
             ChartStateHolderKt.infoSection("Hagrid API", null, false, 0f, false, null, null, ComposableLambdaFactory.create(-387992777, new StyledLayoutRenderer(link, (byte) 4), yn), yn, 805306374, 510);
             ChartStateHolderKt.infoSection("交易 API", null, false, 0f, false, null, null, ComposableLambdaFactory.create(2083787256, new StyledLayoutRenderer(link, (byte) 0), yn), yn, 805306374, 510);
             ChartStateHolderKt.infoSection("客服系统", null, false, 0f, false, null, null, ComposableLambdaFactory.create(260599993, new StyledLayoutRenderer(link, (byte) 1), yn), yn, 805306374, 510);
-            yn.end(true);
+            yn.endNode();
         } else {
             yn.skipToGroupEnd();
         }
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
             // The restart uses the int constructor, passing i instead of a section byte.
-            f0.listener = new StyledLayoutRenderer(link, i);
+            f0.updateScope(new StyledLayoutRenderer(link, i));
         }
     }
 
@@ -641,12 +641,12 @@ public abstract class Conditions {
     }
 
     public static final void renderEstablishedNotice(Modifier3 modifier, Composer composer, int i) {
-        ComposerImpl yn;
-        yn = (ComposerImpl) composer;
+        Composer yn;
+        yn = (Composer) composer;
         yn.startRestartGroup(-1186687977);
         Modifier3 modifier2 = modifier;
         int i0 = i | (yn.changed(modifier2) ? 4 : 2);
-        if (yn.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             AppConfig.typography.getClass();
             TextStyle3 textStyle = ThemeFonts.style(12, null, 0L, yn, 6);
 
@@ -660,20 +660,20 @@ public abstract class Conditions {
         } else {
             yn.skipToGroupEnd();
         }
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
-            f0.listener = new DispatchLambda16(modifier2, i, (byte) 27);
+            f0.updateScope(new DispatchLambda16(modifier2, i, (byte) 27));
         }
     }
 
     public static final void renderReviewState(ReviewViewModel h, CardReplacementRequest wv, Composer composer, int i) {
-        ComposerImpl yn;
-        yn = (ComposerImpl) composer;
+        Composer yn;
+        yn = (Composer) composer;
         yn.startRestartGroup(1856508503);
         int i0 = (yn.changedInstance(h) ? 4 : 2) | i | (yn.changed(wv) ? 32 : 16);
         // Mask 0x13 covers bit 1 and the low bits of h and wv. A value of 18 means neither
         // changed.
-        if (yn.shouldExecute(i0 & 1, (i0 & 0x13) != 18)) {
+        if (yn.shouldExecute((i0 & 0x13) != 18, i0 & 1)) {
             StateHolder holder = (StateHolder) yn.consume(SheetControllerKt.DEFAULT_CONFIG);
             // The confirm button appears only while wv.status() is REVIEWING.
             if (wv.status() == ReviewKind.REVIEWING) {
@@ -684,24 +684,24 @@ public abstract class Conditions {
                 Modifier3 modifier = ViewExtensionsKt.padding(FlowBuilder.fillWidth(FlowBuilder.withInsets(yn, na), 0.0f, yn, 3), 0.0f, 12f, 0.0f, 0.0f, 13);
 
                 MeasurePolicy policy1 = RememberKeyedState.columnMeasurePolicy(rl, p, yn, 54);
-                int h0 = Long.hashCode(yn.compoundKeyHash);
-                LocalValues owner = yn.currentCompositionLocalMap();
+                int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
+                CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
                 Modifier3 modifier2 = CardUtilsKt.rememberWrapped(yn, modifier);
 
                 ColorSchemeCompanion.INSTANCE.getClass();
                 yn.startReusableNode();
-                if (yn.inserting) {
-                    yn.createNode(NodeFactories.layoutNode);
+                if (yn.getInserting()) {
+                    yn.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     yn.useNode();
                 }
 
-                Updaters.rememberIfChanged(yn, ComposeKeys.setMeasurePolicy, policy1);
-                Updaters.rememberIfChanged(yn, ComposeKeys.setLocals, owner);
+                TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetMeasurePolicy(), policy1);
+                TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), owner);
                 Integer integer = h0;
-                Updaters.rememberIfChanged(yn, ComposeKeys.setKeyHash, integer);
-                Updaters.reuse(yn);
-                Updaters.rememberIfChanged(yn, ComposeKeys.setModifier, modifier2);
+                TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                TransferComponents.applyInitUpdate(yn);
+                TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                 Modifier3 modifier4 = BitmapConverter.withHeight(na, 40f);
                 boolean booleanValue = (Boolean) h.loading.getValue();
@@ -718,18 +718,18 @@ public abstract class Conditions {
                 BitmapConverter.labelButton("好的", modifier4, false, buttonStyle, booleanValue, null, null, 0L, null, function0, yn, 4102, 484);
                 // end(true) closes the column node, and end(false) closes the REVIEWING replace
                 // group.
-                yn.end(true);
-                yn.end(false);
+                yn.endNode();
+                yn.endReplaceGroup();
             } else {
                 yn.startReplaceGroup(951690251);
-                yn.end(false);
+                yn.endReplaceGroup();
             }
         } else {
             yn.skipToGroupEnd();
         }
-        SubscriptionHandle f0 = yn.endRestartGroup();
+        ScopeUpdateScope f0 = yn.endRestartGroup();
         if (f0 != null) {
-            f0.listener = new ScreenLambda(h, wv, i, (byte) 15);
+            f0.updateScope(new ScreenLambda(h, wv, i, (byte) 15));
         }
     }
 

@@ -14,14 +14,14 @@ import kotlin.collections.EmptyList;
 public abstract class Conditions {
 
     public static final void showEditActions(DateConverter trade, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(726657569);
         // Each parameter has a 3-bit change slot. A value of 4 marks the argument as changed and 2
         // marks it as the same.
         int dirty = (composerImpl.changedInstance(trade) ? 4 : 2) | changed;
         // The body runs unless the argument is known to be unchanged and no forced recompose is
         // pending.
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             KoinScope koinScope = (KoinScope) composerImpl.consume(ScopeRunner.LOCAL);
             boolean scopeChanged = composerImpl.changedInstance(koinScope);
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(trade)) | scopeChanged;
@@ -83,10 +83,10 @@ public abstract class Conditions {
                 }
                 Callback0 saveAction = (Callback0) onSave;
                 saveActions = Lists.of(new ToolbarAction("保存", null, saveColor, false, saveAction, 8));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1761719924);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 saveActions = EmptyList.INSTANCE;
             }
             ThreadContext.showPage(null, str, null, null, closeActions, saveActions, false, false, Boolean.FALSE, null, null,
@@ -95,10 +95,10 @@ public abstract class Conditions {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, this method is called again with the original trade and change flags.
-            scope.updateBlock = new EditActionsRestartLambda(trade, changed);
+            scope.updateScope(new EditActionsRestartLambda(trade, changed));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class Conditions {
     }
 
     public static final void showToggleSwitch(int changed, int defaults, Composer composer, Modifier3 modifier, boolean visible) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1579616442);
         // Defaults bit 1 means the modifier was omitted. It is then replaced with NoOpModifier,
         // and its slot is marked static.
@@ -143,7 +143,7 @@ public abstract class Conditions {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(visible) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier3 modifier1 = defaultModifier != 0 ? NoOpModifier.INSTANCE : modifier;
             NestedTextExpansion.animatedVisibility(visible, modifier1, null, null, null, null,
                     ComposeUtils.rememberLambda(-1120711593, new ToggleContentLambda(visible), composerImpl), composerImpl,
@@ -153,9 +153,9 @@ public abstract class Conditions {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSwitchRestartLambda(changed, defaults, modifier, visible);
+            scope.updateScope(new ToggleSwitchRestartLambda(changed, defaults, modifier, visible));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class Conditions {
     }
 
     public static final void showActionSheet(Modifier3 modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, int maxLines, ContentLambda content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1303174015);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -214,7 +214,7 @@ public abstract class Conditions {
         if ((changed & 0x180000) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composerImpl.U(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             // Omitted arguments become NoOpModifier, Alignments.cornerSmall and Integer.MAX_VALUE
             // for the row limit.
             if (defaultModifier != 0) {
@@ -235,9 +235,9 @@ public abstract class Conditions {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSheetRestartLambda(modifier1, horizontalArrangement, verticalArrangement, alignment1, maxItemsInRow, maxLines, content, changed, defaults);
+            scope.updateScope(new ActionSheetRestartLambda(modifier1, horizontalArrangement, verticalArrangement, alignment1, maxItemsInRow, maxLines, content, changed, defaults));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class Conditions {
     }
 
     public static final void buildLayoutNode(Modifier3 modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, NodeOps overflow, ContentLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public abstract class Conditions {
             dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
         }
         int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirty;
-        if (composerImpl.U(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x492493) != 4793490, dirty1 & 1)) {
             // The overflow slot holds exactly 0x100000 only when the caller reported overflow as
             // changed. The state and the content list are keyed on this value.
             int overflowBits = dirty1 & 0x380000;
@@ -334,32 +334,32 @@ public abstract class Conditions {
                 composerImpl.updateRememberedValue(adapter);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) adapter;
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = Modifiers.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and the existing node is reused on later
             // passes. The setters below then push the policy, the local map, the hash and the
             // modifier in that order before the content is emitted.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            Updaters.set(composerImpl, NodeOps.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            Updaters.set(composerImpl, NodeOps.SET_HASH, hash);
-            Updaters.syncCompoundHash(composerImpl);
-            Updaters.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             NodeContent.emit(0, combined, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutNodeRestartLambda(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInRow, overflow, content, changed);
+            scope.updateScope(new LayoutNodeRestartLambda(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInRow, overflow, content, changed));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class Conditions {
 
     public static final void showBottomSheet(AnnotatedText text, Modifier3 modifier, IconSource icon, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
         IconSource icon1 = icon;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1426730161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +422,7 @@ public abstract class Conditions {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // When the caller set the force bit and the defaults are still valid, the values
@@ -454,43 +454,43 @@ public abstract class Conditions {
             // The whole row is drawn at half opacity when it is disabled.
             Modifier3 faded = ComposeUtils.alpha(modifier1, enabled ? 1.0F : 0.5F);
             AlignmentState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, cornerMedium, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = Modifiers.materialize(composerImpl, faded);
             UiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(composerImpl, NodeOps.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            Updaters.set(composerImpl, NodeOps.SET_HASH, hash);
-            Updaters.syncCompoundHash(composerImpl);
-            Updaters.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is optional and drawn at size 16. Both branches open and close a replace
             // group with its own key, so slot positions stay aligned whichever branch runs.
             if (icon1 != null) {
                 composerImpl.startReplaceGroup(200383689);
                 IconComposables.icon(icon1, "", Sizes.size(Paddings.padding(ModifierPresets.preset(noOpModifier), 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), null, null, 0.0F, null, composerImpl,
                         0x38 | dirty >> 6 & 0xe, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(200604719);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style1, composerImpl, dirty & 0xe,
                     dirty << 15 & 0xe000000, 262142);
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetRestartLambda(text, modifier1, icon1, style1, enabled, changed, defaults);
+            scope.updateScope(new BottomSheetRestartLambda(text, modifier1, icon1, style1, enabled, changed, defaults));
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class Conditions {
     public static final void showTitle(String title, Modifier3 modifier, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
         // getClass throws on a null title before any composer work starts.
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1558487133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +548,7 @@ public abstract class Conditions {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier1 = NoOpModifier.INSTANCE;
             }
@@ -563,10 +563,10 @@ public abstract class Conditions {
             if (resolvedStyle == null) {
                 composerImpl.startReplaceGroup(1237458378);
                 finalStyle = (TextStyle3) composerImpl.consume(TextStyleLocals.LOCAL);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1237457200);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 finalStyle = resolvedStyle;
             }
             if (finalStyle == null) {
@@ -575,7 +575,7 @@ public abstract class Conditions {
             } else {
                 composerImpl.startReplaceGroup(1237457238);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Passing defaults of 0 makes every argument explicit. The 0x200 flag has the icon
             // slot compared by instance.
             showBottomSheet(new AnnotatedText(title), modifier1, null, finalStyle, enabled, composerImpl, dirty & 0x70 | 0x200 | dirty & 0x380 | dirty & 0xe000, 0);
@@ -585,9 +585,9 @@ public abstract class Conditions {
             // drawing path a defaulted style stays null, so it is resolved again on restart.
             resolvedStyle = style1;
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestartLambda(title, modifier1, resolvedStyle, enabled, changed, defaults, (byte) 1);
+            scope.updateScope(new TitleRestartLambda(title, modifier1, resolvedStyle, enabled, changed, defaults, (byte) 1));
         }
     }
 
@@ -611,12 +611,12 @@ public abstract class Conditions {
     public static final void showHoldingFund(String fundCode, String fundName, long holdingAmount, Composer composer, int changed) {
         fundCode.getClass();
         fundName.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1235863244);
         // The 0xc00 bits mark the fourth slot as static without comparing it.
         int dirty = changed | (composerImpl.changed(fundCode) ? 4 : 2) | (composerImpl.changed(fundName) ? 32 : 16) | (composerImpl.changed(holdingAmount) ? 256 : 128) | 0xc00;
         boolean fallback = false;
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             KoinScope koinScope = (KoinScope) composerImpl.consume(ScopeRunner.LOCAL);
             ColorState colorState = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
             // The factory is recreated when the fund code, fund name, holding amount or scope
@@ -647,9 +647,9 @@ public abstract class Conditions {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LinkedListNodeCursor scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HoldingFundRestartLambda(changed, fundCode, fundName, holdingAmount);
+            scope.updateScope(new HoldingFundRestartLambda(changed, fundCode, fundName, holdingAmount));
         }
     }
 

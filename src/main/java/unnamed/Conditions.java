@@ -13,7 +13,7 @@ import models.graphql.schema.hagrid.UserChallengeStatus;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Combinator modifier, Composer composer, int changed) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-828841014);
         // Each parameter gets its own bit field in dirty: 4 or 2 for the first parameter and 32 or
         // 16 for the second, meaning changed or unchanged.
@@ -21,25 +21,25 @@ public abstract class Conditions {
         // Bit 0 and the three parameter fields decide whether this call can skip. The value 146 is
         // 2 | 16 | 128, meaning every tracked parameter reported as unchanged. Any other pattern
         // in the 0x93 bits runs the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
             // The node is opened here and must be closed by end(true). Each setter below has to
             // run after the node is created or reused and before any children are emitted.
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, boxedHash);
-            TransferComponents.finishKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight emphasisWeight = FontWeight.emphasis;
             TextStyle2 titleStyle = TypographyScale.style(22, emphasisWeight, 0L, impl, 4);
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -50,15 +50,15 @@ public abstract class Conditions {
             showYearlyChart(fundReturn, yearlyList,
                     LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(chartModifier, SurfaceColors.card.resolve(null, impl, 1), ShapeDefaults.cardShape), 20.0F, 24.0F),
                     impl, dirty & 0xe | 8 | dirty & 0x70);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments and changed
             // flags when only this scope recomposes.
-            scope.updateBlock = new RiskListEffect(fundReturn, yearlyList, modifier, changed, (byte) 1);
+            scope.updateScope(new RiskListEffect(fundReturn, yearlyList, modifier, changed, (byte) 1));
         }
     }
 
@@ -70,29 +70,29 @@ public abstract class Conditions {
     }
 
     public static final void showInfoRow(String label, String value, Composer composer, int changed) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(189259694);
         int dirty = changed | (impl.changed(value) ? 32 : 16);
         // The skip test reads only bit 0 and the value field, so the label bits come only from the
         // caller's changed flags.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator materialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, boxedHash);
-            TransferComponents.finishKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label gets a fixed 48-wide column, and the value takes the remaining width
             // through its weight of 1.
             Combinator labelModifier = SizeModifiers.width(base, 48.0F);
@@ -102,17 +102,17 @@ public abstract class Conditions {
             United weight = new United(1.0F, true);
             impl.startReplaceGroup(-826379286);
             boolean darkTheme = CommonUtils2.isDarkTheme(impl);
-            impl.end(false);
+            impl.endReplaceGroup();
             BasicText.render(value, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.derive(baseStyle, 12, null, FundUtils.color(darkTheme ? 4292598747L : 4280690214L), null, impl, 54, 10), impl, dirty >> 3 & 0xe, 0,
                     131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringPairLambda((byte) 5, changed, label, value);
+            scope.updateScope(new StringPairLambda((byte) 5, changed, label, value));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class Conditions {
     }
 
     public static final void showUrlConfig(ZXUrlConfig config, Composer composer, int changed) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1908200673);
         int dirty;
         // When the caller passes no state for config in bits 1–2, it is compared here. Bit 8
@@ -139,25 +139,25 @@ public abstract class Conditions {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Combinator cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     ColorResources.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.rounded(12.0F)), 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(impl, cardModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, boxedHash);
-            TransferComponents.finishKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BaseTextStyle baseStyle = TextStyle2.base;
             FontWeight emphasisWeight = FontWeight.emphasis;
             BasicText.render("\u5f53\u524d\u5730\u5740", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -167,13 +167,13 @@ public abstract class Conditions {
             showInfoRow("Hagrid", config.getApi(), impl, 6);
             showInfoRow("\u4ea4\u6613", config.getNaginiApi(), impl, 6);
             showInfoRow("\u5ba2\u670d", config.getKyc(), impl, 6);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfigLambda(config, changed, (byte) 3);
+            scope.updateScope(new ConfigLambda(config, changed, (byte) 3));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class Conditions {
     }
 
     public static final void showUrlConfigCard(Combinator modifier, ZXUrlConfig config, Composer composer, int changed) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(494467461);
         // The modifier field is forced to the static value 6, so only config is checked for
         // changes.
@@ -196,7 +196,7 @@ public abstract class Conditions {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(config) : impl.changedInstance(config)) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The switch callback is created once and reused across recompositions.
@@ -210,9 +210,9 @@ public abstract class Conditions {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierConfigLambda(modifier, config, changed, (byte) 27);
+            scope.updateScope(new ModifierConfigLambda(modifier, config, changed, (byte) 27));
         }
     }
 
@@ -224,35 +224,35 @@ public abstract class Conditions {
     }
 
     public static final void showSelectorTabs(SelectorOption selected, Transform onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalAlignment start = ComposeHelper.start;
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(341013264);
         // The selection is compared by ordinal, and onSelect by instance.
-        int dirty = (impl.changedInt(selected.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onSelect) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (impl.changed(selected.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onSelect) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MultiTypeConverter semanticsConfig = new MultiTypeConverter((byte) 1);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator semanticsModifier = ModifierUtils.semantics(base, false, semanticsConfig);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(impl, semanticsModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             NodeHashHelper.setKeyHash(keyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             impl.startReplaceGroup(-1532427671);
             // Options are laid out two per row
             ArrayList rows = CollectionUtils2.chunked(SelectorOption.ENTRIES, 2);
@@ -263,19 +263,19 @@ public abstract class Conditions {
                 rowIndex++;
                 List row = (List) rowItem;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowLocalMap = impl.currentLocalMap();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Combinator rowModifier = ModifierMaterializer.materialize(impl, base);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-                TransferComponents.set(impl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
                 NodeHashHelper.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
-                TransferComponents.set(impl, setModifier, rowModifier);
+                TransferComponents.setNodeValue(impl, setModifier, rowModifier);
                 impl.startReplaceGroup(-611675275);
                 // An odd number of options leaves the last row with a single item.
                 for (SelectorOption option : (List<SelectorOption>) row) {
@@ -300,21 +300,21 @@ public abstract class Conditions {
                         // takes a group key, so both keep their own slot groups.
                         impl.startReplaceGroup(688780647);
                         borderColor = ComposeStyles.borderColor(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     Combinator bordered = ButtonDefaultsKt.border(weight, borderWidth, borderColor, CornerRadius.rounded(12.0F));
                     long backgroundColor;
                     if (isSelected) {
                         impl.startReplaceGroup(688787761);
                         backgroundColor = ColorValue2.withAlpha(ColorResources.colorResource(impl, R.color.brand), 0.08F);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         backgroundColor = ColorGroupHelper.groupColor(impl, 688788941, R.color.area_bg_light_grey, impl, false);
                     }
                     Combinator filled = BackgroundModifiers.background(bordered, backgroundColor, CornerRadius.rounded(12.0F));
                     // The click lambda is rebuilt when onSelect is reported as changed, or when
                     // this slot now holds a different option.
-                    boolean invalid = (dirty & 0x70) == 32 | impl.changedInt(option.ordinal());
+                    boolean invalid = (dirty & 0x70) == 32 | impl.changed(option.ordinal());
                     Object onClick = impl.rememberedValue();
                     if (invalid || onClick == DefaultOptionsHolder.EMPTY) {
                         onClick = new BoundTask(onSelect, option, (byte) 24);
@@ -322,19 +322,19 @@ public abstract class Conditions {
                     }
                     Combinator itemModifier = LayoutModifiers.paddingSymmetric(ColorScheme2.selectable(filled, isSelected, (Producer) onClick), 12.0F, 10.0F);
                     ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
-                    int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap itemLocalMap = impl.currentLocalMap();
+                    int itemKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                     Combinator itemMaterialized = ModifierMaterializer.materialize(impl, itemModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.set(impl, setMeasurePolicy, itemPolicy);
-                    TransferComponents.set(impl, setLocalMap, itemLocalMap);
+                    TransferComponents.setNodeValue(impl, setMeasurePolicy, itemPolicy);
+                    TransferComponents.setNodeValue(impl, setLocalMap, itemLocalMap);
                     NodeHashHelper.setKeyHash(itemKeyHash, impl, setKeyHash, impl);
-                    TransferComponents.set(impl, setModifier, itemMaterialized);
+                    TransferComponents.setNodeValue(impl, setModifier, itemMaterialized);
                     String title = option.title;
                     BaseTextStyle baseStyle = TextStyle2.base;
                     FontWeight emphasisWeight = FontWeight.emphasis;
@@ -345,29 +345,29 @@ public abstract class Conditions {
                         impl.startReplaceGroup(1351608476);
                         impl.startReplaceGroup(-826379286);
                         boolean darkTheme = CommonUtils2.isDarkTheme(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         titleColor = FundUtils.color(darkTheme ? 4292598747L : 4280690214L);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     BasicText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.derive(baseStyle, 14, null, titleColor, emphasisWeight, impl, 24630, 2), impl, 0, 0, 131070);
                     BasicText.render(option.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.derive(baseStyle, 12, null, ColorResources.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 0, 0, 131070);
-                    impl.end(true);
+                    impl.endNode();
                 }
                 // The inner replace group closes first, then the row node. Swapping these two ends
                 // would unbalance the slot table.
-                impl.end(false);
-                impl.end(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BankCardVM(selected, onSelect, changed, (byte) 6);
+            scope.updateScope(new BankCardVM(selected, onSelect, changed, (byte) 6));
         }
     }
 
@@ -393,28 +393,28 @@ public abstract class Conditions {
     }
 
     public static final void showInsuranceSection(int changed, Composer composer, Combinator modifier, List list, boolean hidden) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(23740941);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2) | 0x30;
         List resultList;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment centerVertically = ComposeHelper.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, boxedHash);
-            TransferComponents.finishKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight emphasisWeight = FontWeight.emphasis;
             TextStyle2 titleStyle = TypographyScale.style(16, emphasisWeight, 0L, impl, 4);
             BasicText.render("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -437,7 +437,7 @@ public abstract class Conditions {
             TextStyle2 descriptionStyle = TypographyScale.style(16, null, 0L, impl, 6);
             BasicText.render(description, null, TextColors.body.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0,
                     131066);
-            impl.end(true);
+            impl.endNode();
             resultList = emptyList;
         } else {
             impl.skipToGroupEnd();
@@ -445,9 +445,9 @@ public abstract class Conditions {
             // unchanged.
             resultList = list;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Payload(modifier, resultList, hidden, changed, (byte) 0);
+            scope.updateScope(new Payload(modifier, resultList, hidden, changed, (byte) 0));
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class Conditions {
     }
 
     public static final void showYearlyChart(FundInvestorReturnAnalysis2 fundReturn, List list, Combinator modifier, Composer composer, int changed) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(626593274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,23 +473,23 @@ public abstract class Conditions {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, boxedHash);
-            TransferComponents.finishKeyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The filtered list is rebuilt when the caller marks the list as changed, or when an
             // uncertain list compares as changed now. Otherwise the cached result is reused.
             int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changed(list)) ? 0 : 1;
@@ -541,11 +541,11 @@ public abstract class Conditions {
                     impl.updateRememberedValue(tabLabel);
                 }
                 AppHelpers2.tabRow(tabModifier, tabStyle, selectedTab, true, tabs, null, (Transform) tabLabel, impl, 1600518, 32);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // This empty group keeps the slot structure the same on both branches of showTabs.
                 impl.startReplaceGroup(1987635230);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Integer selectedIndex = ((Number) selectedTab.getValue()).intValue();
             Object transition = impl.rememberedValue();
@@ -556,13 +556,13 @@ public abstract class Conditions {
             BalanceScreenKt.animatedContent(selectedIndex, base, (Transform) transition, null, null, null,
                     ComposableLambdaFactory.composableLambda(-1490604358, new ComposeLambda10(fundReturn, yearlyList, (byte) 15), impl), impl,
                     1573296, 56);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda12(fundReturn, list, modifier, changed, (byte) 1);
+            scope.updateScope(new DispatchLambda12(fundReturn, list, modifier, changed, (byte) 1));
         }
     }
 

@@ -23,7 +23,7 @@ public final class ConfigContentLambda implements xv4 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        yn2 composer = (yn2) o;
+        Composer composer = (Composer) o;
         // Bit 1 is always set in the flags passed on, whatever flags held.
         int changed = AppUiKt.spreadBits(this.flags | 1);
         // Redraws the tab with exactly the arguments captured, so the same state renders again.

@@ -53,11 +53,11 @@ public final class ConfigLambda implements Function2 {
                 // Composition is skipped only when both low bits report unchanged and not forced,
                 // which is the value 2.
                 boolean z2 = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, intValue & 1)) {
                     BaseHolder.group(null, groupName, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1771864173, new RoleSelectorContent((byte) 0, onSelectRiskAssessmentQuota, z), composerImpl), composerImpl, 0, 48, 2045);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

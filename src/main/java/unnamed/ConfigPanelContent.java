@@ -48,10 +48,10 @@ public final class ConfigPanelContent implements ComposableFunction {
                 Composer composerApi = (Composer) composer;
                 int i = (Integer) flags;
                 nodeTransformer.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composerApi;
+                Composer composerImpl = (Composer) composerApi;
                 // Skips the group when bits 0 and 4 equal 16, which means no forced run and
                 // nothing changed.
-                if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
                     // Remembered slots are read in a fixed order: first, second, third, total,
                     // amount. Reordering them would hand one state the slot of another.
                     Object firstValue = composerImpl.rememberedValue();
@@ -99,46 +99,46 @@ public final class ConfigPanelContent implements ComposableFunction {
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
                     LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(topArrangement, sizeSmall, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals localMap = composerImpl.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.inserting;
-                    FactoryProvider factory = ComposeNodeFactory.factory;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchableComposeLambda setNode = ComposeNodeSetters.setMeasurePolicy;
-                    TransferComponents.rememberIfChanged(composerImpl, setNode, measurePolicy);
-                    SwitchableComposeLambda setLocals = ComposeNodeSetters.setLocalMap;
-                    TransferComponents.rememberIfChanged(composerImpl, setLocals, localMap);
+                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl, setNode, measurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
                     Integer integer = hashCode;
-                    SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    TransferComponents.rememberIfChanged(composerImpl, setKeyHash, integer);
-                    TransferComponents.applyCompositeKeyHash(composerImpl);
-                    SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-                    TransferComponents.rememberIfChanged(composerImpl, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, setKeyHash, integer);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
                     BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaFactory.composableLambda(-960434135, new AmountFieldContent(amountInput, (byte) 2), composerImpl), composerImpl, 805306422, 508);
                     Conditions.sectionTitle("配置方案", LayoutModifiers.paddingMasked(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), null, false, composerImpl, 54, 28);
                     UiModifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
-                    int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals rowLocalMap = composerImpl.currentLocalMap();
+                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Second node: the row of ratio items, 24 apart.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, setNode, rowPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, setLocals, rowLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, setNode, rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl, setLocals, rowLocalMap);
                     MessageBuilder.applyKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, setModifier, rowMaterialized);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                     composerImpl.startReplaceGroup(1201437206);
                     Iterable advisorItems = (Iterable) RowArrangements.advisorItems();
                     // The map is sized for about 10 items when the count is unknown, with a
@@ -167,19 +167,19 @@ public final class ConfigPanelContent implements ComposableFunction {
                         // stays the same across recompositions.
                         if (ratioHolder == null) {
                             composerImpl.startReplaceGroup(-573955202);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-573955201);
                             // Raising a ratio is allowed only while the total is below 100, and
                             // lowering it only while it is above 0.
                             ParentEntity.ratioItem(null, (AdvisorSynopsis2) entry.getKey(), ratioHolder, ((Number) totalState.getValue()).intValue() < 100, ((Number) ratioHolder.getValue()).intValue() > 0, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     // Closes the replace group, then the row node; these ends must stay in opening
                     // order.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
                     TextStyleSpec buttonStyle = FundUiHelpers.createTextStyle(FundUtils.shiftColorHigh(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663302, 254);
                     UiModifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f);
@@ -213,7 +213,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         onReset = switchAction;
                     }
                     TextComponents.text("恢复默认比例", ClickableModifiers.clickable(resetModifier, false, null, 0.0f, (Producer) onReset, 127), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -230,10 +230,10 @@ public final class ConfigPanelContent implements ComposableFunction {
                 Composer composerApi2 = (Composer) composer;
                 int i2 = (Integer) flags;
                 nodeTransformer2.getClass();
-                ComposerImpl composer2 = (ComposerImpl) composerApi2;
+                Composer composer2 = (Composer) composerApi2;
                 // The same skip rule applies: the pager is redrawn only when it is forced or its
                 // inputs changed.
-                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     Repository repository = ChartColorUtils.rememberLocalColor(0, 0, 1, composer2);
                     BitmapFactory2.pagerLayout(null, repository, 0.0f, false, ComposableLambdaFactory.composableLambda(-1871645621, new ComposeSwitchLambda3(calculationViewModel, transform, reminderChannel2), composer2), ComposableLambdaFactory.composableLambda(-2142121591, new CalculationPageContent(repository, calculationViewModel, this.amount, balanceSheetCell2), composer2), composer2, 221184, 13);
                 } else {

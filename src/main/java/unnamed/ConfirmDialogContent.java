@@ -37,8 +37,8 @@ public final class ConfirmDialogContent implements Function2 {
                 // Bits 0-1 of the flags equal to 2 means nothing changed, so the body may be
                 // skipped unless the composer requires execution.
                 boolean changedParams = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(1 & intValue, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, 1 & intValue)) {
                     TextStyle2 style = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
                     boolean changed = composerImpl.changed(listDialogFragment);
                     Object remembered = composerImpl.rememberedValue();
@@ -60,8 +60,8 @@ public final class ConfirmDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changedParams2 = (intValue2 & 3) != 2 ? true : z;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, changedParams2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changedParams2, intValue2 & 1)) {
                     TextStyle2 style2 = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
                     boolean changed2 = composerImpl2.changed(listDialogFragment);
                     Object remembered2 = composerImpl2.rememberedValue();

@@ -31,33 +31,33 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                 int intValue = ((Integer) obj3).intValue();
                 nodeTransformer.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips only when the flag bits report no change and the composer allows skipping.
                 // Otherwise the content is emitted again.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     if (z) {
                         // Each branch opens a replace group under its own key, so flipping
                         // expanded swaps the emitted content instead of reusing the other branch's
                         // slots.
                         composerImpl.startReplaceGroup(1059907011);
                         AlignmentState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.arrangement, ComposeHelper.cornerMedium, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        PersistentMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, combinator);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Creates the layout node on first insertion and reuses it afterwards.
                         // Each property is then written only when it changed.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rememberWrapped);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
                         Color2 color2 = Color2.Medium;
                         themeFonts.getClass();
@@ -67,8 +67,8 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(color), null, null, null, composerImpl, 384, 58);
                         // end(true) closes the reusable node and end(false) the replace group. The
                         // closing order must mirror the starts.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1060247856);
                         ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
@@ -80,7 +80,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         // The collapsed state shows a single text in the theme's white color
                         // instead of the text-and-icon row.
                         BasicText.Text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 combinator2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.startReplaceGroup(-207107216);
                 LayoutFactory shape = CornerRadius.rounded(20.0f);
                 if (z) {
@@ -104,13 +104,13 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                 } else {
                     composerImpl2.startReplaceGroup(-1461533704);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 Combinator clipped = UiHelpersKt.withColorOverride(combinator2, shape);
                 Alignment2 alignment2 = FundUiComponentsKt.brushSpec;
                 // Order matters: clip to the rounded shape, fill with value, add the optional
                 // border modifier, then pad by 16 and 24.
                 Combinator padded = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(clipped, this.value, alignment2).then(combinator), 16.0f, 24.0f);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 return padded;
         }
     }

@@ -28,8 +28,8 @@ public final class ConsentRiskDialogLambda implements Function2 {
             case 0: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     boolean accountChanged = composerImpl.changed(account);
                     Object objR = composerImpl.rememberedValue();
                     // The remembered object is rebuilt when account changes or nothing has been
@@ -47,8 +47,8 @@ public final class ConsentRiskDialogLambda implements Function2 {
             case 1: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     ComposableBody content = AppUtils2.composableLambda25;
                     // A non-short-circuit OR is used so that both changed calls run and the
                     // composer records both values.
@@ -71,8 +71,8 @@ public final class ConsentRiskDialogLambda implements Function2 {
             default: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     boolean anyChanged = composerImpl.changed(account) | composerImpl.changed(clientProfile);
                     Object objR = composerImpl.rememberedValue();
                     if (anyChanged || objR == emptyMarker3) {

@@ -53,23 +53,23 @@ public final class ContentAction implements Callback2 {
             }
             case 1: {
                 // Kinds 1 and 2 render sections with the stored flags and spread value 513.
-                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (UiComposer) receiver, AppUiKt.spreadBits(513));
+                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (UiComposer) receiver, AppUiKt.spreadBits(513));
+                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
                 return UnitResult.INSTANCE;
             }
             default: {
                 ComposableLambda3 composeLambda = (ComposableLambda3) this.content;
                 int changedFlags = (Integer) changed;
-                UiComposerImpl composer4 = (UiComposerImpl) receiver;
+                Composer composer4 = (Composer) receiver;
                 // Runs only when inputs changed or recomposition is forced; otherwise the group is
                 // skipped.
-                if (composer4.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    composer4.startGroup(-692007317);
+                if (composer4.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    composer4.startReplaceGroup(-692007317);
                     long containerColor = ColorScheme2.current.resolve(null, composer4, 1);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     // includeCalendar is inverted before it reaches the bottom sheet.
                     GuideDisplay.BottomSheet(null, !this.includeCalendar,
                             this.enabled,

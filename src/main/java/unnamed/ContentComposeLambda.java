@@ -25,8 +25,8 @@ public final class ContentComposeLambda implements Function2 {
          return Unit.INSTANCE;
       default: {
          int flags = changed;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+         Composer impl = (Composer)composer;
+         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             DateConverter.renderContent(owner, impl, 8);
          } else {
             impl.skipCurrentGroup();

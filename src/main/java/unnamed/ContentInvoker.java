@@ -18,7 +18,7 @@ public final class ContentInvoker implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         m2d unit = m2d.a;
 

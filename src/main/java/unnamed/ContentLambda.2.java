@@ -96,7 +96,7 @@ public final class ContentLambda implements ComposableFunction {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
-      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Object extra = this.extra;
       Object content = this.content;
       Object subtitle = this.subtitle;
@@ -116,8 +116,8 @@ public final class ContentLambda implements ComposableFunction {
                // 16 in those bits means nothing changed, so shouldRun may skip the body and call
                // skipToGroupEnd instead.
                boolean hasChanges = (changed & 0x11) != 16;
-               DefaultComposer composer = (DefaultComposer) composerArg;
-               if (composer.shouldRun(changed & 1, hasChanges)) {
+               Composer composer = (Composer) composerArg;
+               if (composer.shouldExecute(hasChanges, changed & 1)) {
                   RefreshState refreshState = viewModel.getRefreshState();
                   // The refreshing flag is boxed so it can serve as the effect key; a missing
                   // refresh state counts as not refreshing, which still restarts the effect when
@@ -137,24 +137,24 @@ public final class ContentLambda implements ComposableFunction {
                   SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7));
                   UiModifier paddedModifier = InsetModifiers.withDefaultPadding(UsbHelper.fillSize, 0.0F, composer, 3);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, paddedModifier);
                   // Every layout node follows the same order: start a reusable node, create it
                   // when inserting or reuse it otherwise, set measure policy, locals, composite
                   // key hash and modifier, then close it with end(true). Changing this order
                   // breaks the slot table on recomposition.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, NodeSetters.measurePolicy, policy);
-                  Updater.set(composer, NodeSetters.locals, locals);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedHash = hashCode;
-                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
-                  Updater.updateCompositeKey(composer);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                  TransferComponents.applyInitUpdate(composer);
                   WeightModifier weight = NodeUpdates.setModifierWithWeight(composer, wrapped, NodeSetters.modifier, 1.0F, true);
                   RefreshSignal signal = viewModel.refreshSignal;
                   boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -177,15 +177,15 @@ public final class ContentLambda implements ComposableFunction {
                   // empty group.
                   if (accountInfo != null && accountInfo.isArchived) {
                      composer.startReplaceGroup(-1732921641);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1733052337);
                      BottomBarKt.bottomBar(viewModel,
                            InsetModifiers.withSystemInsets(composer, PaddingModifiers.horizontalPadding(emptyModifier, 16.0F, 0.0F, 2)),
                            composer, 8);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -201,25 +201,25 @@ public final class ContentLambda implements ComposableFunction {
                Composer composerArg = (Composer) p2;
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
-               DefaultComposer composer = (DefaultComposer) composerArg;
-               if (composer.shouldRun(changed & 1, hasChanges)) {
+               Composer composer = (Composer) composerArg;
+               if (composer.shouldExecute(hasChanges, changed & 1)) {
                   RowPolicy policy = ColumnMeasurer.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                   UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, NodeSetters.measurePolicy, policy);
-                  Updater.set(composer, NodeSetters.locals, locals);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedHash = hashCode;
-                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
-                  Updater.updateCompositeKey(composer);
-                  Updater.set(composer, NodeSetters.modifier, wrapped);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                  TransferComponents.applyInitUpdate(composer);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
                   long tint = this.color;
                   // An empty group with its own key stands in for a missing icon, keeping the
                   // text's slot position the same whether or not an icon is present. The trailing
@@ -230,7 +230,7 @@ public final class ContentLambda implements ComposableFunction {
                      composer.startReplaceGroup(-2059415662);
                      UiHelpers4.icon(leadingIcon, null, new TintColor(tint), null, null, null, composer, 0, 58);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   TextComposable.text(text, baseModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style.textStyle, composer, 48, 0, 131068);
                   if (trailingIcon == null) {
@@ -239,8 +239,8 @@ public final class ContentLambda implements ComposableFunction {
                      composer.startReplaceGroup(-2059198383);
                      UiHelpers4.icon(trailingIcon, null, new TintColor(tint), null, null, null, composer, 0, 58);
                   }
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -248,10 +248,10 @@ public final class ContentLambda implements ComposableFunction {
             }
          case 2:
             {
-               NodeSetter setModifier = NodeSetters.modifier;
-               NodeSetter setHash = NodeSetters.compositeKeyHash;
-               NodeSetter setLocals = NodeSetters.locals;
-               NodeSetter setPolicy = NodeSetters.measurePolicy;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ItemDto item = (ItemDto) model;
                StateHolder stateHolder = (StateHolder) content;
                ValueCallback onConfirm = (ValueCallback) extra;
@@ -263,27 +263,27 @@ public final class ContentLambda implements ComposableFunction {
                RowArrangement rowStart = Arrangements.start;
                VerticalAlignment centerVertically = Alignments.centerVertically;
                boolean hasChanges = (changed & 0x11) != 16;
-               DefaultComposer composer = (DefaultComposer) composerArg;
-               if (composer.shouldRun(changed & 1, hasChanges)) {
+               Composer composer = (Composer) composerArg;
+               if (composer.shouldExecute(hasChanges, changed & 1)) {
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                   UiModifier outerModifier = PaddingModifiers.sidePadding(
                         PaddingModifiers.horizontalPadding(InsetModifiers.withSystemInsets(composer, baseModifier), 24.0F, 0.0F, 2),
                         0.0F, 12.0F, 0.0F, 0.0F, 13);
                   ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, outerModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, setPolicy, columnPolicy);
-                  Updater.set(composer, setLocals, locals);
+                  TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                  TransferComponents.setNodeValue(composer, setLocals, locals);
                   NodeUpdates.setCompositeKeyHash(hashCode, composer, setHash, composer);
-                  Updater.set(composer, setModifier, wrapped);
+                  TransferComponents.setNodeValue(composer, setModifier, wrapped);
                   String itemTitle = item.title;
                   // A missing item title is shown as "--" rather than an empty line.
                   String shownTitle = itemTitle == null ? "--" : itemTitle;
@@ -294,19 +294,19 @@ public final class ContentLambda implements ComposableFunction {
                               null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 0, 124);
                   UiModifier rowModifier = PaddingModifiers.sidePadding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                   RowPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                  int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap rowLocals = composer.currentLocals();
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   UiModifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, setPolicy, rowPolicy);
-                  Updater.set(composer, setLocals, rowLocals);
+                  TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                  TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                   NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
-                  Updater.set(composer, setModifier, rowWrapped);
+                  TransferComponents.setNodeValue(composer, setModifier, rowWrapped);
                   DrawableResource infoIcon = (DrawableResource) IconsD.infoIcon.getValue();
                   UiModifier iconModifier = PaddingModifiers.sidePadding(UsbHelper.size(baseModifier, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                   ColorToken brandColor = BrandColors.main;
@@ -315,7 +315,7 @@ public final class ContentLambda implements ComposableFunction {
                   TextComposable.text(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(TextStyleFactory.create(12, medium, 0L, composer, 4), brandColor.resolve(0.85F, composer, 0), 0L,
                               null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                  composer.end(true);
+                  composer.endNode();
                   TextStyle hintStyle = TextStyle.copy(TextStyleFactory.create(12, null, 0L, composer, 6),
                         TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
@@ -326,19 +326,19 @@ public final class ContentLambda implements ComposableFunction {
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                   ColumnPolicy optionsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
-                  int optionsHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap optionsLocals = composer.currentLocals();
+                  int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                   UiModifier optionsWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, setPolicy, optionsPolicy);
-                  Updater.set(composer, setLocals, optionsLocals);
+                  TransferComponents.setNodeValue(composer, setPolicy, optionsPolicy);
+                  TransferComponents.setNodeValue(composer, setLocals, optionsLocals);
                   NodeUpdates.setCompositeKeyHash(optionsHash, composer, setHash, composer);
-                  Updater.set(composer, setModifier, optionsWrapped);
+                  TransferComponents.setNodeValue(composer, setModifier, optionsWrapped);
                   // A replace group wraps the loop so the two option cards, each remembering its
                   // own click action, keep stable slots.
                   composer.startReplaceGroup(1192729106);
@@ -353,7 +353,7 @@ public final class ContentLambda implements ComposableFunction {
                      // The click action is remembered per option and rebuilt when the option's
                      // ordinal differs from what was stored, so each card writes its own kind into
                      // selectedKind.
-                     boolean kindChanged = composer.changedInt(kindOption.ordinal());
+                     boolean kindChanged = composer.changed(kindOption.ordinal());
                      Object clickValue = composer.rememberedValue();
                      if (kindChanged || clickValue == empty) {
                         clickValue = new SelectionAction(kindOption, selectedKind, (byte) 17);
@@ -376,54 +376,54 @@ public final class ContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(1808747238);
                         backgroundColor = ColorProvider.surface.resolve(null, composer, 1);
                      }
-                     composer.end(false);
+                     composer.endReplaceGroup();
                      UiModifier cardModifier = PaddingModifiers.paddingAll(ShapeModifiers.withBackgroundShape(clickableModifier, 1.5F,
                            borderColor, backgroundColor, ShapeDefaults.rounded(16.0F)), 20.0F);
                      RowPolicy cardPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                     int cardHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalsMap cardLocals = composer.currentLocals();
+                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier cardWrapped = CardUtilsKt.rememberWrapped(composer, cardModifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setPolicy, cardPolicy);
-                     Updater.set(composer, setLocals, cardLocals);
+                     TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
+                     TransferComponents.setNodeValue(composer, setLocals, cardLocals);
                      NodeUpdates.setCompositeKeyHash(cardHash, composer, setHash, composer);
-                     Updater.set(composer, setModifier, cardWrapped);
+                     TransferComponents.setNodeValue(composer, setModifier, cardWrapped);
                      ComposableInvoker3 rowScope = ComposableInvoker3.INSTANCE;
                      UiModifier weighted = rowScope.weight(1.0F, baseModifier, true);
                      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(
                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
-                     int textHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalsMap textLocals = composer.currentLocals();
+                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier textWrapped = CardUtilsKt.rememberWrapped(composer, weighted);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setPolicy, textPolicy);
-                     Updater.set(composer, setLocals, textLocals);
+                     TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
+                     TransferComponents.setNodeValue(composer, setLocals, textLocals);
                      NodeUpdates.setCompositeKeyHash(textHash, composer, setHash, composer);
-                     Updater.set(composer, setModifier, textWrapped);
+                     TransferComponents.setNodeValue(composer, setModifier, textWrapped);
                      RowPolicy labelPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                     int labelHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalsMap labelLocals = composer.currentLocals();
+                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier labelWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setPolicy, labelPolicy);
-                     Updater.set(composer, setLocals, labelLocals);
+                     TransferComponents.setNodeValue(composer, setPolicy, labelPolicy);
+                     TransferComponents.setNodeValue(composer, setLocals, labelLocals);
                      NodeUpdates.setCompositeKeyHash(labelHash, composer, setHash, composer);
-                     Updater.set(composer, setModifier, labelWrapped);
+                     TransferComponents.setNodeValue(composer, setModifier, labelWrapped);
                      UiHelpers4.icon(optionIcon, UsbHelper.size(PaddingModifiers.sidePadding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F),
                            null, null, null, null, composer, 48, 60);
                      String optionLabel = OptionLabels.labelOf(kindOption);
@@ -432,7 +432,7 @@ public final class ContentLambda implements ComposableFunction {
                      TextComposable.text(optionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            TextStyle.copy(labelStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                  null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                     composer.end(true);
+                     composer.endNode();
                      int ordinal = kindOption.ordinal();
                      String description;
                      // The description is chosen by ordinal: 0 and 1 each have a fixed text; any
@@ -450,14 +450,14 @@ public final class ContentLambda implements ComposableFunction {
                      TextComposable.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            TextStyle.copy(TextStyleFactory.create(14, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1),
                                  0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                     composer.end(true);
+                     composer.endNode();
                      ButtonKt.animatedVisibility(rowScope, (ItemKind) selectedKind.getValue() == kindOption, null,
                            Transitions.enter(null, 3), Transitions.exit(null, 3), null, StaticValues.checkMarkContent, composer,
                            1600518, 18);
-                     composer.end(true);
+                     composer.endNode();
                   }
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                   // The coroutine scope and the loading flag have no keys, so each is created once
                   // on first composition and kept for the life of this composition slot.
                   Object scopeValue = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class ContentLambda implements ComposableFunction {
                   // The confirm action captures the item, state holder, scope, color and callback,
                   // so it is rebuilt whenever any of them changes; selectedKind and loading are
                   // state objects read when clicked and do not need to be keys.
-                  boolean confirmChanged = inputsChanged | composer.changedLong(confirmColor) | composer.changed(onConfirm);
+                  boolean confirmChanged = inputsChanged | composer.changed(confirmColor) | composer.changed(onConfirm);
                   Object confirmValue = composer.rememberedValue();
                   if (confirmChanged || confirmValue == empty) {
                      confirmValue = new ConfirmAction(item, stateHolder, selectedKind, scope, loading, confirmColor, onConfirm);
@@ -494,7 +494,7 @@ public final class ContentLambda implements ComposableFunction {
                   }
                   BitmapConverter.button("确定", buttonModifier, enabled, buttonStyle, isLoading, null, null, 0L, null,
                         (ClickAction) confirmValue, composer, 4102, 480);
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -510,29 +510,29 @@ public final class ContentLambda implements ComposableFunction {
                Composer composerArg = (Composer) p2;
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
-               DefaultComposer composer = (DefaultComposer) composerArg;
-               if (composer.shouldRun(changed & 1, hasChanges)) {
+               Composer composer = (Composer) composerArg;
+               if (composer.shouldExecute(hasChanges, changed & 1)) {
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                   UiModifier containerModifier = RowArrangements.decorate(PaddingModifiers.sidePadding(
                         InsetModifiers.withSystemInsets(composer,
                               ScrollModifiers.verticalScroll(UsbHelper.fillWidth(baseModifier, 1.0F), scrollState, false, 14)),
                         0.0F, 0.0F, 0.0F, 20.0F, 7), RowArrangements.DEFAULT);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, containerModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, NodeSetters.measurePolicy, policy);
-                  Updater.set(composer, NodeSetters.locals, locals);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedHash = hashCode;
-                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
-                  Updater.updateCompositeKey(composer);
-                  Updater.set(composer, NodeSetters.modifier, wrapped);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                  TransferComponents.applyInitUpdate(composer);
+                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
                   // One remembered callback serves both entry rows and is rebuilt only when either
                   // state holder instance changes.
                   boolean holdersChanged = composer.changedInstance(firstHolder) | composer.changedInstance(secondHolder);
@@ -546,20 +546,20 @@ public final class ContentLambda implements ComposableFunction {
                   long entryColor = this.color;
                   if (primaryEntry == null) {
                      composer.startReplaceGroup(1741972072);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(1741972073);
                      // The third argument tells the first row whether it is the only one, which is
                      // true when there is no secondary panel.
                      CardUtilsKt.entryRow(entryColor, primary.entry, secondary == null, null, onEntryClick, composer, 0, 8);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
                   // The divider and the second row appear only when a secondary panel exists; the
                   // second row also receives the first entry's header, or null when there is no
                   // first entry.
                   if (secondary == null) {
                      composer.startReplaceGroup(1742158754);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(1742158755);
                      UiModifier dividerModifier = UsbHelper.height(
@@ -569,17 +569,17 @@ public final class ContentLambda implements ComposableFunction {
                      PanelEntry secondaryEntry = secondary.entry;
                      if (secondaryEntry == null) {
                         composer.startReplaceGroup(-1876012911);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-1876012910);
                         PanelEntry primaryPanelEntry = primary.entry;
                         CardUtilsKt.entryRow(entryColor, secondaryEntry, false,
                               primaryPanelEntry != null ? primaryPanelEntry.header : null, onEntryClick, composer, 0, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      }
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -596,50 +596,50 @@ public final class ContentLambda implements ComposableFunction {
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
                int skipMask = changed & 1;
-               DefaultComposer composer = (DefaultComposer) composerArg;
-               if (composer.shouldRun(skipMask, hasChanges)) {
+               Composer composer = (Composer) composerArg;
+               if (composer.shouldExecute(hasChanges, skipMask)) {
                   // The sheet height is the fraction from the layout spec; the extra 40 is passed
                   // to the default padding helper together with flag 1.
                   UiModifier sheetModifier = InsetModifiers.withDefaultPadding(
                         UsbHelper.height(emptyModifier, layoutSpec.getHeightFraction()), 40.0F, composer, 1);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(40.0F, true, new ArrangementAlignment((byte) 7)), Alignments.start, composer, 6);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, sheetModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setPolicy = NodeSetters.measurePolicy;
-                  Updater.set(composer, setPolicy, policy);
-                  NodeSetter setLocals = NodeSetters.locals;
-                  Updater.set(composer, setLocals, locals);
+                  Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  TransferComponents.setNodeValue(composer, setPolicy, policy);
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  TransferComponents.setNodeValue(composer, setLocals, locals);
                   Integer boxedHash = hashCode;
-                  NodeSetter setHash = NodeSetters.compositeKeyHash;
-                  Updater.set(composer, setHash, boxedHash);
-                  Updater.updateCompositeKey(composer);
-                  NodeSetter setModifier = NodeSetters.modifier;
-                  Updater.set(composer, setModifier, wrapped);
+                  Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  TransferComponents.setNodeValue(composer, setHash, boxedHash);
+                  TransferComponents.applyInitUpdate(composer);
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  TransferComponents.setNodeValue(composer, setModifier, wrapped);
                   SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 7));
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                   UiModifier headerModifier = UsbHelper.fillWidth(emptyModifier, 1.0F);
                   ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, centerHorizontally, composer, 54);
-                  int headerHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap headerLocals = composer.currentLocals();
+                  int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                   UiModifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, setPolicy, headerPolicy);
-                  Updater.set(composer, setLocals, headerLocals);
+                  TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+                  TransferComponents.setNodeValue(composer, setLocals, headerLocals);
                   NodeUpdates.setCompositeKeyHash(headerHash, composer, setHash, composer);
-                  Updater.set(composer, setModifier, headerWrapped);
+                  TransferComponents.setNodeValue(composer, setModifier, headerWrapped);
                   UiHelpers4.icon(headerIcon, UsbHelper.size(emptyModifier, 32.0F), null, null, null, null, composer, 48, 60);
                   BorderValue bold = BorderValue.BOLD;
                   TextStyle headerStyle = TextStyleFactory.create(20, bold, 0L, composer, 4);
@@ -647,9 +647,9 @@ public final class ContentLambda implements ComposableFunction {
                   // untinted.
                   TextComposable.text(headerText, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 0, 0, 131066);
-                  composer.end(true);
+                  composer.endNode();
                   LabelValueRow.draw(0, composer, new WeightModifier(1.0F, true), firstLine, secondLine);
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

@@ -35,12 +35,12 @@ public final class ContentLambda implements Function4 {
         // changed (32) or same (16).
         if ((intValue & 48) == 0) {
             int ordinal = fundType.ordinal();
-            intValue |= ((ComposerImpl) composer).changed(ordinal) ? 32 : 16;
+            intValue |= ((Composer) composer).changed(ordinal) ? 32 : 16;
         }
         // Skips only when nothing changed and the force bit is clear.
         boolean shouldRun = (intValue & 145) != 144;
         int force = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             int ordinal = fundType.ordinal();
             if (ordinal != 0) {
@@ -50,11 +50,11 @@ public final class ContentLambda implements Function4 {
                 }
                 composerImpl.startReplaceGroup(671091022);
                 HoldingsScreensKt.MakaCashTrendEvaPlaceholdItem(this.plan, this.holdings1, this.holdings2, this.holdings3, null, composerImpl, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(671087247);
                 HoldingsScreensKt.HoldingItemWithInvestmentPlan(this.items, this.onItemClick, this.onAction, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -40,14 +40,14 @@ public final class ContentLambda14 extends ArityLambda implements Function2 {
                 // Low two bits equal to 2 means the caller reports no changed inputs, so a
                 // skipping composer can jump past the group.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) layoutComposer;
+                    Composer composerImpl = (Composer) layoutComposer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                NodeFactory nodeFactory = NodeFactory.INSTANCE;
-                ComposerImpl composerImpl = (ComposerImpl) layoutComposer;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Composer composerImpl = (Composer) layoutComposer;
                 composerImpl.startReplaceGroup(578571862);
                 composerImpl.startReplaceGroup(-548224868);
                 // Node emission needs a compatible applier; any other applier fails here before a
@@ -59,17 +59,17 @@ public final class ContentLambda14 extends ArityLambda implements Function2 {
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 // Setters run only when the value differs from the remembered one, so unchanged
                 // size and theme cause no node update.
-                TransferComponents.rememberIfChanged(composerImpl, FieldSetterLambda.setFourth, new DpSize(this.elementId));
-                TransferComponents.rememberIfChanged(composerImpl, FieldSetterLambda.setFifth, this.theme);
+                TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFourth, new DpSize(this.elementId));
+                TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFifth, this.theme);
                 ResourceUtils.invokeAndSetFlags(0, this.content, composerImpl, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return unit;
         }
     }

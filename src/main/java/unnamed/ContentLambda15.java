@@ -38,7 +38,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
         Object scope = this.scope;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 RowScope2 rowScope = (RowScope2) scope;
                 // The changed mask is ORed with 1 so the restarted call is forced to recompose
@@ -49,7 +49,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ColumnScope2 columnScope = (ColumnScope2) scope;
                 int flags2 = AppUiKt.updateChangedFlags(changed | 1);

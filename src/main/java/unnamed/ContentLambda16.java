@@ -57,37 +57,37 @@ public final class ContentLambda16 implements xv4 {
         m2d unit = m2d.a;
         switch (kind) {
             case 0:
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here index is passed as a plain index, with fixed flags 55.
                 FundItemList.renderGroupedItems(this.index, AppUiKt.spreadBits(55), composer, this.content, this.scope, this.items);
                 return unit;
             case 1:
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kinds 1 to 3 index is used as the flag bits, forced odd before spreading, not
                 // as a position.
                 BaseState.renderItems(AppUiKt.spreadBits(index | 1), composer2, content, scope, items);
                 return unit;
             case 2:
-                yn2 composer3 = (yn2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseState.renderItems(AppUiKt.spreadBits(index | 1), composer3, content, scope, items);
                 return unit;
             case 3:
-                yn2 composer4 = (yn2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers4.renderItemList(AppUiKt.spreadBits(index | 1), composer4, content, scope, items);
                 return unit;
             case 4:
-                yn2 composer5 = (yn2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 4 passes index as a position and uses fixed flags 7.
                 BaseStateNode.renderIndexedItems(this.index, AppUiKt.spreadBits(7), composer5, this.content, this.scope, this.items);
                 return unit;
             // Kind 5 and any unknown kind render a column with flags 1.
             default:
-                yn2 composer6 = (yn2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUiKt.renderItemColumn(this.index, AppUiKt.spreadBits(1), composer6, this.content, this.scope, this.items);
                 return unit;

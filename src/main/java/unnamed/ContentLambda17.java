@@ -24,7 +24,7 @@ public final class ContentLambda17 implements xv4 {
         m2d unit = m2d.a;
         na8 modifier = this.modifier;
         EmptyCheck it = this.state;
-        yn2 composer = (yn2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         switch ($id$) {
             case 0:

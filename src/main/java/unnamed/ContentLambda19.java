@@ -31,24 +31,24 @@ public final class ContentLambda19 implements TwoArgLambda {
                 // Bit 1 of the changed flags marks a forced render; the render is skipped only
                 // when the low two bits equal 2.
                 boolean z = (intValue & 3) != 2;
-                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                if (composer.shouldRender(intValue & 1, z)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The nested lambda is built with the item-first constructor, so it runs the
                     // mode 1 branch inside the provided locals.
                     CompositionProvider.provide(new ProvidedLocal[]{PostComponents.contentSpec.withValue((long) composeViewHolder4.contentValue), PostComponents.titleSpec.withValue(composeViewHolder4.titleValue)}, ComposableLambdaFactory.create(-978168198, new ContentLambda19(item, composeViewHolder4), composer), composer, 48);
                 } else {
-                    composer.skipRender();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 boolean z2 = (intValue & 3) != 2;
-                ComposeScopeImpl composer2 = (ComposeScopeImpl) scope;
-                if (composer2.shouldRender(intValue & 1, z2)) {
+                Composer composer2 = (Composer) scope;
+                if (composer2.shouldExecute(z2, intValue & 1)) {
                     // The first item gets no top spacing (0.0f); every later position gets 32.0f.
                     PensionScreensKt.AssetItem(item, composeViewHolder4.itemPosition() == 0 ? 0.0f : 32.0f, PageTab.TAG, composer2, ItemModel.stableFlags | 384, 0);
                 } else {
-                    composer2.skipRender();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -36,11 +36,11 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = changed;
                 boolean shouldRender = (intValue & 3) != 2;
                 int group = intValue & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.U(group, shouldRender)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute(group, shouldRender)) {
                     FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).collectUiState(impl), impl, 0);
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

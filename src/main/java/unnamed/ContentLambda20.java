@@ -16,7 +16,7 @@ public final class ContentLambda20 implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         CreateAccountFragment createAccountFragment = this.this$0;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
@@ -25,12 +25,12 @@ public final class ContentLambda20 implements xv4 {
                 // value 2 means nothing changed.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i, z)) {
                     FundsUtils.renderTabScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
                 } else {
                     // Skipping reuses what the previous composition emitted for this group.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             default:

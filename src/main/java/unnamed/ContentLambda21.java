@@ -48,7 +48,7 @@ public final class ContentLambda21 implements Function2 {
                 int flags = (Integer) changed;
                 // Low bits 3 equal to 2 mean nothing changed, so the group is skipped. Otherwise
                 // the entry runs with flags 8.
-                if (((ComposerImpl) composer)
+                if (((Composer) composer)
                     .shouldExecute(
                         flags & 1,
                         (flags & 0b0011) // 3
@@ -64,7 +64,7 @@ public final class ContentLambda21 implements Function2 {
                         8
                     );
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

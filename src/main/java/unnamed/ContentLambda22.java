@@ -30,7 +30,7 @@ public final class ContentLambda22 implements xv4 {
         m2d unit = m2d.a;
         AdvisorLabel label = this.label;
         AdvisorType content = this.content;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0: {
@@ -38,11 +38,11 @@ public final class ContentLambda22 implements xv4 {
                 // With the low two bits equal to 2, the inputs are unchanged, so composition can
                 // be skipped.
                 boolean shouldCompose = (iIntValue & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(iIntValue & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, iIntValue & 1)) {
                     AdvisorComposables.advisorContent(content, label, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -55,11 +55,11 @@ public final class ContentLambda22 implements xv4 {
             default: {
                 int iIntValue = changed;
                 boolean shouldCompose = (iIntValue & 3) != 2;
-                x55 composerImpl3 = (x55) composer;
-                if (composerImpl3.U(iIntValue & 1, shouldCompose)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(shouldCompose, iIntValue & 1)) {
                     AdvisorComposables.advisorContent(content, label, composerImpl3, 0);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }

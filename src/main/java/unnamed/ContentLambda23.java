@@ -29,14 +29,14 @@ public final class ContentLambda23 implements Invokable2 {
                 if ((intValue & 3) != 2) {
                     hasComposer = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldRender(intValue & 1, hasComposer)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(hasComposer, intValue & 1)) {
                     // The nested lambda is keyed by a fixed id so composition can reuse it across
                     // recompositions.
                     AppColors2.renderBanner(ComposableLambdaFactory.composableLambda(-2091332610, new ContentLambda23(fragmentBase, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     // Skipping keeps the previous output for this group.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -45,11 +45,11 @@ public final class ContentLambda23 implements Invokable2 {
                 if ((intValue & 3) != 2) {
                     hasComposer = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldRender(intValue & 1, hasComposer)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(hasComposer, intValue & 1)) {
                     fragmentBase.Content(composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -41,13 +41,13 @@ public final class ContentLambda24 implements Function2 {
                 // running the group.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
+                Composer groupComposer = (Composer) composer;
                 // Recompose only when inputs changed; otherwise skip the group.
-                if (groupComposer.shouldRun(flags, parametersChanged)) {
+                if (groupComposer.shouldExecute(parametersChanged, flags)) {
                     // The constant mask 8 is passed regardless of the incoming changed value.
                     SearchScreenKt.SearchContent(searchViewModel, groupComposer, 8);
                 } else {
-                    groupComposer.skipGroup();
+                    groupComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -26,7 +26,7 @@ public final class ContentLambda25 implements xv4 {
       Combinator mod = this.modifier;
       m2d result = m2d.a;
 
-      yn2 c = (yn2) composer;
+      Composer c = (Composer) composer;
       ((Integer) change).intValue();
       // Both branches make the same call, so the kind byte has no effect on the output.
       switch (id) {

@@ -31,7 +31,7 @@ public final class ContentLambda26 implements xv4 {
         switch (kind) {
             case 0: {
                 ((Integer) vararg).getClass();
-                yn2 composerRef = (yn2) composer;
+                Composer composerRef = (Composer) composer;
                 CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, AppUiKt.spreadBits(9));
                 result = m2d.a;
                 break;
@@ -39,10 +39,10 @@ public final class ContentLambda26 implements xv4 {
             default: {
                 int flags = ((Integer) vararg).intValue();
                 // skip the body when the composer reports nothing changed
-                if (((x55) composer).U(flags & 1, (flags & 3) != 2)) {
-                    CardUtilsKt.BankCardScreen(this.owner, this.tag, (x55) composer, 8);
+                if (((Composer) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
+                    CardUtilsKt.BankCardScreen(this.owner, this.tag, (Composer) composer, 8);
                 } else {
-                    ((x55) composer).X();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 result = m2d.a;

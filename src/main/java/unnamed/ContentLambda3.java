@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
                 if ((i & 3) == 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i & 1, !z)) {
+                if (((Composer) composer).shouldExecute(!z, i & 1)) {
                     // Only the style override from state is replaced; every other field of
                     // FieldStyle.DEFAULT is kept.
                     FieldStyle fieldStyle = FieldStyle.copy$default(FieldStyle.DEFAULT, null, 0, null, 0, null, state.styleOverride, 63);
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function2 {
                             state.inputState,
                             null,
                             "点击输入",
-                            TypographyProvider.textStyle(16, BorderValue.DEFAULT, 0L, (ComposerImpl) composer, 4),
+                            TypographyProvider.textStyle(16, BorderValue.DEFAULT, 0L, (Composer) composer, 4),
                             null,
                             0,
                             null,
@@ -62,13 +62,13 @@ public final class ContentLambda3 implements Function2 {
                             false,
                             false,
                             0,
-                            (ComposerImpl) composer,
+                            (Composer) composer,
                             384,
                             8,
                             64498
                     );
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return obj2;
             case 2:
@@ -76,14 +76,14 @@ public final class ContentLambda3 implements Function2 {
                 if ((i2 & 3) == 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i2 & 1, !z)) {
+                if (((Composer) composer).shouldExecute(!z, i2 & 1)) {
                     Padding padding = new Padding(8.0f, 8.0f, 8.0f, 8.0f);
                     // The key is fixed so the remembered lambda keeps its identity across
                     // recompositions.
-                    ComposableLambda content = ComposableLambdaFactory.rememberLambda(-343483404, new ScreenLambda2((byte) 18, state), (ComposerImpl) composer);
-                    ComposeUtilsKt.PaddedContainer(ModifierCompanion.INSTANCE, padding, content, (ComposerImpl) composer, 438, 0);
+                    ComposableLambda content = ComposableLambdaFactory.rememberLambda(-343483404, new ScreenLambda2((byte) 18, state), (Composer) composer);
+                    ComposeUtilsKt.PaddedContainer(ModifierCompanion.INSTANCE, padding, content, (Composer) composer, 438, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return obj2;
             case 3:
@@ -96,10 +96,10 @@ public final class ContentLambda3 implements Function2 {
                 if ((i3 & 3) == 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i3 & 1, !z)) {
+                if (((Composer) composer).shouldExecute(!z, i3 & 1)) {
                     DateConverter.PlanContent(state, composer, 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return obj2;
         }

@@ -25,8 +25,8 @@ public final class ContentLambda31 implements TwoArgFunction {
                 // The low bits of changed say whether the composable can skip; when skipping, the
                 // group is closed without drawing.
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposer composer = (UiComposer) scope;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     InputFieldComponents.BaseTextField(holder.labelText, null, null, null, null, 0, null, null, null, false, TextFieldOptions.DEFAULT, 0, false, false, false, 0, composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,8 +37,8 @@ public final class ContentLambda31 implements TwoArgFunction {
                 ComposerScope scope2 = (ComposerScope) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                UiComposer composer2 = (UiComposer) scope2;
-                if (composer2.shouldExecute(changed2 & 1, shouldRun2)) {
+                Composer composer2 = (Composer) scope2;
+                if (composer2.shouldExecute(shouldRun2, changed2 & 1)) {
                     InputFieldComponents.BaseTextField(holder.valueText, null, null, null, null, 0, null, null, null, false, new TextFieldOptions(null, 2, null, new FieldValidator((byte) 23), 59), 0, false, false, false, 0, composer2, 0, 8, 64510);
                 } else {
                     composer2.skipToGroupEnd();

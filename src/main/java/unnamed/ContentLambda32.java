@@ -28,13 +28,13 @@ public final class ContentLambda32 implements ComposableLambda9 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                x55 composer = (x55) obj2;
-                if (composer.U(intValue & 1, z)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // kind 0 lays out a column with 16 padding on each side and 12 spacing. Its
                     // content is this class again with kind 1.
                     WrapperBox.layout(LayoutDefaults.modifier, null, new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f), new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(567770662, new ContentLambda32(itemsState, coroutineScope, (byte) 1), composer), composer, 3462, 196608, 32754);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -43,9 +43,9 @@ public final class ContentLambda32 implements ComposableLambda9 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                x55 composer = (x55) obj2;
-                if (composer.U(intValue & 1, z)) {
-                    composer.e0(166760735);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    composer.startReplaceGroup(166760735);
                     // The category list is read once here. An empty list draws no headers, only
                     // the divider.
                     Iterator it = ((List) itemsState.categories.getValue()).iterator();
@@ -54,19 +54,19 @@ public final class ContentLambda32 implements ComposableLambda9 {
                         // A new handler is built only when the scope check reports a change or the
                         // slot holds the empty marker. Otherwise the value already stored there is
                         // reused.
-                        boolean changed = composer.i(coroutineScope);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changedInstance(coroutineScope);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == DefaultOptionsHolder.empty) {
                             CategoryClickHandler clickHandler = new CategoryClickHandler(coroutineScope, (byte) 18);
-                            composer.o0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                             remembered = clickHandler;
                         }
                         AppHelpers2.drawCardHeader(advisorAllocationCategory, null, (Transform) remembered, composer, 8);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     JsonFieldReader.renderDividerLine(composer, AppUiKt.withDefaultPadding(NoOpModifier.INSTANCE, 0.0f, composer, 3));
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -39,11 +39,11 @@ public final class ContentLambda33 implements Function2 {
                 // Flags whose low two bits equal 2 pass false as the second argument. When the
                 // check fails, nothing is rendered on this pass.
                 boolean skipping = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(flags & 1, skipping)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skipping, flags & 1)) {
                     ViewModelScopes.renderScreen(viewModel, composerImpl, 8);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:

@@ -31,7 +31,7 @@ public final class ContentLambda34 implements xv4 {
       switch (kind) {
          case 0: {
             ItemScope scope = (ItemScope) content;
-            yn2 composer = (yn2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // In kinds 0 and 1, selectedIndex holds change bits; the low bit is set before they
             // are passed on. Both branches make the same call.
@@ -40,21 +40,21 @@ public final class ContentLambda34 implements xv4 {
          }
          case 1: {
             ItemScope scope = (ItemScope) content;
-            yn2 composer = (yn2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             WeightedListScreens.WeightedList(scope, items, weight, composer, fd7.m0(selectedIndex | 1));
             return unit;
          }
          default: {
             jv4 onSelect = (jv4) content;
-            yn2 composer = (yn2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Only a low bit pair of exactly 2 allows skipping: changed 2 may skip, while changed
             // 3 or 0 renders.
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            x55 composerImpl = (x55) composer;
-            if (composerImpl.U(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                int index = 0;
                for (Object item : items) {
                   int nextIndex = index + 1;
@@ -75,7 +75,7 @@ public final class ContentLambda34 implements xv4 {
                }
             } else {
                // Skipping branch, taken when composerImpl.U returns false.
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }

@@ -69,7 +69,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.type;
-        ComposeSetter nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Long memberId = null;
         Object result = null;
@@ -84,35 +84,35 @@ public final class ContentLambda4 implements Function2 {
                 // Bits 0-1 of flags hold this lambda's changed state; the value 2 means unchanged,
                 // so the body may be skipped when the composer allows it.
                 boolean active = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When this is false the whole body is skipped by skipToGroupEnd, so every branch
                 // below must open and close the same number of groups.
-                if (impl.shouldExecute(flags & 1, active)) {
+                if (impl.shouldExecute(active, flags & 1)) {
                     ThemeColors fill = SizeModifiers.fillMaxSize;
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(impl, fill);
                     // Each startReusableNode must be matched by one end(true); this branch opens
                     // two nodes (box, then column) and closes both at the end.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    Updater.set(impl, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-                    Updater.set(impl, setLocalMap, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(impl, setLocalMap, locals);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    Updater.set(impl, setKeyHash, integer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(impl, setKeyHash, integer);
                     // Runs after the key hash is set so the node sees the new hash before its
                     // modifier is applied.
-                    Updater.updateKeyHash(impl);
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                    Updater.set(impl, setModifier, boxModifier);
+                    TransferComponents.applyInitUpdate(impl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(impl, setModifier, boxModifier);
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     BiasAlignment center = Alignment.center;
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
@@ -121,19 +121,19 @@ public final class ContentLambda4 implements Function2 {
                     // text sit in the middle of the screen.
                     Modifier columnModifier = scope.align(companion, center);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, horizontal, impl, 48);
-                    int columnHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                    int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifiers.materialize(impl, columnModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, setMeasurePolicy, columnPolicy);
-                    Updater.set(impl, setLocalMap, columnLocals);
+                    TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+                    TransferComponents.setNodeValue(impl, setLocalMap, columnLocals);
                     LayoutHelpers.setKeyHash(columnHash, impl, setKeyHash, impl);
-                    Updater.set(impl, setModifier, materializedColumn);
+                    TransferComponents.setNodeValue(impl, setModifier, materializedColumn);
                     DrawableImage.Image(R.drawable.icon_empty_favorite_material, SizeModifiers.size(companion, 106.0f), null, null, null, impl, 48, 28);
                     String text = fragment.getEmptyText();
                     Modifier textModifier = StyleSizeSpec.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
@@ -141,8 +141,8 @@ public final class ContentLambda4 implements Function2 {
                     TextComposable.Text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.merge(body, 14, null, ColorHolder2.secondaryText.resolve(null, impl, 1), null, impl, 54, 10), impl, 48, 0, 131068);
                     // Closes the column first, then the outer box, mirroring the open order.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -153,8 +153,8 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, flags & 1)) {
                     // The gradient box below is drawn over the surface colour at 0.12 alpha and is
                     // pinned to the bottom centre.
                     Modifier background = ComposableLambdaFactory.alpha(SizeModifiers.wrapContentSize(ObjectsUtil.background(modifier, ColorProvider.surface.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize), Alignment.bottomCenter, 2), 0.12f);
@@ -176,7 +176,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     FundMarketType value = (FundMarketType) fetcher.marketType.getValue();
                     // Throws NullPointerException if no market type has been set, before any group
@@ -204,21 +204,21 @@ public final class ContentLambda4 implements Function2 {
                     StateValue animatedColor = FontWeightKt.animateColorAsState(marketColor, null, null, impl, 0, 14);
                     Modifier boxBackground = ObjectsUtil.background(modifier, ColorProvider.background.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize);
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(impl, boxBackground);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                    Updater.set(impl, ComposeUiNodeSetters.setLocalMap, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    Updater.set(impl, ComposeUiNodeSetters.setCompositeKeyHash, integer);
-                    Updater.updateKeyHash(impl);
-                    Updater.set(impl, ComposeUiNodeSetters.setModifier, boxModifier);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     Color2[] colors = new Color2[2];
                     // The top of the 360 dp gradient uses the animated market colour at 20% alpha
                     // and fades to transparent.
@@ -227,7 +227,7 @@ public final class ContentLambda4 implements Function2 {
                     long transparent = Color2.transparent;
                     colors[1] = new Color2(transparent);
                     BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(ObjectsUtil.backgroundBrush(modifier, GradientBrushes.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f), 360.0f), impl, 0);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     // A recycled bitmap cannot be drawn, so a null or recycled bitmap falls back
                     // to a full-size separator-coloured placeholder.
@@ -250,11 +250,11 @@ public final class ContentLambda4 implements Function2 {
                         // than reusing slots.
                         impl.startReplaceGroup(-579456964);
                         BitmapImage.Image(new BitmapFrame(bitmap), null, SizeModifiers.fillMaxSize, ContentScales.crop, impl, 25008, 232);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-579291982);
                         JsonFields.Spacer(impl, ObjectsUtil.background(SizeModifiers.fillMaxSize, ColorResources.colorResource(impl, R.color.separator), Shapes.rectangle));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2 ? true : fallback;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     // Pads the container clear of the status and navigation bars, then adds 8 dp
                     // on the left and right.
@@ -293,7 +293,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     view.Content(impl, 0);
                 } else {
@@ -335,7 +335,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     ScopeUtils.InsuranceItem(entry, null, impl, 0);
                 } else {
@@ -382,7 +382,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     // The blank check is on an empty literal, so the source tag is always
                     // "general".
@@ -400,7 +400,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     boolean editing = state.editing;
                     boolean highlighted = state.highlighted;
@@ -410,11 +410,11 @@ public final class ContentLambda4 implements Function2 {
                     if (editing || !state.selectable) {
                         impl.startReplaceGroup(-21556361);
                         Confirmer.RecordDetail(recordMemberId, highlighted, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-21659653);
                         FragmentFactory.SelectableRecord(recordMemberId, highlighted, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     JsonFields.ShareContent(shareState.items, impl, 0);
                 } else {
@@ -508,7 +508,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     List list = (List) holder.records.getValue();
                     // A null value is shown as an empty list rather than passed on.
@@ -527,7 +527,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     long longExtra = chartActivity.getIntent().getLongExtra("selectedMemberId", -1L);
                     Long selectedMemberId = Long.valueOf(longExtra);
@@ -548,7 +548,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     AssetItem asset = viewModel.getSelectedAsset();
                     if (asset != null) {
@@ -583,7 +583,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2 ? true : false;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     TextStyle3 phoneStyle = TextStyle3.phone;
                     ComposeHelper.TextField(phoneViewModel.phoneState, null, "请输入修改后的银行预留手机号", null, null, 0, null, null, null, false, phoneStyle, 0, false, false, false, 0, impl, 384, 8, 64506);
@@ -613,7 +613,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2 ? true : false;
                 int skipFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     // Draws the activity's own Content in place of a composable lambda.
                     composeActivity.Content();

@@ -31,13 +31,13 @@ public final class ContentLambda5 implements Function2 {
                 break;
             default:
                 int flags = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                Composer composerImpl2 = (Composer) obj;
                 // Bit 0 and whether the low two bits differ from 2 decide rendering; otherwise the
                 // group is skipped.
-                if (composerImpl2.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ContextUtils.render(this.content, composerImpl2, 8);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
         }

@@ -28,14 +28,14 @@ public final class ContentLambda6 implements ComposableLambda9 {
     switch (kind) {
       case 0:
         NodeTransformer nodeTransformer = (NodeTransformer) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         nodeTransformer.getClass();
         // Bits 17 with value 16 mean the parameters are unchanged and the composer may skip; any
         // other pattern forces this body to run.
         boolean changed = (intValue & 17) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRun(intValue & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
           UiModifier modifier = UiModifiers.DEFAULT;
           LayoutPolicy policy = LayoutPolicyFactory.create(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.groupKeyHash);
@@ -46,18 +46,18 @@ public final class ContentLambda6 implements ComposableLambda9 {
           composerImpl.startNode();
           // A new node is created only while inserting; otherwise the existing node is reused and
           // its properties are updated.
-          if (composerImpl.inserting) {
-            composerImpl.createNode(NodeConstructors.nodeConstructor);
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composerImpl.useNode();
           }
-          NodeUpdater.set(composerImpl, ComposeNodeSetters.setPolicy, policy);
-          NodeUpdater.set(composerImpl, ComposeNodeSetters.setLocals, locals);
+          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
           Integer keyHashValue = keyHash;
-          NodeUpdater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
+          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
           // The setters must be committed before the modifier scope is applied and the children
           // emitted.
-          NodeUpdater.commit(composerImpl);
+          TransferComponents.applyInitUpdate(composerImpl);
           LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeNodeSetters.setModifier, 1.0f, true);
           AdvisorPurchaseUi dismissHandler = this.onDismiss;
           TransactionEditViewModel colorsModel = this.colors;
@@ -66,35 +66,35 @@ public final class ContentLambda6 implements ComposableLambda9 {
           // The inner lambda uses the id-1 constructor, so the nested content runs the default
           // branch below.
           BitmapFactory2.showContent(scope, repository, 0.0f, false, headerContent, ComposableLambdas.rememberLambda(-393295361, new ContentLambda6(repository, colorsModel, this.isEnabled, dismissHandler), composerImpl), composerImpl, 221184, 12);
-          composerImpl.endNode(true);
+          composerImpl.endNode();
         } else {
-          composerImpl.skipRest();
+          composerImpl.skipToGroupEnd();
         }
         return unit;
       default:
         StringResources stringResources = (StringResources) receiver;
-        UiComposer composer2 = (UiComposer) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
         stringResources.getClass();
         // When the caller has not reported whether stringResources changed, it is compared here.
         // Bit 4 means changed and bit 2 means the same; bit 8 selects an instance comparison.
         if ((intValue2 & 6) == 0) {
           if ((intValue2 & 8) == 0) {
-            changeBits = ((UiComposerImpl) composer2).changed(stringResources) ? 4 : 2;
+            changeBits = ((Composer) composer2).changed(stringResources) ? 4 : 2;
           } else {
-            changeBits = ((UiComposerImpl) composer2).changedInstance(stringResources) ? 4 : 2;
+            changeBits = ((Composer) composer2).changedInstance(stringResources) ? 4 : 2;
           }
           intValue2 |= changeBits;
         }
         // Mask 19 with value 18 is the unchanged case for this body's single tracked parameter.
         boolean changed2 = (intValue2 & 19) != 18;
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-        if (composerImpl2.shouldRun(intValue2 & 1, changed2)) {
+        Composer composerImpl2 = (Composer) composer2;
+        if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
           UiModifier modifier2 = UiModifiers.DEFAULT;
           ComposableLambda3 screenContent = ComposableLambdas.rememberLambda(1873017942, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2);
           ContentHost.show(modifier2, this.sheetState, null, null, null, false, false, null, null, null, false, null, null, 0.0f, screenContent, composerImpl2, 6, 196608, 32764);
         } else {
-          composerImpl2.skipRest();
+          composerImpl2.skipToGroupEnd();
         }
         return unit;
     }

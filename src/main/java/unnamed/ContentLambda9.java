@@ -56,7 +56,7 @@ public final class ContentLambda9 implements BiInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the re-run to execute instead of being skipped as unchanged; the
         // second mask is spread without that bit.

@@ -19,22 +19,22 @@ public final class ContentRenderer2 implements TwoArgCallback {
     public final Object invoke(Object composerValue, Object changedValue) {
         UnitValue unit = UnitValue.INSTANCE;
         BalanceSheetCell2 balanceSheetCell2 = this.cell;
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer num = (Integer) changedValue;
         switch (this.kind) {
             case 0:
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the low two bits of the changed mask decide whether to emit or skip;
                 // skipping must call skipToGroupEnd to keep the composer's groups balanced.
-                if (composerImpl.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composerImpl.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     AppUiUtils.ProvideViewModelContent(balanceSheetCell2.id, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     ParentEntity.render(balanceSheetCell2, composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -46,8 +46,8 @@ public final class ContentRenderer2 implements TwoArgCallback {
                 ParentEntity.render(balanceSheetCell2, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                if (composerImpl3.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     AssetRecordImportUi.AssetTypeBadge(LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceSheetCell2, composerImpl3, 70);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ContentRenderer4 implements xv4 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yn2 composer = (yn2) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = AppUiKt.spreadBits(this.changed | 1);
         int extraFlags = AppUiKt.spreadBits(this.extraChanged);
         SegmentedTabDefaults.SegmentedTabContent(this.size, this.first, this.second, this.enabled, this.state, this.shape, this.border, this.background, this.interactionSource, composer, changedFlags, extraFlags, this.defaults);

@@ -31,8 +31,8 @@ public final class ContentSlot implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!((ComposerImpl) composer2).shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((Composer) composer2).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 } else {
                     UiHelpers3.PlanEditorEntry(this.content, composer2, 8);

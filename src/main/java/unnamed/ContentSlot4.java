@@ -20,7 +20,7 @@ public final class ContentSlot4 implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier3 modifier = this.$modifier;
                 ReplyUiData replyUiData = this.$isReverseScroll;
@@ -29,7 +29,7 @@ public final class ContentSlot4 implements xv4 {
                 AppUiKt2.e(AppUiKt.m0(this.$changed | 1), composer, modifier, replyUiData);
                 return m2d.a;
             default:
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier3 modifier2 = this.$modifier;
                 ReplyUiData replyUiData2 = this.$isReverseScroll;

@@ -21,7 +21,7 @@ public final class ContentSlotCall implements BiTransform {
         UnitValue unit = UnitValue.INSTANCE;
         Transform transform = this.onChange;
         ClientCrsInfo2 clientCrsInfo2 = this.crsInfo;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 // The changed-flags value passed on is always 9, whatever the caller supplies.

@@ -32,7 +32,7 @@ public final class ContentSlotLambda implements Function2 {
                 // skipped.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     CoreHelpers.renderContent(sortOrder, composerImpl, 8);
                 } else {

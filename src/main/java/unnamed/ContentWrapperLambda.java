@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements TwoArgFunction {
 
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((java.lang.Integer) second).getClass();
         // Bit 1 is forced on before the flags are updated, so TitledCard always sees that bit set
         // regardless of the captured value.

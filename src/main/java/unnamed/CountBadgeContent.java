@@ -38,7 +38,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 // may be skipped when its inputs have not changed.
                 boolean hasFlag = (flags & 0x11) != 16;
                 int masked = flags & 0x1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
 
                 if (impl.shouldExecute(masked, hasFlag)) {
                     UiTheme.BadgeBackground(
@@ -59,7 +59,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 scopeObj.getClass();
                 boolean hasFlag0 = (flags0 & 0x11) != 16;
                 int masked0 = flags0 & 0x1;
-                ComposerImpl impl0 = (ComposerImpl) composer0;
+                Composer impl0 = (Composer) composer0;
 
                 if (impl0.shouldExecute(masked0, hasFlag0)) {
                     NoOpModifier noOp0 = NoOpModifier.INSTANCE;
@@ -77,22 +77,22 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     // locals, wrap the modifier, start a reusable node, then create it when
                     // inserting or reuse it otherwise. The setters have to run after the node is
                     // chosen.
-                    int hash1 = Long.hashCode(impl0.compositeKeyHash);
-                    LocalValueMap locals1 = impl0.currentCompositionLocalMap();
+                    int hash1 = Long.hashCode(impl0.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = impl0.getCurrentCompositionLocalMap();
                     Combinator wrapped1 = CardUtilsKt.rememberWrapped(impl0, card);
                     UiConstants.nodeCompanion.getClass();
                     impl0.startReusableNode();
-                    if (impl0.inserting) {
-                        impl0.createNode(ComposeNodeFactory.constructor);
+                    if (impl0.getInserting()) {
+                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl0.useNode();
                     }
 
-                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, column);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals1);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setKeyHash, hash1);
-                    TransferComponents.syncKeyHash(impl0);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped1);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash1);
+                    TransferComponents.applyInitUpdate(impl0);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped1);
 
                     Combinator modifier1 = LayoutModifiers.padded(UntypedDecoder.background(AppUiKt.withPadding(noOp0, 24), FundUtils.colorFromInt(450934896), FundUiComponentsKt.defaultShape),
                             0.0F,
@@ -109,19 +109,19 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             48
                     );
 
-                    int hash2 = Long.hashCode(impl0.compositeKeyHash);
-                    LocalValueMap locals3 = impl0.currentCompositionLocalMap();
+                    int hash2 = Long.hashCode(impl0.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = impl0.getCurrentCompositionLocalMap();
                     Combinator wrapped3 = CardUtilsKt.rememberWrapped(impl0, modifier1);
                     impl0.startReusableNode();
-                    if (impl0.inserting) {
-                        impl0.createNode(ComposeNodeFactory.constructor);
+                    if (impl0.getInserting()) {
+                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c2);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals3);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
                     MessageBuilder.setKeyHash(hash2, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped3);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped3);
 
                     long shadowColor;
                     // The card gets a width capped at 320 and an aspect ratio of 1.57, so with
@@ -158,19 +158,19 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             0
                     );
 
-                    int hash3 = Long.hashCode(impl0.compositeKeyHash);
-                    LocalValueMap locals4 = impl0.currentCompositionLocalMap();
+                    int hash3 = Long.hashCode(impl0.getCompositeKeyHashCode());
+                    CompositionLocalMap locals4 = impl0.getCurrentCompositionLocalMap();
                     Combinator wrapped4 = CardUtilsKt.rememberWrapped(impl0, decorated);
                     impl0.startReusableNode();
-                    if (impl0.inserting) {
-                        impl0.createNode(ComposeNodeFactory.constructor);
+                    if (impl0.getInserting()) {
+                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c3);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals4);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c3);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
                     MessageBuilder.setKeyHash(hash3, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped4);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped4);
 
                     UiHelpers4.image(
                             (DrawableResource) ThemeTokens.logo.getValue(),
@@ -193,20 +193,20 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             0
                     );
 
-                    int hash4 = Long.hashCode(impl0.compositeKeyHash);
-                    LocalValueMap locals5 = impl0.currentCompositionLocalMap();
+                    int hash4 = Long.hashCode(impl0.getCompositeKeyHashCode());
+                    CompositionLocalMap locals5 = impl0.getCurrentCompositionLocalMap();
                     Combinator wrapped5 = CardUtilsKt.rememberWrapped(impl0, noOp0);
                     impl0.startReusableNode();
 
-                    if (impl0.inserting) {
-                        impl0.createNode(ComposeNodeFactory.constructor);
+                    if (impl0.getInserting()) {
+                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c4);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals5);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c4);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
                     MessageBuilder.setKeyHash(hash4, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped5);
+                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped5);
 
                     // The digit row sits in its own replace group, so the number of images can
                     // change between compositions without mismatching the slots that follow.
@@ -319,7 +319,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     );
                     // Ends the inner card column, so the paragraph below is placed in the outer
                     // column.
-                    impl0.end(true);
+                    impl0.endNode();
 
                     Combinator descContainer = LayoutModifiers.padded(noOp0, 0.0F, 24.0F, 0.0F, 0.0F, 13);
 
@@ -338,7 +338,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             16
                     );
                     // Ends the outer column node started first in this branch.
-                    impl0.end(true);
+                    impl0.endNode();
                 } else {
                     impl0.skipToGroupEnd();
                 }
@@ -367,13 +367,13 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 // When the caller has not passed a changed state for the scope, it is computed
                 // here and 4 (changed) or 2 (unchanged) is set in the flags.
                 if ((flags2 & 6) == 0) {
-                    boolean changed = ((ComposerImpl) composer2).changed(innerScope);
+                    boolean changed = ((Composer) composer2).changed(innerScope);
                     flags2 |= changed ? 4 : 2;
                 }
 
                 boolean hasFlag2 = (flags2 & 0x13) != 18;
                 int masked2 = flags2 & 0x1;
-                ComposerImpl inner = (ComposerImpl) composer2;
+                Composer inner = (Composer) composer2;
 
                 if (inner.shouldExecute(masked2, hasFlag2)) {
                     // Count is in months: for example 30 gives "2 " years and a remainder of 6, so
@@ -403,10 +403,10 @@ public final class CountBadgeContent implements ComposableLambda9 {
                         TextStyle2 geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
                         BasicText.basicText("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
 
-                        inner.end(false);
+                        inner.endReplaceGroup();
                     } else {
                         inner.startReplaceGroup(263709717);
-                        inner.end(false);
+                        inner.endReplaceGroup();
                     }
                 } else {
                     inner.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
 
                 boolean hasFlag3 = (flags3 & 0x11) != 16;
                 int masked3 = flags3 & 0x1;
-                ComposerImpl textImpl = (ComposerImpl) composer3;
+                Composer textImpl = (Composer) composer3;
 
                 if (textImpl.shouldExecute(masked3, hasFlag3)) {
                     PushNotificationHandler baseStyle = TextStyle2.base;

@@ -21,18 +21,18 @@ public final class CreateAccountFragment extends ComposeFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.beginGroup(-1038729006);
+        Composer x = (Composer) composer;
+        x.startReplaceGroup(-1038729006);
         // Adds a changed flag for this fragment into the bits passed in. The body runs unless
         // nothing changed and skipping is allowed.
-        int i2 = ((x.hasChanged(this) ? 4 : 2) | i) & 3;
-        if (x.shouldRun(i2 & 1, i2 != 2)) {
+        int i2 = ((x.changed(this) ? 4 : 2) | i) & 3;
+        if (x.shouldExecute(i2 != 2, i2 & 1)) {
             ActivityResolver resolver = ActivityResolvers.DEFAULT;
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
             CompositionProvider.provide(ActivityResolvers.DEFAULT.resolve(requireActivity), ComposableLambdaFactory.create(-404929518, new ContentLambda(this), x), x, 48);
         } else {
-            x.skipGroup();
+            x.skipToGroupEnd();
         }
         // When recomposition is needed, the group is restarted through a new content lambda with
         // the same flags.

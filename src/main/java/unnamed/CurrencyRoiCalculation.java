@@ -39,7 +39,7 @@ public final class CurrencyRoiCalculation implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Combinator source = this.na8Source;
       Currency currency = this.currency;

@@ -46,36 +46,36 @@ public final class DatePickerFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-262294880);
         // Bit 4 means this fragment changed and bit 2 means it did not, which lets recomposition
         // be skipped when nothing changed.
         int changed = i | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SizeElement fullWidth = SizeModifiers.fullWidth;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column fills the width and keeps 40dp of bottom padding.
             Modifier columnModifier = ListBindingHost.paddingSides(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             HorizontalAlignment alignment = Alignment.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.verticalDefault, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             // Emit the column layout node
             composerImpl.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing one is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocals, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashCodeBoxed = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, hashCodeBoxed);
-            NodeUpdater.update(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title row with two slot lambdas; its padding comes from page_padding_medium plus
             // 12dp on top.
             ChartColorUtils.CaptionRow(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdas.rememberLambda(-533635175, new DatePickerLambda(this, (byte) 0), composerImpl), ComposableLambdas.rememberLambda(-1516628552, new DatePickerLambda(this, (byte) 1), composerImpl), composerImpl, 3456, 0);
@@ -123,7 +123,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
                 }
                 // Note the order here is min then max, after the selected value.
                 AssetChartUtils.renderDateRangePicker(pickerModifier, value, localDate2, localDate, wheelPickerStyle, composableLambda, function2, function22, function23, null, (Function1) onSelect, composerImpl, 115015680, 512);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2039076243);
                 LocalDate localDate3 = this.maxDate;
@@ -137,16 +137,16 @@ public final class DatePickerFragment extends BaseDialogFragment {
                 }
                 // This picker takes min before max, and the selected value comes last.
                 SimpleDatePicker.picker(pickerModifier, localDate4, localDate3, value2, (Function1) onSelect2, composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back into Content with the same flags.
-            scope.block = new DatePickerLambda(this, i);
+            scope.updateScope(new DatePickerLambda(this, i));
         }
     }
 

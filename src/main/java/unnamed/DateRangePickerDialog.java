@@ -64,8 +64,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * One of the two tappable date labels, with a one-unit underline that uses the brand color
      * while this side is the one being edited.
      */
-    public final void DateHeader(boolean selected, LocalDate date, Action onClick, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void DateHeader(boolean selected, LocalDate date, Action onClick, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1051709173);
         int dirty;
         // Each parameter takes a field of the changed mask; when the caller left a field unset,
@@ -82,7 +82,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             dirty |= c.changedInstance(onClick) ? 256 : 128;
         }
         // Skips the body only when no parameter changed and the composer allows skipping.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The click wrapper is rebuilt only when onClick itself changed, so an unchanged
             // callback keeps the same remembered instance.
@@ -97,21 +97,21 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             NoOpModifier root = NoOpModifier.INSTANCE;
             UiModifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, centerHorizontally, c, 48);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = DateFormats.format(date, "/", 60);
             StyleBase baseStyle = TextStyleSpec.BASE;
             TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -129,14 +129,14 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedDraw);
             }
             Spacers.spacer(c, DrawModifiers.drawBehind(lineModifier, (Transform) rememberedDraw));
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose just this header with the same arguments.
-            scope.updateBlock = new FlagRecomposeLambda(this, selected, date, onClick, changed, (byte) 9);
+            scope.updateScope(new FlagRecomposeLambda(this, selected, date, onClick, changed, (byte) 9));
         }
     }
 
@@ -144,8 +144,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Body of the dialog: preset chips, the start/end header and the wheel picker, all sharing
      * three remembered states.
      */
-    public final void RangeContent(UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void RangeContent(Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1457804110);
         ColumnScopeValue column = ColumnScopeValue.INSTANCE;
         int dirty;
@@ -157,7 +157,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(this) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // These remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering one shifts every slot after it.
             Object rememberedSide = c.rememberedValue();
@@ -227,9 +227,9 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeCallback(this, changed, (byte) 13);
+            scope.updateScope(new RecomposeCallback(this, changed, (byte) 13));
         }
     }
 
@@ -237,8 +237,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Box holding the year/month/day wheel for whichever side is active, limited to minDate and
      * maxDate.
      */
-    public final void PickerView(MutableValueHolder dateState, UiModifier modifier, Transform onDateChange, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void PickerView(MutableValueHolder dateState, UiModifier modifier, Transform onDateChange, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1998171249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,23 +255,23 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0xc00) == 0) {
             dirty |= c.changedInstance(this) ? 2048 : 1024;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             int stable = PickerColors.STABLE;
             PickerColors colors = LayoutModifiers.pickerColors(c);
             NoOpModifier root = NoOpModifier.INSTANCE;
@@ -312,13 +312,13 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             DatePickers.wheelPicker(pickerModifier, value, minDate, maxDate, colors, arrangement, yearLabel, monthLabel,
                     dayLabel, years, (Transform) rememberedChange, c, 115015680, 0);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRecomposeLambda(this, dateState, modifier, onDateChange, changed, (byte) 21);
+            scope.updateScope(new ModifierRecomposeLambda(this, dateState, modifier, onDateChange, changed, (byte) 21));
         }
     }
 
@@ -343,11 +343,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void Content(UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(445085912);
         int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean effectInvalid = c.changedInstance(this);
             Object rememberedEffect = c.rememberedValue();
             if (effectInvalid || rememberedEffect == ComposerKeys.EMPTY) {
@@ -361,32 +361,32 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             NoOpModifier root = NoOpModifier.INSTANCE;
             UiModifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignments.START, c, 0);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiModifier paddingStart = LayoutModifiers.paddingStart(root, ResourceUtils.dimen(c, R.dimen.page_padding_medium), 0.0F, 2);
             int thisFlag = dirty << 3 & 0x70;
             TitleBar(paddingStart, c, thisFlag);
             RangeContent(c, thisFlag | 6);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(this, changed, (byte) 13);
+            scope.updateScope(new RecomposeLambda(this, changed, (byte) 13));
         }
     }
 
@@ -394,8 +394,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Row holding the start header, a short dash and the end header. Tapping either header
      * switches the side being edited.
      */
-    public final void PresetBar(MutableValueHolder sideState, Transform onSideChange, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void PresetBar(MutableValueHolder sideState, Transform onSideChange, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-2109735687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,25 +409,25 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(this) ? 256 : 128;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean startSelected = sideState.getValue() == Side.START;
             LocalDate startDate = getStartDate();
             int sideFlag = dirty & 0xe;
@@ -458,21 +458,21 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedEnd);
             }
             DateHeader(endSelected, endDate, (Action) rememberedEnd, c, thisFlag);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerRecomposeLambda(this, sideState, onSideChange, changed, (byte) 1);
+            scope.updateScope(new PickerRecomposeLambda(this, sideState, onSideChange, changed, (byte) 1));
         }
     }
 
     /**
      * Row of preset chips. NONE is left out because it only stands for "no preset matches".
      */
-    public final void PresetRow(MutableValueHolder presetState, Transform onPresetSelect, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void PresetRow(MutableValueHolder presetState, Transform onPresetSelect, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(609013251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,26 +483,26 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(onPresetSelect) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
             UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                     LayoutModifiers.paddingStart(NoOpModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignments.TOP, c, 6);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Replace group around a loop whose item count depends on the entries, so the slot
             // table stays consistent if that count changes.
             c.startReplaceGroup(-483388234);
@@ -537,22 +537,22 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 }
                 Chips.chip(0, c, (Action) rememberedClick, null, label, selected);
             }
-            c.end(false);
-            c.end(true);
+            c.endReplaceGroup();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerRecomposeLambda(this, presetState, onPresetSelect, changed, (byte) 0);
+            scope.updateScope(new PickerRecomposeLambda(this, presetState, onPresetSelect, changed, (byte) 0));
         }
     }
 
     /**
      * Cancel, title and save row. Save is dimmed and cannot be tapped while canSave is false.
      */
-    public final void TitleBar(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public final void TitleBar(UiModifier modifier, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(897630558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +563,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(this) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedCanSave = c.rememberedValue();
             EmptySlot empty = ComposerKeys.EMPTY;
             if (rememberedCanSave == empty) {
@@ -575,21 +575,21 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             ComputedValue canSave = (ComputedValue) rememberedCanSave;
             VerticalAlignment bottom = Alignments.BOTTOM;
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
-            LocalValueMap locals = c.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
-            NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             StyleBase baseStyle = TextStyleSpec.BASE;
             TextWeight weight = TextWeight.MEDIUM;
             ColorToken secondaryText = ThemeColors.SECONDARY_TEXT;
@@ -616,7 +616,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             } else {
                 c.startReplaceGroup(-332689400);
                 saveColor = secondaryText.resolve(null, c, 1);
-                c.end(false);
+                c.endReplaceGroup();
             }
             TextStyleSpec saveStyle = TextStyles.styled(baseStyle, 14, null, saveColor, weight, c, 24630, 2);
             // Read again rather than reused from the color branch. Both reads come from the same
@@ -630,13 +630,13 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             TextViews.text("\u4fdd\u5b58", ClickableModifiers.clickable(root, saveEnabled, null, null, (Action) rememberedSave, 30), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, saveStyle, c, 6, 0, 131068);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecomposeLambda((byte) 24, changed, modifier, this);
+            scope.updateScope(new HeaderRecomposeLambda((byte) 24, changed, modifier, this));
         }
     }
 

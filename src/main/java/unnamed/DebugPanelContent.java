@@ -23,12 +23,12 @@ public final class DebugPanelContent implements ComposableLambda9 {
         switch (kind) {
             case 0:
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
-                UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 nodeTransformer.getClass();
                 // Bit 1 forces execution; otherwise the body is skipped only when bits 17 equal
                 // 16, meaning the inputs are unchanged.
-                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Repository rememberLocalColor = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
                     NoOpModifier soleModifier = NoOpModifier.INSTANCE;
                     Combinator modifier = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(soleModifier, rememberLocalColor, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).combine(ColorTokens.surface);
@@ -36,41 +36,41 @@ public final class DebugPanelContent implements ComposableLambda9 {
                     SettingsUtilsKt settingsUtilsKt = new SettingsUtilsKt(16.0f, true, playerEventHandler);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeSmall;
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(settingsUtilsKt, composeHelper, composerImpl, (int) 6);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode must be paired with a later endGroup(true), or the
                     // composer's group stack is left unbalanced.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchableComposeLambda switchableComposeLambda = ComposeNodeSetters.setMeasurePolicy;
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair);
-                    SwitchableComposeLambda switchableComposeLambda2 = ComposeNodeSetters.setCompositionLocalMap;
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap);
-                    SwitchableComposeLambda switchableComposeLambda3 = ComposeNodeSetters.setCompositeKeyHash;
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda3, Integer.valueOf(hashCode));
-                    TransferComponents.setDefaultKey(composerImpl);
-                    SwitchableComposeLambda switchableComposeLambda4 = ComposeNodeSetters.setModifier;
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, rememberWrapped);
+                    Function2 switchableComposeLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair);
+                    Function2 switchableComposeLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap);
+                    Function2 switchableComposeLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda3, Integer.valueOf(hashCode));
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 switchableComposeLambda4 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, rememberWrapped);
                     LayoutPolicy rememberPair2 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValuesMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair2);
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap2);
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair2);
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap2);
                     MessageBuilder.update(hashCode2, composerImpl, switchableComposeLambda3, composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, wrapped);
+                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped);
                     // Nested instances of this class with kinds 3 and 4 draw the header rows
                     // inside the same column.
                     CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(1617339729, new DebugPanelContent(state, (byte) 3), composerImpl), composerImpl, 3072, 7);
@@ -79,39 +79,39 @@ public final class DebugPanelContent implements ComposableLambda9 {
                     ThemeColors.typography.getClass();
                     CashFlowUiKt.TextLabel(concat, false, TextColors.disabledColors.resolve(null, composerImpl, 1), composerImpl, 0, 2);
                     CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(-464722552, new DebugPanelContent(state, (byte) 4), composerImpl), composerImpl, 3072, (int) 7);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     String errMessage = state.errorMessage;
                     // Both branches open a group with a distinct key, so switching between a null
                     // and a present value replaces the group rather than reusing its slots.
                     if (errMessage == null) {
                         composerImpl.startReplaceableGroup(-869366153);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-869366152);
                         LayoutPolicy rememberPair3 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
-                        int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValuesMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair3);
-                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap3);
+                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair3);
+                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap3);
                         MessageBuilder.update(hashCode3, composerImpl, switchableComposeLambda3, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, wrapped2);
+                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped2);
                         ThemeColors.brandGradientPrimary.getClass();
                         CashFlowUiKt.TextLabel("Error:", true, RawColors.primary.resolve(null, composerImpl, 1), composerImpl, 54, 0);
                         CashFlowUiKt.StyledText(errMessage, 0, false, false, 0L, composerImpl, 0, 30);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     Map map = state.queries;
                     if (map == null) {
                         composerImpl.startReplaceableGroup(-869092392);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-869092391);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -123,56 +123,56 @@ public final class DebugPanelContent implements ComposableLambda9 {
                             }
                         }
                         CashFlowUiKt.CollapsibleSection("Queries:", !linkedHashMap.isEmpty(), ComposableLambdaFactory.create(1797566619, new MapContentLambda(map, (byte) 0), composerImpl), composerImpl, 390, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Map map2 = state.requestHeaders;
                     if (map2 == null) {
                         composerImpl.startReplaceableGroup(-868546141);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-868546140);
                         CashFlowUiKt.CollapsibleSection("Request Headers:", false, ComposableLambdaFactory.create(1437106908, new MapContentLambda(map2, (byte) 1), composerImpl), composerImpl, 438, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String str = state.requestBody;
                     if (str == null) {
                         composerImpl.startReplaceableGroup(-868113319);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-868113318);
                         CashFlowUiKt.CollapsibleSection("Request Body:", false, ComposableLambdaFactory.create(606778328, new ComposeContentLambda9(str, (byte) 0), composerImpl), composerImpl, 390, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Map map3 = state.responseHeaders;
                     if (map3 == null) {
                         composerImpl.startReplaceableGroup(-867905278);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-867905277);
                         CashFlowUiKt.CollapsibleSection("Response Headers:", false, ComposableLambdaFactory.create(716187486, new MapContentLambda(map3, (byte) 2), composerImpl), composerImpl, 438, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     byte[] bArr = state.responseBody;
                     if (bArr == null) {
                         composerImpl.startReplaceableGroup(-867470596);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-867470595);
                         CashFlowUiKt.CollapsibleSection("Response Body:", false, ComposableLambdaFactory.create(-1349437452, new PageComposableDispatcher((byte) 12, bArr), composerImpl), composerImpl, 390, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column node opened at the first startNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeContentScope composeContentScope = (ComposeContentScope) obj;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj2);
+                Composer composerImpl2 = (Composer) ((Composer) obj2);
                 intValue = ((Integer) obj3).intValue();
                 composeContentScope.getClass();
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ViewModelScopes.Text(state.method, true, 0L, composerImpl2, 48, (int) 4);
                     ViewModelScopes.Text(state.path, true, 0L, composerImpl2, 48, (int) 4);
                 } else {
@@ -181,10 +181,10 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContentScope composeContentScope2 = (ComposeContentScope) obj;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) ((UiComposer) obj2);
+                Composer composerImpl3 = (Composer) ((Composer) obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 composeContentScope2.getClass();
-                if (composerImpl3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // The colour group is opened in either branch and closed after resolve,
                     // keeping one group per call.
                     String concat2 = "statusCode: " + state.statusCode;
@@ -201,7 +201,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         shapeScheme = RawColors.primary;
                     }
                     long resolve = shapeScheme.resolve(null, composerImpl3, 1);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     ViewModelScopes.StyledText(concat2, 0, resolve, composerImpl3, 0, 2);
                     String timeText = state.getTimeText();
                     if (timeText == null) {
@@ -222,10 +222,10 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 return UnitValue.INSTANCE;
             case 3:
                 ComposeContentScope composeContentScope3 = (ComposeContentScope) obj;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) ((UiComposer) obj2);
+                Composer composerImpl4 = (Composer) ((Composer) obj2);
                 intValue = ((Integer) obj3).intValue();
                 composeContentScope3.getClass();
-                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CashFlowUiKt.TextLabel(state.method, true, 0L, composerImpl4, 48, (int) 4);
                     CashFlowUiKt.TextLabel(state.path, true, 0L, composerImpl4, 48, (int) 4);
                 } else {
@@ -234,10 +234,10 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 return UnitValue.INSTANCE;
             default:
                 ComposeContentScope composeContentScope4 = (ComposeContentScope) obj;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) ((UiComposer) obj2);
+                Composer composerImpl5 = (Composer) ((Composer) obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 composeContentScope4.getClass();
-                if (composerImpl5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composerImpl5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     String concat3 = "statusCode: " + state.statusCode;
                     ShapeScheme shapeScheme2;
                     if (state.isSuccess()) {
@@ -252,7 +252,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         shapeScheme2 = RawColors.primary;
                     }
                     long resolve2 = shapeScheme2.resolve(null, composerImpl5, 1);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     CashFlowUiKt.StyledText(concat3, 0, false, false, resolve2, composerImpl5, 0, (int) 14);
                     String timeText2 = state.getTimeText();
                     if (timeText2 == null) {

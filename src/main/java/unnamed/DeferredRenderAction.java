@@ -37,7 +37,7 @@ public final class DeferredRenderAction implements xv4 {
                 String str = (String) obj5;
                 Producer producer = (Producer) obj4;
                 Modifier3 modifier3 = (Modifier3) obj3;
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. Kind 0 always uses the fixed value 24577
                 // instead.
@@ -49,7 +49,7 @@ public final class DeferredRenderAction implements xv4 {
                 Modifier3 modifier3 = (Modifier3) obj3;
                 xv4 function = (xv4) obj5;
                 hl2 lambda = (hl2) obj4;
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 pass the stored flags with bit 0 set.
                 int changed = ComposeFlags.updateChangedFlags(i | 1);
@@ -60,7 +60,7 @@ public final class DeferredRenderAction implements xv4 {
                 String str = (String) obj5;
                 FloatClosedRange floatClosedRange = (FloatClosedRange) obj4;
                 Transform transform = (Transform) obj3;
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeFlags.updateChangedFlags(i | 1);
                 // sliderRow takes its arguments in a different order than the constructor stores

@@ -24,10 +24,10 @@ public final class DialogContentLambda implements Function2 {
       switch(this.$id) {
       case 0: {
          int changed = (Integer)o1;
-         ComposerImpl composer = (ComposerImpl)o;
+         Composer composer = (Composer)o;
          // Bit 0 of changed forces an update. When the low two bits equal 2, nothing changed and
          // the group is skipped.
-         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BaseDialogFragmentKt.renderBanner(ComposableLambda.composableLambda(-1665935882, new DialogContentLambda(fragment, (byte)1), composer), composer, 6);
          } else {
             composer.skipCurrentGroup();
@@ -38,8 +38,8 @@ public final class DialogContentLambda implements Function2 {
       case 1: {
          ReadableState screenState = fragment.screenState;
          int changed = (Integer)o1;
-         ComposerImpl composer = (ComposerImpl)o;
-         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+         Composer composer = (Composer)o;
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Supplies the screen's sheet control and codec to all nested content. The state is
             // read twice, so both values come from reads at this point.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedLocal[]{SheetControlLocal.local.provides(((ScreenViewModel.State)screenState.getValue()).sheetControl), CodecHolder.codec.provides(((ScreenViewModel.State)screenState.getValue()).codec)},
@@ -52,23 +52,23 @@ public final class DialogContentLambda implements Function2 {
       }
       case 2: {
          int changed = (Integer)o1;
-         ComposerImpl composer = (ComposerImpl)o;
-         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+         Composer composer = (Composer)o;
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Dialogs are wrapped in a surface with the dialog background colour. Embedded use
             // renders the content bare.
             if(fragment.getShowsDialog()) {
                // The group keys must be balanced by endGroup calls in this same order, or
                // composition state is corrupted.
-               composer.startGroup(-1132011594);
-               composer.startGroup(-1546254207);
+               composer.startReplaceGroup(-1132011594);
+               composer.startReplaceGroup(-1546254207);
                long color = AppUiKt.SemanticColor(composer, R.color.bg_dialog);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                DividerKt.Surface(null, 0.0F, color, ComposableLambda.composableLambda(-575671761, new DialogContentLambda(fragment, (byte)3), composer), composer, 3072, 3);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-1131828570);
+               composer.startReplaceGroup(-1131828570);
                fragment.renderContent(composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipCurrentGroup();
@@ -78,8 +78,8 @@ public final class DialogContentLambda implements Function2 {
       }
       default: {
          int changed = (Integer)o1;
-         ComposerImpl composer = (ComposerImpl)o;
-         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+         Composer composer = (Composer)o;
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             fragment.renderContent(composer, 0);
          } else {
             composer.skipCurrentGroup();

@@ -43,46 +43,46 @@ public final class DialogContentLambda2 implements xv4 {
         jv4 function1 = this.content;
         switch (b2) {
             case 0: {
-                yn2 composer0 = (yn2) p0;
+                Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
                 NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 1: {
-                yn2 composer0 = (yn2) p0;
+                Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
                 NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 2: {
-                yn2 composer0 = (yn2) p0;
+                Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
                 NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 3: {
-                yn2 composer = (yn2) p0;
+                Composer composer = (Composer) p0;
                 int it = (Integer) p1;
                 // Low bits of the changed flags: a value of 2 in the two low bits means nothing
                 // changed, so the content may be skipped; X() then skips it.
                 boolean resume2 = (it & 3) != 2 ? true : resume;
                 int changedBit = it & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changedBit, resume2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBit, resume2)) {
                     // Wraps case 4 of this class as the dialog body, under a fixed group key.
                     componentToString.render(null, true, wg9.C(1869000032, new DialogContentLambda2(str, str2, function1, (byte) 4), composerImpl), composerImpl, 432, 1);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                yn2 composer2 = (yn2) p0;
+                Composer composer2 = (Composer) p0;
                 int it2 = (Integer) p1;
                 boolean resume3 = (it2 & 3) != 2 ? true : resume;
                 int changedBit2 = it2 & 1;
-                x55 composerImpl2 = (x55) composer2;
-                if (composerImpl2.U(changedBit2, resume3)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changedBit2, resume3)) {
                     ug1 verticalArrangement = b16.p;
                     AppTheme.INSTANCE.getClass();
                     ThemeRegistry.colorTokens.getClass();
@@ -93,25 +93,25 @@ public final class DialogContentLambda2 implements xv4 {
                     // padding of 24 horizontal and 28 vertical.
                     na8 hr = a6a.f0(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
                     pf2 measurePolicy = mf2.a(il1.e, verticalArrangement, composerImpl2, 48);
-                    int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                    js9 localMap = composerImpl2.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composerImpl2, hr);
                     sn2.d0.getClass();
-                    composerImpl2.i0();
+                    composerImpl2.startReusableNode();
                     // While inserting, the node is created; otherwise the existing node is reused.
                     // Measure policy, locals, key hash and modifier are then set on it in this
                     // order.
-                    if (composerImpl2.S) {
-                        composerImpl2.l(bz6.T);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl2.r0();
+                        composerImpl2.useNode();
                     }
-                    fpc.z(composerImpl2, ku3.q, measurePolicy);
-                    fpc.z(composerImpl2, ku3.p, localMap);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = compositeKeyHash;
-                    fpc.z(composerImpl2, ku3.r, keyHash);
-                    fpc.y(composerImpl2);
-                    fpc.z(composerImpl2, ku3.o, materialized);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token84.getValue(), null, null, null, null, null, composerImpl2, 0, 62);
                     AppTypography typography = AppTheme.typography;
                     io4 fontWeight = io4.d;
@@ -136,17 +136,17 @@ public final class DialogContentLambda2 implements xv4 {
                     na8 hr2 = usb.d(a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                     // The click callback is remembered and rebuilt only when function1 changes, so
                     // recomposing does not make a new lambda each time.
-                    boolean F = composerImpl2.g(function1);
-                    Object obj = composerImpl2.R();
+                    boolean F = composerImpl2.changed(function1);
+                    Object obj = composerImpl2.rememberedValue();
                     if (F || obj == xn2.a) {
                         obj = new ActionCallback(function1, (byte) 10);
-                        composerImpl2.o0(obj);
+                        composerImpl2.updateRememberedValue(obj);
                     }
                     AppButtons.renderStatusCard("知道了", hr2, false, null, false, null, null, 0L, null, (hv4) obj, composerImpl2, 54, 508);
                     // Closes the node opened by i0 above; the two calls must stay paired.
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

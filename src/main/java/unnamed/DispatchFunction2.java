@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Most kinds pass a changed mask of spreadBits(1), while kinds 1 and 6 pass
                     // 49.
@@ -50,63 +50,63 @@ public final class DispatchFunction2 implements Callback2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     BitmapFactory2.drawItemCard(combinator, level, composer, AppUiKt.spreadBits(49));
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ComposeScreens2.showScreen(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     Coroutines.showEntry(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     FundComposables2.fundRow(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AsyncRunner.showContent(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ImportScreens.importItem(combinator, level, composer, AppUiKt.spreadBits(49));
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     FundComposables2.fundCard(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     UiHelpers.itemView(combinator, level, composer, AppUiKt.spreadBits(1));
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Kinds 9 and default pass level as part of the changed mask, combined with 1,
                     // not as a separate argument.
@@ -116,7 +116,7 @@ public final class DispatchFunction2 implements Callback2 {
             default:
                 {
                     ComposableLambda3 defaults = CompositionDefaults.defaultLocal;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ComposeUtils3.content(combinator, composer, AppUiKt.spreadBits(level | 1));
                     return UnitValue.INSTANCE;

@@ -50,16 +50,16 @@ public final class DispatchFunction22 implements xv4 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (yn2) obj, AppUiKt.spreadBits(flags | 1));
+                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
             case 1:
-                ((ComposableLambda3) first).invoke(second, third, fourth, fifth, sixth, seventh, (yn2) obj, AppUiKt.spreadBits(flags) | 1);
+                ((ComposableLambda3) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, AppUiKt.spreadBits(flags) | 1);
                 return unit;
             case 2:
-                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (yn2) obj, AppUiKt.spreadBits(flags | 1));
+                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (Composer) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
             default:
-                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (yn2) obj, AppUiKt.spreadBits(flags | 1));
+                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
         }
     }

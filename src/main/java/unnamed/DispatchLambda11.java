@@ -39,10 +39,10 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl0 = (ComposerImpl) composer;
+                Composer composerImpl0 = (Composer) composer;
                 // When execution is refused, skipToGroupEnd must be called so the composer stays
                 // aligned with the group it started.
-                if (composerImpl0.shouldExecute(intValue & 1, z)) {
+                if (composerImpl0.shouldExecute(z, intValue & 1)) {
                     TransactionScreensKt.TransactionOrderListScreen((Long) obj3, composerImpl0, 0);
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -54,8 +54,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z2 = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, intValue2 & 1)) {
                     TransactionScreensKt.TransactionOrderListScreen((Long) obj3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -64,8 +64,8 @@ public final class DispatchLambda11 implements Function2 {
             case 2:
                 int intValue3 = num.intValue();
                 boolean z3 = (intValue3 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue3 & 1, z3)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     // The trailing 48 and 1 are the changed and default masks passed unchanged;
                     // the two leading nulls are filled in by the callee's defaults.
                     RecordDialogs.SaveRecordDialog(null, null, (Long) obj3, composerImpl2, 48, 1);
@@ -90,8 +90,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(intValue4 & 1, z4)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(z4, intValue4 & 1)) {
                     AppUiUtils.HoldingPanel((Long) obj3, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -103,8 +103,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z5 = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(intValue5 & 1, z5)) {
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute(z5, intValue5 & 1)) {
                     CoroutineUtils.ItemContent((Long) obj3, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class DispatchLambda16 implements xv4 {
         byte b = this.classId;
         m2d unit = m2d.a;
         Combinator combinator = this.$content;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -36,28 +36,28 @@ public final class DispatchLambda20 implements BiTransform {
         // Each case casts the Object fields to the types stored by the matching constructor.
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The dirty mask gets its low bit set, as a recomposition call requires.
                 RowArrangements.renderRow(AppUiKt.spreadBits(s | 1), b, this.$width, composer, this.$factory, (String) obj4, (String) obj3);
                 return unit;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambda3) obj3, composer2, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens2.FamilyInsuranceSection(this.$factory, (List) obj4, (ItemOptions) obj3, this.$width, composer3, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambda3) obj3, composer4, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             default:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUiKt.InfoRow(this.$width, (String) obj4, (Boolean) obj3, this.$factory, composer5, AppUiKt.spreadBits(s | 1), b);
                 return unit;

@@ -31,11 +31,11 @@ public final class DispatchLambda21 implements Function2 {
                 Composers.ErrorBanner(reminderChannel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;
                 // Work is skipped only when bit 0 of the flags is clear and the low two bits equal
                 // 2. For example, i = 2 skips and i = 3 renders.
-                if (composer2.shouldExecute(1 & i, (i & 3) != 2)) {
+                if (composer2.shouldExecute((i & 3) != 2, 1 & i)) {
                     BaseHolder.showDialog(null, "银行 App 跳转", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.composableLambda(-900260566, new ScreenContent(reminderChannel, (byte) 0), composer2), composer2, 48, 48, 2045);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,18 +60,18 @@ public final class DispatchLambda21 implements Function2 {
                 PensionScreensKt.PensionPrompt(reminderChannel, composer3, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 4:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                if (composer4.shouldExecute(1 & i2, (i2 & 3) != 2)) {
+                if (composer4.shouldExecute((i2 & 3) != 2, 1 & i2)) {
                     PensionScreensKt.PensionPrompt(reminderChannel, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 int i3 = (Integer) obj2;
-                if (composerImpl.shouldExecute(1 & i3, (i3 & 3) != 2)) {
+                if (composerImpl.shouldExecute((i3 & 3) != 2, 1 & i3)) {
                     // The handler is rebuilt only when the channel instance changes or the slot is
                     // still empty. Otherwise clicks keep the remembered instance.
                     boolean i4 = composerImpl.changedInstance(reminderChannel);
@@ -86,9 +86,9 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             case 6:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                Composer composerImpl2 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                if (composerImpl2.shouldExecute(1 & i5, (i5 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((i5 & 3) != 2, 1 & i5)) {
                     boolean i6 = composerImpl2.changedInstance(reminderChannel);
                     Object R2 = composerImpl2.rememberedValue();
                     if (i6 || R2 == DefaultOptionsHolder.defaultOptions) {
@@ -101,9 +101,9 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             case 7:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                if (composer7.shouldExecute(1 & i7, (i7 & 3) != 2)) {
+                if (composer7.shouldExecute((i7 & 3) != 2, 1 & i7)) {
                     // Two channels reach the dialog content: the one read from the composition and
                     // the one held by this lambda.
                     ReminderChannel reminderChannel2 = (ReminderChannel) composer7.consume(SheetControllerKt.DEFAULT_CONFIG);
@@ -113,18 +113,18 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             case 8:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
-                if (composer8.shouldExecute(1 & i8, (i8 & 3) != 2)) {
+                if (composer8.shouldExecute((i8 & 3) != 2, 1 & i8)) {
                     UiHelpers.ShowToastDialog(reminderChannel, false, composer8, 0, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                if (composer9.shouldExecute(1 & i9, (i9 & 3) != 2)) {
+                if (composer9.shouldExecute((i9 & 3) != 2, 1 & i9)) {
                     // Kinds 9 and 10 render identically.
                     UiHelpers.ShowToastDialog(reminderChannel, true, composer9, 48, 0);
                 } else {
@@ -132,9 +132,9 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             case 10:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                Composer composer10 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                if (composer10.shouldExecute(1 & i10, (i10 & 3) != 2)) {
+                if (composer10.shouldExecute((i10 & 3) != 2, 1 & i10)) {
                     UiHelpers.ShowToastDialog(reminderChannel, true, composer10, 48, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -159,9 +159,9 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             case 13:
-                ComposerImpl composerImpl3 = (ComposerImpl) obj;
+                Composer composerImpl3 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                if (composerImpl3.shouldExecute(1 & i11, (i11 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((i11 & 3) != 2, 1 & i11)) {
                     boolean i12 = composerImpl3.changedInstance(reminderChannel);
                     Object R3 = composerImpl3.rememberedValue();
                     if (i12 || R3 == DefaultOptionsHolder.defaultOptions) {
@@ -174,9 +174,9 @@ public final class DispatchLambda21 implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composerImpl4 = (ComposerImpl) obj;
+                Composer composerImpl4 = (Composer) obj;
                 int i13 = (Integer) obj2;
-                if (composerImpl4.shouldExecute(1 & i13, (i13 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((i13 & 3) != 2, 1 & i13)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.spacing.getClass();
                     ColorScheme colorScheme = ShapeTokens.scheme;

@@ -48,7 +48,7 @@ public final class DispatchLambda22 implements xv4 {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            yn2 composer = (yn2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The low bit is set on the captured bits before they are passed on.
             int changed = fd7.m0(bits | 1);
@@ -56,7 +56,7 @@ public final class DispatchLambda22 implements xv4 {
             return unit;
          }
          case 1: {
-            yn2 composer = (yn2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = fd7.m0(bits | 1);
             // Kind 1 casts first and fifth to String and second, third, fourth and sixth to eg9.
@@ -64,7 +64,7 @@ public final class DispatchLambda22 implements xv4 {
             return unit;
          }
          default: {
-            yn2 composer = (yn2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = fd7.m0(bits | 1);
             // Kind 2 needs fifth to be a PaymentBankInfo, second and third to be DateValue, and

@@ -143,8 +143,8 @@ public final class DispatchLambda3 implements Function2 {
                 // The body runs unless the low two bits are 2; bit 0 forces it to run.
                 boolean runBody = (sfInt2 & 3) != 2;
                 int forceFlag = sfInt2 & 1;
-                ActiveComposer activeComposer = (ActiveComposer) composer2a;
-                if (activeComposer.shouldExecute(forceFlag, runBody)) {
+                Composer activeComposer = (Composer) composer2a;
+                if (activeComposer.shouldExecute(runBody, forceFlag)) {
                     AudioExamples.AudioPlaybackExample(0, 2, activeComposer, null, true);
                 } else {
                     // When skipped, the composer moves past the group so slot positions stay

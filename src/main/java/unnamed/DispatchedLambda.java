@@ -58,32 +58,32 @@ public final class DispatchedLambda implements xv4 {
                 // pixels in this density, not scaled by the argument.
                 return density.toPx(36.0f);
             case 3:
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpersKt.BankCardScreen(composer, AppUiKt.spreadBits(1));
                 return unit;
             case 4:
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 PropertyRef[] properties = BaseDialogFragment2.KProperties;
-                x55 impl4 = (x55) composer2;
+                Composer impl4 = (Composer) composer2;
                 // Bit 0 of the changed mask is passed along, and the second argument is true
                 // unless the low two bits equal 2; the else branch calls X instead of emitting
                 // content.
-                if (impl4.U(changed4 & 1, (changed4 & 3) != 2)) {
-                    impl4.e0(-1645906651);
-                    impl4.q(false);
+                if (impl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    impl4.startReplaceGroup(-1645906651);
+                    impl4.endReplaceGroup();
                 } else {
-                    impl4.X();
+                    impl4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                yn2 composer3 = (yn2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens2.Content(composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 6:
-                yn2 composer4 = (yn2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CardUtilsKt.Content(composer4, AppUiKt.spreadBits(1));
                 return unit;
@@ -93,17 +93,17 @@ public final class DispatchedLambda implements xv4 {
                 recordFormWithId.getClass();
                 return recordFormWithId.uuid;
             case 8:
-                yn2 composer5 = (yn2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Conditions.Content(composer5, AppUiKt.spreadBits(1));
                 return unit;
             case 9:
-                yn2 composer6 = (yn2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Conditions.SecondaryContent(composer6, AppUiKt.spreadBits(1));
                 return unit;
             case 10:
-                yn2 composer7 = (yn2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens2.SecondaryContent(composer7, AppUiKt.spreadBits(1));
                 return unit;
@@ -111,12 +111,12 @@ public final class DispatchedLambda implements xv4 {
                 // Strict comparison: equal values give false.
                 return Boolean.valueOf(((Integer) obj).intValue() > ((Integer) obj2).intValue() ? true : defaultResult);
             case 12:
-                yn2 composer8 = (yn2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.Content(composer8, AppUiKt.spreadBits(1));
                 return unit;
             case 13:
-                yn2 composer9 = (yn2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundManagementKt.Content(composer9, AppUiKt.spreadBits(1));
                 return unit;
@@ -154,96 +154,96 @@ public final class DispatchedLambda implements xv4 {
                 }
                 return acc2.append(m);
             case 19:
-                yn2 composer10 = (yn2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes 7 here where the sibling screen kinds pass 1.
                 ComposeHelpers.Content(composer10, AppUiKt.spreadBits(7));
                 return unit;
             case 20:
-                yn2 composer11 = (yn2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 s61.k(composer11, AppUiKt.spreadBits(1));
                 return unit;
             case 21:
-                yn2 composer12 = (yn2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundUtils.Content(composer12, AppUiKt.spreadBits(1));
                 return unit;
             case 22:
-                yn2 composer13 = (yn2) obj;
+                Composer composer13 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                x55 impl22 = (x55) composer13;
-                if (impl22.U(changed22 & 1, (changed22 & 3) != 2)) {
+                Composer impl22 = (Composer) composer13;
+                if (impl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     ck6.g(impl22, 0);
                 } else {
-                    impl22.X();
+                    impl22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                yn2 composer14 = (yn2) obj;
+                Composer composer14 = (Composer) obj;
                 int changed23 = (Integer) obj2;
-                x55 impl23 = (x55) composer14;
-                if (impl23.U(changed23 & 1, (changed23 & 3) != 2)) {
+                Composer impl23 = (Composer) composer14;
+                if (impl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     s61.c(true, impl23, 6, 0);
                 } else {
-                    impl23.X();
+                    impl23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                yn2 composer15 = (yn2) obj;
+                Composer composer15 = (Composer) obj;
                 int changed24 = (Integer) obj2;
-                x55 impl24 = (x55) composer15;
-                if (impl24.U(changed24 & 1, (changed24 & 3) != 2 ? true : defaultResult)) {
+                Composer impl24 = (Composer) composer15;
+                if (impl24.shouldExecute((changed24 & 3) != 2 ? true : defaultResult, changed24 & 1)) {
                     BasicText.Text("\u8d77\u4e2a\u540d\u5b57\u5427", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, 20, ColorResources.getColor(impl24, R.color.text_place_holder), Color2.DEFAULT, impl24, 25014, 0), impl24, 6, 0, 131070);
                 } else {
-                    impl24.X();
+                    impl24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                yn2 composer16 = (yn2) obj;
+                Composer composer16 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                x55 impl25 = (x55) composer16;
-                if (impl25.U(changed25 & 1, (changed25 & 3) != 2 ? true : defaultResult)) {
+                Composer impl25 = (Composer) composer16;
+                if (impl25.shouldExecute((changed25 & 3) != 2 ? true : defaultResult, changed25 & 1)) {
                     BalanceSheetScreens.showCalculatorScreen(null, null, "advisor_products", impl25, 384, 3);
                 } else {
-                    impl25.X();
+                    impl25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                yn2 composer17 = (yn2) obj;
+                Composer composer17 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                x55 impl26 = (x55) composer17;
+                Composer impl26 = (Composer) composer17;
                 // When the check is true nothing is emitted; only the false branch calls X.
-                if (!impl26.U(changed26 & 1, (changed26 & 3) != 2 ? true : defaultResult)) {
-                    impl26.X();
+                if (!impl26.shouldExecute((changed26 & 3) != 2 ? true : defaultResult, changed26 & 1)) {
+                    impl26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                yn2 composer18 = (yn2) obj;
+                Composer composer18 = (Composer) obj;
                 int changed27 = (Integer) obj2;
-                x55 impl27 = (x55) composer18;
-                if (!impl27.U(changed27 & 1, (changed27 & 3) != 2 ? true : defaultResult)) {
-                    impl27.X();
+                Composer impl27 = (Composer) composer18;
+                if (!impl27.shouldExecute((changed27 & 3) != 2 ? true : defaultResult, changed27 & 1)) {
+                    impl27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                yn2 composer19 = (yn2) obj;
+                Composer composer19 = (Composer) obj;
                 int changed28 = (Integer) obj2;
-                x55 impl28 = (x55) composer19;
-                if (impl28.U(changed28 & 1, (changed28 & 3) != 2)) {
+                Composer impl28 = (Composer) composer19;
+                if (impl28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
                     wc7.f(impl28, 0);
                 } else {
-                    impl28.X();
+                    impl28.skipToGroupEnd();
                 }
                 return unit;
             default:
-                yn2 composer20 = (yn2) obj;
+                Composer composer20 = (Composer) obj;
                 int changedDefault = (Integer) obj2;
-                x55 implDefault = (x55) composer20;
-                if (implDefault.U(changedDefault & 1, (changedDefault & 3) != 2)) {
+                Composer implDefault = (Composer) composer20;
+                if (implDefault.shouldExecute((changedDefault & 3) != 2, changedDefault & 1)) {
                     JsonFieldReader.Render(implDefault, 0);
                 } else {
-                    implDefault.X();
+                    implDefault.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -22,16 +22,16 @@ public final class DispatchingLambda implements xv4 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1));
+                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1));
                 break;
             case 1:
-                HelperScreens.F((ComposeHelpersKt) payload, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
+                HelperScreens.F((ComposeHelpersKt) payload, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
                 break;
             case 2:
-                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
+                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
                 break;
             default:
-                InvestmentContent.I((InvestmentScreens) payload, flag, (yn2) composableScope, SavingsSummary.spreadBits(9), flags);
+                InvestmentContent.I((InvestmentScreens) payload, flag, (Composer) composableScope, SavingsSummary.spreadBits(9), flags);
                 break;
         }
         return unit;

@@ -185,13 +185,13 @@ public final class DispatchingLambda2 implements Function2 {
                 // The group is skipped only when the low two bits of changed are exactly 2; for
                 // example 2 skips, while 0, 1 and 3 compose.
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldCompose(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     // The group key must stay the same across recompositions so the composer can
                     // match the group it saved.
                     composer.startReplaceGroup(1437592554);
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

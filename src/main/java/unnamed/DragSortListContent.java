@@ -52,24 +52,24 @@ public final class DragSortListContent implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        NodeUpdater setModifier = NodeUpdaters.setModifier;
-        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-        NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
-        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = UiAlignments.centerVertically;
         // Skips recomposition only when the low bits of the change flags say nothing changed.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerEngine composer = (ComposerEngine) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             FillModifier fillWidth = ModifierFactory.fillWidth;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Combinator columnModifier = TransferComponents.rememberWrapped(composer, fillWidth);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.factory;
             // A new node is created while inserting; otherwise the existing node is reused, and
             // this pattern repeats for every layout node below.
@@ -78,42 +78,42 @@ public final class DragSortListContent implements ComposableLambda9 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             MessageBuilder.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, columnModifier);
+            TransferComponents.setNodeValue(composer, setModifier, columnModifier);
 
             // Header row: title and hint
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Combinator headerModifier = AppUiKt.withSystemBarPadding(composer,
                     LayoutModifiers.minSize(ModifierFactory.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F));
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 headerLocalMap = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Combinator headerMaterialized = TransferComponents.rememberWrapped(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdates.set(composer, setLocalMap, headerLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
             MessageBuilder.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             TextComposables.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $titleStyle, composer, 0, 0, 131070);
             TextStyle2 hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
             TextComposables.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-            composer.end(true);
+            composer.endNode();
 
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             // The coroutine scope is created once and reused on later recompositions.
             if (remembered == empty) {
                 remembered = LayoutModifiers.rememberScope(composer);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RememberedScope coroutineScope = (RememberedScope) remembered;
 
@@ -125,19 +125,19 @@ public final class DragSortListContent implements ComposableLambda9 {
                     AppUiKt.withSystemBarPadding(composer, ShareButtonSection.withVerticalDefault(fillWidth, dragState, false, 14)),
                     $itemSpacing * 64.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiAlignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Combinator boxMaterialized = TransferComponents.rememberWrapped(composer, listModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
             MessageBuilder.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             composer.startReplaceableGroup(276774065);
             Iterator iterator = ((Iterable) $items).iterator();
             int index = 0;
@@ -172,7 +172,7 @@ public final class DragSortListContent implements ComposableLambda9 {
                 // The offset lambda is rebuilt only when the animated state object changes.
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new AnimatedOffset(offsetState, (byte) 0);
-                    composer.updateValue(offsetLambda);
+                    composer.updateRememberedValue(offsetLambda);
                 }
                 Combinator shadowed = ShadowModifiers.shadow$default(OffsetModifiers.offset(modifier, (UnaryFunction) offsetLambda),
                         ((DpValue) elevationState.getValue()).value, null, 0L, 0L, 30);
@@ -182,36 +182,36 @@ public final class DragSortListContent implements ComposableLambda9 {
                         ModifierFactory.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
                         20.0F, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Combinator rowMaterialized = TransferComponents.rememberWrapped(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
                 MessageBuilder.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 LayoutWeightModifier weighted = MessageBuilder.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
-                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 contentLocalMap = composer.currentCompositionLocalMap();
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                 Combinator contentMaterialized = TransferComponents.rememberWrapped(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
-                NodeUpdates.set(composer, setLocalMap, contentLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
                 MessageBuilder.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdates.set(composer, setModifier, contentMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
                 Integer itemChanged = 0;
                 this.$itemContent.invoke(item, composer, itemChanged);
-                composer.end(true);
+                composer.endNode();
                 // The drag handle appears after a 100 ms delay and receives all shared drag state
                 // so it can update offsets and order.
                 DelayedVisibility.show(100L, ComposableLambdaFactory.composableLambda(148768334,
@@ -219,7 +219,7 @@ public final class DragSortListContent implements ComposableLambda9 {
                                 $exitTransition, coroutineScope, selectedIndexState, this.$draggingState, $settledState,
                                 this.$elevationState, dragOffsetState, this.$pressedState),
                         composer), composer, 54, 0);
-                composer.end(true);
+                composer.endNode();
                 // The index must stay in step with itemOffsets; it assumes itemOffsets has at
                 // least as many entries as items.
                 index = nextIndex;

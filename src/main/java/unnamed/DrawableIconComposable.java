@@ -19,27 +19,27 @@ public final class DrawableIconComposable implements ComposableLambda9 {
         switch (i) {
             case 0:
                 long color = ((ColorValue2) obj).value;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) ((ComposeContext) obj2);
+                Composer composerImpl = (Composer) ((ComposeContext) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 // Bit 0 of the change flags forces rendering; when the low bits equal 16 the
                 // parameters are unchanged and the group may be skipped.
-                if (composerImpl.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // Both modes draw the same drawable; the color argument is read but not used.
                     IconRenderer.DEFAULT.render(drawable, composerImpl, 48);
                     break;
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
                 long color2 = ((ColorValue2) obj).value;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) ((ComposeContext) obj2);
+                Composer composerImpl2 = (Composer) ((ComposeContext) obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
-                if (composerImpl2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     IconRenderer.DEFAULT.render(drawable, composerImpl2, 48);
                     break;
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
         }

@@ -25,7 +25,7 @@ public final class DrawableResourceLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Mode 0 draws through one renderer; every other mode value falls back to the second.
         switch (this.mode) {
             case 0:

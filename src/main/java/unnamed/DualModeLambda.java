@@ -35,8 +35,8 @@ public final class DualModeLambda implements ComposableLambda9 {
                // 16 skips the work and flags 17 runs it.
                boolean shouldRun = (flags & 0x11) != 16;
                int changedBit = flags & 1;
-               ComposeHostImpl composer = (ComposeHostImpl)host;
-               if (composer.shouldExecute(changedBit, shouldRun)) {
+               Composer composer = (Composer)host;
+               if (composer.shouldExecute(shouldRun, changedBit)) {
                   boolean changed = composer.changed(callback);
                   Object editAction = composer.rememberedValue();
                   SlotMarker empty = EmptyMarker3.INSTANCE;

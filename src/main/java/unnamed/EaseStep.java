@@ -20,7 +20,7 @@ public final class EaseStep implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        EaseStepContent.render(this.source, this.scale, this.startValue, this.endValue, this.stepValue, this.durationNanos, (UiComposer) obj, RecomposeFlags.spreadBits(1));
+        EaseStepContent.render(this.source, this.scale, this.startValue, this.endValue, this.stepValue, this.durationNanos, (Composer) obj, RecomposeFlags.spreadBits(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -57,33 +57,33 @@ public final class EditFlowController extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer2, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(730320112);
         // Bits 4 and 2 record whether this fragment changed since the last composition, so the
         // content can be skipped when nothing changed.
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             PageSurfaces.pageSurface(null, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-874833097, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this function alone with the same flags when its state
             // is invalidated.
-            scope.block = new ComposeLambda22(this, i, (byte) 0);
+            scope.updateScope(new ComposeLambda22(this, i, (byte) 0));
         }
     }
 
     // Column holding a row over a gradient: content animated in after the first page,
     // then a button whose label and action depend on whether the last page is shown.
     public final void BottomBar(Combinator modifier, QuizPagerState pagerState, Composer composer2, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(1327714464);
         // Each parameter takes two bits: modifier in bits 1-2, pager state in bits 4-5 and this
         // fragment in bits 7-8. The 147/146 test below skips only when all three are unchanged.
         int i2 = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changedInstance(pagerState) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSlots.EMPTY;
             // The coroutine scope is created once and kept in the slot table, so click handlers
@@ -94,12 +94,12 @@ public final class EditFlowController extends ComposeFragment2 {
             }
             ComposeCoroutineScope scope = (ComposeCoroutineScope) rememberedScope;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnDefault, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition; afterwards the existing node is
             // reused and only updated.
             if (inserting) {
@@ -107,18 +107,18 @@ public final class EditFlowController extends ComposeFragment2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
             // The key hash and locals must be set before the modifier, because the modifier may
             // read composition locals when it is attached.
-            NodeUpdater.finishUpdate(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
             ColorStop[] stops = new ColorStop[3];
             // Gradient example: the base color at offset 0 blends to the page background by 0.25
             // and stays that color up to 1.0, fading the bar into the page.
@@ -141,19 +141,19 @@ public final class EditFlowController extends ComposeFragment2 {
             VerticalAlignment rowAlignment = Alignments.rowDefault;
             boolean showLeading = false;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
             NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materializedRow);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializedRow);
             boolean alwaysFalse;
             // Leading content is shown only once the user is past page 0.
             if (pagerState.currentPage() > 0) {
@@ -207,34 +207,34 @@ public final class EditFlowController extends ComposeFragment2 {
             }
             Buttons.button(null, buttonStyle, enabled, false, null, (Producer) onClick, ComposableLambdaFactory.rememberComposableLambda(586443609, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl), composerImpl, 1572928, 25);
             // Closes the row node; the second end closes the column after the bottom spacer.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The spacer fills the bottom window inset with the page background, so the bar does
             // not sit under system navigation.
             LayoutSpacers.spacer(composerImpl, RowArrangements.withInsets(UntypedDecoder.backgroundColor(emptyModifier, ColorResources.colorResource(composerImpl, R.color.page_bg_white), ShapeDefaults.PLAIN), RowArrangements.BOTTOM_INSETS));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeImpl scopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeImpl = composerImpl.endRestartGroup();
         if (scopeImpl != null) {
-            scopeImpl.block = new RestartLambda(this, modifier, pagerState, i, (byte) 16);
+            scopeImpl.updateScope(new RestartLambda(this, modifier, pagerState, i, (byte) 16));
         }
     }
 
     public final void TitleBar(final ExamViewModel2 examViewModel2, Composer composer2, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(-90636099);
         int i2 = (composerImpl.changed(examViewModel2) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
         // Bits 1-2 track the view model and bits 4-5 this fragment; 19/18 skips only when both are
         // unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(NoOpModifier.INSTANCE, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaFactory.rememberComposableLambda(2114464934, new ContentLambda(this, (byte) 3), composerImpl), null, ComposableLambdaFactory.rememberComposableLambda(844293644, new ComposeLambda22((byte) 1, examViewModel2), composerImpl), composerImpl, 24960, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(this, examViewModel2, i, (byte) 8);
+            scope.updateScope(new ComposeContentLambda2(this, examViewModel2, i, (byte) 8));
         }
     }
 

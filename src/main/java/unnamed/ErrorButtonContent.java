@@ -58,11 +58,11 @@ public final class ErrorButtonContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        UiComposer composer = (UiComposer) v;
+        Composer composer = (Composer) v;
         int $changed = ((Number) v1).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips when bits 0 and 1 read exactly 2, meaning the inputs did not change.
-        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Combinator iconModifier = NoOpModifier.INSTANCE;
             // With an icon, a remembered ripple input plus top padding of half the font size is
             // added.
@@ -77,12 +77,12 @@ public final class ErrorButtonContent implements BinaryLambda {
                 // The mask 13 marks start, end and bottom as defaulted, so only the top padding
                 // applies.
                 iconModifier = LayoutModifiers.padding(ModifierUtils.withRippleInput(iconModifier, true, (Transform) it$iv), 0.0f, UiHelpers3.getHalfFontSize(composerImpl), 0.0f, 0.0f, 13);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure the same size in both
                 // branches.
                 composerImpl.startReplaceableGroup(-903106918);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Combinator errorbuttonModifier = this.$modifier.combine(iconModifier);
             // The string is looked up but its result is not used.

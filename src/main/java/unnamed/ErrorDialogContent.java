@@ -49,9 +49,9 @@ public final class ErrorDialogContent implements BiTransform {
       // separately as the force flag.
       boolean dirty = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+      Composer impl = (Composer) composer;
       // Only emits content when the group has to be recomposed
-      if (impl.shouldExecute(forceFlag, dirty)) {
+      if (impl.shouldExecute(dirty, forceFlag)) {
          ResourceStrings.get(impl, R.string.default_error_message);
          Modifier3 sizedModifier = ModifierExtensions.size(this.modifier, 280.0F, 56.0F);
          FieldColors uiState = this.uiState;

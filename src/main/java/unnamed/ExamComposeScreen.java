@@ -29,7 +29,7 @@ public final class ExamComposeScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -38,35 +38,35 @@ public final class ExamComposeScreen implements Function3 {
             case 0:
                 {
                     ComposerScope scope = (ComposerScope) obj;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     // Skipped only when flags & 0x11 equals 16, meaning bit 4 is set and bit 0 is
                     // clear. Any other combination composes the content.
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
                                 Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.setLocalMap, localValues);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                         Integer hashValue = keyHash;
-                        NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, hashValue);
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The header is composed before the state layout, so it sits at the top of
                         // the column.
                         screen.Header(screen.getViewModel(), composer, 8);
@@ -85,7 +85,7 @@ public final class ExamComposeScreen implements Function3 {
                                 ComposableLambdaFactory.rememberLambda(-1021174877, new ExamComposeScreen(screen, (byte) 1), composer),
                                 composer, 3142, 0);
                         // Closes the node opened by startReusableNode above.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -94,52 +94,52 @@ public final class ExamComposeScreen implements Function3 {
             case 1:
                 {
                     ComposerScope scope = (ComposerScope) obj;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
                                 Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localValues);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocalMap, localValues);
                         Integer hashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-                        NodeUpdater.set(composer, setKeyHash, hashValue);
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = ComposeKeys.setModifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, hashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         FillModifier fill = StyleSizeSpec.fillMaxSize;
                         MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocalValues = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
                         Modifier3 boxModifier = ComposeHelperKt.rememberModifier(composer, fill);
                         // A second node, the full-size box, is opened inside the column. It holds
                         // the pager and the footer.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, boxLocalValues);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, boxLocalValues);
                         KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, boxModifier);
                         boolean screenChanged = composer.changedInstance(screen);
                         Object pageCount = composer.rememberedValue();
                         // The page-count lambda is remembered the same way as the retry callback,
@@ -170,8 +170,8 @@ public final class ExamComposeScreen implements Function3 {
                                 composer, 0);
                         // Two ends close the box first and then the column, the reverse of the
                         // order they were opened.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -239,12 +239,12 @@ public final class ExamComposeScreen implements Function3 {
             default:
                 {
                     ActionsScope actions = (ActionsScope) obj;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int flags = (Integer) obj3;
                     actions.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(skipFlag, changed)) {
                         // The default kind draws the close icon button. Its click lambda is
                         // remembered per screen instance.

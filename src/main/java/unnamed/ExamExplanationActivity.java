@@ -23,20 +23,20 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2004613371);
         // Bit 4 means this instance differs from the last composition and bit 2 means it is the
         // same. The body is skipped only when the combined flags read as unchanged.
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AppHelpers2.drawPlaceholderPanel(null, ComposeStyles.statusBarBackground(composerImpl), null, ComposableLambdaFactory.composableLambda(1355366146, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        lda endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs Content with the same flags whenever the restart group is invalidated.
-            endRestartGroup.d = new ComposeLambda22(this, i, (byte) 2);
+            endRestartGroup.updateScope(new ComposeLambda22(this, i, (byte) 2));
         }
     }
 
@@ -46,7 +46,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
      */
     public final void drawExplanation(final ExamQuestionExplanation examQuestionExplanation, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1984602087);
         if ((i & 6) == 0) {
             // Bit 8 selects identity comparison instead of equals when deciding whether the
@@ -60,46 +60,46 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
         }
         // Mask 19 covers the force bit and both parameters' low bits. A value of 18 (2 | 16) means
         // both are unchanged, so the body is skipped.
-        if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13);
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.T);
-            js9 localMap = composerImpl.m();
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, padding);
             UiConstants.DEFAULT_STYLE.getClass();
             // Starts the column's layout node
-            composerImpl.i0();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPair);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, localMap);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(i3));
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             BaseTextStyle textStyle2 = TextStyle2.DEFAULT;
             BasicText.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             String content = examQuestionExplanation.getContent();
             if (content == null) {
                 // Each null branch still opens and closes its own keyed group, so slot positions
                 // stay aligned whether or not the block is shown.
-                composerImpl.e0(-92882063);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-92882063);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-92882062);
+                composerImpl.startReplaceGroup(-92882062);
                 TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
                 long resolveColor = BitmapFactory2.resolveColor(12, composerImpl);
                 BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             Link link = examQuestionExplanation.getLink();
             if (link == null) {
-                composerImpl.e0(-92531019);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-92531019);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-92531018);
+                composerImpl.startReplaceGroup(-92531018);
                 String url = link.getUrl();
                 if (url == null) {
                     // A missing url or title becomes an empty string, so ActionRow always receives
@@ -118,26 +118,26 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ColorResources.ActionRow(fillWidth, url, str, 0L, (Transform) rememberedValue, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             Picture picture = examQuestionExplanation.getPicture();
             if (picture == null) {
-                composerImpl.e0(-91860055);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-91860055);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-91860054);
+                composerImpl.startReplaceGroup(-91860054);
                 CommonUtils2.PictureThumbnail(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), picture, composerImpl, (Picture.$stable << 3) | 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened before the heading. Every group opened inside must
             // already be closed.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        lda endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(this, examQuestionExplanation, i, (byte) 20);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(this, examQuestionExplanation, i, (byte) 20));
         }
     }
 

@@ -26,23 +26,23 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(UiComposer composerArg, int i) {
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
+    public final void Content(Composer composerArg, int i) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-489956859);
         // Adds 4 when this fragment changed and 2 when it did not. Work is skipped only when the
         // low two bits equal 2 and the composer allows skipping.
         int i2 = (composer.changed(this) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             BalanceScreenKt.renderScreen((DashboardViewModel) this.dashboardViewModel.getValue(),
                     (AdaptiveSpacer) this.adaptiveSpacer.getValue(), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // The stored listener re-runs Content with the same flags when this group is
             // invalidated.
-            handle.listener = new LambdaDispatcher3(this, i, (byte) 22);
+            handle.updateScope(new LambdaDispatcher3(this, i, (byte) 22));
         }
     }
 

@@ -256,12 +256,12 @@ public abstract class Executor2 {
     public static final void assetAllocationCard(Combinator modifier, AdvisorType advisorType, List categories, MarketTemperature temperature, Composer composer, int changed, int defaults) {
         advisorType.getClass();
         categories.getClass();
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(901530145);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(901530145);
         // Parameter bits for this composable. Bits 6 (modifier) are forced on. The ordinal and
         // categories add 32/16 and 256/128 depending on whether they changed since the last
         // composition.
-        int dirty = changed | 6 | (x.e(advisorType.ordinal()) ? 32 : 16) | (x.g(categories) ? 256 : 128);
+        int dirty = changed | 6 | (x.changed(advisorType.ordinal()) ? 32 : 16) | (x.changed(categories) ? 256 : 128);
         int temperatureDefaulted = defaults & 8;
         int flags;
         MarketTemperature currentTemperature;
@@ -270,53 +270,53 @@ public abstract class Executor2 {
             currentTemperature = temperature;
         } else {
             currentTemperature = temperature;
-            flags = dirty | (x.g(temperature) ? 2048 : 1024);
+            flags = dirty | (x.changed(temperature) ? 2048 : 1024);
         }
         Combinator resultModifier;
         // Skips the whole body when every parameter is marked unchanged. 0x493 masks the force bit
         // plus the three two-bit slots, and 1170 is the value they hold when all are "same".
-        if (x.U(flags & 1, (flags & 0x493) != 1170)) {
+        if (x.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (temperatureDefaulted != 0) {
                 currentTemperature = null;
             }
             // An empty category list renders nothing at all. A restart block is still registered
             // so that a later list can recompose this call.
             if (categories.isEmpty()) {
-                RecompositionScope scope = x.v();
+                ScopeUpdateScope scope = x.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeLambda16(advisorType, categories, currentTemperature, changed, defaults, (byte) 0);
+                    scope.updateScope(new ComposeLambda16(advisorType, categories, currentTemperature, changed, defaults, (byte) 0));
                     return;
                 }
                 return;
             }
-            StateHolder stateHolder = (StateHolder) x.k(SheetControllerKt.localController);
+            StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, fillWidth);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeNodeSetter.set(x, setKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(x, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
@@ -332,49 +332,49 @@ public abstract class Executor2 {
             resultModifier = base;
             Combinator cardModifier = ListBindingHost.padding(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
             LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
-            int cardHash = Long.hashCode(x.T);
-            Constraints cardLocals = x.m();
+            int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
             Combinator cardMaterialized = CardUtilsKt.materializeModifier(x, cardModifier);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, cardPolicy);
-            ComposeNodeSetter.set(x, setLocals, cardLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(x, setLocals, cardLocals);
             ComposeHelper2.setKeyHash(cardHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, cardMaterialized);
             // The temperature panel appears only for Longterm advisors and only when a temperature
             // was passed, since the defaulted parameter is nulled at line 257.
             if (advisorType == AdvisorType.Longterm && currentTemperature != null) {
-                x.e0(2050566687);
+                x.startReplaceGroup(2050566687);
                 // Moves the temperature's change bits from slot 3 of this call into slot 2 of
                 // marketTemperature.
                 marketTemperature(ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), currentTemperature, x, 6 | flags >> 6 & 0x70);
-                x.q(false);
+                x.endReplaceGroup();
             } else {
-                x.e0(2050663221);
-                x.q(false);
+                x.startReplaceGroup(2050663221);
+                x.endReplaceGroup();
             }
             allocationBreakdown(flags >> 6 & 0xe | 0x30, x, ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), categories);
             LayoutFactory listPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
-            int listHash = Long.hashCode(x.T);
-            Constraints listLocals = x.m();
+            int listHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
             Combinator listMaterialized = CardUtilsKt.materializeModifier(x, resultModifier);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, listPolicy);
-            ComposeNodeSetter.set(x, setLocals, listLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(x, setLocals, listLocals);
             ComposeHelper2.setKeyHash(listHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, listMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, listMaterialized);
             // A category card is drawn only if at least one of its items is visible. Categories
             // that are fully hidden or empty are skipped.
-            x.e0(-1879685204);
+            x.startReplaceGroup(-1879685204);
             // Keep only the categories that have at least one visible item.
             Iterable iterable = (Iterable) categories;
             ArrayList visibleCategories = new ArrayList<>();
@@ -406,44 +406,44 @@ public abstract class Executor2 {
                 AdvisorAllocationCategory category = (AdvisorAllocationCategory) next;
                 // The click callback is rebuilt only when the sheet controller instance changes,
                 // so that child cards can skip recomposition.
-                boolean holderChanged = x.i(stateHolder);
-                Object remembered = x.R();
+                boolean holderChanged = x.changedInstance(stateHolder);
+                Object remembered = x.rememberedValue();
                 if (holderChanged || remembered == ComposeEmpty.EMPTY) {
                     remembered = new StateHolderCallback(stateHolder, (byte) 0);
-                    x.o0(remembered);
+                    x.updateRememberedValue(remembered);
                 }
                 allocationCategoryCard(category, null, (Transform) remembered, x, 8);
             }
             // Closes the list column, the card column, the outer column and the replaceable group,
             // in the order they were opened.
-            x.q(false);
-            x.q(true);
-            x.q(true);
-            x.q(true);
+            x.endReplaceGroup();
+            x.endNode();
+            x.endNode();
+            x.endNode();
         } else {
-            x.X();
+            x.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new AllocationRestartLambda(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false);
+            scope.updateScope(new AllocationRestartLambda(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false));
         }
     }
 
     public static final void cashFlowScreen(Integer year, boolean flag, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(-1377322065);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(-1377322065);
         // Only the year parameter is tracked. A change in flag alone does not invalidate the
         // remembered parameter lambda.
-        int dirty = (x.g(year) ? 4 : 2) | changed;
-        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder stateHolder = (StateHolder) x.k(SheetControllerKt.localController);
-            boolean invalid = x.i(stateHolder) | ((dirty & 0xe) == 4);
-            Object remembered = x.R();
+        int dirty = (x.changed(year) ? 4 : 2) | changed;
+        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
+            boolean invalid = x.changedInstance(stateHolder) | ((dirty & 0xe) == 4);
+            Object remembered = x.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new JsonLambda(stateHolder, year, flag, (byte) 4);
-                x.o0(remembered);
+                x.updateRememberedValue(remembered);
             }
             Transform updateParameters = (Transform) remembered;
             ViewModelStoreOwner owner = ComposeLocals.current(x);
@@ -456,10 +456,10 @@ public abstract class Executor2 {
             AdvisorViewModel viewModel = (AdvisorViewModel) ViewModelKt.r(ComposeCreator.kotlinClass(AdvisorViewModel.class), owner, null,
                     MiscUtils.viewModelFactory(AdvisorViewModel.class, new ViewModelInitializer((byte) 2), updateParameters),
                     ThreadLocalKeys.creationExtras(owner), x);
-            Object defaultsFactory = x.R();
+            Object defaultsFactory = x.rememberedValue();
             if (defaultsFactory == empty) {
                 defaultsFactory = new DefaultsFactory((byte) 29);
-                x.o0(defaultsFactory);
+                x.updateRememberedValue(defaultsFactory);
             }
             StageNavigator pageState = ComposeFactory.rememberState(0, (Function0) defaultsFactory, x, 384, 3);
             AssetInfo summary = viewModel.summary();
@@ -468,20 +468,20 @@ public abstract class Executor2 {
                     null, false, false, null, ComposableLambdaFactory.rememberLambda(-1233749654, new QuestionItemCallback((byte) 5, viewModel), x), null,
                     ComposableLambdaFactory.rememberLambda(872299330, new ComposeSectionLambda(viewModel, pageState, (byte) 5), x), x, 805306368, 48, 1533);
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda(year, flag, changed);
+            scope.updateScope(new ComposeSwitchLambda(year, flag, changed));
         }
     }
 
     public static final void allocationCategoryCard(AdvisorAllocationCategory category, Combinator modifier, Transform onItemClick, Composer composer, int changed) {
         Combinator resultModifier;
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(1021904051);
-        int dirty = changed | (x.i(category) ? 4 : 2) | 0x30 | (x.i(onItemClick) ? 256 : 128);
-        if (x.U(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer x = (Composer) composer;
+        x.startRestartGroup(1021904051);
+        int dirty = changed | (x.changedInstance(category) ? 4 : 2) | 0x30 | (x.changedInstance(onItemClick) ? 256 : 128);
+        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
             long background = ColorScheme2.itemBackground.resolve(null, x, 1);
@@ -491,28 +491,28 @@ public abstract class Executor2 {
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, padded);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeNodeSetter.set(x, setKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(x, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             ColorProvider categoryColors = ThemeColors.category;
             String code = category.code;
             String name = category.name;
@@ -528,20 +528,20 @@ public abstract class Executor2 {
                     TextStyle2.copy(TokenHolder.style(14, titleWeight, 0L, x, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
             LayoutFactory itemsPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
-            int itemsHash = Long.hashCode(x.T);
-            Constraints itemsLocals = x.m();
+            int itemsHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap itemsLocals = x.getCurrentCompositionLocalMap();
             Combinator itemsMaterialized = CardUtilsKt.materializeModifier(x, base);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, itemsPolicy);
-            ComposeNodeSetter.set(x, setLocals, itemsLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, itemsPolicy);
+            TransferComponents.setNodeValue(x, setLocals, itemsLocals);
             ComposeHelper2.setKeyHash(itemsHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, itemsMaterialized);
-            x.e0(-1349380402);
+            TransferComponents.setNodeValue(x, setModifier, itemsMaterialized);
+            x.startReplaceGroup(-1349380402);
             Iterable groups = (Iterable) category.groups;
             ArrayList items = new ArrayList<>();
             for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
@@ -562,46 +562,46 @@ public abstract class Executor2 {
                 // Checks whether onItemClick's bits in slot 3 report a change. If they do, each
                 // item's remembered click lambda is rebuilt.
                 boolean clickChanged = (dirty & 0x380) == 256;
-                boolean invalid = x.i(item) | clickChanged;
-                Object remembered = x.R();
+                boolean invalid = x.changedInstance(item) | clickChanged;
+                Object remembered = x.rememberedValue();
                 if (invalid || remembered == ComposeEmpty.EMPTY) {
                     remembered = new ComposeLambda17(onItemClick, item, (byte) 0);
-                    x.o0(remembered);
+                    x.updateRememberedValue(remembered);
                 }
                 allocationItemRow(item, null, (Function0) remembered, x, 0);
             }
             ComposeHelper2.endGroups(x, false, true, true);
             resultModifier = base;
         } else {
-            x.X();
+            x.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction7(category, resultModifier, onItemClick, changed, (byte) 0);
+            scope.updateScope(new DispatchAction7(category, resultModifier, onItemClick, changed, (byte) 0));
         }
     }
 
     public static final void allocationBreakdown(int changed, Composer composer, Combinator modifier, List categories) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-        NodeSetter setLocals = ComposeKeys.setLocals;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalBias centerVertically = ComposeHelper.centerVertically;
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(-135990398);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(-135990398);
         int dirty;
         // Bits 6 set by the caller mean the caller already knows whether categories changed. Bit 8
         // chooses identity comparison over equality.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? x.g(categories) : x.i(categories)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? x.changed(categories) : x.changedInstance(categories)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= x.g(modifier) ? 32 : 16;
+            dirty |= x.changed(modifier) ? 32 : 16;
         }
-        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterable iterable = (Iterable) categories;
             ArrayList weighted = new ArrayList<>();
             for (AdvisorAllocationCategory category : (Iterable<AdvisorAllocationCategory>) iterable) {
@@ -624,44 +624,44 @@ public abstract class Executor2 {
                 }
             }
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(x, setLocals, locals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(x, setLocals, locals);
             ComposeHelper2.setKeyHash(hashCode, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, materialized);
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             boolean empty = weighted.isEmpty();
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The bar row is emitted only when some category has positive weight. The legend row
             // below is still emitted but stays empty.
             if (!empty) {
-                x.e0(-1807798587);
+                x.startReplaceGroup(-1807798587);
                 Combinator barModifier = UiHelpers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
                 IconPainterState barPolicy = ColumnMeasurer.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
-                int barHash = Long.hashCode(x.T);
-                Constraints barLocals = x.m();
+                int barHash = Long.hashCode(x.getCompositeKeyHashCode());
+                CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
                 Combinator barMaterialized = CardUtilsKt.materializeModifier(x, barModifier);
-                x.i0();
-                if (x.S) {
-                    x.l(nodeFactory);
+                x.startReusableNode();
+                if (x.getInserting()) {
+                    x.createNode(nodeFactory);
                 } else {
-                    x.r0();
+                    x.useNode();
                 }
-                ComposeNodeSetter.set(x, setMeasurePolicy, barPolicy);
-                ComposeNodeSetter.set(x, setLocals, barLocals);
+                TransferComponents.setNodeValue(x, setMeasurePolicy, barPolicy);
+                TransferComponents.setNodeValue(x, setLocals, barLocals);
                 ComposeHelper2.setKeyHash(barHash, x, setKeyHash, x);
-                ComposeNodeSetter.set(x, setModifier, barMaterialized);
-                x.e0(-1687448730);
+                TransferComponents.setNodeValue(x, setModifier, barMaterialized);
+                x.startReplaceGroup(-1687448730);
                 int size = weighted.size();
                 int index = 0;
                 while (index < size) {
@@ -687,26 +687,26 @@ public abstract class Executor2 {
                 }
                 ComposeHelper2.endGroups(x, false, true, false);
             } else {
-                x.e0(-1807188042);
-                x.q(false);
+                x.startReplaceGroup(-1807188042);
+                x.endReplaceGroup();
             }
             Combinator legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
             IconPainterState legendPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
-            int legendHash = Long.hashCode(x.T);
-            Constraints legendLocals = x.m();
+            int legendHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap legendLocals = x.getCurrentCompositionLocalMap();
             Combinator legendMaterialized = CardUtilsKt.materializeModifier(x, legendModifier);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, legendPolicy);
-            ComposeNodeSetter.set(x, setLocals, legendLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, legendPolicy);
+            TransferComponents.setNodeValue(x, setLocals, legendLocals);
             ComposeHelper2.setKeyHash(legendHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, legendMaterialized);
-            x.e0(-396166576);
+            TransferComponents.setNodeValue(x, setModifier, legendMaterialized);
+            x.startReplaceGroup(-396166576);
             int size = weighted.size();
             int index = 0;
             while (index < size) {
@@ -716,20 +716,20 @@ public abstract class Executor2 {
                 AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.first;
                 double doubleValue = ((Number) pair.second).doubleValue();
                 IconPainterState itemPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
-                int itemHash = Long.hashCode(x.T);
-                Constraints itemLocals = x.m();
+                int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
                 Combinator itemMaterialized = CardUtilsKt.materializeModifier(x, base);
                 UiNodeHost.Companion.getClass();
-                x.i0();
-                if (x.S) {
-                    x.l(nodeFactory);
+                x.startReusableNode();
+                if (x.getInserting()) {
+                    x.createNode(nodeFactory);
                 } else {
-                    x.r0();
+                    x.useNode();
                 }
-                ComposeNodeSetter.set(x, setMeasurePolicy, itemPolicy);
-                ComposeNodeSetter.set(x, setLocals, itemLocals);
+                TransferComponents.setNodeValue(x, setMeasurePolicy, itemPolicy);
+                TransferComponents.setNodeValue(x, setLocals, itemLocals);
                 ComposeHelper2.setKeyHash(itemHash, x, setKeyHash, x);
-                ComposeNodeSetter.set(x, setModifier, itemMaterialized);
+                TransferComponents.setNodeValue(x, setModifier, itemMaterialized);
                 AppConfig.colors.getClass();
                 ColorProvider categoryColors = ThemeColors.category;
                 String code = category.code;
@@ -752,52 +752,52 @@ public abstract class Executor2 {
                         0, null,
                         TextStyle2.copy(TokenHolder.style(12, TextWeight.title, 0L, x, 4), primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null,
                         0, 0L, null, null, 16777214), x, 0, 0, 131070);
-                x.q(true);
+                x.endNode();
             }
             ComposeHelper2.endGroups(x, false, true, true);
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new AllocationBarRestartLambda(categories, modifier, changed);
+            scope.updateScope(new AllocationBarRestartLambda(categories, modifier, changed));
         }
     }
 
     public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Transform onSelect, Combinator modifier, List tabs) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(-910028443);
-        int dirty = (x.g(modifier) ? 4 : 2) | changed | (x.g(tabs) ? 32 : 16) | (x.i(selectedIndex) ? 256 : 128) | (x.i(onSelect) ? 2048 : 1024);
-        if (x.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        Composer x = (Composer) composer;
+        x.startRestartGroup(-910028443);
+        int dirty = (x.changed(modifier) ? 4 : 2) | changed | (x.changed(tabs) ? 32 : 16) | (x.changedInstance(selectedIndex) ? 256 : 128) | (x.changedInstance(onSelect) ? 2048 : 1024);
+        if (x.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The selected index is read through a function at composition time, so the tab row
             // recomposes when the page changes.
             int intValue = ((Number) selectedIndex.invoke()).intValue();
             ComposeScreens2.container(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null,
                     ComposableLambdaFactory.rememberLambda(681150651, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x), x, 3078, 6);
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFragment2(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0);
+            scope.updateScope(new ComposeFragment2(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0));
         }
     }
 
     public static final void marketTemperature(Combinator modifier, MarketTemperature temperature, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(-575211386);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(-575211386);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (x.g(modifier) ? 4 : 2) | changed;
+            dirty = (x.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The temperature's change state is computed only when the caller left slot 2 blank.
             // Bit 0x40 selects an identity check.
-            dirty |= ((changed & 0x40) == 0 ? x.g(temperature) : x.i(temperature)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? x.changed(temperature) : x.changedInstance(temperature)) ? 32 : 16;
         }
-        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TemperatureZoneType zoneType = temperature.zoneType;
             int zone;
             // A null zone gives -1, which falls to the default colour with no hint. Zones 1, 2 and
@@ -832,43 +832,43 @@ public abstract class Executor2 {
             long accent = ((ColorValue2) colorAndHint.first).value;
             String hint = (String) colorAndHint.second;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeNodeSetter.set(x, setKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(x, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
-            int rowHash = Long.hashCode(x.T);
-            Constraints rowLocals = x.m();
+            int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.materializeModifier(x, NoOpModifier.INSTANCE);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(x, setLocals, rowLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(x, setLocals, rowLocals);
             ComposeHelper2.setKeyHash(rowHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, rowMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
@@ -882,75 +882,75 @@ public abstract class Executor2 {
             TextComposable.text(MiscUtils.concat(temperature.value, "°"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.numberStyle(16, titleWeight, 0L, x, 4), accent, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
-            x.q(true);
+            x.endNode();
             // The hint text is drawn only for the three known zones.
             if (hint == null) {
-                x.e0(1451437316);
-                x.q(false);
+                x.startReplaceGroup(1451437316);
+                x.endReplaceGroup();
             } else {
-                x.e0(1451437317);
+                x.startReplaceGroup(1451437317);
                 TextComposable.text(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleUtils.lineHeight(TextStyle2.copy(TokenHolder.style(14, null, 0L, x, 6), TextColors.primary.resolve(null, x, 1), 0L, null, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777214), 1.5f), x, 0, 0, 131070);
-                x.q(false);
+                x.endReplaceGroup();
             }
-            x.q(true);
+            x.endNode();
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFragment3(modifier, temperature, changed, (byte) 2);
+            scope.updateScope(new ComposeFragment3(modifier, temperature, changed, (byte) 2));
         }
     }
 
     public static final void allocationItemRow(AllocationItem item, Combinator modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(216776574);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(216776574);
         // The modifier slot is forced to "unchanged" (0x30), and this call always builds from the
         // base modifier.
-        int dirty = changed | (x.g(item) ? 4 : 2) | 0x30 | (x.i(onClick) ? 256 : 128);
-        if (x.U(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (x.changed(item) ? 4 : 2) | 0x30 | (x.changedInstance(onClick) ? 256 : 128);
+        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, clickable);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeNodeSetter.set(x, setKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier3 weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
-            int columnHash = Long.hashCode(x.T);
-            Constraints columnLocals = x.m();
+            int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, weighted);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(x, setLocals, columnLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(x, setLocals, columnLocals);
             ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             String name = item.name;
             String placeholder = "--";
             String title = name == null ? "--" : name;
@@ -971,7 +971,7 @@ public abstract class Executor2 {
             TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.numberStyle(12, null, 0L, x, 6), TextColors.secondary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), x, 0, 0, 131070);
-            x.q(true);
+            x.endNode();
             Double ratio = item.ratio;
             // A missing ratio shows "--". Otherwise it is formatted as a percent with 2 decimal
             // places.
@@ -980,47 +980,47 @@ public abstract class Executor2 {
                     TextStyle2.copy(TokenHolder.numberStyle(14, null, 0L, x, 6), primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), x, 0, 0, 131070);
             TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), null, null, null, null, null, x, 0, 62);
-            x.q(true);
+            x.endNode();
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
         Combinator resultModifier = modifier;
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeHost(item, resultModifier, onClick, changed, (byte) 0);
+            scope.updateScope(new ComposeHost(item, resultModifier, onClick, changed, (byte) 0));
         }
     }
 
     public static final void headerBackground(boolean hidden, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(1820412019);
-        int dirty = (x.h(hidden) ? 4 : 2) | changed;
-        if (x.U(dirty & 1, (dirty & 3) != 2)) {
+        Composer x = (Composer) composer;
+        x.startRestartGroup(1820412019);
+        int dirty = (x.changed(hidden) ? 4 : 2) | changed;
+        if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StyleSizeSpec fillSize = UiHelpers.fillMaxSize;
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
             Combinator background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
             LayoutMeasurePolicy boxPolicy = DividerKt.c(ComposeHelper.center, false);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.materializeModifier(x, background);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            if (x.S) {
-                x.l(ComposeNodeFactoryKey.NODE_FACTORY);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, ComposeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(x, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(x, ComposeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            ComposeNodeSetter.set(x, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(x);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The brand gradient band, 150 dp tall, is drawn only when the background is not
             // hidden. It fades from 20% brand colour to transparent.
             if (!hidden) {
-                x.e0(691226917);
+                x.startReplaceGroup(691226917);
                 Combinator gradientArea = UiHelpers.height(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 150.0f);
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
@@ -1029,49 +1029,49 @@ public abstract class Executor2 {
                 long transparent = ColorValue2.TRANSPARENT;
                 colors[1] = new ColorValue2(transparent);
                 ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6));
-                x.q(false);
+                x.endReplaceGroup();
             } else {
-                x.e0(691599785);
-                x.q(false);
+                x.startReplaceGroup(691599785);
+                x.endReplaceGroup();
             }
-            x.q(true);
+            x.endNode();
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeEmpty2(hidden, changed, (byte) 0);
+            scope.updateScope(new ComposeEmpty2(hidden, changed, (byte) 0));
         }
     }
 
     public static final void cashFlowContent(ModeRepository pageState, AdvisorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(-1824132986);
-        int dirty = changed | (x.g(pageState) ? 4 : 2) | (x.i(viewModel) ? 32 : 16);
-        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer x = (Composer) composer;
+        x.startRestartGroup(-1824132986);
+        int dirty = changed | (x.changed(pageState) ? 4 : 2) | (x.changedInstance(viewModel) ? 32 : 16);
+        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator materialized = CardUtilsKt.materializeModifier(x, base);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            if (x.S) {
-                x.l(ComposeNodeFactoryKey.NODE_FACTORY);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(x, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(x, ComposeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            ComposeNodeSetter.set(x, ComposeKeys.setModifier, materialized);
-            Object remembered = x.R();
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(x);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Object remembered = x.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ListBindingHost.rememberScope(x);
-                x.o0(remembered);
+                x.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // A single spring spec is shared by tab clicks and the pager, so page scrolling
@@ -1090,24 +1090,24 @@ public abstract class Executor2 {
             // remembered lambdas rebuilt.
             int stateFlags = dirty & 0xe;
             int stateChanged = stateFlags == 4 ? 1 : 0;
-            Object selected = x.R();
+            Object selected = x.rememberedValue();
             if (stateChanged != 0 || selected == empty) {
                 selected = new ComposeNodeFactory(pageState, (byte) 1);
-                x.o0(selected);
+                x.updateRememberedValue(selected);
             }
             Function0 selectedIndex = (Function0) selected;
-            boolean invalid = x.i(coroutineScope) | stateFlags == 4;
-            Object onSelect = x.R();
+            boolean invalid = x.changedInstance(coroutineScope) | stateFlags == 4;
+            Object onSelect = x.rememberedValue();
             if (invalid || onSelect == empty) {
                 onSelect = new Logger5(coroutineScope, pageState, spring, (byte) 21);
-                x.o0(onSelect);
+                x.updateRememberedValue(onSelect);
             }
             cashFlowTabRow(0, x, selectedIndex, (Transform) onSelect, tabModifier, tabs);
             int effectChanged = stateFlags == 4 ? 1 : 0;
-            Object effect = x.R();
+            Object effect = x.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
                 effect = new ComposeFragment4(pageState, null, (byte) 0);
-                x.o0(effect);
+                x.updateRememberedValue(effect);
             }
             // Keyed on Unit, so this effect starts once per composition lifetime and is not
             // restarted on recomposition.
@@ -1116,50 +1116,50 @@ public abstract class Executor2 {
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
                     ComposableLambdaFactory.rememberLambda(-613449105, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x), x,
                     pagerModifier, null, null, null, null, pageState, null, null, false);
-            x.q(true);
+            x.endNode();
         } else {
-            x.X();
+            x.skipToGroupEnd();
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(pageState, viewModel, changed, (byte) 18);
+            scope.updateScope(new ScreenLambda(pageState, viewModel, changed, (byte) 18));
         }
     }
 
     public static final void cashFlowTab(Combinator modifier, int index, int count, String label, boolean selected, Double amount, float width, Transform onSelect, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(1051284496);
-        int dirty = changed | 6 | (x.e(index) ? 32 : 16) | (x.e(count) ? 256 : 128) | (x.g(label) ? 2048 : 1024) | (x.h(selected) ? 16384 : 8192)
-                | (x.g(amount) ? 131072 : 65536) | (x.d(width) ? 1048576 : 524288) | (x.i(onSelect) ? 8388608 : 4194304);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(1051284496);
+        int dirty = changed | 6 | (x.changed(index) ? 32 : 16) | (x.changed(count) ? 256 : 128) | (x.changed(label) ? 2048 : 1024) | (x.changed(selected) ? 16384 : 8192)
+                | (x.changed(amount) ? 131072 : 65536) | (x.changed(width) ? 1048576 : 524288) | (x.changedInstance(onSelect) ? 8388608 : 4194304);
         Combinator resultModifier;
         // 0x492493 masks the bit pairs of all eight parameters plus bit 0. Only 4793490, meaning
         // every slot is "same", lets the body be skipped.
-        if (x.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             VerticalBias centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
-            int hashCode = Long.hashCode(x.T);
-            Constraints locals = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator materialized = CardUtilsKt.materializeModifier(x, base);
             UiNodeHost.Companion.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeNodeSetter.set(x, setKeyHash, keyHash);
-            ComposeNodeSetter.finishKeyHash(x);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(x, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             AppConfig.colors.getClass();
             ThemeColors.brand.getClass();
             long brandColor = BrandColors.primary.resolve(null, x, 1);
@@ -1170,14 +1170,14 @@ public abstract class Executor2 {
             AnimatedValue shadowRadius = ColorHelper.animateDp(selected ? 8.0f : 0.0f, null, "shadow_radius", x, 384, 10);
             long tabBackground;
             if (selected) {
-                x.e0(-307301896);
-                x.q(false);
+                x.startReplaceGroup(-307301896);
+                x.endReplaceGroup();
                 tabBackground = ColorUtils.withAlpha(brandColor, 0.15f);
             } else {
-                x.e0(-307300814);
+                x.startReplaceGroup(-307300814);
                 ThemeColors.background.getClass();
                 tabBackground = ColorScheme2.tabBackground.resolve(null, x, 1);
-                x.q(false);
+                x.endReplaceGroup();
             }
             int lastIndex = count - 1;
             // The width left after 24 dp of outer padding and 20 dp between each pair of tabs is
@@ -1188,10 +1188,10 @@ public abstract class Executor2 {
             // The click lambda is rebuilt only when the index or the onSelect slot reports a
             // change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
-            Object remembered = x.R();
+            Object remembered = x.rememberedValue();
             if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
                 remembered = new ComposeKeys2(onSelect, index, (byte) 4);
-                x.o0(remembered);
+                x.updateRememberedValue(remembered);
             }
             Combinator clickable = ClickableKt.b(padded, false, null, (Function0) remembered, 63);
             ThemeColors.background.getClass();
@@ -1201,19 +1201,19 @@ public abstract class Executor2 {
                     16.0f);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
-            int columnHash = Long.hashCode(x.T);
-            Constraints columnLocals = x.m();
+            int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, tabModifier);
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(x, setLocals, columnLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(x, setLocals, columnLocals);
             ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
-            ComposeNodeSetter.set(x, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight weight = amount == null && !selected ? TextWeight.inactive : TextWeight.active;
             typography.getClass();
@@ -1221,35 +1221,35 @@ public abstract class Executor2 {
             // An empty, unselected tab uses the primary text colour. Otherwise the secondary brand
             // colour is used.
             if (amount == null && !selected) {
-                x.e0(-240489664);
+                x.startReplaceGroup(-240489664);
                 ThemeColors.text.getClass();
                 textColor = TextColors.primary.resolve(null, x, 1);
-                x.q(false);
+                x.endReplaceGroup();
             } else {
-                x.e0(-240490689);
-                x.q(false);
+                x.startReplaceGroup(-240490689);
+                x.endReplaceGroup();
             }
             TextComposable.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, x, dirty >> 9 & 0xe, 0,
                     131066);
-            x.q(true);
+            x.endNode();
             // Every tab except the last gets a trailing arrow icon.
             if (index < lastIndex) {
-                x.e0(-935067002);
+                x.startReplaceGroup(-935067002);
                 TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), ListBindingHost.paddingDefaults(base, 4.0f, 0.0f, 2), null, null, null, null, x, 48, 60);
-                x.q(false);
+                x.endReplaceGroup();
             } else {
-                x.e0(-934959370);
-                x.q(false);
+                x.startReplaceGroup(-934959370);
+                x.endReplaceGroup();
             }
-            x.q(true);
+            x.endNode();
             resultModifier = base;
         } else {
-            x.X();
+            x.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecompositionScope scope = x.v();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeEmpty3(resultModifier, index, count, label, selected, amount, width, onSelect, changed);
+            scope.updateScope(new ComposeEmpty3(resultModifier, index, count, label, selected, amount, width, onSelect, changed));
         }
     }
 

@@ -53,15 +53,15 @@ public abstract class ExecutorHelper {
       return result;
    }
 
-   public static final void runOnExecutor(AnnotatedText annotated, TextStyle3 style, cn4 measurer, List items, boolean flag, yn2 composer) {
-      x55 composerImpl = (x55)composer;
-      Executor executor = (Executor)composerImpl.k(executorLocal);
+   public static final void runOnExecutor(AnnotatedText annotated, TextStyle3 style, cn4 measurer, List items, boolean flag, Composer composer) {
+      Composer composerImpl = (Composer)composer;
+      Executor executor = (Executor)composerImpl.consume(executorLocal);
       // Each branch opens and closes its own group with a distinct key, so both paths leave the
       // composer balanced.
       if (executor != null && canUseExecutor(annotated.text.length())) {
-         composerImpl.e0(315439796);
-         hy6 layoutDirection = (hy6)composerImpl.k(UiLocals.layoutDirection);
-         DensityScope density = (DensityScope)composerImpl.k(UiLocals.density);
+         composerImpl.startReplaceGroup(315439796);
+         hy6 layoutDirection = (hy6)composerImpl.consume(UiLocals.layoutDirection);
+         DensityScope density = (DensityScope)composerImpl.consume(UiLocals.density);
 
          try {
             executor.execute(new TextPrefetchTask(style, layoutDirection, items, annotated, density, measurer, flag));
@@ -69,10 +69,10 @@ public abstract class ExecutorHelper {
             // the executor refused the task; nothing is prefetched
          }
 
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.e0(317137883);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(317137883);
+         composerImpl.endReplaceGroup();
       }
 
    }

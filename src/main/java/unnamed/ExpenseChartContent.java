@@ -29,8 +29,8 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                 // Using the changed bits, masked with 0x11, the composer is asked whether this
                 // group must be drawn; when neither branch is needed it skips the group.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) yn;
-                if (composer.shouldRender(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) yn;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     DrawableResource icon = (DrawableResource) IconsB.EXPENSE_ICON.getValue();
                     Items data = provider.getData();
                     if (data != null) {
@@ -41,30 +41,30 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                     }
                     AmountItems.AmountItem(390, 0, composer, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度支出", icon);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) yn;
-                if (composer.shouldRender(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) yn;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Items data = provider.getData();
                     // Null data gives an empty list, so the chart still draws with no entries.
                     List items = data != null ? data.entries : EmptyCollections.EMPTY_LIST;
                     CommonUtils2.IncomeExpenseChart(padding, ChartType.Expense, items, 0.0f, composer, 54, 8);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) yn;
-                if (composer.shouldRender(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) yn;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     Items data = provider.getData();
                     if (data != null) {
                         Double income = FundUtils.sumIncome(data);
@@ -75,7 +75,7 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                     // The income row passes no icon, unlike the expense row.
                     AmountItems.AmountItem(390, 2, composer, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度收入", null);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -88,10 +88,10 @@ public final class ExpenseContentLambda implements Function2 {
                 List list = (List) items;
                 Function1 onSort = (Function1) handler;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                Composer composer = (Composer) p0;
                 // Bit 0 of changed forces execution; (changed & 3) == 2 means no parameter
                 // changed, so the body may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppTheme.typography.getClass();
                     // code is passed as the text color of the sort list's style.
                     InvestmentScreens.SortableRecordList("支出项排序", name, list,
@@ -109,13 +109,13 @@ public final class ExpenseContentLambda implements Function2 {
                 String name = (String) title;
                 ItemStateViewModel viewModel = (ItemStateViewModel) handler;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) p0;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each changed() call records a slot; all three must run every time, so they
                     // are combined with | rather than the short-circuit ||.
                     boolean viewModelChanged = composer.changed(viewModel);
                     long color = code;
-                    boolean invalid = composer.changedLong(color) | viewModelChanged | composer.changed(item);
+                    boolean invalid = composer.changed(color) | viewModelChanged | composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when color, view model or item changed, or
                     // on first composition when the slot is still empty.
@@ -182,22 +182,22 @@ public final class ExpenseContentLambda implements Function2 {
                 State chartType = (MutableState) items;
                 State chartData = (MutableState) handler;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) p0;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Shape rectangle = Shapes.RECTANGLE;
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // code is the column background color here.
                     Modifier background = BackgroundModifier.background(base, code, rectangle);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNode.COMPANION.getClass();
                     // Each startReusableNode needs a matching end(true); this column closes at the
                     // last end call of the branch.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -205,36 +205,36 @@ public final class ExpenseContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Updater.set(composer, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    Updater.set(composer, setKeyHash, boxedKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
                     // Updater.update follows the key-hash set and precedes the modifier set,
                     // keeping the order the node setters expect.
-                    Updater.update(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
 
                     // Header row: icon and yearly title.
                     Modifier headerModifier = SizeModifiers.height(Padding.padding(base, 32.0F), 34.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setLocals, rowLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(composer, setModifier, rowMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                     IconViews.ResourceImage((DrawableResource) Drawables.headerIcon.getValue(), null, null, null, null, null, composer, 0, 62);
                     Spacers.SmallSpacer(null, composer, 6);
                     // Only ordinal 0 and 1 are handled; any other ChartType ends the body with
@@ -261,34 +261,34 @@ public final class ExpenseContentLambda implements Function2 {
                             TextStyle.copy(headingStyle, TextColorToken.DEFAULT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), composer, 0, 0, 131070);
                     // Closes the header row opened above.
-                    composer.end(true);
+                    composer.endNode();
 
                     // Chart card below the header.
                     Modifier cardModifier = ComposableKey.clipRounded(Padding.paddingSides(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
                     Modifier cardBackground = Padding.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, boxPolicy);
-                    Updater.set(composer, setLocals, boxLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, boxLocals);
                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    Updater.set(composer, setModifier, boxMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                     // Both states are read inside composition, so a change to either recomposes
                     // this content.
                     ChartData data = (ChartData) chartData.getValue();
                     ChartType type = (ChartType) chartType.getValue();
                     ChartViews.YearChart(item, null, ChartMode.Detail, data, type, composer, 384, 2);
                     // The first end closes the card box, the second closes the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,11 +16,11 @@ public abstract class ExpenseGroupList {
 
     public static final void ExpenseGroupContent(Modifier3 p, ExpenseState uiState, Composer composer, int $changed) {
         Modifier3 p2;
-        ComposerImpl yn = (ComposerImpl) composer;
-        yn.g0(-900132596);
+        Composer yn = (Composer) composer;
+        yn.startRestartGroup(-900132596);
         // Bit 6 marks the modifier as unchanged; bit 32 or 16 tells whether uiState changed.
-        int i = $changed | 6 | (yn.i(uiState) ? 32 : 16);
-        if (yn.U(i & 1, (i & 19) != 18)) {
+        int i = $changed | 6 | (yn.changedInstance(uiState) ? 32 : 16);
+        if (yn.shouldExecute((i & 19) != 18, i & 1)) {
             SelectItem paymentGroup = uiState.getSelection();
             Object allItems;
             if (paymentGroup != null) {
@@ -62,35 +62,35 @@ public abstract class ExpenseGroupList {
                 ((List) group).add(item);
             }
             List sortedGroups = CollectionUtils2.sortedWith((Iterable) groups.entrySet(), new Comparator1((byte) 11));
-            StateHolder holder = (StateHolder) yn.k(StateHolderLocals.holder);
+            StateHolder holder = (StateHolder) yn.consume(StateHolderLocals.holder);
             FillModifier fill = SizeModifier.fillMaxSize;
             MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(Alignment.j, false);
-            int keyHash = Long.hashCode(yn.T);
-            Scope2 localMap = yn.m();
+            int keyHash = Long.hashCode(yn.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = yn.getCurrentCompositionLocalMap();
             Modifier3 materialized = PaddingModifier.materialize(yn, fill);
             ColorSchemeCompanion.companion.getClass();
-            yn.i0();
-            if (yn.S) {
-                yn.l(ComposeNodeFactory.factory);
+            yn.startReusableNode();
+            if (yn.getInserting()) {
+                yn.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                yn.r0();
+                yn.useNode();
             }
-            Updater.set(yn, ComposeKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(yn, ComposeKeys.setLocalMap, localMap);
-            Updater.set(yn, ComposeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
-            Updater.sync(yn);
-            Updater.set(yn, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            TransferComponents.applyInitUpdate(yn);
+            TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 7));
             Padding padding = new Padding(16.0f, 16.0f, 16.0f, 16.0f);
             int i2 = i & 112;
             // The list content lambda is rebuilt when uiState, the items, the holder or the groups
             // change; otherwise the remembered one is reused.
-            boolean changed = (i2 == 32 || yn.i(uiState)) | yn.i(allItems) | yn.i(holder) | yn.i(sortedGroups);
-            Object content = yn.R();
+            boolean changed = (i2 == 32 || yn.changedInstance(uiState)) | yn.changedInstance(allItems) | yn.changedInstance(holder) | yn.changedInstance(sortedGroups);
+            Object content = yn.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (changed || content == empty) {
                 ClickCallback callback = new ClickCallback(allItems, sortedGroups, uiState, holder, (byte) 9);
-                yn.o0(callback);
+                yn.updateRememberedValue(callback);
                 content = callback;
             }
             LazyListComposables.paddedLazyColumn(fill, null, padding, arrangement, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) content, yn, 3462, 0, 65522);
@@ -100,20 +100,20 @@ public abstract class ExpenseGroupList {
             p2 = NoOpModifier.INSTANCE;
             Modifier3 buttonModifier = FundUtils.navigationBarsPadding(ButtonKt.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
             // The done action depends only on uiState, so it is rebuilt only when uiState changes.
-            int i3 = i2 != 32 && !yn.i(uiState) ? 0 : 1;
-            Object onDone = yn.R();
+            int i3 = i2 != 32 && !yn.changedInstance(uiState) ? 0 : 1;
+            Object onDone = yn.rememberedValue();
             if (i3 != 0 || onDone == empty) {
                 onDone = new DoneAction((byte) 21, uiState);
-                yn.o0(onDone);
+                yn.updateRememberedValue(onDone);
             }
             ButtonKt.button("完成", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Function0) onDone, yn, 4102, 500);
-            yn.q(true);
+            yn.endNode();
         } else {
-            yn.X();
+            yn.skipToGroupEnd();
             // When skipped, the incoming modifier is kept for the restart lambda.
             p2 = p;
         }
-        AbstractSharedFlow2 scope = yn.v();
+        ScopeUpdateScope scope = yn.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this function with the same arguments.
             scope.updateScope = new ComposeContentLambda2(p2, uiState, $changed, (byte) 13);

@@ -56,13 +56,13 @@ public final class FamilyAssetsContent implements ComposableFunction {
         // Bits 1 and 2 of the flags are still unset, so record whether the scope changed: 4 means
         // changed, 2 means unchanged.
         if ((number & 6) == 0) {
-            number |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            number |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // The value 18 means the scope is unchanged and rendering is not forced, so the body may
         // be skipped.
         boolean shouldRender = (number & 0x13) != 18;
         int forced = number & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false, the whole body is skipped and the composer jumps to the end of
         // the group.
         if (composerImpl.shouldExecute(forced, shouldRender)) {
@@ -71,26 +71,26 @@ public final class FamilyAssetsContent implements ComposableFunction {
             Modifier3 rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0F, 0.0F, 2);
             VerticalAlignment alignment = ComposeHelper.cornerMedium;
             RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.DEFAULT, alignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositionKey);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             LayoutNodes.companion.getClass();
             // A node created while inserting and a reused node both receive the same setters
             // below, so their order must stay the same on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.measurePolicy, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.localMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(composerImpl, NodeSetters.compositeKeyHash, keyHash);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             // The composite key must be updated after the key hash is set, so the node sees the
             // new hash.
-            Updater.updateCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.modifier, materialized);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.colors.getClass();
             ColorRoles.textRole.getClass();
             long titleColor = TextColors.primaryColors.resolve(null, composerImpl, 1);
@@ -144,7 +144,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 }
                 ComposeScreens2.BottomSheetContent(labelMode, items, endPadding, false, null, null, onItemClick, null, null, 0.0F, false, null, chipModifier, null, (Transform) rememberedValue3, composerImpl,
                         1573248, 0, 12216);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2088508962);
                 Modifier3 endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
@@ -157,7 +157,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 }
                 Transform transform2 = (Transform) rememberedValue3;
                 AppHelpers2.drawSection(endPadding, this.header, false, items, null, labelMode, onItemClick, transform2, composerImpl, 1572870, 20);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The coroutine scope is remembered for the life of this composition and is never
             // recreated.
@@ -233,7 +233,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             long clearTint = shapeScheme.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(clearIcon, clearModifier, new ColorValue2(clearTint), null, null, null, composerImpl, 0, 56);
             // This closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,17 +32,17 @@ public final class FeeNoticeLambda implements xv4 {
         switch (id) {
             case 0:
                 {
-                    yn2 composerBase = (yn2) composerArg;
+                    Composer composerBase = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A changed value whose low two bits equal 2 means no parameter changed. In
                     // that case the composer may skip this group. Any other value forces
                     // execution.
                     boolean shouldExecute = (changed & 3) != 2 ? true : skipping;
                     int changedBit = changed & 1;
-                    x55 composer = (x55) composerBase;
+                    Composer composer = (Composer) composerBase;
                     // When U returns false, the group is skipped and X keeps the previously
                     // emitted content.
-                    if (composer.U(changedBit, shouldExecute)) {
+                    if (composer.shouldExecute(changedBit, shouldExecute)) {
                         DialogButtonLambda onClick = new DialogButtonLambda((byte) 4);
                         // Builds the dialog with a single "知道了" button. The body is a new lambda
                         // with id 1, so the dialog and its body share one class. The key
@@ -55,51 +55,51 @@ public final class FeeNoticeLambda implements xv4 {
                                         composer),
                                 composer, 384, 1);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    yn2 composerBase = (yn2) composerArg;
+                    Composer composerBase = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2 ? true : skipping;
                     int changedBit = changed & 1;
-                    x55 composer = (x55) composerBase;
-                    if (composer.U(changedBit, shouldExecute)) {
+                    Composer composer = (Composer) composerBase;
+                    if (composer.shouldExecute(changedBit, shouldExecute)) {
                         ka8 modifierCompanion = ka8.a;
                         // Full width, with 16 horizontal and 24 vertical padding.
                         na8 outerModifier = a6a.h0(usb.d(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
                         // Column with 16 spacing between the label and the fee rows.
                         pf2 outerPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.p, composer, 54);
-                        int outerKeyHash = Long.hashCode(composer.T);
-                        js9 outerLocals = composer.m();
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         na8 outerMaterialized = p41.Y(composer, outerModifier);
                         // Starts the outer layout node. Every i0 here is closed by one of the two
                         // q(true) calls at the end, and the closing order must mirror the opening
                         // order.
-                        composer.i0();
-                        boolean inserting = composer.S;
-                        nl6 nodeFactory = bz6.T;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is created. Otherwise the existing node is
                         // reused, and the setters below update only what changed.
                         if (inserting) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        um2 setMeasurePolicy = ku3.q;
-                        fpc.z(composer, setMeasurePolicy, outerPolicy);
-                        um2 setLocals = ku3.p;
-                        fpc.z(composer, setLocals, outerLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, outerLocals);
                         Integer keyHash = outerKeyHash;
-                        um2 setKeyHash = ku3.r;
-                        fpc.z(composer, setKeyHash, keyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHash);
                         // This call sits between the key hash setter and the modifier setter. The
                         // inner block runs the same sequence through gl1.t.
-                        fpc.y(composer);
-                        um2 setModifier = ku3.o;
-                        fpc.z(composer, setModifier, outerMaterialized);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
                         io4 weight = io4.j;
                         pjc labelStyle = TextStyleFactory.textStyle(16, weight, 0L, composer, 4);
                         oic.b("预估手续费", null, TextColors.INSTANCE.secondary(null, composer, 1), 0L, null, null, 0L,
@@ -108,20 +108,20 @@ public final class FeeNoticeLambda implements xv4 {
                         rl0 innerArrangement = new rl0(8.0F, true, new x10((byte) 7));
                         na8 innerModifier = usb.d(modifierCompanion, 1.0F);
                         pf2 innerPolicy = mf2.a(innerArrangement, b16.o, composer, 6);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        js9 innerLocals = composer.m();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         na8 innerMaterialized = p41.Y(composer, innerModifier);
                         // Opens the inner node, so two nodes are now open.
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, setMeasurePolicy, innerPolicy);
-                        fpc.z(composer, setLocals, innerLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, innerLocals);
                         gl1.t(innerKeyHash, composer, setKeyHash, composer);
-                        fpc.z(composer, setModifier, innerMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         Double rateValue = this.rate;
                         // First row shows the title and rate, with no prefix and no note.
                         FeeRows.feeRow(this.title, null, rateValue, null, composer, 48, 8);
@@ -131,10 +131,10 @@ public final class FeeNoticeLambda implements xv4 {
                                 3120, 0);
                         // Closes the inner node and then the outer node, matching the two i0
                         // calls.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -31,28 +31,28 @@ public final class FillInFieldContent implements Function2 {
         int intValue2 = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         switch (i) {
             case 0:
                 // Low two bits of the change mask equal to 2 means nothing changed, so the
                 // composer may skip and X() is called instead.
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.U(intValue, z)) {
+                if (composerImpl.shouldExecute(intValue, z)) {
                     // 3456 is the fixed changed-flags mask passed with the constant arguments.
                     UiHelpers.ActionButton(stringResources.applyModifier(noOpModifier), tagItem.label, "请填写", false, composerImpl, 3456);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.U(intValue, z)) {
+                if (composerImpl.shouldExecute(intValue, z)) {
                     Modifier modifier = stringResources.applyModifier(noOpModifier);
                     UiHelpers.ActionButton(modifier, tagItem.altLabel, "请填写", true, composerImpl, 3456);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -22,10 +22,10 @@ public final class FriendCardContentLambda implements BinaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 int flags = (Integer) num;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 // The same flag test guards every case. When shouldExecute is false the group is
                 // skipped, not redrawn.
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FriendResourceBanner.renderGuideBrochure((List) this.resources.itemsState.getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -34,8 +34,8 @@ public final class FriendCardContentLambda implements BinaryFunction {
             }
             case 1: {
                 int flags = (Integer) num;
-                UiComposerImpl composer3 = (UiComposerImpl) composer;
-                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer3 = (Composer) composer;
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The link, title, colors and cover belong to the "new_investor" banner.
                     String link = this.resources.linkFor("new_investor");
                     long color = TooltipSection.shiftColorHigh(4285367021L);
@@ -50,8 +50,8 @@ public final class FriendCardContentLambda implements BinaryFunction {
             }
             default: {
                 int flags = (Integer) num;
-                UiComposerImpl composer4 = (UiComposerImpl) composer;
-                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer4 = (Composer) composer;
+                if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String link = this.resources.linkFor("app");
                     long color = TooltipSection.shiftColorHigh(4293956960L);
                     long secondColor = TooltipSection.shiftColorHigh(4290206273L);

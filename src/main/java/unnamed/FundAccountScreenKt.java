@@ -24,7 +24,7 @@ public abstract class FundAccountScreenKt {
 
     public static final void SummaryIcon(Modifier modifier, String label, DrawableResource icon, boolean enabled,
             Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-98470075);
         // Each parameter gets two bits in the dirty mask: 4/2 for slot 0, 256/128 for slot 2, and
         // so on. The high bit of a pair means changed and the low bit means unchanged. Modifier is
@@ -35,26 +35,26 @@ public abstract class FundAccountScreenKt {
         // Bits 0x2493 hold the "changed" pair for modifier, icon, enabled and onClick; 9362 means
         // all four are unchanged, so the body can be skipped when the caller also allows it. Label
         // is not part of the mask, so a new label alone does not force re-execution here.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier clickableModifier = Clickables.clickableWithFeedback(modifier, enabled, null, 0.0F, onClick, 126);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedByArrangement(3.0F, true, new Lambdas((byte) 7)), centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            Updaters.syncKeyHash(composerImpl);
-            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = TextColors.muted.resolve(null, composerImpl, 1);
             // Bits 6..9 of dirty are icon's flag pair; shifting by 6 moves them into slot 0 of the
             // icon call. There icon is the first argument.
@@ -63,47 +63,47 @@ public abstract class FundAccountScreenKt {
             TextStyleSpec labelStyle = TextStyles.style(13, null, 0L, composerImpl, 6);
             Texts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, so
             // recomposition of just this scope reproduces the same call.
-            scope.block = new SummaryIconRestart(modifier, label, icon, enabled, onClick, changed);
+            scope.updateScope(new SummaryIconRestart(modifier, label, icon, enabled, onClick, changed));
         }
     }
 
     public static final void CollapsibleHeader(int changed, Composer composer, Function0 onToggle, Modifier modifier,
             String title, boolean collapsed) {
         Float alpha = 0.8F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1318485864);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
                 | (composerImpl.changed(collapsed) ? 256 : 128) | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         // 0x493 covers modifier, title, collapsed and onToggle; 1170 means none of them changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(
                     Clickables.clickableWithFeedback(modifier, false, null, 0.0F, onToggle, 127), 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            Updaters.syncKeyHash(composerImpl);
-            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec titleStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
             long titleColor = TextColors.body.resolve(null, composerImpl, 1);
             Texts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -124,19 +124,19 @@ public abstract class FundAccountScreenKt {
             DrawableResource arrow = (DrawableResource) CommonDrawables.arrow.getValue();
             long arrowTint = subtle.resolve(alpha, composerImpl, 0);
             ResourceIcons.icon(arrow, arrowModifier, new ColorValue(arrowTint), null, null, null, composerImpl, 0, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CollapsibleHeaderRestart(modifier, title, collapsed, onToggle, changed, (byte) 6);
+            scope.updateScope(new CollapsibleHeaderRestart(modifier, title, collapsed, onToggle, changed, (byte) 6));
         }
     }
 
     public static final void AccountTypeContent(AccountType accountType, MentalAccountViewModel vm, Map keyedStates,
             Map keyedValues, int pageIndex, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-160674383);
         int dirty;
         // A parameter's flags are computed only when the caller's flags for that slot are zero
@@ -162,7 +162,7 @@ public abstract class FundAccountScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(pageIndex) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int ordinal = accountType.ordinal();
             List items;
             // The ordinal mapping is 0 for the mental-account list, 1 for the fund list and 2 for
@@ -197,9 +197,9 @@ public abstract class FundAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountTypeContentRestart(accountType, vm, keyedStates, keyedValues, pageIndex, changed);
+            scope.updateScope(new AccountTypeContentRestart(accountType, vm, keyedStates, keyedValues, pageIndex, changed));
         }
     }
 
@@ -207,11 +207,11 @@ public abstract class FundAccountScreenKt {
             Modifier modifier, Composer composer, int changed) {
         VerticalAlignment top = Alignments.top;
         SpaceArrangement spaceBetween = Arrangements.spaceBetween;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1624964767);
         int dirty = changed | (composerImpl.changedInstance(vm) ? 4 : 2)
                 | (composerImpl.changed(modeRepository) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             // 0x70 is modeRepository's pair, and 32 means it changed. Together with a vm change,
             // this rebuilds the remembered effect.
@@ -233,27 +233,27 @@ public abstract class FundAccountScreenKt {
             TopArrangement topArrangement = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
-            Updaters.syncKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             List notices = (List) vm.summaryState.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
             NoticeBars.list(notices, UiBuilders.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
@@ -261,47 +261,47 @@ public abstract class FundAccountScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(
                     new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7)), centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, titleRowPolicy);
-            Updaters.set(composerImpl, setLocalMap, titleLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, titleRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
             // This sets the title row's key hash. Calling it before the modifier matches the order
             // used for the outer column.
             ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            Updaters.set(composerImpl, setModifier, titleRowModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, titleRowModifier);
             FontWeights bold = FontWeights.bold;
             TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composerImpl, 4);
             Texts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // The visibility toggle sits in the same row as the title, after it, at 4dp spacing.
             AmountToggles.visibilityToggle(null, null, composerImpl, 0, 3);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier cardOuter = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 32.0F, 5), 1.0F);
             Modifier cardModifier = UiBuilders.paddingLtrb(
                     ModifierEffects.shadow(cardOuter, 20.0F, SurfaceColors.card.resolve(null, composerImpl, 1), 0L,
                             0.0F, 1.0F, ColorInts.toColor(641749120), 28),
                     16.0F, 24.0F, 16.0F, 20.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, cardPolicy);
-            Updaters.set(composerImpl, setLocalMap, cardLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, cardLocalMap);
             ComposeHelpers.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
-            Updaters.set(composerImpl, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
             // The summary card reads its figures from the Fund held in vm.error. With no value,
             // every figure becomes null and finished becomes false.
             Fund fund = (Fund) vm.error.getValue();
@@ -375,19 +375,19 @@ public abstract class FundAccountScreenKt {
                 composerImpl.startReplaceGroup(896420185);
                 Modifier actionRowModifier = Sizes.fillMaxWidth(root, 1.0F);
                 RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
-                int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap actionLocalMap = composerImpl.currentCompositionLocalMap();
+                int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, setMeasurePolicy, actionRowPolicy);
-                Updaters.set(composerImpl, setLocalMap, actionLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
                 ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
-                Updaters.set(composerImpl, setModifier, actionMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
                 RowScopes rowScope = RowScopes.INSTANCE;
                 Modifier autoInvestModifier = rowScope.weight(1.0F, root, true);
                 DrawableResource autoInvestIcon = (DrawableResource) FundDrawables.autoInvest.getValue();
@@ -427,28 +427,28 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(transactionsModifier, "交易记录", transactionsIcon, transactionsEnabled,
                         (Function0) transactionsClick, composerImpl, 48);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The first end closes the action row node and the second closes the replace
                 // group. Both orders must match the opening calls.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(897367731);
                 Modifier actionRowModifier = Sizes.fillMaxWidth(UiBuilders.paddingSymmetric(root, 32.0F, 0.0F, 2),
                         1.0F);
                 RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
-                int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap actionLocalMap = composerImpl.currentCompositionLocalMap();
+                int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, setMeasurePolicy, actionRowPolicy);
-                Updaters.set(composerImpl, setLocalMap, actionLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
                 ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
-                Updaters.set(composerImpl, setModifier, actionMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
                 Modifier dividendModifier = UiBuilders.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource dividendIcon = (DrawableResource) CommonDrawables.dividend.getValue();
                 FundDetail dividendDetail = vm.getDetail();
@@ -472,29 +472,29 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(transactionsModifier, "交易记录", transactionsIcon, transactionsEnabled,
                         (Function0) transactionsClick, composerImpl, 54);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // This closes the summary card column, which was opened before the figures were read.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // vm's flag pair is passed on with bit 8 set, which marks vm as compared by identity
             // in AccountOverview.
             AccountOverview(vm, null, composerImpl, 8 | vmFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 0);
+            scope.updateScope(new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 0));
         }
     }
 
     public static final void AccountItemCard(AuthState item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1675948329);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             // The click handler is rebuilt when the item or appState changes. The item counts as
             // changed if its flag pair says so or if identity differs.
@@ -515,11 +515,11 @@ public abstract class FundAccountScreenKt {
             if (item instanceof MentalAccountItem) {
                 composerImpl.startReplaceGroup(-560018897);
                 accentColor = AccentColors.mentalAccount.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof FundItem) {
                 composerImpl.startReplaceGroup(-560016052);
                 accentColor = AccentColors.fund.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(item instanceof ProductItem)) {
                     // The item must be one of the three kinds. Any other subtype throws, ending
@@ -528,7 +528,7 @@ public abstract class FundAccountScreenKt {
                 }
                 composerImpl.startReplaceGroup(-560013201);
                 accentColor = AccentColors.product.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String subtitle = item.subtitle;
             CardUi.HoldingCard(cardModifier, new CardHeader(accentColor, title, subtitle), item.marketValue,
@@ -537,19 +537,19 @@ public abstract class FundAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardRestart(item, modifier, changed, (byte) 17);
+            scope.updateScope(new ItemCardRestart(item, modifier, changed, (byte) 17));
         }
     }
 
     public static final void AccountTypeBar(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(312047630);
         int dirty = (composerImpl.changedInstance(vm) ? 4 : 2) | changed
                 | (composerImpl.changed(modeRepository) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AccountTypeList(vm, modeRepository,
                     UiExt.background(modifier, SurfaceColors.background.resolve(null, composerImpl, 1),
                             Shapes.rectangle),
@@ -557,15 +557,15 @@ public abstract class FundAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 1);
+            scope.updateScope(new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 1));
         }
     }
 
     public static final void AccountTypeList(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(307014906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class FundAccountScreenKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = ModifierRoot.INSTANCE;
             }
@@ -621,21 +621,21 @@ public abstract class FundAccountScreenKt {
                     16.0F, 0.0F, 2), 36.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignments.top, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            Updaters.syncKeyHash(composerImpl);
-            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-1593134516);
             int index = 0;
             for (Object element : (List) vm.accountTypes.getValue()) {
@@ -671,21 +671,21 @@ public abstract class FundAccountScreenKt {
                         composerImpl, dirty << 6 & 0x70000);
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountTypeListRestart(vm, modeRepository, actualModifier, enabled, changed, defaults);
+            scope.updateScope(new AccountTypeListRestart(vm, modeRepository, actualModifier, enabled, changed, defaults));
         }
     }
 
     public static final void AccountTypeItem(String label, boolean selected, long selectedTextColor,
             long selectedBackground, Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2030975915);
         int flags;
         if ((changed & 6) == 0) {
@@ -712,19 +712,19 @@ public abstract class FundAccountScreenKt {
             dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             FontWeights bold = FontWeights.bold;
             TextStyleSpec textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             long textColor;
             if (selected) {
                 // The empty group keeps the slot table shape the same in both selection branches.
                 composerImpl.startReplaceGroup(-1852692286);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = selectedTextColor;
             } else {
                 composerImpl.startReplaceGroup(-1852691138);
                 textColor = TextColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clickableModifier = Clickables.clickable(root, enabled, null, onClick, 126);
@@ -736,12 +736,12 @@ public abstract class FundAccountScreenKt {
             long backgroundColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-1852685116);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundColor = selectedBackground;
             } else {
                 composerImpl.startReplaceGroup(-1852683937);
                 backgroundColor = SurfaceColors.chip.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Texts.text(label,
                     Sizes.wrapContentSize(UiBuilders.paddingSymmetric(
@@ -753,18 +753,18 @@ public abstract class FundAccountScreenKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountTypeItemRestart(label, selected, selectedTextColor, selectedBackground,
-                    actualModifier, enabled, onClick, changed);
+            scope.updateScope(new AccountTypeItemRestart(label, selected, selectedTextColor, selectedBackground,
+                    actualModifier, enabled, onClick, changed));
         }
     }
 
     public static final void FundAccountScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1555222704);
         // With no parameters, any non-zero changed value forces execution.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             boolean appStateChanged = composerImpl.changedInstance(appState);
             Object initializer = composerImpl.rememberedValue();
@@ -797,9 +797,9 @@ public abstract class FundAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart((byte) 21, changed);
+            scope.updateScope(new ScreenRestart((byte) 21, changed));
         }
     }
 
@@ -807,13 +807,13 @@ public abstract class FundAccountScreenKt {
             int changed) {
         ObservableValue pendingAction = vm.pendingAction;
         VerticalAlignment top = Alignments.top;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(756418092);
         int dirty = ((changed & 6) == 0
                 ? changed | (((changed & 8) == 0 ? composerImpl.changed(vm) : composerImpl.changedInstance(vm)) ? 4 : 2)
                 : changed) | 0x30;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
@@ -836,59 +836,59 @@ public abstract class FundAccountScreenKt {
             TopArrangement topArrangement = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(composerImpl, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
-            Updaters.syncKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             StartArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl,
                     48);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, headerPolicy);
-            Updaters.set(composerImpl, setLocalMap, headerLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, headerLocalMap);
             ComposeHelpers.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            Updaters.set(composerImpl, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(
                     new SpacedByArrangement(2.0F, true, new Lambdas((byte) 7)), start, composerImpl, 6);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, titlePolicy);
-            Updaters.set(composerImpl, setLocalMap, titleLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
             ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            Updaters.set(composerImpl, setModifier, titleMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, titleMaterialized);
             FontWeights bold = FontWeights.bold;
             Texts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(16, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
@@ -899,12 +899,12 @@ public abstract class FundAccountScreenKt {
                 TextStyleSpec hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
                 Texts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-197801658);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.fill(null, composerImpl, 6);
             SpacedByArrangement transferSpacing = new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7));
             // The transfer action captures scope, appState and vm, so a change in any of them
@@ -920,19 +920,19 @@ public abstract class FundAccountScreenKt {
                     (Function0) transferClick, 127);
             RowMeasurePolicy transferPolicy = RowLayout.measurePolicy(transferSpacing, centerVertically, composerImpl,
                     54);
-            int transferKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap transferLocalMap = composerImpl.currentCompositionLocalMap();
+            int transferKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap transferLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier transferMaterialized = ComposeUi.materializeModifier(composerImpl, transferModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, transferPolicy);
-            Updaters.set(composerImpl, setLocalMap, transferLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, transferPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, transferLocalMap);
             ComposeHelpers.setKeyHash(transferKeyHash, composerImpl, setKeyHash, composerImpl);
-            Updaters.set(composerImpl, setModifier, transferMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, transferMaterialized);
             DrawableResource transferIcon = (DrawableResource) FundDrawables.transferIn.getValue();
             ThemeColor link = TextColors.link;
             long iconTint = link.resolve(null, composerImpl, 1);
@@ -941,8 +941,8 @@ public abstract class FundAccountScreenKt {
             TextStyleSpec transferStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             Texts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, transferStyle, composerImpl, 6, 0, 131066);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             WalletShare summary = vm.getSummary();
             RowScopes rowScope = RowScopes.INSTANCE;
             // With no summary, only the seven-day yield row is shown. With a summary, three
@@ -951,19 +951,19 @@ public abstract class FundAccountScreenKt {
                 composerImpl.startReplaceGroup(-1255744462);
                 Modifier yieldRowModifier = UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy yieldPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
-                int yieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap yieldLocalMap = composerImpl.currentCompositionLocalMap();
+                int yieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap yieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier yieldMaterialized = ComposeUi.materializeModifier(composerImpl, yieldRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, setMeasurePolicy, yieldPolicy);
-                Updaters.set(composerImpl, setLocalMap, yieldLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, yieldPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, yieldLocalMap);
                 ComposeHelpers.setKeyHash(yieldKeyHash, composerImpl, setKeyHash, composerImpl);
-                Updaters.set(composerImpl, setModifier, yieldMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, yieldMaterialized);
                 TextStyleSpec labelStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 ThemeColor body = TextColors.body;
                 long labelColor = body.resolve(null, composerImpl, 1);
@@ -1001,27 +1001,27 @@ public abstract class FundAccountScreenKt {
                 Texts.text(yieldText, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                         yieldColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yieldStyle, composerImpl,
                         0, 0, 131064);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 actualModifier = root;
             } else {
                 composerImpl.startReplaceGroup(-1254780641);
                 Modifier amountsModifier = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         1.0F);
                 RowMeasurePolicy amountsPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
-                int amountsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap amountsLocalMap = composerImpl.currentCompositionLocalMap();
+                int amountsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier amountsMaterialized = ComposeUi.materializeModifier(composerImpl, amountsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, setMeasurePolicy, amountsPolicy);
-                Updaters.set(composerImpl, setLocalMap, amountsLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountsPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, amountsLocalMap);
                 ComposeHelpers.setKeyHash(amountsKeyHash, composerImpl, setKeyHash, composerImpl);
-                Updaters.set(composerImpl, setModifier, amountsMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, amountsMaterialized);
                 Modifier amountModifier = rowScope.weight(1.0F, root, true);
                 WalletShare amountSummary = vm.getSummary();
                 Double balance;
@@ -1072,17 +1072,17 @@ public abstract class FundAccountScreenKt {
                         ProfitColors.colorFor(latestColorSummary != null ? latestColorSummary.frozenShares : null,
                                 composerImpl, 0),
                         Alignments.end, composerImpl, 805330992, 200);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountOverviewRestart((byte) 28, changed, actualModifier, vm);
+            scope.updateScope(new AccountOverviewRestart((byte) 28, changed, actualModifier, vm));
         }
     }
 

@@ -37,7 +37,7 @@ public final class FundActionContent implements Function2 {
                // unless the force bit is set.
                boolean shouldRun = (dirty & 3) != 2;
                int forceBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl)composerRef;
+               Composer composerImpl = (Composer)composerRef;
                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                   // The button is shown disabled when enabled is true, since the flag is inverted
                   // here.

@@ -34,8 +34,8 @@ public final class FundCodeComposable implements Function2 {
         // When the composer skips, nothing is read from the path and X() is called instead.
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.U(value, isInteger)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(value, isInteger)) {
           String productCode = (String) data.pathParams.get("productCode");
           String code2;
           if (productCode != null) {
@@ -53,15 +53,15 @@ public final class FundCodeComposable implements Function2 {
               0
           );
         } else {
-          impl.X();
+          impl.skipToGroupEnd();
         }
         return unit;
       }
       default: {
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.U(value, isInteger)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(value, isInteger)) {
           String fundCode = (String) data.pathParams.get("fundCode");
           String code2;
           if (fundCode != null) {
@@ -89,7 +89,7 @@ public final class FundCodeComposable implements Function2 {
               0
           );
         } else {
-          impl.X();
+          impl.skipToGroupEnd();
         }
 
         return unit;

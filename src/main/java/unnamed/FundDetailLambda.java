@@ -49,10 +49,10 @@ public final class FundDetailLambda implements ComposableFunction {
      * step between recompositions.
      */
     private final Object renderFundDetail(Object scope, Object composer, Object changedFlags) {
-        NodeSetter keyModifier = ComposeKeys.MODIFIER;
-        NodeSetter keyRef = ComposeKeys.KEY_HASH;
-        NodeSetter keyLayout = ComposeKeys.LOCALS;
-        NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
+        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         String fundCode = (String) this.value;
         Repository repository = (Repository) this.label;
         ValueValidator viewState = (ValueValidator) this.action;
@@ -65,7 +65,7 @@ public final class FundDetailLambda implements ComposableFunction {
         MutableState2 holder = (MutableState2) this.holder;
         StateHolder callback = (StateHolder) this.callback;
         ComposerScope scopeValue = (ComposerScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         HorizontalAlign alignmentSizeSmall = Alignments.START;
         scopeValue.getClass();
@@ -73,8 +73,8 @@ public final class FundDetailLambda implements ComposableFunction {
         // that case the composer may skip the body and jump to the group end.
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        if (ui.shouldRender(changedBits, skipping)) {
+        Composer ui = (Composer) composerValue;
+        if (ui.shouldExecute(skipping, changedBits)) {
             Analytics3 analytics = Analytics3.INSTANCE;
             // Tags the page view with the fund code. `singletonMap` is immutable, so the tracker
             // cannot add keys to it.
@@ -85,20 +85,20 @@ public final class FundDetailLambda implements ComposableFunction {
             Modifier3 base = UiHelpers.baseModifier(companion);
             VerticalArrangement horizontal = Arrangements.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
-            int hashCode = Long.hashCode(ui.compoundKey);
-            LocalsMap rootLocals = ui.currentLocals();
+            int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 rootModifier = ItemFactory.materialize(ui, base);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            boolean inserting = ui.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+            boolean inserting = ui.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, rootPolicy);
-            ComposeSetter.set(ui, keyLayout, rootLocals);
+            TransferComponents.setNodeValue(ui, keyMeasure, rootPolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, rootLocals);
             Builders.setKeyHash(hashCode, ui, keyRef, ui);
             Modifier3Weight weightModifier = Builders.finishWeighted(ui, rootModifier, keyModifier, 1.0F, true);
             // Remembered slots are read in a fixed order on every pass. A value is created only on
@@ -114,19 +114,19 @@ public final class FundDetailLambda implements ComposableFunction {
             }
             Modifier3 scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Callback1) positionCallback), repository, false, 14)), 16.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
-            int contentHash = Long.hashCode(ui.compoundKey);
-            LocalsMap contentLocals = ui.currentLocals();
+            int contentHash = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 contentModifier = ItemFactory.materialize(ui, scrollModifier);
             ui.startNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, contentPolicy);
-            ComposeSetter.set(ui, keyLayout, contentLocals);
+            TransferComponents.setNodeValue(ui, keyMeasure, contentPolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, contentLocals);
             Builders.setKeyHash(contentHash, ui, keyRef, ui);
-            ComposeSetter.set(ui, keyModifier, contentModifier);
+            TransferComponents.setNodeValue(ui, keyModifier, contentModifier);
             ListItemFactory.tagRow((List) viewState.headerItems.getValue(), LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), null, ui, 48, 4);
             // `fund()` is re-read before each section rather than cached. Each section must
             // therefore null-check its own copy.
@@ -134,10 +134,10 @@ public final class FundDetailLambda implements ComposableFunction {
             if (fund == null) {
                 // An empty group with a distinct key stands in for the chips when there is no
                 // fund. This keeps the two branches apart in the slot table.
-                ui.startGroup(-1370890238);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1370890238);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1370890237);
+                ui.startReplaceGroup(-1370890237);
                 // The chip callback captures `viewState`, so a new view state instance forces a
                 // fresh callback.
                 boolean viewStateChanged = ui.changedInstance(viewState);
@@ -147,7 +147,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.updateRememberedValue(chipAction);
                 }
                 ChipsRow.fundChips(null, fund, false, (Callback1) chipAction, ui, 64, 5);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             FundWidgets.header(viewState.fund(), viewState.tradeInfo(), LayoutModifiers.paddingEdges(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), ui, 456);
             Fund3 reviewFund = viewState.fund();
@@ -158,12 +158,12 @@ public final class FundDetailLambda implements ComposableFunction {
                 reviewText = null;
             }
             if (reviewText == null) {
-                ui.startGroup(-1370457354);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1370457354);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1370457353);
+                ui.startReplaceGroup(-1370457353);
                 TextDrawer.reviewNote(48, ui, LayoutModifiers.paddingEdges(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), reviewText);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             Fund3 chartFund = viewState.fund();
             // Money market funds get no chart section. They are treated exactly like a missing
@@ -172,13 +172,13 @@ public final class FundDetailLambda implements ComposableFunction {
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
             List list;
             if (nonMoneyFund == null) {
-                ui.startGroup(-1370287474);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1370287474);
+                ui.endReplaceGroup();
                 // On every path `list` ends up as the shared empty list. It later serves as the
                 // fallback tag list when a fund has no tags.
                 list = emptyList;
             } else {
-                ui.startGroup(-1370287473);
+                ui.startReplaceGroup(-1370287473);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 ChartData chartData = (ChartData) viewState.chartData.getValue();
                 List topStocks = (List) topStocksState.getValue();
@@ -190,7 +190,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     list = emptyList;
                 }
                 FundCharts.topStocksChart(chartData, topStocks, SizeModifiers.fillWidth(companion, 1.0F), ui, 392);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // Groups whose category is the region allocation are left out of this count only. The
             // section appears when at least one other group exists. The full list, region groups
@@ -207,10 +207,10 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
             }
             if (UiHelpers.firstOrNull(otherHoldings) == null) {
-                ui.startGroup(-1369747268);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1369747268);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1369747267);
+                ui.startReplaceGroup(-1369747267);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                 FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
@@ -225,20 +225,20 @@ public final class FundDetailLambda implements ComposableFunction {
                 // The card spaces its children 20 apart. The same `SpacedArrangement` pattern with
                 // 8 and 12 is used further down.
                 ColumnPolicy cardPolicy = ColumnPolicies.of(new SpacedArrangement(20.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
-                int cardHash = Long.hashCode(ui.compoundKey);
-                LocalsMap cardLocals = ui.currentLocals();
+                int cardHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = ui.getCurrentCompositionLocalMap();
                 Modifier3 cardMaterialized = ItemFactory.materialize(ui, cardModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
                 } else {
                     ui.useNode();
                 }
-                ComposeSetter.set(ui, keyMeasure, cardPolicy);
-                ComposeSetter.set(ui, keyLayout, cardLocals);
+                TransferComponents.setNodeValue(ui, keyMeasure, cardPolicy);
+                TransferComponents.setNodeValue(ui, keyLayout, cardLocals);
                 Builders.setKeyHash(cardHash, ui, keyRef, ui);
-                ComposeSetter.set(ui, keyModifier, cardMaterialized);
+                TransferComponents.setNodeValue(ui, keyModifier, cardMaterialized);
                 Fund3 indexFund = viewState.fund();
                 String trackingIndex;
                 if (indexFund != null) {
@@ -249,15 +249,15 @@ public final class FundDetailLambda implements ComposableFunction {
                 // The tracking-index line is drawn only when the fund has a tracking index. Funds
                 // without one show just the allocation chart inside the card.
                 if (trackingIndex == null) {
-                    ui.startGroup(1391415040);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(1391415040);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(1391415041);
+                    ui.startReplaceGroup(1391415041);
                     // These two nested groups wrap the string building. They must close in reverse
                     // order: the inner one right after `build()`, the outer one after the text is
                     // drawn.
-                    ui.startGroup(1014741850);
-                    ui.startGroup(1014717343);
+                    ui.startReplaceGroup(1014741850);
+                    ui.startReplaceGroup(1014717343);
                     SpannedTextBuilder builder = new SpannedTextBuilder();
                     TextStyle2 labelStyle = FontStyleFactory.style(14, mediumWeight, 0L, ui, 4);
                     ThemeColors.TEXT.getClass();
@@ -270,23 +270,23 @@ public final class FundDetailLambda implements ComposableFunction {
                             TextStyle2.copy(FontStyleFactory.style(14, mediumWeight, 0L, ui, 4), TextColors.PRIMARY.resolve(null, ui, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214).spanStyle));
                     AnnotatedText indexText = builder.build();
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     TextComposable.annotatedText(indexText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, ui, 0, 0, 524286);
-                    ui.endGroup(false);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
+                    ui.endReplaceGroup();
                 }
                 HoldingsAllocation.render(0, ui, null, (List) holdingsState.getValue());
                 // This closes the card node opened above. The next `endGroup` closes the section
                 // group.
-                ui.endGroup(true);
-                ui.endGroup(false);
+                ui.endNode();
+                ui.endReplaceGroup();
             }
             Fund3 performanceFund = viewState.fund();
             if (performanceFund == null) {
-                ui.startGroup(-1368005161);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1368005161);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1368005160);
+                ui.startReplaceGroup(-1368005160);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 // Uses the same fund snapshot that was null-checked above. `sectionsState` may
                 // still be null here, and is passed through as is.
@@ -294,15 +294,15 @@ public final class FundDetailLambda implements ComposableFunction {
                         17072128);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 FundUtils.feeSection(performanceFund, ui, 56);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // The asset report appears only when the lazy report list has a first element. An
             // empty or null list hides it.
             if (UiHelpers.firstOrNull((List) lazyHoldings.getValue()) == null) {
-                ui.startGroup(-1367431165);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1367431165);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1367431164);
+                ui.startReplaceGroup(-1367431164);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 Fund3 assetFund = viewState.fund();
                 List assetItems;
@@ -364,12 +364,12 @@ public final class FundDetailLambda implements ComposableFunction {
                     reportNote = null;
                 }
                 AssetReportKt.assetReport((List) lazyHoldings.getValue(), null, 0L, 0L, reportNote, ui, 0);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // The manager section needs both a fund and a profile. The `getClass` calls below then
             // act as non-null assertions on the values read a second time.
             if (viewState.fund() != null && (FundProfile) sectionsState.getValue() != null) {
-                ui.startGroup(-1366181368);
+                ui.startReplaceGroup(-1366181368);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 Fund3 managerFund = viewState.fund();
                 managerFund.getClass();
@@ -377,10 +377,10 @@ public final class FundDetailLambda implements ComposableFunction {
                 profile.getClass();
                 // Only the first manager of the list is shown. An empty list passes null.
                 ManagerSection.render(managerFund, profile, (FundManager) CollectionUtils2.firstOrNull((List) viewState.managerList.getValue()), null, ui, 72);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1365845018);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1365845018);
+                ui.endReplaceGroup();
             }
             // `activeStocks` survives to rendering only when all of these hold. The list is
             // non-null and has at least one active entry. The fund's asset class is domestic or
@@ -436,13 +436,13 @@ public final class FundDetailLambda implements ComposableFunction {
                 activeStocks = null;
             }
             if (activeStocks == null) {
-                ui.startGroup(-1365376330);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1365376330);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1365376329);
+                ui.startReplaceGroup(-1365376329);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 UiHelpers.topHoldings(0, ui, null, activeStocks);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             TradeInfo tradeInfo = viewState.tradeInfo();
             // The trade notice stays hidden while loading is in progress, even if trade info
@@ -451,41 +451,41 @@ public final class FundDetailLambda implements ComposableFunction {
                 tradeInfo = null;
             }
             if (tradeInfo == null) {
-                ui.startGroup(-1365132019);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1365132019);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1365132018);
+                ui.startReplaceGroup(-1365132018);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 SheetController.tradeNotice(tradeInfo, (String) viewState.indexNote.getValue(), companion, ui, 392);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             Fund3 rulesFund = viewState.fund();
             if (rulesFund == null) {
-                ui.startGroup(-1364768916);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-1364768916);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1364768915);
+                ui.startReplaceGroup(-1364768915);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 ListUtils.fundRules(56, ui, rulesFund, SizeModifiers.fillWidth(companion, 1.0F));
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
             Modifier3 noticeModifier = AppUiKt.bottomSafePadding(companion, 0.0F, ui, 3);
             ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
-            int noticeHash = Long.hashCode(ui.compoundKey);
-            LocalsMap noticeLocals = ui.currentLocals();
+            int noticeHash = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap noticeLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 noticeMaterialized = ItemFactory.materialize(ui, noticeModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, noticePolicy);
-            ComposeSetter.set(ui, keyLayout, noticeLocals);
+            TransferComponents.setNodeValue(ui, keyMeasure, noticePolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, noticeLocals);
             Builders.setKeyHash(noticeHash, ui, keyRef, ui);
-            ComposeSetter.set(ui, keyModifier, noticeMaterialized);
+            TransferComponents.setNodeValue(ui, keyModifier, noticeMaterialized);
             // The risk notice is always shown, whatever state the fund is in.
             TradeNotice.riskNotice(null, (TransferComponents) viewState.noticeState.getValue(),
                     "\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u98ce\u9669\u6536\u76ca\u7279\u5f81\uff0c\u7ed3\u5408\u81ea\u8eab\u98ce\u9669\u627f\u53d7\u80fd\u529b\u548c\u6295\u8d44\u9700\u6c42\uff0c\u5ba1\u614e\u505a\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
@@ -504,10 +504,10 @@ public final class FundDetailLambda implements ComposableFunction {
                 s = null;
             }
             if (s == null) {
-                ui.startGroup(1547111839);
-                ui.endGroup(false);
+                ui.startReplaceGroup(1547111839);
+                ui.endReplaceGroup();
             } else {
-                ui.startGroup(1547111840);
+                ui.startReplaceGroup(1547111840);
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                 FontWeightValue regularWeight = FontWeightValue.REGULAR;
                 typography.getClass();
@@ -516,17 +516,17 @@ public final class FundDetailLambda implements ComposableFunction {
                 ThemeColors.TEXT.getClass();
                 TextComposable.text(s, null, TextColors.TERTIARY.resolve(null, ui, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, ui,
                         0, 0, 131066);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // Closes the scroll content column, then the root column. Both were opened before the
             // sections.
-            ui.endGroup(true);
-            ui.endGroup(true);
+            ui.endNode();
+            ui.endNode();
             Fund3 tradeFund;
             // The bottom bar is built only after loading finishes and when the fund has a trade
             // rule.
             if (!(Boolean) loadingState.getValue() && (tradeFund = viewState.fund()) != null && tradeFund.tradeRule != null) {
-                ui.startGroup(-128329629);
+                ui.startReplaceGroup(-128329629);
                 Object rememberedScope = ui.rememberedValue();
                 if (rememberedScope == empty) {
                     // The coroutine scope is remembered once, so click handlers launched from it
@@ -559,50 +559,50 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
                 Modifier3 barModifier = AppUiKt.systemPadding(ui, AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3));
                 ColumnPolicy barPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
-                int barHash = Long.hashCode(ui.compoundKey);
-                LocalsMap barLocals = ui.currentLocals();
+                int barHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap barLocals = ui.getCurrentCompositionLocalMap();
                 Modifier3 barMaterialized = ItemFactory.materialize(ui, barModifier);
                 ui.startNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
                 } else {
                     ui.useNode();
                 }
-                ComposeSetter.set(ui, keyMeasure, barPolicy);
-                ComposeSetter.set(ui, keyLayout, barLocals);
+                TransferComponents.setNodeValue(ui, keyMeasure, barPolicy);
+                TransferComponents.setNodeValue(ui, keyLayout, barLocals);
                 Builders.setKeyHash(barHash, ui, keyRef, ui);
-                ComposeSetter.set(ui, keyModifier, barMaterialized);
+                TransferComponents.setNodeValue(ui, keyModifier, barMaterialized);
                 Fund3 restrictedFund = viewState.fund();
                 // The restriction card appears only for a restricted fund.
                 if (restrictedFund == null || !restrictedFund.isRestricted()) {
                     restrictedFund = null;
                 }
                 if (restrictedFund == null) {
-                    ui.startGroup(147947384);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(147947384);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(147947385);
+                    ui.startReplaceGroup(147947385);
                     DetailCardSection.restrictionCard(70, 0, ui, restrictedFund, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 }
                 Modifier3 buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
                 RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignments.TOP, ui, 6);
-                int buttonRowHash = Long.hashCode(ui.compoundKey);
-                LocalsMap buttonRowLocals = ui.currentLocals();
+                int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier3 buttonRowMaterialized = ItemFactory.materialize(ui, buttonRowModifier);
                 ui.startNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
                 } else {
                     ui.useNode();
                 }
-                ComposeSetter.set(ui, keyMeasure, buttonRowPolicy);
-                ComposeSetter.set(ui, keyLayout, buttonRowLocals);
+                TransferComponents.setNodeValue(ui, keyMeasure, buttonRowPolicy);
+                TransferComponents.setNodeValue(ui, keyLayout, buttonRowLocals);
                 Builders.setKeyHash(buttonRowHash, ui, keyRef, ui);
-                ComposeSetter.set(ui, keyModifier, buttonRowMaterialized);
+                TransferComponents.setNodeValue(ui, keyModifier, buttonRowMaterialized);
                 float maxWeight = Float.MAX_VALUE;
                 if (showAutoInvest != 0) {
-                    ui.startGroup(1201077363);
+                    ui.startReplaceGroup(1201077363);
                     AppConfig.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     ColorToken primaryText = TextColors.PRIMARY;
@@ -625,10 +625,10 @@ public final class FundDetailLambda implements ComposableFunction {
                         ui.updateRememberedValue(autoInvestClick);
                     }
                     FundWidgets.actionButton("\u5b9a\u6295", autoInvestWeight, autoInvestEnabled, autoInvestColors, false, null, null, 0L, null, (Callback0) autoInvestClick, ui, 4102, 496);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(1201889253);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(1201889253);
+                    ui.endReplaceGroup();
                 }
                 ButtonColorSet buyColors = Graphics.primaryColors(ui);
                 if (!(1.0F > 0.0)) {
@@ -658,10 +658,10 @@ public final class FundDetailLambda implements ComposableFunction {
                 // Closes the button row, the bar column and the bar group in one call.
                 Builders.endNodes(ui, true, true, false);
             } else {
-                ui.startGroup(-125703216);
-                ui.endGroup(false);
+                ui.startReplaceGroup(-125703216);
+                ui.endReplaceGroup();
             }
-            ui.endGroup(true);
+            ui.endNode();
         } else {
             ui.skipToGroupEnd();
         }
@@ -673,10 +673,10 @@ public final class FundDetailLambda implements ComposableFunction {
      * divider sits between neighbouring rows but not above the first.
      */
     private final Object renderUploadOptions(Object scope, Object composer, Object changedFlags) {
-        NodeSetter keyModifier = ComposeKeys.MODIFIER;
-        NodeSetter keyRef = ComposeKeys.KEY_HASH;
-        NodeSetter keyLayout = ComposeKeys.LOCALS;
-        NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
+        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         PickerSheetState sheetState = (PickerSheetState) this.holder;
         MediaLauncher launcher = (MediaLauncher) this.value;
         MutableState2 visibleState = (MutableState2) this.state;
@@ -684,32 +684,32 @@ public final class FundDetailLambda implements ComposableFunction {
         UploadCallback onPicked = (UploadCallback) this.label;
         Callback2 onResult = (Callback2) this.action;
         ContentScope contentScope = (ContentScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         contentScope.getClass();
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        if (ui.shouldRender(changedBits, skipping)) {
+        Composer ui = (Composer) composerValue;
+        if (ui.shouldExecute(skipping, changedBits)) {
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
-            int hashCode = Long.hashCode(ui.compoundKey);
-            LocalsMap locals = ui.currentLocals();
+            int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = ItemFactory.materialize(ui, companion);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            boolean inserting = ui.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+            boolean inserting = ui.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, columnPolicy);
-            ComposeSetter.set(ui, keyLayout, locals);
+            TransferComponents.setNodeValue(ui, keyMeasure, columnPolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, locals);
             Builders.setKeyHash(hashCode, ui, keyRef, ui);
-            ComposeSetter.set(ui, keyModifier, columnModifier);
-            ui.startGroup(405245472);
+            TransferComponents.setNodeValue(ui, keyModifier, columnModifier);
+            ui.startReplaceGroup(405245472);
             Iterator iterator = CollectionUtils2.withIndex(UploadSource.ENTRIES).iterator();
             while (true) {
                 IndexedIterator indexedIterator = (IndexedIterator) iterator;
@@ -722,18 +722,18 @@ public final class FundDetailLambda implements ComposableFunction {
                 // The divider and its absence each get their own group key, so inserting one does
                 // not shift the row that follows.
                 if (index > 0) {
-                    ui.startGroup(-286089440);
+                    ui.startReplaceGroup(-286089440);
                     AppConfig.COLORS.getClass();
                     Dividers.line(0.5F, 48, 1, ThemeColors.DIVIDER.resolve(null, ui, 1), ui, null);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(-285968354);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(-285968354);
+                    ui.endReplaceGroup();
                 }
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 // The source is tracked by its ordinal so that each row's remembered click is
                 // rebuilt only for that row's own inputs.
-                boolean optionChanged = ui.changedInstance(launcher) | ui.changed(visibleState) | ui.changedInstance(stateHolder) | ui.changedInt(source.ordinal()) | ui.changed(onPicked) | ui.changedInstance(sheetState) | ui.changed(onResult);
+                boolean optionChanged = ui.changedInstance(launcher) | ui.changed(visibleState) | ui.changedInstance(stateHolder) | ui.changed(source.ordinal()) | ui.changed(onPicked) | ui.changedInstance(sheetState) | ui.changed(onResult);
                 Object optionClick = ui.rememberedValue();
                 if (optionChanged || optionClick == EmptyMarkers.EMPTY) {
                     UploadOptionLambda clickLambda = new UploadOptionLambda(launcher, visibleState, stateHolder, source, onPicked, sheetState, onResult);
@@ -742,18 +742,18 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
                 Modifier3 rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
                 RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
-                int rowHash = Long.hashCode(ui.compoundKey);
-                LocalsMap rowLocals = ui.currentLocals();
+                int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
                 } else {
                     ui.useNode();
                 }
-                ComposeSetter.set(ui, keyMeasure, rowPolicy);
-                ComposeSetter.set(ui, keyLayout, rowLocals);
+                TransferComponents.setNodeValue(ui, keyMeasure, rowPolicy);
+                TransferComponents.setNodeValue(ui, keyLayout, rowLocals);
                 Builders.setKeyHash(rowHash, ui, keyRef, ui);
                 Modifier3Weight textWeight = Builders.finishWeighted(ui, rowMaterialized, keyModifier, 1.0F, true);
                 int ordinal = source.ordinal();
@@ -801,10 +801,10 @@ public final class FundDetailLambda implements ComposableFunction {
                 Modifier3 iconModifier = SizeModifiers.size(companion, 24.0F);
                 long iconColor = primaryText.resolve(null, ui, 1);
                 PlayerBinding.icon(value, iconModifier, new ColorValue(iconColor), null, null, null, ui, 48, 56);
-                ui.endGroup(true);
+                ui.endNode();
             }
-            ui.endGroup(false);
-            ui.endGroup(true);
+            ui.endReplaceGroup();
+            ui.endNode();
         } else {
             ui.skipToGroupEnd();
         }
@@ -816,10 +816,10 @@ public final class FundDetailLambda implements ComposableFunction {
      * A comparison row follows after a divider.
      */
     private final Object renderPlanList(Object scope, Object composer, Object changedFlags) {
-        NodeSetter keyModifier = ComposeKeys.MODIFIER;
-        NodeSetter keyRef = ComposeKeys.KEY_HASH;
-        NodeSetter keyLayout = ComposeKeys.LOCALS;
-        NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
+        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         List plans = (List) this.holder;
         StateHolder stateHolder = (StateHolder) this.callback;
         Callback1 onSelect = (Callback1) this.value;
@@ -827,16 +827,16 @@ public final class FundDetailLambda implements ComposableFunction {
         TextStyle2 itemStyle = (TextStyle2) this.label;
         PlanOption selectedPlan = (PlanOption) this.action;
         ContentScope contentScope = (ContentScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         HorizontalArrangement arrangementStart = Arrangements.START;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         contentScope.getClass();
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        if (ui.shouldRender(changedBits, skipping)) {
-            ui.startGroup(583015058);
+        Composer ui = (Composer) composerValue;
+        if (ui.shouldExecute(skipping, changedBits)) {
+            ui.startReplaceGroup(583015058);
             Iterator iterator = ((Iterable) plans).iterator();
             NodeFactory nodeFactory;
             EmptyMarker empty;
@@ -860,21 +860,21 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
                 Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
                 RowPolicy rowPolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
-                int hashCode = Long.hashCode(ui.compoundKey);
-                LocalsMap locals = ui.currentLocals();
+                int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                 Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
-                if (ui.inserting) {
+                if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
                 } else {
                     ui.useNode();
                 }
-                ComposeSetter.set(ui, keyMeasure, rowPolicy);
-                ComposeSetter.set(ui, keyLayout, locals);
-                ComposeSetter.set(ui, keyRef, hashCode);
-                ComposeSetter.applyHash(ui);
-                ComposeSetter.set(ui, keyModifier, rowMaterialized);
+                TransferComponents.setNodeValue(ui, keyMeasure, rowPolicy);
+                TransferComponents.setNodeValue(ui, keyLayout, locals);
+                TransferComponents.setNodeValue(ui, keyRef, hashCode);
+                TransferComponents.applyInitUpdate(ui);
+                TransferComponents.setNodeValue(ui, keyModifier, rowMaterialized);
                 PlanInfo planInfo = plan.plan();
                 // A plan without info shows "--" as its title.
                 String s = planInfo != null ? planInfo.title() : "--";
@@ -893,33 +893,33 @@ public final class FundDetailLambda implements ComposableFunction {
                 statusColors.getClass();
                 long statusColor = ((ColorToken) StatusColorMap.colorFor(colorInfo).first).resolve(null, ui, 1);
                 if (plan.isDefault) {
-                    ui.startGroup(1789824801);
+                    ui.startReplaceGroup(1789824801);
                     AppConfig.TYPOGRAPHY.getClass();
                     TextStyle2 badgeStyle = TextStyle2.copy(FontStyleFactory.style(11, null, 0L, ui, 6), statusColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
                     TextComposable.text("\u9ed8\u8ba4\u65b9\u6848",
                             LayoutModifiers.paddingHV(BorderModifiers.border(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, statusColor, ColorValue.TRANSPARENT, ShapeDefaults.rounded(4.0F)), 4.0F,
                             2.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, ui, 6, 0, 131068);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(1790295536);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(1790295536);
+                    ui.endReplaceGroup();
                 }
                 // Plans are matched by `id`, not by object identity. `selectedPlan` must be
                 // non-null, or this throws.
                 if (plan.id == selectedPlan.id) {
-                    ui.startGroup(1790384878);
+                    ui.startReplaceGroup(1790384878);
                     // The weight wrapper pushes the check icon to the row's end edge.
                     PlayerBinding.icon((DrawableResource) IconsA.CHECK_ICON.getValue(), SizeModifiers.size(SizeModifiers.wrapWidth(new Modifier3Weight(1.0F, true), Alignments.END, 2), 16.0F),
                             new ColorValue(statusColor), null, null, null, ui, 0, 56);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(1790535600);
-                    ui.endGroup(false);
+                    ui.startReplaceGroup(1790535600);
+                    ui.endReplaceGroup();
                 }
-                ui.endGroup(true);
+                ui.endNode();
             }
-            ui.endGroup(false);
+            ui.endReplaceGroup();
             Modifier3 dividerModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2), 1.0F);
             AppConfig.COLORS.getClass();
             TextDrawer.divider(dividerModifier, ThemeColors.DIVIDER.resolve(0.6F, ui, 0), null, 0.0F, 1.0F, null, 0, ui, 24582, 108);
@@ -931,21 +931,21 @@ public final class FundDetailLambda implements ComposableFunction {
             }
             Modifier3 compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
             RowPolicy comparePolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
-            int compareHash = Long.hashCode(ui.compoundKey);
-            LocalsMap compareLocals = ui.currentLocals();
+            int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 compareMaterialized = ItemFactory.materialize(ui, compareModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, comparePolicy);
-            ComposeSetter.set(ui, keyLayout, compareLocals);
-            ComposeSetter.set(ui, keyRef, compareHash);
-            ComposeSetter.applyHash(ui);
-            ComposeSetter.set(ui, keyModifier, compareMaterialized);
+            TransferComponents.setNodeValue(ui, keyMeasure, comparePolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, compareLocals);
+            TransferComponents.setNodeValue(ui, keyRef, compareHash);
+            TransferComponents.applyInitUpdate(ui);
+            TransferComponents.setNodeValue(ui, keyModifier, compareMaterialized);
             ThemeColors.TEXT.getClass();
             ColorToken primaryText = TextColors.PRIMARY;
             TextComposable.text("\u5bf9\u6bd4\u65b9\u6848", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -955,7 +955,7 @@ public final class FundDetailLambda implements ComposableFunction {
             Modifier3 arrowModifier = SizeModifiers.size(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
             long arrowColor = primaryText.resolve(null, ui, 1);
             PlayerBinding.icon(value, arrowModifier, new ColorValue(arrowColor), null, null, null, ui, 48, 56);
-            ui.endGroup(true);
+            ui.endNode();
         } else {
             ui.skipToGroupEnd();
         }
@@ -975,13 +975,13 @@ public final class FundDetailLambda implements ComposableFunction {
         Callback1 onStart = (Callback1) this.label;
         Callback1 onEnd = (Callback1) this.action;
         ContentScope contentScope = (ContentScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         contentScope.getClass();
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        if (ui.shouldRender(changedBits, skipping)) {
+        Composer ui = (Composer) composerValue;
+        if (ui.shouldExecute(skipping, changedBits)) {
             // The resolver is called twice on the same selection. Each call should return equal
             // pairs, or `first` and `second` come from different results.
             Object first = ((Pair2) resolver.invoke(((SelectionValue) selection.getValue()).value)).first;
@@ -1035,55 +1035,55 @@ public final class FundDetailLambda implements ComposableFunction {
         String subtitle = (String) this.label;
         Callback2 extraContent = (Callback2) this.action;
         ComposerScope columnScope = (ComposerScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         columnScope.getClass();
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        if (ui.shouldRender(changedBits, skipping)) {
+        Composer ui = (Composer) composerValue;
+        if (ui.shouldExecute(skipping, changedBits)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 outerModifier = AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(AppUiKt.systemPadding(ui, companion), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3);
             VerticalArrangement arrangementTop = Arrangements.TOP;
             HorizontalAlign alignStart = Alignments.START;
             ColumnPolicy outerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
-            int hashCode = Long.hashCode(ui.compoundKey);
-            LocalsMap outerLocals = ui.currentLocals();
+            int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 outerMaterialized = ItemFactory.materialize(ui, outerModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            boolean inserting = ui.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+            boolean inserting = ui.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
-            ComposeSetter.set(ui, keyMeasure, outerPolicy);
-            NodeSetter keyLayout = ComposeKeys.LOCALS;
-            ComposeSetter.set(ui, keyLayout, outerLocals);
+            Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(ui, keyMeasure, outerPolicy);
+            Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(ui, keyLayout, outerLocals);
             Integer hashValue = hashCode;
-            NodeSetter keyRef = ComposeKeys.KEY_HASH;
-            ComposeSetter.set(ui, keyRef, hashValue);
-            ComposeSetter.applyHash(ui);
-            NodeSetter keyModifier = ComposeKeys.MODIFIER;
-            ComposeSetter.set(ui, keyModifier, outerMaterialized);
+            Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(ui, keyRef, hashValue);
+            TransferComponents.applyInitUpdate(ui);
+            Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(ui, keyModifier, outerMaterialized);
             Modifier3 innerModifier = LayoutModifiers.paddingSymmetric(companion, 24.0F, 0.0F, 2);
             ColumnPolicy innerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
-            int innerHash = Long.hashCode(ui.compoundKey);
-            LocalsMap innerLocals = ui.currentLocals();
+            int innerHash = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
             Modifier3 innerMaterialized = ItemFactory.materialize(ui, innerModifier);
             ui.startNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, keyMeasure, innerPolicy);
-            ComposeSetter.set(ui, keyLayout, innerLocals);
+            TransferComponents.setNodeValue(ui, keyMeasure, innerPolicy);
+            TransferComponents.setNodeValue(ui, keyLayout, innerLocals);
             Builders.setKeyHash(innerHash, ui, keyRef, ui);
-            ComposeSetter.set(ui, keyModifier, innerMaterialized);
+            TransferComponents.setNodeValue(ui, keyModifier, innerMaterialized);
             FontStyleFactory typography = AppConfig.TYPOGRAPHY;
             FontWeightValue semiboldWeight = FontWeightValue.SEMIBOLD;
             typography.getClass();
@@ -1098,13 +1098,13 @@ public final class FundDetailLambda implements ComposableFunction {
             // Both branches open a group with different keys. The single `endGroup` after the if
             // closes whichever one was opened.
             if (extraContent == null) {
-                ui.startGroup(-225275239);
+                ui.startReplaceGroup(-225275239);
             } else {
-                ui.startGroup(-838550936);
+                ui.startReplaceGroup(-838550936);
                 extraContent.invoke(ui, 0);
             }
-            ui.endGroup(false);
-            ui.endGroup(true);
+            ui.endReplaceGroup();
+            ui.endNode();
             ButtonColorSet buttonColors = Graphics.primaryColors(ui);
             Modifier3 buttonModifier = FundWidgets.buttonHeight(LayoutModifiers.paddingEdges(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean confirmChanged = ui.changedInstance(stateHolder) | ui.changed(onConfirm);
@@ -1114,7 +1114,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ui.updateRememberedValue(confirmClick);
             }
             FundWidgets.actionButton(buttonText, buttonModifier, false, buttonColors, false, null, null, 0L, null, (Callback0) confirmClick, ui, 4096, 500);
-            ui.endGroup(true);
+            ui.endNode();
         } else {
             ui.skipToGroupEnd();
         }
@@ -1134,41 +1134,41 @@ public final class FundDetailLambda implements ComposableFunction {
         Callback1 onSelect = (Callback1) this.label;
         Callback1 labelOf = (Callback1) this.action;
         ConstraintsScope constraints = (ConstraintsScope) scope;
-        ComposerApi composerValue = (ComposerApi) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
         constraints.getClass();
         // When the caller has not told whether `constraints` changed (bits 6 clear), the composer
         // is asked. The answer is stored as 4 for changed and 2 for unchanged.
         if ((changedValue & 6) == 0) {
-            changedValue |= ((ComposerEngine) composerValue).changed(constraints) ? 4 : 2;
+            changedValue |= ((Composer) composerValue).changed(constraints) ? 4 : 2;
         }
         // This mask adds bit 2 to the usual 0x11. Skipping needs the constraints to be known as
         // unchanged as well.
         boolean skipping = (changedValue & 0x13) != 18;
         int changedBits = changedValue & 1;
-        ComposerEngine ui = (ComposerEngine) composerValue;
-        boolean render = ui.shouldRender(changedBits, skipping);
+        Composer ui = (Composer) composerValue;
+        boolean render = ui.shouldExecute(skipping, changedBits);
         UnitValue unit = UnitValue.INSTANCE;
         if (render) {
             Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, ui, 0);
-            int hashCode = Long.hashCode(ui.compoundKey);
-            LocalsMap locals = ui.currentLocals();
+            int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+            CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
-            if (ui.inserting) {
-                ui.createNode(ComposeNodeFactoryKey.FACTORY);
+            if (ui.getInserting()) {
+                ui.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 ui.useNode();
             }
-            ComposeSetter.set(ui, ComposeKeys.MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(ui, ComposeKeys.LOCALS, locals);
+            TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hashCode;
-            ComposeSetter.set(ui, ComposeKeys.KEY_HASH, hashValue);
-            ComposeSetter.applyHash(ui);
-            ComposeSetter.set(ui, ComposeKeys.MODIFIER, rowMaterialized);
-            ui.startGroup(1865052719);
+            TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(ui);
+            TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ui.startReplaceGroup(1865052719);
             Iterator iterator = ((Iterable) tabs).iterator();
             ModifierCompanion companion;
             while (true) {
@@ -1196,12 +1196,12 @@ public final class FundDetailLambda implements ComposableFunction {
                 TextComposable.text(s, tabModifier, ((ColorValue) ColorAnimations.animateColor(equals ? selectedColor : tagStyle.normalColor, null, null, ui, 0, 14).getValue()).value, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, ui, 0, 0, 131064);
             }
-            ui.endGroup(false);
-            ui.endGroup(true);
+            ui.endReplaceGroup();
+            ui.endNode();
             // The indicator needs a tab width. The emptiness check keeps the division below from
             // using a zero tab count.
             if (!((Collection) tabs).isEmpty()) {
-                ui.startGroup(1255630419);
+                ui.startReplaceGroup(1255630419);
                 // Each tab takes an equal share of the width. For example, a max width of 300 with
                 // 3 tabs gives 100 per tab.
                 float tabWidth = constraints.maxWidth() / tabs.size();
@@ -1217,14 +1217,14 @@ public final class FundDetailLambda implements ComposableFunction {
                     BoxPolicies.box(SizeModifiers.width(SizeModifiers.height(ObjectsUtil.background(UiHelpers.clip(constraints.align(OffsetModifiers.offset(companion,
                             ((DpValue) DpAnimations.animateDp((tabWidth - 16.0F) / 2.0F + selectedIndex.intValue() * tabWidth, null, null, ui, 0, 14)
                             .getValue()).value, 0.0F, 2), Alignments.BOTTOM_START), ShapeDefaults.roundedPercent(50)), selectedColor, UtilsKt.RECTANGLE), 3.0F), 16.0F), ui, 0);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     return unit;
                 }
-                ui.endGroup(false);
+                ui.endReplaceGroup();
                 return unit;
             }
-            ui.startGroup(1256111880);
-            ui.endGroup(false);
+            ui.startReplaceGroup(1256111880);
+            ui.endReplaceGroup();
             return unit;
         }
         ui.skipToGroupEnd();
@@ -1235,7 +1235,7 @@ public final class FundDetailLambda implements ComposableFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kindValue = this.kind;
         Modifier3 companionModifier = ModifierCompanion.INSTANCE;
-        NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
         Object actionRef = this.action;
@@ -1256,30 +1256,30 @@ public final class FundDetailLambda implements ComposableFunction {
                     ReadOnlyState firstDerived = (ReadOnlyState) labelRef;
                     ReadOnlyState secondDerived = (ReadOnlyState) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
-                    ComposerApi composerValue = (ComposerApi) o1;
+                    Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
                     columnScope.getClass();
                     boolean skipping = (changedValue & 0x11) != 16;
-                    ComposerEngine ui = (ComposerEngine) composerValue;
-                    if (ui.shouldRender(changedValue & 1, skipping)) {
+                    Composer ui = (Composer) composerValue;
+                    if (ui.shouldExecute(skipping, changedValue & 1)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
-                        int hashCode = Long.hashCode(ui.compoundKey);
-                        LocalsMap locals = ui.currentLocals();
+                        int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier3 columnModifier = ItemFactory.materialize(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, ComposeKeys.MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(ui, ComposeKeys.LOCALS, locals);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hashCode;
-                        ComposeSetter.set(ui, ComposeKeys.KEY_HASH, hashValue);
-                        ComposeSetter.applyHash(ui);
-                        ComposeSetter.set(ui, ComposeKeys.MODIFIER, columnModifier);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(ui);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         Modifier3 toggleModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(companionModifier, 1.0F), 16.0F, 0.0F, 2));
                         // Builds a pill-shaped segment style of height 40 from the default style.
                         // Only the arguments selected by the 2041 mask are overridden.
@@ -1301,12 +1301,12 @@ public final class FundDetailLambda implements ComposableFunction {
                         // insets.
                         InsetsValue insets = (InsetsValue) ui.consume(LocalInsets.KEY);
                         if (insets == null) {
-                            ui.startGroup(-857635119);
+                            ui.startReplaceGroup(-857635119);
                             WeakHashMap insetsCache = InsetsCache.CACHE;
                             insets = Builders.insetsOf(WindowInsetsKit.current(ui).systemBars, 15, ui, false);
                         } else {
-                            ui.startGroup(-857637320);
-                            ui.endGroup(false);
+                            ui.startReplaceGroup(-857637320);
+                            ui.endReplaceGroup();
                         }
                         // The list content padding is the 64 bottom padding combined with the
                         // window insets.
@@ -1322,7 +1322,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             contentLambda = created;
                         }
                         ListKit.lazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Callback1) contentLambda, ui, 24576, 490);
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1339,12 +1339,12 @@ public final class FundDetailLambda implements ComposableFunction {
                     MutableState2 backState = (MutableState2) stateRef;
                     StateHolder stateHolder = (StateHolder) callbackRef;
                     ComposerScope columnScope = (ComposerScope) o;
-                    ComposerApi composerValue = (ComposerApi) o1;
+                    Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
                     columnScope.getClass();
                     boolean skipping = (changedValue & 0x11) != 16;
-                    ComposerEngine ui = (ComposerEngine) composerValue;
-                    if (ui.shouldRender(changedValue & 1, skipping)) {
+                    Composer ui = (Composer) composerValue;
+                    if (ui.shouldExecute(skipping, changedValue & 1)) {
                         List items = (List) itemsState.getValue();
                         Object rememberedScope = ui.rememberedValue();
                         if (rememberedScope == empty) {
@@ -1433,26 +1433,26 @@ public final class FundDetailLambda implements ComposableFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
                         MutableState2 backAlias = backState;
                         AccountRef accountAlias = accountRef;
-                        int hashCode = Long.hashCode(ui.compoundKey);
-                        LocalsMap locals = ui.currentLocals();
+                        int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier3 columnModifier = ItemFactory.materialize(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
-                        ComposeSetter.set(ui, keyMeasure, columnPolicy);
-                        NodeSetter keyLayout = ComposeKeys.LOCALS;
-                        ComposeSetter.set(ui, keyLayout, locals);
+                        Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(ui, keyMeasure, columnPolicy);
+                        Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(ui, keyLayout, locals);
                         Integer hashValue = hashCode;
-                        NodeSetter keyRef = ComposeKeys.KEY_HASH;
-                        ComposeSetter.set(ui, keyRef, hashValue);
-                        ComposeSetter.applyHash(ui);
-                        NodeSetter keyModifier = ComposeKeys.MODIFIER;
-                        ComposeSetter.set(ui, keyModifier, columnModifier);
+                        Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(ui, keyRef, hashValue);
+                        TransferComponents.applyInitUpdate(ui);
+                        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(ui, keyModifier, columnModifier);
                         MutableState2 flagAlias = flagState;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         PagerStateValue pagerAlias = pagerState;
@@ -1463,19 +1463,19 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState derivedAlias = derivedState;
                         Modifier3 tipModifier = AppUiKt.systemPadding(ui, SizeModifiers.height(LayoutModifiers.paddingSymmetric(offsetModifier, 16.0F, 0.0F, 2), 0.0F));
                         BoxPolicy tipPolicy = BoxPolicies.of(Alignments.TOP_START, false);
-                        int tipHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap tipLocals = ui.currentLocals();
+                        int tipHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap tipLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 tipMaterialized = ItemFactory.materialize(ui, tipModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, tipPolicy);
-                        ComposeSetter.set(ui, keyLayout, tipLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, tipPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, tipLocals);
                         Builders.setKeyHash(tipHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, tipMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, tipMaterialized);
                         Object rememberedTip = ui.rememberedValue();
                         if (rememberedTip == empty) {
                             KmpAppConfiguration configuration = KmpAppConfiguration.DEFAULT;
@@ -1494,7 +1494,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         MutableState2 tipState = (MutableState2) rememberedTip;
                         if ((Boolean) tipState.getValue()) {
-                            ui.startGroup(9351905);
+                            ui.startReplaceGroup(9351905);
                             Object rememberedVisible = ui.rememberedValue();
                             if (rememberedVisible == empty) {
                                 rememberedVisible = StateFactory.create(Boolean.TRUE);
@@ -1510,43 +1510,43 @@ public final class FundDetailLambda implements ComposableFunction {
                             // The dismiss lambda captures only `tipState`, which is itself
                             // remembered, so it is built once.
                             WindowInsetsKit.tipBubble(visibleState, null, 0.0F, alignEnd, alignEnd, -76.0F, 0.0F, 0.0F, 0.0F, 0L, null, (Callback0) rememberedDismiss, ui, 28038);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
-                            ui.startGroup(10472431);
-                            ui.endGroup(false);
+                            ui.startReplaceGroup(10472431);
+                            ui.endReplaceGroup();
                         }
-                        ui.endGroup(true);
+                        ui.endNode();
                         Modifier3 bodyModifier = LayoutModifiers.paddingEdges(new Modifier3Weight(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy bodyPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
-                        int bodyHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap bodyLocals = ui.currentLocals();
+                        int bodyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap bodyLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 bodyMaterialized = ItemFactory.materialize(ui, bodyModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, bodyPolicy);
-                        ComposeSetter.set(ui, keyLayout, bodyLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, bodyPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, bodyLocals);
                         Builders.setKeyHash(bodyHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, bodyMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, bodyMaterialized);
                         Modifier3 titleRowModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy titleRowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
-                        int titleRowHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap titleRowLocals = ui.currentLocals();
+                        int titleRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap titleRowLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 titleRowMaterialized = ItemFactory.materialize(ui, titleRowModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, titleRowPolicy);
-                        ComposeSetter.set(ui, keyLayout, titleRowLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, titleRowPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, titleRowLocals);
                         Builders.setKeyHash(titleRowHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, titleRowMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, titleRowMaterialized);
                         // Ordinal 0 and ordinal 1 pick the two title texts. Any other ordinal
                         // aborts the body.
                         int ordinal = accountAlias.ordinal();
@@ -1563,9 +1563,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                         FontWeightValue boldWeight = FontWeightValue.BOLD;
                         typography.getClass();
-                        ComposerEngine uiTitle = ui;
+                        Composer uiTitle = ui;
                         TextStyle2 titleStyle = FontStyleFactory.style(28, boldWeight, 0L, uiTitle, 4);
-                        ComposerEngine uiForm = uiTitle;
+                        Composer uiForm = uiTitle;
                         TextStyle2 titleLineStyle = TextUtils.withLineHeight(titleStyle, 39, uiForm);
                         AppConfig.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
@@ -1585,7 +1585,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             uiForm.updateRememberedValue(headerTap);
                         }
                         AssetEditor.header(GlobalPadding.withTap(headerModifier, (Callback1) headerTap), form, uiForm, 64);
-                        uiForm.endGroup(true);
+                        uiForm.endNode();
                         Modifier3 selectorModifier = AppUiKt.systemPadding(uiForm, LayoutModifiers.paddingEdges(formCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         AccountRef addAsset = AccountRef.AddAsset;
                         AccountRef currentRef = accountAlias;
@@ -1610,9 +1610,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         Callback1 selectCallback = (Callback1) selectAction;
                         List selectorItems = itemList;
-                        ComposerEngine uiSelector = uiForm;
+                        Composer uiSelector = uiForm;
                         AssetEditor.typeSelector(selectorModifier, adding, validityCallback, selectorItems, selectCallback, uiSelector, 0);
-                        ComposerEngine uiPager = uiSelector;
+                        Composer uiPager = uiSelector;
                         Modifier3 pagerModifier = VerticalPadding.weight(1.0F, 1.0F, true);
                         VerticalAlign alignTop = Alignments.TOP;
                         TaskScope pageScope;
@@ -1625,7 +1625,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AssetFormState submitForm = pageForm;
                         LayoutKit.pager(0.0F, 1572864, 16316, alignTop, ComposeKit.lambda(-721366940, pageContent, uiPager), uiSelector, pagerModifier, null, null, null, null, pagerRef,
                                 null, null, false);
-                        uiPager.endGroup(true);
+                        uiPager.endNode();
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Modifier3 bottomModifier = AppUiKt.systemPadding(uiPager, new AlignModifier(centerHorizontally));
                         boolean bottomValidChanged = uiPager.changed(validState);
@@ -1647,9 +1647,9 @@ public final class FundDetailLambda implements ComposableFunction {
                             submitAction = submitLambda;
                         }
                         Callback0 submitCallback = (Callback0) submitAction;
-                        ComposerEngine uiBottom = uiPager;
+                        Composer uiBottom = uiPager;
                         AssetEditor.bottomActions(bottomModifier, submitForm, bottomValidityCallback, null, submitCallback, uiBottom, 64);
-                        uiBottom.endGroup(true);
+                        uiBottom.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1664,62 +1664,62 @@ public final class FundDetailLambda implements ComposableFunction {
                     MutableState2 radiusState = (MutableState2) labelRef;
                     MutableState2 elevationState = (MutableState2) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
-                    ComposerApi composerValue = (ComposerApi) o1;
+                    Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
                     columnScope.getClass();
                     boolean skipping = (changedValue & 0x11) != 16;
                     int changedBits = changedValue & 1;
-                    ComposerEngine ui = (ComposerEngine) composerValue;
+                    Composer ui = (Composer) composerValue;
                     UnitValue result;
-                    if (ui.shouldRender(changedBits, skipping)) {
+                    if (ui.shouldExecute(skipping, changedBits)) {
                         // The column fills the screen with 16 padding inside the system padding.
                         Modifier3 rootModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, companionModifier).then(SizeModifiers.FILL_SIZE), 16.0F);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement arrangementTop = Arrangements.TOP;
                         ColumnPolicy rootPolicy = ColumnPolicies.of(arrangementTop, centerHorizontally, ui, 48);
-                        int hashCode = Long.hashCode(ui.compoundKey);
-                        LocalsMap rootLocals = ui.currentLocals();
+                        int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 rootMaterialized = ItemFactory.materialize(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         int rootHash = hashCode;
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter keyMeasure = ComposeKeys.MEASURE_POLICY;
+                        Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         result = unit;
-                        ComposeSetter.set(ui, keyMeasure, rootPolicy);
-                        NodeSetter keyLayout = ComposeKeys.LOCALS;
-                        ComposeSetter.set(ui, keyLayout, rootLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, rootPolicy);
+                        Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(ui, keyLayout, rootLocals);
                         Integer hashValue = rootHash;
                         HorizontalAlign centerAlign = centerHorizontally;
-                        NodeSetter keyRef = ComposeKeys.KEY_HASH;
-                        ComposeSetter.set(ui, keyRef, hashValue);
-                        ComposeSetter.applyHash(ui);
-                        NodeSetter keyModifier = ComposeKeys.MODIFIER;
-                        ComposeSetter.set(ui, keyModifier, rootMaterialized);
+                        Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(ui, keyRef, hashValue);
+                        TransferComponents.applyInitUpdate(ui);
+                        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(ui, keyModifier, rootMaterialized);
                         MutableState2 elevationAlias = elevationState;
                         Modifier3 slidersModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
                         HorizontalAlign alignStart = Alignments.START;
                         MutableState2 radiusAlias = radiusState;
                         ColumnPolicy slidersPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
                         MutableState2 spreadAlias = spreadState;
-                        int slidersHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap slidersLocals = ui.currentLocals();
+                        int slidersHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap slidersLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 slidersMaterialized = ItemFactory.materialize(ui, slidersModifier);
                         ui.startNode();
                         VerticalArrangement topArrangement = arrangementTop;
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, slidersPolicy);
-                        ComposeSetter.set(ui, keyLayout, slidersLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, slidersPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, slidersLocals);
                         Builders.setKeyHash(slidersHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, slidersMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, slidersMaterialized);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 16.0F));
                         // Each slider writes back into its own state through a lambda remembered
                         // once. The states belong to this instance and never change.
@@ -1784,7 +1784,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         Callback1 elevationCallback = (Callback1) elevationChange;
                         AppUiKt.labeledSlider(elevation, 390, new FloatRange(0.0F, 32.0F), ui, elevationCallback, "Elevation (Standard Shadow)");
-                        ui.endGroup(true);
+                        ui.endNode();
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 32.0F));
                         Modifier3 previewRowModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -1792,37 +1792,37 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState spreadValue = spreadRef;
                         RowPolicy previewRowPolicy = RowPolicies.of(spaceBetween, centerVertically, ui, 54);
                         ReadOnlyState offsetXValue = offsetXState;
-                        int previewRowHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap previewRowLocals = ui.currentLocals();
+                        int previewRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap previewRowLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 previewRowMaterialized = ItemFactory.materialize(ui, previewRowModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, previewRowPolicy);
-                        ComposeSetter.set(ui, keyLayout, previewRowLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, previewRowPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, previewRowLocals);
                         Builders.setKeyHash(previewRowHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, previewRowMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, previewRowMaterialized);
                         HorizontalAlign previewAlign = centerAlign;
                         VerticalArrangement previewArrangement = topArrangement;
                         ColumnPolicy customPolicy = ColumnPolicies.of(previewArrangement, previewAlign, ui, 48);
                         ReadOnlyState blurValue = blurState;
-                        int customHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap customLocals = ui.currentLocals();
+                        int customHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap customLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 customMaterialized = ItemFactory.materialize(ui, companionModifier);
                         ui.startNode();
                         ReadOnlyState offsetYValue = offsetYState;
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, customPolicy);
-                        ComposeSetter.set(ui, keyLayout, customLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, customPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, customLocals);
                         Builders.setKeyHash(customHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, customMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, customMaterialized);
                         TextComposable.text("Custom Shadow API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
@@ -1848,39 +1848,39 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState radiusValue = radiusRef;
                         BoxPolicy customBoxPolicy = BoxPolicies.of(topStart, false);
                         ReadOnlyState elevationValue = elevationRef;
-                        int customBoxHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap customBoxLocals = ui.currentLocals();
+                        int customBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap customBoxLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 customBoxMaterialized = ItemFactory.materialize(ui, customBoxModifier);
                         ui.startNode();
                         ShapeValue rectangleShape = rectangle;
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, customBoxPolicy);
-                        ComposeSetter.set(ui, keyLayout, customBoxLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, customBoxPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, customBoxLocals);
                         Builders.setKeyHash(customBoxHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, customBoxMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, customBoxMaterialized);
                         BoxAlign center = Alignments.CENTER;
                         TextComposable.text("Shadow API", BoxScopeKit.INSTANCE.align(companionModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, ui, 6, 0, 262140);
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.endNode();
+                        ui.endNode();
                         ColumnPolicy standardPolicy = ColumnPolicies.of(previewArrangement, previewAlign, ui, 48);
-                        int standardHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap standardLocals = ui.currentLocals();
+                        int standardHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap standardLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 standardMaterialized = ItemFactory.materialize(ui, companionModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, standardPolicy);
-                        ComposeSetter.set(ui, keyLayout, standardLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, standardPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, standardLocals);
                         Builders.setKeyHash(standardHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, standardMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, standardMaterialized);
                         TextComposable.text("Standard Elevation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
@@ -1889,27 +1889,27 @@ public final class FundDetailLambda implements ComposableFunction {
                         Modifier3 standardBoxModifier = ObjectsUtil.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
                                 ShapeDefaults.rounded(((Number) radiusValue.getValue()).floatValue()), 0L, 0L, 28), white, rectangleShape);
                         BoxPolicy standardBoxPolicy = BoxPolicies.of(center, false);
-                        int standardBoxHash = Long.hashCode(ui.compoundKey);
-                        LocalsMap standardBoxLocals = ui.currentLocals();
+                        int standardBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap standardBoxLocals = ui.getCurrentCompositionLocalMap();
                         Modifier3 standardBoxMaterialized = ItemFactory.materialize(ui, standardBoxModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, keyMeasure, standardBoxPolicy);
-                        ComposeSetter.set(ui, keyLayout, standardBoxLocals);
+                        TransferComponents.setNodeValue(ui, keyMeasure, standardBoxPolicy);
+                        TransferComponents.setNodeValue(ui, keyLayout, standardBoxLocals);
                         Builders.setKeyHash(standardBoxHash, ui, keyRef, ui);
-                        ComposeSetter.set(ui, keyModifier, standardBoxMaterialized);
+                        TransferComponents.setNodeValue(ui, keyModifier, standardBoxMaterialized);
                         TextComposable.text("Compare", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 6,
                                 0, 262142);
                         // Closes the standard box, its column, the preview row and the root
                         // column, in that order.
-                        ui.endGroup(true);
-                        ui.endGroup(true);
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.endNode();
+                        ui.endNode();
+                        ui.endNode();
+                        ui.endNode();
                     } else {
                         result = unit;
                         ui.skipToGroupEnd();
@@ -1929,21 +1929,21 @@ public final class FundDetailLambda implements ComposableFunction {
                     Repository repository = (Repository) actionRef;
                     ReadOnlyState cellWidthState = (MutableState2) holderRef;
                     ContentScope contentScope = (ContentScope) o;
-                    ComposerApi composerValue = (ComposerApi) o1;
+                    Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
                     contentScope.getClass();
                     boolean skipping = (changedValue & 0x11) != 16;
                     int changedBits = changedValue & 1;
-                    ComposerEngine ui = (ComposerEngine) composerValue;
-                    if (ui.shouldRender(changedBits, skipping)) {
+                    Composer ui = (Composer) composerValue;
+                    if (ui.shouldExecute(skipping, changedBits)) {
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 1.0F));
-                        ui.startGroup(-1193936418);
+                        ui.startReplaceGroup(-1193936418);
                         // Creates one cell per month number, 1 to 12.
                         Iterator iterator = new IntRangeValue(1, 12, 1).iterator();
                         while (((RangeCursor) iterator).hasNext) {
                             int month = ((IntCursor) iterator).nextInt();
-                            ui.startGroup(-1193923324);
-                            ui.startGroup(-1193932928);
+                            ui.startReplaceGroup(-1193923324);
+                            ui.startReplaceGroup(-1193932928);
                             PageController nextController;
                             ReadOnlyState nextScrolled;
                             Repository nextRepository;
@@ -1969,7 +1969,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                 nextRepository = repository;
                                 cellModifier = companionModifier;
                             }
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                             HighlightInfo highlight = (HighlightInfo) holdingsState.highlight.getValue();
                             if (highlight != null) {
                                 MonthValue highlightMonth = highlight.period.month();
@@ -1987,7 +1987,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                     cellModifier = cellModifier.then(PositionModifiers.onPositioned(companionModifier, (Callback1) highlightAction));
                                 }
                             }
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                             // The cell width comes from shared state, so all twelve cells resize
                             // together.
                             MonthCells.cell(cellModifier, holdingsState.entries.getValue(), month, holdingsState, ((DpValue) cellWidthState.getValue()).value, ui, 0);
@@ -1997,7 +1997,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             pageController = nextController;
                             repository = nextRepository;
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 24.0F));
                     } else {
                         ui.skipToGroupEnd();
@@ -2023,13 +2023,13 @@ public final class FundDetailLambda implements ComposableFunction {
                     StateHolder stateHolder = (StateHolder) callbackRef;
                     Callback1 onDone = (Callback1) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
-                    ComposerApi composerValue = (ComposerApi) o1;
+                    Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
                     columnScope.getClass();
                     boolean skipping = (changedValue & 0x11) != 16;
                     int changedBits = changedValue & 1;
-                    ComposerEngine ui = (ComposerEngine) composerValue;
-                    if (ui.shouldRender(changedBits, skipping)) {
+                    Composer ui = (Composer) composerValue;
+                    if (ui.shouldExecute(skipping, changedBits)) {
                         Object rememberedRate = ui.rememberedValue();
                         if (rememberedRate == empty) {
                             // Rate is kept in thousandths, defaulting to 2.5%
@@ -2040,28 +2040,28 @@ public final class FundDetailLambda implements ComposableFunction {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier3 rootModifier = LayoutModifiers.paddingSymmetric(AppUiKt.systemPadding(ui, companion), 20.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
-                        int hashCode = Long.hashCode(ui.compoundKey);
-                        LocalsMap locals = ui.currentLocals();
+                        int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier3 rootMaterialized = ItemFactory.materialize(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeSetter.set(ui, ComposeKeys.MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(ui, ComposeKeys.LOCALS, locals);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hashCode;
-                        ComposeSetter.set(ui, ComposeKeys.KEY_HASH, hashValue);
-                        ComposeSetter.applyHash(ui);
-                        ComposeSetter.set(ui, ComposeKeys.MODIFIER, rootMaterialized);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        TransferComponents.applyInitUpdate(ui);
+                        TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         ModifierCompanion titleCompanion = companion;
                         Modifier3 titleModifier = LayoutModifiers.paddingEdges(titleCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         ModifierCompanion valueCompanion = titleCompanion;
-                        ComposerEngine uiTitle = ui;
+                        Composer uiTitle = ui;
                         FundCharts.titleText(title, titleModifier, null, false, uiTitle, 48, 28);
-                        ComposerEngine uiValue = uiTitle;
+                        Composer uiValue = uiTitle;
                         // Converts thousandths back to a ratio for display. For example, 25 /
                         // 1000.0 = 0.025.
                         String rateText = VerticalPadding.formatPercent(1, ListUtils.toRatio(((Number) rateState.getValue()).intValue() / 1000.0), null, 23);
@@ -2069,7 +2069,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         FontWeightValue numericWeight = FontWeightValue.NUMERIC;
                         typography.getClass();
                         TextStyle2 rateStyle = FontStyleFactory.numericStyle(16, numericWeight, 0L, uiValue, 4);
-                        ComposerEngine uiBody = uiValue;
+                        Composer uiBody = uiValue;
                         AppConfig.COLORS.getClass();
                         ThemeColors.ACCENT.getClass();
                         ColorToken accent = AccentColors.PRIMARY;
@@ -2092,26 +2092,26 @@ public final class FundDetailLambda implements ComposableFunction {
                         RichTextHelper.slider(sliderModifier, rateValue, 0, 0, 0, sliderColor, 0L, (Callback1) sliderChange, uiBody, 12582918, 92);
                         // The forecast note appears only when a forecast rate is supplied.
                         if (forecastRate == null) {
-                            uiBody.startGroup(-1476903178);
-                            uiBody.endGroup(false);
+                            uiBody.startReplaceGroup(-1476903178);
+                            uiBody.endReplaceGroup();
                         } else {
-                            uiBody.startGroup(-1476903177);
+                            uiBody.startReplaceGroup(-1476903177);
                             String forecastText = Builders.concat("\u7efc\u5408\u5386\u53f2\u6570\u636e\u3001\u672a\u6765\u7684GDP\u3001\u901a\u80c0\u9884\u671f\u7b49\u56e0\u7d20\uff0c\u6211\u4eec\u9884\u6d4b\u672a\u6765\u901a\u8d27\u81a8\u80c0\u7387\u5c06\u5728 ",
                                     NumberFormats.format(1, ListUtils.toRatio(forecastRate), null, 23),
                                     " \u5de6\u53f3\uff0c\u672a\u6765\u65e0\u4eba\u77e5\u6653\uff0c\u9884\u6d4b\u503c\u4ec5\u4f9b\u53c2\u8003\u3002\u4f60\u4e5f\u53ef\u4ee5\u6839\u636e\u5bf9\u672a\u6765\u7684\u9884\u671f\uff0c\u8c03\u6574\u8be5\u503c\u3002");
                             Modifier3 forecastModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
                                     ShapeDefaults.rounded(8.0F)), accent.resolve(0.06F, uiBody, 0), UtilsKt.RECTANGLE), 16.0F, 11.0F);
-                            ComposerEngine uiForecast = uiBody;
+                            Composer uiForecast = uiBody;
                             TextStyle2 forecastBaseStyle = FontStyleFactory.style(13, null, 0L, uiForecast, 6);
-                            ComposerEngine uiForecastText = uiForecast;
+                            Composer uiForecastText = uiForecast;
                             TextStyle2 forecastStyle = TextUtils.withLineHeight(forecastBaseStyle, 18, uiForecastText);
                             ThemeColors.TEXT.getClass();
                             long hintColor = TextColors.HINT.resolve(null, uiForecastText, 1);
-                            ComposerEngine uiForecastDone = uiForecastText;
+                            Composer uiForecastDone = uiForecastText;
                             TextComposable.text(forecastText, forecastModifier, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forecastStyle, uiForecastDone, 0, 0,
                                     131064);
                             uiBody = uiForecastDone;
-                            uiBody.endGroup(false);
+                            uiBody.endReplaceGroup();
                         }
                         Modifier3 doneModifier = FundWidgets.buttonHeight(AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, uiBody, 3), 40.0F);
                         boolean doneChanged = uiBody.changedInstance(stateHolder) | uiBody.changed(onDone);
@@ -2123,7 +2123,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             uiBody.updateRememberedValue(doneClick);
                         }
                         FundWidgets.actionButton("\u5b8c\u6210", doneModifier, false, buttonColors, false, null, null, 0L, null, (Callback0) doneClick, uiBody, 4102, 500);
-                        uiBody.endGroup(true);
+                        uiBody.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }

@@ -36,33 +36,33 @@ public final class FundDistributionContent implements ComposableFunction {
                 // can be skipped.
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) it;
+                Composer composerImpl = (Composer) it;
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     // Column setup: the measure policy, local map, key hash and modifier are
                     // written to the node, in that order, only when changed.
                     ComposeState rememberPair = RememberKeyedState.rememberPair(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap m = composerImpl.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.INSTANCE;
                     Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, keeping slot order intact.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    CompositionLocalKey compositionLocalKey = ComposeKeys.measurePolicy;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey, rememberPair);
-                    CompositionLocalKey compositionLocalKey2 = ComposeKeys.localMap;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey2, m);
+                    Function2 compositionLocalKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl, compositionLocalKey, rememberPair);
+                    Function2 compositionLocalKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl, compositionLocalKey2, m);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    CompositionLocalKey compositionLocalKey3 = ComposeKeys.keyHash;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey3, valueOf);
-                    ComposeNodeSetter.setDefaultKey(composerImpl);
-                    CompositionLocalKey compositionLocalKey4 = ComposeKeys.modifier;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey4, rememberWrapped);
+                    Function2 compositionLocalKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl, compositionLocalKey3, valueOf);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped);
                     // Header padding is 20 left, 24 top, 20 right and 12 bottom, on top of the
                     // system bar insets.
                     Combinator withSystemBarPadding = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.padding(modifier, 20.0f, 24.0f, 20.0f, 12.0f));
@@ -71,40 +71,40 @@ public final class FundDistributionContent implements ComposableFunction {
                     // No items shows an empty state image and a message instead of the list; the
                     // group keys keep the two branches apart in the slot table.
                     if (itemStateViewModel.items.isEmpty()) {
-                        composerImpl.startGroup(-1399613022);
+                        composerImpl.startReplaceGroup(-1399613022);
                         // The empty state fills the remaining height and leaves 128 bottom
                         // padding, lifting it above center.
                         Combinator withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.paddingWithDefaults(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
                         BorderStroke borderStroke = new BorderStroke(16.0f, true, new Logger4((byte) 7));
                         ComposeState rememberPair2 = RememberKeyedState.rememberPair(borderStroke, Alignment.sizeMedium, composerImpl, 54);
-                        int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap m2 = composerImpl.currentLocalMap();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, withSystemBarPadding2);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey, rememberPair2);
-                        ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey2, m2);
+                        TransferComponents.setNodeValue(composerImpl, compositionLocalKey, rememberPair2);
+                        TransferComponents.setNodeValue(composerImpl, compositionLocalKey2, m2);
                         Builders.applyKeyHash(hashCode2, composerImpl, compositionLocalKey3, composerImpl);
-                        ComposeNodeSetter.rememberIfChanged(composerImpl, compositionLocalKey4, rememberWrapped2);
+                        TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped2);
                         ResourceIconKt.ResourceIcon((DrawableResource) ThemeTokens.emptyStateImage.getValue(), SizeModifiers.size(modifier, 104.0f), null, null, null, null, composerImpl, 48, 60);
                         TextStyle textStyle = FontStyleFactory.create(14, null, 0L, composerImpl, 6);
                         TextViews.text("暂无可修改分红方式的基金", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, ColorHolder2.secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                         // Two groups end here: the node opened for the empty-state column and the
                         // branch group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-1399023092);
+                        composerImpl.startReplaceGroup(-1399023092);
                         // The list content is variant 1 of this class with the same view model, so
                         // both levels read one item source.
                         Arrangement.lazyList(SizeModifiers.fillMaxSize, null, new Padding(20.0f, 12.0f, 16.0f, 20.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-1712346523, new FundDistributionContent(itemStateViewModel, (byte) 1), composerImpl), composerImpl, 390, 196608, 32762);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,30 +114,30 @@ public final class FundDistributionContent implements ComposableFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipBit2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) it2;
+                Composer composerImpl2 = (Composer) it2;
                 if (composerImpl2.shouldExecute(skipBit2, changed2)) {
                     ComposeState rememberPair3 = RememberKeyedState.rememberPair(new BorderStroke(32.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl2, 6);
-                    int hashCode3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValueMap m3 = composerImpl2.currentLocalMap();
+                    int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap m3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.INSTANCE;
                     Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl2, modifier2);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    CompositionLocalKey compositionLocalKey5 = ComposeKeys.measurePolicy;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, compositionLocalKey5, rememberPair3);
-                    CompositionLocalKey compositionLocalKey6 = ComposeKeys.localMap;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, compositionLocalKey6, m3);
+                    Function2 compositionLocalKey5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl2, compositionLocalKey5, rememberPair3);
+                    Function2 compositionLocalKey6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl2, compositionLocalKey6, m3);
                     Integer valueOf2 = Integer.valueOf(hashCode3);
-                    CompositionLocalKey compositionLocalKey7 = ComposeKeys.keyHash;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, compositionLocalKey7, valueOf2);
-                    ComposeNodeSetter.setDefaultKey(composerImpl2);
-                    CompositionLocalKey compositionLocalKey8 = ComposeKeys.modifier;
-                    ComposeNodeSetter.rememberIfChanged(composerImpl2, compositionLocalKey8, rememberWrapped3);
-                    composerImpl2.startGroup(2066696626);
+                    Function2 compositionLocalKey7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl2, compositionLocalKey7, valueOf2);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    Function2 compositionLocalKey8 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl2, compositionLocalKey8, rememberWrapped3);
+                    composerImpl2.startReplaceGroup(2066696626);
                     ItemStateViewModel itemStateViewModel2 = this.viewModel;
                     // Items are grouped by account id; each group is drawn under its account's
                     // name.
@@ -170,8 +170,8 @@ public final class FundDistributionContent implements ComposableFunction {
                         }
                         ActionDispatcher.renderGroup(itemStateViewModel2, longValue, str, arrayList, null, composerImpl2, 0);
                     }
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     ApiConfig apiConfig = ApiSettings.config;
                     TextStyle textStyle2 = FontStyleFactory.create(12, null, 0L, composerImpl2, 6);
                     TextStyle hintStyle = TextStyle.copy(textStyle2, ColorHolder2.hintColors.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);

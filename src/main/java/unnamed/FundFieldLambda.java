@@ -27,10 +27,10 @@ public final class FundFieldLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                Composer activeComposer = (Composer) composer;
                 // Bit 0 of flags is passed on, and bits 0–1 equal to 2 mean nothing changed; when
                 // shouldExecute says no, the group is skipped and the earlier output stays.
-                if (activeComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (activeComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The field takes the inverse of enabledState, so a true state value yields
                     // false here.
                     boolean z = !((Boolean) self.enabledState.getValue()).booleanValue();
@@ -56,8 +56,8 @@ public final class FundFieldLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
-                if (activeComposer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                Composer activeComposer2 = (Composer) composer2;
+                if (activeComposer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     boolean z2 = !((Boolean) self.enabledState.getValue()).booleanValue();
                     FieldState state2 = self.amountState;
                     ThemeDefaults2.colors.getClass();

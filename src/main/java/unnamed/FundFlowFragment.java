@@ -36,66 +36,66 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl)composer;
-        $composer.g0(-1357190656);
+        Composer $composer = (Composer)composer;
+        $composer.startRestartGroup(-1357190656);
         // Bit 4 marks this fragment as changed since the last composition, bit 2 as unchanged; the
         // caller bits are merged in.
-        int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
         // Content is skipped when nothing changed and skipping is allowed.
-        if($composer.U(($dirty & 1), ($dirty & 3) != 2)) {
+        if($composer.shouldExecute(($dirty & 3) != 2, ($dirty & 1))) {
             Modifier groupSpacingModifier = RowArrangements.O(UiHelpers.padding(Modifier3.d(ModifierCompanion.INSTANCE, 1.0F), "h24"), RowArrangements.H);
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            Alignment2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = CardUtilsKt.Y($composer, groupSpacingModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
-            $composer.i0();
+            $composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing node is reused and
             // only updated.
-            if($composer.S) {
-                $composer.l(ComposeNodeFactoryKey.T);
+            if($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                $composer.r0();
+                $composer.useNode();
             }
-            ComposeNodeSetter.z($composer, ComposeKeys.q, arrangement);
-            ComposeNodeSetter.z($composer, ComposeKeys.p, currentCompositionLocalMap);
-            ComposeNodeSetter.z($composer, ComposeKeys.r, compositeKeyHash);
-            ComposeNodeSetter.y($composer);
-            ComposeNodeSetter.z($composer, ComposeKeys.o, contentModifier);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), arrangement);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            TransferComponents.applyInitUpdate($composer);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // The last-update note is shown only when a date came in the arguments; both branches
             // open a group so the slot table stays aligned.
             if(this.lastUpdateDate != null) {
-                $composer.e0(-875942785);
+                $composer.startReplaceGroup(-875942785);
                 LocalDate lastUpdateDate = this.lastUpdateDate;
                 lastUpdateDate.getClass();
                 String formattedDate = ChannelFactory.formatDate(lastUpdateDate, null, 42);
                 String lastUpdateInfo = Builders.B("上次更新资产（", formattedDate, "）至今，是否有未记录的资金进出？");
                 Modifier infoModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(Modifier3.d(UiHelpers.padding(ModifierCompanion.INSTANCE, "t8"), 1.0F), 8), ColorUtils2.E($composer, R.color.area_bg_light_grey), FundItemList.w), "v10 h16");
                 TextComposable.b(lastUpdateInfo, infoModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(BitmapConverter.textStyle("r13 h18", 0L, $composer, 2), ColorUtils2.E($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, 0, 0, 131068);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             else {
-                $composer.e0(-875242216);
-                $composer.q(false);
+                $composer.startReplaceGroup(-875242216);
+                $composer.endReplaceGroup();
             }
             rl0 rowSpacing = new rl0(12.0F, true, new Logger4((byte)7));
             Modifier contentModifier2 = ListBindingHost.i0(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.a(rowSpacing, Alignment.l, $composer, 6);
-            compositeKeyHash = Long.hashCode($composer.T);
-            currentCompositionLocalMap = $composer.m();
+            compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             contentModifier = CardUtilsKt.Y($composer, contentModifier2);
-            $composer.i0();
-            if($composer.S) {
-                $composer.l(ComposeNodeFactoryKey.T);
+            $composer.startReusableNode();
+            if($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                $composer.r0();
+                $composer.useNode();
             }
-            ComposeNodeSetter.z($composer, ComposeKeys.q, rowPolicy);
-            ComposeNodeSetter.z($composer, ComposeKeys.p, currentCompositionLocalMap);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Builders.t(compositeKeyHash, $composer, ComposeKeys.r, $composer);
-            ComposeNodeSetter.z($composer, ComposeKeys.o, contentModifier);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             long expendColor = ColorValues.f(4285367021L);
             int colorDefault = Alignment4.b;
             long iconBkg = FundComposables.A(expendColor, 0.15F);
@@ -104,13 +104,13 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 pd6.a("invalid weight; must be greater than zero");
             }
             Config2 weight = new Config2((1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), true);
-            boolean changed = $composer.i(this);
-            Object cached = $composer.R();
+            boolean changed = $composer.changedInstance(this);
+            Object cached = $composer.rememberedValue();
             // The click action is remembered and rebuilt only when this fragment instance changes.
             if(changed || cached == ComposeEmpty.defaultOptions) {
                 // Choice 0 means funds moved in or out, choice 1 that only the amount is updated.
                 cached = new FundFlowChoiceAction(this, ((byte)0));
-                $composer.o0(cached);
+                $composer.updateRememberedValue(cached);
             }
             Modifier modifier = ClickableModifiers.clickableWithEffect(weight, false, ScaleMode.Scale, null, ((Function0)cached), 23);
             // Moves this fragment's changed bits into the slot ChoiceItem reads and marks the
@@ -121,108 +121,108 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 pd6.a("invalid weight; must be greater than zero");
             }
             Config2 weight2 = new Config2((1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), true);
-            boolean changed2 = $composer.i(this);
-            Object cached2 = $composer.R();
+            boolean changed2 = $composer.changedInstance(this);
+            Object cached2 = $composer.rememberedValue();
             if(changed2 || cached2 == ComposeEmpty.defaultOptions) {
                 cached2 = new FundFlowChoiceAction(this, ((byte)1));
-                $composer.o0(cached2);
+                $composer.updateRememberedValue(cached2);
             }
             Modifier modifier2 = ClickableModifiers.clickableWithEffect(weight2, false, ScaleMode.Scale, null, ((Function0)cached2), 23);
             // The second card uses the overseas brand colour at 15 percent alpha as its
             // background.
             ChoiceItem(R.drawable.ic_wallet_32, itemChanged, FundComposables.A(ColorUtils2.E($composer, R.color.brand_overseas), 0.15F), $composer, modifier2, "没有资金进出", "只更新资金金额");
-            $composer.q(true);
+            $composer.endNode();
             JsonFields.s($composer, Modifier3.f(ModifierCompanion.INSTANCE, 40.0F));
-            $composer.q(true);
+            $composer.endNode();
         }
         else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
             // Recomposition restarts this method with the same changed flags.
-            endRestartGroup.listener = new DispatchLambda2(this, $changed, ((byte)14));
+            endRestartGroup.updateScope(new DispatchLambda2(this, $changed, ((byte)14)));
         }
     }
 
     // One selectable card: icon on a tinted background, a title and a description
     public final void ChoiceItem(int iconRes, int $changed, long background, Composer composer, Modifier modifier, String title, String subtitle) {
-        ComposerImpl $composer = (ComposerImpl)composer;
-        $composer.g0(53115230);
+        Composer $composer = (Composer)composer;
+        $composer.startRestartGroup(53115230);
         int $dirty;
         // Each parameter gets two bits; a parameter is compared only when the caller left its bits
         // at zero.
         if(($changed & 6) == 0) {
-            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         }
         else {
             $dirty = $changed;
         }
         if(($changed & 0x30) == 0) {
-            $dirty |= $composer.f(background) ? 32 : 16;
+            $dirty |= $composer.changed(background) ? 32 : 16;
         }
         if(($changed & 0x180) == 0) {
-            $dirty |= $composer.e(iconRes) ? 256 : 128;
+            $dirty |= $composer.changed(iconRes) ? 256 : 128;
         }
         if(($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(title) ? 2048 : 1024;
+            $dirty |= $composer.changed(title) ? 2048 : 1024;
         }
         if(($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(subtitle) ? 16384 : 8192;
+            $dirty |= $composer.changed(subtitle) ? 16384 : 8192;
         }
         // 0x2493 picks the low bit of each pair; 9362 means every parameter is unchanged, allowing
         // a skip.
-        if($composer.U(($dirty & 1), ($dirty & 0x2493) != 9362)) {
+        if($composer.shouldExecute(($dirty & 0x2493) != 9362, ($dirty & 1))) {
             Modifier cardModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(modifier, 24), background, FundItemList.w), "v32");
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.p, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            Alignment2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = CardUtilsKt.Y($composer, cardModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
-            $composer.i0();
-            if($composer.S) {
-                $composer.l(ComposeNodeFactoryKey.T);
+            $composer.startReusableNode();
+            if($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                $composer.r0();
+                $composer.useNode();
             }
-            ComposeNodeSetter.z($composer, ComposeKeys.q, arrangement);
-            ComposeNodeSetter.z($composer, ComposeKeys.p, currentCompositionLocalMap);
-            ComposeNodeSetter.z($composer, ComposeKeys.r, compositeKeyHash);
-            ComposeNodeSetter.y($composer);
-            ComposeNodeSetter.z($composer, ComposeKeys.o, contentModifier);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), arrangement);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            TransferComponents.applyInitUpdate($composer);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Shifting by 6 moves the icon bits into the first parameter slot of the image call.
             BitmapUtils.I(iconRes, Modifier3.n(ModifierCompanion.INSTANCE, 32.0F), null, null, null, $composer, $dirty >> 6 & 0xe | 0x30, 28);
             Modifier textModifier = UiHelpers.padding(ModifierCompanion.INSTANCE, "t12");
             ComposeState textArrangement = RememberKeyedState.a(new rl0(2.0F, true, new Logger4((byte)7)), Alignment.p, $composer, 54);
-            compositeKeyHash = Long.hashCode($composer.T);
-            currentCompositionLocalMap = $composer.m();
+            compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             contentModifier = CardUtilsKt.Y($composer, textModifier);
-            $composer.i0();
-            if($composer.S) {
-                $composer.l(ComposeNodeFactoryKey.T);
+            $composer.startReusableNode();
+            if($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                $composer.r0();
+                $composer.useNode();
             }
-            ComposeNodeSetter.z($composer, ComposeKeys.q, textArrangement);
-            ComposeNodeSetter.z($composer, ComposeKeys.p, currentCompositionLocalMap);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textArrangement);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Builders.t(compositeKeyHash, $composer, ComposeKeys.r, $composer);
-            ComposeNodeSetter.z($composer, ComposeKeys.o, contentModifier);
+            TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Title colour depends on the dark theme; the shifted bits pass on whether title
             // changed.
             TextComposable.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(BitmapConverter.textStyle("m16", 0L, $composer, 2), ColorValues.f(ThemeHelpers.isDarkTheme($composer, -826379286, $composer, false) ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, $dirty >> 9 & 0xe, 0, 131070);
             TextComposable.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(BitmapConverter.textStyle("r13", 0L, $composer, 2), ColorUtils2.E($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, $dirty >> 12 & 0xe, 0, 131070);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if(endRestartGroup != null) {
             // The restart lambda keeps all arguments so this item can recompose on its own.
-            endRestartGroup.listener = new ChoiceItemRestart(this, modifier, background, iconRes, title, subtitle, $changed);
+            endRestartGroup.updateScope(new ChoiceItemRestart(this, modifier, background, iconRes, title, subtitle, $changed));
         }
     }
 

@@ -32,20 +32,20 @@ public final class FundHoldersContent implements Function2 {
                 // skipped.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Each branch opens a replace group with its own key, so switching between no
                     // assessment and an assessment replaces that group's content instead of
                     // reusing slots.
                     if (fundState.getAssessment() == null) {
                         composerImpl.startReplaceGroup(1316995930);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1316995931);
                         VerticalAlignment rowAlignment = Alignment.rowAlignment;
                         ColumnMeasurePolicy measurePolicy = RememberKeyedState.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier3 wrap = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
@@ -53,19 +53,19 @@ public final class FundHoldersContent implements Function2 {
                         // otherwise the existing one is reused and only changed properties are
                         // set.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
                         // Each property is applied only when it differs from the stored value,
                         // which avoids invalidating the node on every pass.
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer compositeKey = hashCode;
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, compositeKey);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, wrap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrap);
                         PushNotificationHandler pushNotificationHandler = TextStyle3.DEFAULT_FAMILY;
                         Color2 weight = Color2.STRONG;
                         TextComposable.Text("合格基金持有人测评", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 17, 24, 0L, weight, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
@@ -79,17 +79,17 @@ public final class FundHoldersContent implements Function2 {
                         // different keys, so toggling it changes the group structure.
                         if (label == null) {
                             composerImpl.startReplaceGroup(-91282072);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-91282071);
                             TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorUtils.fromArgb(4285367021L), null, composerImpl, 54, 10);
                             TextComposable.Text(label, ListBindingHost.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the node, then the outer replace group; each must pair with its
                         // matching start.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -33,13 +33,13 @@ public abstract class FundHoldingAllocation {
         CompositionLocalKey composeProvider = ClipboardUtilsKt.composeProvider;
         CompositionLocalKey composeMessage = ClipboardUtilsKt.composeMessage;
         HorizontalAlignment start = Alignment.start;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1827013356);
         // The modifier's flag slot is forced to a fixed value, since only the default modifier is
         // used inside.
         int dirty = changed | (composerImpl.changed(holdings) ? 4 : 2) | 0x30;
         Modifier3 resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder defaultConfig = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -78,22 +78,22 @@ public abstract class FundHoldingAllocation {
             Modifier3 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.FACTORY;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, composeMessage, columnPolicy);
-            Updater.set(composerImpl, composeProvider, localMap);
+            TransferComponents.setNodeValue(composerImpl, composeMessage, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, composeProvider, localMap);
             CompositeKeyHashes.update(hashCode, composerImpl, translateText, composerImpl);
-            Updater.set(composerImpl, weatherData, modifierWrapped);
+            TransferComponents.setNodeValue(composerImpl, weatherData, modifierWrapped);
             // With one visible group or none, no segmented control is drawn, since there would be
             // nothing to switch between.
             if (visibleGroups.size() > 1) {
@@ -115,26 +115,26 @@ public abstract class FundHoldingAllocation {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 SegmentedControl.show(segmentModifier, segmentStyle, selectedState, true, visibleGroups, null, (Function1) rememberedValue2, composerImpl, 1576326, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1291366336);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier3 modifierN = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 contentWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, composeMessage, contentPolicy);
-            Updater.set(composerImpl, composeProvider, contentLocalMap);
+            TransferComponents.setNodeValue(composerImpl, composeMessage, contentPolicy);
+            TransferComponents.setNodeValue(composerImpl, composeProvider, contentLocalMap);
             CompositeKeyHashes.update(contentHash, composerImpl, translateText, composerImpl);
-            Updater.set(composerImpl, weatherData, contentWrapped);
+            TransferComponents.setNodeValue(composerImpl, weatherData, contentWrapped);
             // The selected group is read from state, so picking a tab recomposes only what depends
             // on it.
             FundHoldingGroup fundHoldingGroup = (FundHoldingGroup) selectedState.getValue();
@@ -159,20 +159,20 @@ public abstract class FundHoldingAllocation {
                 FundHoldingCategory fundHoldingCategoryFindCategory = (FundHoldingCategory) categoryCandidate;
                 Modifier3 modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
                 MeasurePolicy listPolicy = CompositionCache.rememberPair(new BorderStroke2(16.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
-                int listHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
+                int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 listWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN2);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, composeMessage, listPolicy);
-                Updater.set(composerImpl, composeProvider, listLocalMap);
+                TransferComponents.setNodeValue(composerImpl, composeMessage, listPolicy);
+                TransferComponents.setNodeValue(composerImpl, composeProvider, listLocalMap);
                 CompositeKeyHashes.update(listHash, composerImpl, translateText, composerImpl);
-                Updater.set(composerImpl, weatherData, listWrapped);
+                TransferComponents.setNodeValue(composerImpl, weatherData, listWrapped);
                 // Top holdings get an extra first row with the summed ratio; missing ratios count
                 // as 0, so nodes with [0.05, null, 0.03] give 0.08.
                 if (fundHoldingCategoryFindCategory == FundHoldingCategory.TOP_HOLDINGS) {
@@ -187,10 +187,10 @@ public abstract class FundHoldingAllocation {
                     ThemeColors.text.getClass();
                     ColorToken primary = TextColors.primary;
                     renderAllocationRow("前十重仓股", totalRatio, null, primary.resolve(null, composerImpl, 1), primary.resolve(null, composerImpl, 1), null, composerImpl, 6, 36);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-954899698);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(107746060);
                 for (FundHoldingNode node2 : (List<FundHoldingNode>) nodes) {
@@ -210,7 +210,7 @@ public abstract class FundHoldingAllocation {
                         }
                         if (list == null) {
                             composerImpl.startReplaceGroup(235821951);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             str = null;
                         } else {
                             composerImpl.startReplaceGroup(-1793508158);
@@ -223,12 +223,12 @@ public abstract class FundHoldingAllocation {
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
                             str = CollectionUtils2.joinToString(regionNodes, "、", null, null, (Function1) rememberedValue3, 30);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(236031419);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         str = null;
                     }
                     String strInvoke = node2.name;
@@ -300,25 +300,25 @@ public abstract class FundHoldingAllocation {
                             48
                     );
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the node that holds the list of rows.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 Modifier3 modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy footerPolicy = CompositionCache.rememberPair(new BorderStroke2(2.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
-                int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap footerLocalMap = composerImpl.currentCompositionLocalMap();
+                int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 footerWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN3);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, composeMessage, footerPolicy);
-                Updater.set(composerImpl, composeProvider, footerLocalMap);
+                TransferComponents.setNodeValue(composerImpl, composeMessage, footerPolicy);
+                TransferComponents.setNodeValue(composerImpl, composeProvider, footerLocalMap);
                 CompositeKeyHashes.update(footerHash, composerImpl, translateText, composerImpl);
-                Updater.set(composerImpl, weatherData, footerWrapped);
+                TransferComponents.setNodeValue(composerImpl, weatherData, footerWrapped);
                 // Explanation of how the selected category is calculated, if there is one
                 String string;
                 // Region and bond allocation have no explanation, and neither has an unknown
@@ -350,7 +350,7 @@ public abstract class FundHoldingAllocation {
                 }
                 if (string == null) {
                     composerImpl.startReplaceGroup(795709814);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(795709815);
                     DrawableResource drawableResourceDrawableResource = (DrawableResource) TokenHolder.infoIcon.getValue();
@@ -364,7 +364,7 @@ public abstract class FundHoldingAllocation {
                             null, 16777214);
                     // The click callback is rebuilt only when the config, the category or the text
                     // has changed.
-                    boolean zI = composerImpl.changedInstance(defaultConfig) | composerImpl.changedInt(fundHoldingCategoryFindCategory == null ? -1 : fundHoldingCategoryFindCategory.ordinal()) | composerImpl.changed(string);
+                    boolean zI = composerImpl.changedInstance(defaultConfig) | composerImpl.changed(fundHoldingCategoryFindCategory == null ? -1 : fundHoldingCategoryFindCategory.ordinal()) | composerImpl.changed(string);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (zI || rememberedValue4 == empty) {
                         // The callback receives the sheet config, the category and the explanation
@@ -374,7 +374,7 @@ public abstract class FundHoldingAllocation {
                     }
                     TextButtons.withIcon("查看数据计算方式", null, textStyleB, 0.0F, 0L, drawableResourceDrawableResource, false,
                             (Function0) rememberedValue4, composerImpl, 3078, 82);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ChartSeries chartSeries = fundHoldingGroup.chartSeries;
                 String strFormat;
@@ -414,25 +414,25 @@ public abstract class FundHoldingAllocation {
                 );
                 // The first end closes the footer node and the second the replace group keyed by
                 // the selected category.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(638995463);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // These two ends close the content column and the outer column opened above.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resultModifier = baseModifier;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // On restart the section is composed again with the same holdings and the modifier
             // that was actually used.
-            recomposeScopeV.block = new FundHoldingGroup2Lambda(holdings, resultModifier, changed, (byte) 9);
+            recomposeScopeV.updateScope(new FundHoldingGroup2Lambda(holdings, resultModifier, changed, (byte) 9));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class FundHoldingAllocation {
             Composer composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(45875304);
         int dirty;
         // A flag already supplied by the caller is trusted; otherwise the composer compares the
@@ -462,11 +462,11 @@ public abstract class FundHoldingAllocation {
             dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(labelColor) ? 256 : 128;
+            dirty |= composerImpl.changed(labelColor) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedLong(valueColor) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(valueColor) ? 2048 : 1024) : dirty;
         // Skipping is only possible when all four parameter flags report no change.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Modifier3 rowModifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposeEmpty.EMPTY) {
@@ -474,22 +474,22 @@ public abstract class FundHoldingAllocation {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) rememberedValue;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ClipboardUtilsKt.composeMessage, rowPolicy);
-            Updater.set(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeMessage, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
             Integer hash = hashCode;
-            Updater.set(composerImpl, ClipboardUtilsKt.translateText, hash);
-            Updater.applyKeyHash(composerImpl);
-            Updater.set(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.translateText, hash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue labelWeight = BorderValue.medium;
             fontStyleFactory.getClass();
@@ -531,15 +531,15 @@ public abstract class FundHoldingAllocation {
                     (dirty2 >> 3) & 0xe, 24576, 114686
             );
             // The value text is limited to one line so a long number cannot push the row taller.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The restart block keeps the original flags, not the computed ones, so a restart
             // re-checks every argument.
-            recomposeScopeV.block = new ParamsCallback(label, value, labelColor, valueColor, changed);
+            recomposeScopeV.updateScope(new ParamsCallback(label, value, labelColor, valueColor, changed));
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class FundHoldingAllocation {
             int defaults
     ) {
         String displayName = name;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1563397294);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(name) ? 4 : 2) : changed) | (composerImpl.changed(ratio) ? 32 : 16);
         int tooltipDefault = defaults & 4;
@@ -573,9 +573,9 @@ public abstract class FundHoldingAllocation {
             shownTooltip = tooltip;
             dirty1 = dirty | (composerImpl.changed(tooltip) ? 256 : 128);
         }
-        int dirty2 = dirty1 | (composerImpl.changedLong(color) ? 2048 : 1024);
+        int dirty2 = dirty1 | (composerImpl.changed(color) ? 2048 : 1024);
         int textColorBits;
-        if ((defaults & 0x10) == 0 && composerImpl.changedLong(textColor)) {
+        if ((defaults & 0x10) == 0 && composerImpl.changed(textColor)) {
             textColorBits = 16384;
         } else {
             textColorBits = 8192;
@@ -585,7 +585,7 @@ public abstract class FundHoldingAllocation {
         // The row body runs unless every checked parameter is flagged unchanged and the composer
         // allows skipping; the mask covers the name, ratio, tooltip, color, textColor and modifier
         // flag slots.
-        if (composerImpl.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             composerImpl.startDefaults();
             // On a recomposition where defaults are still valid, the previous default values are
             // kept, so textColor and modifier are not re-resolved here.
@@ -616,22 +616,22 @@ public abstract class FundHoldingAllocation {
             composerImpl.endDefaults();
             Modifier3 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(new BorderStroke2(10.0F, true, new ColorProvider((byte) 7)), Alignment.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ClipboardUtilsKt.composeMessage, columnPolicy);
-            Updater.set(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeMessage, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
             Integer hash = hashCode;
-            Updater.set(composerImpl, ClipboardUtilsKt.translateText, hash);
-            Updater.applyKeyHash(composerImpl);
-            Updater.set(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.translateText, hash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
             // A missing name is shown as "--" rather than left blank, so the row keeps its dashed
             // line and value.
             String labelForDisplay = name == null ? "--" : displayName;
@@ -642,7 +642,7 @@ public abstract class FundHoldingAllocation {
             // group key so toggling it keeps the rest of the slot table aligned.
             if (shownTooltip == null) {
                 composerImpl.startReplaceGroup(426132783);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(426132784);
                 AppConfig.typography.getClass();
@@ -661,18 +661,18 @@ public abstract class FundHoldingAllocation {
                         composerImpl,
                         0, 0, 131070
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The recompose block captures the resolved tooltip and modifier together with the
             // original flags, so a later restart replays the same defaults.
-            recomposeScopeV.block = new RowCallback(name, ratio, shownTooltip, color, textColor, modifier2, changed, defaults);
+            recomposeScopeV.updateScope(new RowCallback(name, ratio, shownTooltip, color, textColor, modifier2, changed, defaults));
         }
     }
 }

@@ -223,29 +223,29 @@ public abstract class FundItemList {
      * Pushes the ambient values onto the current view node. The local map goes first and the key
      * hash last.
      */
-    public static final void updateViewNode(AppComposer composer, Combinator modifier, int keyHash,
+    public static final void updateViewNode(Composer composer, Combinator modifier, int keyHash,
             DensityScope density, LifecycleOwner2 lifecycleOwner, SavedStateOwner savedStateOwner,
             LayoutDirectionHolder layoutDirection, Alignment2 localMap) {
         ColorSchemeCompanion.COMPANION.getClass();
-        TransferComponents.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-        TransferComponents.set(composer, new ItemBuilderScope((byte) 14), modifier);
-        TransferComponents.set(composer, new ItemBuilderScope((byte) 5), density);
-        TransferComponents.set(composer, new ItemBuilderScope((byte) 6), lifecycleOwner);
-        TransferComponents.set(composer, new ItemBuilderScope((byte) 7), savedStateOwner);
-        TransferComponents.set(composer, new ItemBuilderScope((byte) 8), layoutDirection);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 14), modifier);
+        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 5), density);
+        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 6), lifecycleOwner);
+        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 7), savedStateOwner);
+        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 8), layoutDirection);
         Integer hash = keyHash;
-        TransferComponents.set(composer, ComposeNodeSetters.setKeyHash, hash);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
     }
 
-    public static final void advisorContentList(AdvisorContent content, Combinator modifier, AppComposer composer,
+    public static final void advisorContentList(AdvisorContent content, Combinator modifier, Composer composer,
             int changed) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalAlign start = AlignmentDefaults.start;
         VerticalArrangement top = Arrangements.top;
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1920718674);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty. In that slot, 4 means changed and
@@ -260,31 +260,31 @@ public abstract class FundItemList {
         if ((changed & 0x30) == 0) {
             // This slot is always filled by comparing a constant false, so it always ends up
             // unchanged after the first composition.
-            dirty |= impl.changedBoolean(false) ? 32 : 16;
+            dirty |= impl.changed(false) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when every slot is "unchanged" and the force bit 1 is clear.
         // For example, 2 | 16 | 128 is 146, which equals dirty & 0x93.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Builders.setKeyHash(keyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             impl.startReplaceGroup(-1489846103);
             // Sections are drawn in list order. A repeated section is drawn again.
             Iterator iterator = ((Iterable) content.sections).iterator();
@@ -311,7 +311,7 @@ public abstract class FundItemList {
                                     ArticleList.render(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                             content.articles, AdvisorTopic.Longterm, AdvisorContentSource.XUEQIU, impl,
                                             3462, 0);
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(-1447740839);
                                     // Ordinal 4 draws the journey card only when journey data is
@@ -320,16 +320,16 @@ public abstract class FundItemList {
                                     JourneyData journey = content.journey;
                                     if (journey == null) {
                                         impl.startReplaceGroup(-1447740840);
-                                        impl.endGroup(false);
+                                        impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-1447740839);
                                         AdvisorCards.journeyCard(journey.items, AdvisorTopic.Longterm,
                                                 ListBindingHost.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                                 "\u957f\u671f\u6295\u8d44\u4e4b\u65c5", AdvisorContentSource.XUEQIU, 0,
                                                 impl, 28088);
-                                        impl.endGroup(false);
+                                        impl.endReplaceGroup();
                                     }
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                 }
                             } else {
                                 impl.startReplaceGroup(-1448015592);
@@ -337,22 +337,22 @@ public abstract class FundItemList {
                                 AdvisorCard advisorCard = content.advisorCard;
                                 if (advisorCard == null) {
                                     impl.startReplaceGroup(-1448015593);
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(-1448015592);
                                     AdvisorCardView.render(advisorCard, AdvisorTopic.Longterm,
                                             ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), impl, 432,
                                             0);
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                 }
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             // Ordinal 2 opens only empty groups and draws nothing.
                             impl.startReplaceGroup(-1447189349);
                             impl.startReplaceGroup(-1447189350);
-                            impl.endGroup(false);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.startReplaceGroup(-1448649759);
@@ -360,14 +360,14 @@ public abstract class FundItemList {
                         PortfolioInfo portfolio = content.portfolio;
                         if (portfolio == null) {
                             impl.startReplaceGroup(-1448649760);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1448649759);
                             AdvisorCards.portfolioCard(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                     portfolio, impl, 70);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(-1448917971);
@@ -375,17 +375,17 @@ public abstract class FundItemList {
                     TextLayoutProviderTag summary = content.summary;
                     if (summary == null) {
                         impl.startReplaceGroup(-1448917972);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1448917971);
                         summarySection(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), summary, impl,
                                 70);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-1489776134);
             int noteIndex = 0;
             for (Object note : content.notes) {
@@ -402,20 +402,20 @@ public abstract class FundItemList {
                 Combinator notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
                         0.0F, 13);
                 ColumnPolicy noteColumnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
-                int noteKeyHash = Long.hashCode(impl.compoundKeyHash);
-                Alignment2 noteLocalMap = impl.currentCompositionLocalMap();
+                int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap noteLocalMap = impl.getCurrentCompositionLocalMap();
                 Combinator noteMaterialized = DateWriter.materialize(impl, notePadding);
                 ColorSchemeCompanion.COMPANION.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.set(impl, setMeasurePolicy, noteColumnPolicy);
-                TransferComponents.set(impl, setLocalMap, noteLocalMap);
+                TransferComponents.setNodeValue(impl, setMeasurePolicy, noteColumnPolicy);
+                TransferComponents.setNodeValue(impl, setLocalMap, noteLocalMap);
                 Builders.setKeyHash(noteKeyHash, impl, setKeyHash, impl);
-                TransferComponents.set(impl, setModifier, noteMaterialized);
+                TransferComponents.setNodeValue(impl, setModifier, noteMaterialized);
                 impl.startReplaceGroup(1319148177);
                 int lineIndex = 0;
                 for (Object line : StringUtils.split(noteText, new String[]{"\n"}, 6)) {
@@ -435,25 +435,25 @@ public abstract class FundItemList {
                             0, 131068);
                     lineIndex = nextLineIndex;
                 }
-                impl.endGroup(false);
-                impl.endGroup(true);
+                impl.endReplaceGroup();
+                impl.endNode();
                 noteIndex = nextNoteIndex;
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits, so a recomposition replays the
             // same call.
-            scope.updateBlock = new ItemFactory(content, modifier, changed, (byte) 1);
+            scope.updateScope(new ItemFactory(content, modifier, changed, (byte) 1));
         }
     }
 
-    public static final void amountRow(String label, Double amount, AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void amountRow(String label, Double amount, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(976566464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +466,7 @@ public abstract class FundItemList {
         }
         // The body is skipped when both the label and the amount are unchanged and no recompose is
         // forced (dirty & 0x13 equal to 18).
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightMedium = BorderValue.weightMedium;
             ThemeDefaults2.colors.getClass();
@@ -484,33 +484,33 @@ public abstract class FundItemList {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null label leaves its slot empty, so the amount starts the row.
             if (label == null) {
                 impl.startReplaceGroup(-370740717);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-370740716);
                 BaselineLine firstBaseline = BaselineDefaults.firstBaseline;
                 TextComposable.text(label, new BaselineAlignElement(firstBaseline), 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, unitStyle, impl, 0, 0, 131068);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Combinator amountModifier = SizeUnits2.wrapContent(SizeUnits2.widthIn(base, 25.0F, 0.0F, 2),
                     centerVertically, 2);
@@ -519,19 +519,19 @@ public abstract class FundItemList {
                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, impl, 0, 0, 131068);
             TextComposable.text("\u5143", new BaselineAlignElement(firstBaseline), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemFactory(label, amount, changed, (byte) 4);
+            scope.updateScope(new ItemFactory(label, amount, changed, (byte) 4));
         }
     }
 
-    public static final void feeCard(String title, String label, Double amount, String note, AppComposer composer,
+    public static final void feeCard(String title, String label, Double amount, String note, Composer composer,
             int changed, int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1533839386);
         // The title and amount are always compared here, even when the caller has already marked
         // them.
@@ -549,7 +549,7 @@ public abstract class FundItemList {
         } else {
             resolvedNote = note;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (noteDefault != 0) {
                 resolvedNote = null;
             }
@@ -563,28 +563,28 @@ public abstract class FundItemList {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
             HorizontalAlign start = AlignmentDefaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, cardModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             ThemeDefaults2.fonts.getClass();
             TextStyle3 titleFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeColors.text.getClass();
@@ -593,47 +593,47 @@ public abstract class FundItemList {
                     null, null, null, 0, 0L, null, null, 16777214), impl, dirty & 0xe, 0, 131070);
             ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), start, impl, 6);
-            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 innerLocalMap = impl.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator innerMaterialized = DateWriter.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, innerPolicy);
-            TransferComponents.set(impl, setLocalMap, innerLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
             Builders.setKeyHash(innerKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
             // The label and amount dirty slots are shifted down, so amountRow receives them as its
             // own first two slots.
             amountRow(label, amount, impl, dirty >> 3 & 0x7e);
             if (resolvedNote == null) {
                 impl.startReplaceGroup(-1410275155);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1410275154);
                 TextComposable.text(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(ThemeFonts.font(12, null, 0L, impl, 6), TextColors.tertiary.resolve(null, impl, 1),
                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved note is captured, so a restart uses null where the default was applied.
-            scope.updateBlock = new ActionInvoker12(title, label, amount, resolvedNote, changed, defaults);
+            scope.updateScope(new ActionInvoker12(title, label, amount, resolvedNote, changed, defaults));
         }
     }
 
-    public static final void viewNode(Transform factory, Combinator modifier, Transform update, AppComposer composer,
+    public static final void viewNode(Transform factory, Combinator modifier, Transform update, Composer composer,
             int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -647,7 +647,7 @@ public abstract class FundItemList {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(update) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This delegates with no reset callback and the no-op release callback. Bit 4 of
             // defaults marks onReset as defaulted, so the full version keeps it null.
             viewNodeFull(factory, modifier, null, noOpUpdate, update, impl,
@@ -655,9 +655,9 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker8(factory, modifier, update, changed, (byte) 11);
+            scope.updateScope(new ActionInvoker8(factory, modifier, update, changed, (byte) 11));
         }
     }
 
@@ -666,8 +666,8 @@ public abstract class FundItemList {
      * registers the reset callback. When it is null, a plain node is created instead.
      */
     public static final void viewNodeFull(Transform factory, Combinator modifier, Transform onReset,
-            Transform onRelease, Transform update, AppComposer composer, int changed, int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+            Transform onRelease, Transform update, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-180024211);
         NodeApplier applier = impl.applier;
         int dirty;
@@ -704,7 +704,7 @@ public abstract class FundItemList {
         } else {
             resolvedUpdate = update;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (resetDefault != 0) {
                 resolvedReset = null;
             }
@@ -712,14 +712,14 @@ public abstract class FundItemList {
                 // A defaulted update callback becomes the shared no-op lambda, never null.
                 resolvedUpdate = FundItemList.noOpUpdate;
             }
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             Combinator materialized = DateWriter.materialize(impl, modifier.combine(LayoutNodeElement.INSTANCE)
                     .combine(EmptyPayload.INSTANCE).combine(StaticNodeElement.INSTANCE)
                     .combine(DefaultNodeElement.INSTANCE));
             DensityScope density = (DensityScope) impl.consume(DensityProviderKey.localDensity);
             LayoutDirectionHolder layoutDirection = (LayoutDirectionHolder) impl
                     .consume(DensityProviderKey.localLayoutDirection);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) impl.consume(LifecycleOwnerKey.local);
             SavedStateOwner savedStateOwner = (SavedStateOwner) impl.consume(SavedStateKey.local);
             if (resolvedReset != null) {
@@ -732,7 +732,7 @@ public abstract class FundItemList {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -741,11 +741,11 @@ public abstract class FundItemList {
                         localMap);
                 // The reset, update and release callbacks are set after the common properties, in
                 // this order.
-                TransferComponents.set(impl, new ItemBuilderScope((byte) 9), resolvedReset);
-                TransferComponents.set(impl, new ItemBuilderScope((byte) 10), resolvedUpdate);
-                TransferComponents.set(impl, new ItemBuilderScope((byte) 11), onRelease);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 9), resolvedReset);
+                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 10), resolvedUpdate);
+                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 11), onRelease);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1314774735);
                 Producer nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
@@ -754,27 +754,27 @@ public abstract class FundItemList {
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
                 updateViewNode(impl, materialized, keyHash, density, lifecycleOwner, savedStateOwner, layoutDirection,
                         localMap);
-                TransferComponents.set(impl, new ItemBuilderScope((byte) 12), resolvedUpdate);
-                TransferComponents.set(impl, new ItemBuilderScope((byte) 13), onRelease);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 12), resolvedUpdate);
+                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 13), onRelease);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved callbacks are captured, so a restart does not apply the defaults a
             // second time.
-            scope.updateBlock = new ViewNodeRestart(factory, modifier, resolvedReset, onRelease, resolvedUpdate, changed,
-                    defaults);
+            scope.updateScope(new ViewNodeRestart(factory, modifier, resolvedReset, onRelease, resolvedUpdate, changed,
+                    defaults));
         }
     }
 
@@ -785,9 +785,9 @@ public abstract class FundItemList {
      */
     public static final void assetHeader(Combinator modifier, boolean hidden, boolean showEyeToggle,
             Currency currency, BigDecimal referenceAmount, boolean showConversion, int amountSize, String title,
-            BigDecimal amount, Transform onCurrencyChange, Producer onToggleVisibility, AppComposer composer,
+            BigDecimal amount, Transform onCurrencyChange, Producer onToggleVisibility, Composer composer,
             int changed, int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(800516490);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -802,9 +802,9 @@ public abstract class FundItemList {
             resolvedModifier = modifier;
             dirty = changed;
         }
-        int dirty2 = dirty | (impl.changedBoolean(hidden) ? 32 : 16);
+        int dirty2 = dirty | (impl.changed(hidden) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty2 |= impl.changedBoolean(showEyeToggle) ? 256 : 128;
+            dirty2 |= impl.changed(showEyeToggle) ? 256 : 128;
         }
         int currencyDefault = defaults & 8;
         int dirty3;
@@ -813,7 +813,7 @@ public abstract class FundItemList {
         } else {
             // A null currency is compared as ordinal -1, so switching between null and a real
             // value still counts as a change.
-            dirty3 = dirty2 | (impl.changedInt(currency == null ? -1 : currency.ordinal()) ? 2048 : 1024);
+            dirty3 = dirty2 | (impl.changed(currency == null ? -1 : currency.ordinal()) ? 2048 : 1024);
         }
         int referenceDefault = defaults & 0x10;
         int dirty4;
@@ -830,14 +830,14 @@ public abstract class FundItemList {
         if (conversionDefault != 0) {
             dirty5 = dirty4 | 0x30000;
         } else {
-            dirty5 = dirty4 | (impl.changedBoolean(showConversion) ? 131072 : 65536);
+            dirty5 = dirty4 | (impl.changed(showConversion) ? 131072 : 65536);
         }
         int sizeDefault = defaults & 0x40;
         int dirty6;
         if (sizeDefault != 0) {
             dirty6 = dirty5 | 0x180000;
         } else {
-            dirty6 = dirty5 | (impl.changedInt(amountSize) ? 1048576 : 524288);
+            dirty6 = dirty5 | (impl.changed(amountSize) ? 1048576 : 524288);
         }
         if ((changed & 0xc00000) == 0) {
             dirty6 |= impl.changed(title) ? 8388608 : 4194304;
@@ -862,7 +862,7 @@ public abstract class FundItemList {
         BigDecimal finalReference;
         // dirtyExtra holds the slot of the eleventh parameter, which does not fit in the first
         // int.
-        if (impl.shouldExecute(dirty8 & 1, (dirty8 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
+        if (impl.shouldExecute((dirty8 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty8 & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
@@ -907,28 +907,28 @@ public abstract class FundItemList {
             }
             StateValue anchorBounds = (StateValue) rememberedBounds;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
             Object rememberedTracker = impl.rememberedValue();
@@ -940,19 +940,19 @@ public abstract class FundItemList {
             }
             Combinator rowModifier = LayoutCallbacks.onPositioned(base, (Transform) rememberedTracker);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
             Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle3 titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
             long descriptionColor = ResourceHelpers.color(impl, R.color.text_description);
             ReadableState boundsState = anchorBounds;
@@ -971,10 +971,10 @@ public abstract class FundItemList {
                 }
                 BitmapUtilsHelper.icon(arrowIcon, ClickModifiers.clickable(base, false, null, null,
                         (Producer) rememberedToggle, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703179218);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             if (showEyeToggle) {
                 impl.startReplaceGroup(1703244442);
@@ -990,12 +990,12 @@ public abstract class FundItemList {
                 }
                 BitmapUtilsHelper.icon(eyeIcon, ClickModifiers.clickable(base, false, null, null,
                         (Producer) rememberedClick, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703558162);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             // A hidden amount is masked as "****".
             String amountText = hidden ? "****" : ColorUtils.formatAmount(amount, 0, false, null, 31);
             Combinator amountPadding = ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -1003,7 +1003,7 @@ public abstract class FundItemList {
             TextCardBuilder.autoSizeText(amountPadding, amountText, TextStyleFactory.styleWithWeight(amountSize,
                     dirty8 >> 15 & 0x70 | 0x6006, 6, 0L, impl, BorderValue.weightBold, null), 16, 0, 0L, impl, 3078,
                     48);
-            impl.endGroup(true);
+            impl.endNode();
             // The popup uses the anchor bounds recorded at the last positioning, which may still
             // be null before the first layout.
             if ((Boolean) expanded.getValue()) {
@@ -1023,14 +1023,14 @@ public abstract class FundItemList {
                                 finalOnCurrencyChange = activeOnCurrencyChange, finalReference = activeReference,
                                 expanded), impl),
                         impl, 3504, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 finalShowConversion = showConversion;
                 finalCurrency = activeCurrency;
                 finalOnCurrencyChange = activeOnCurrencyChange;
                 finalReference = activeReference;
                 impl.startReplaceGroup(-1762694920);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             // When the body is skipped, the restart block keeps the raw arguments so defaults are
@@ -1041,11 +1041,11 @@ public abstract class FundItemList {
             finalReference = resolvedReference;
             finalCurrency = currency;
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PriceDisplayLambda(resolvedModifier, hidden, showEyeToggle, finalCurrency,
+            scope.updateScope(new PriceDisplayLambda(resolvedModifier, hidden, showEyeToggle, finalCurrency,
                     finalReference, finalShowConversion, amountSize, title, amount, finalOnCurrencyChange,
-                    onToggleVisibility, changed, defaults);
+                    onToggleVisibility, changed, defaults));
         }
     }
 
@@ -1055,64 +1055,64 @@ public abstract class FundItemList {
      */
     public static final void returnSummaryRow(Combinator modifier, Currency currency, BigDecimal profit,
             BigDecimal annualReturn, String annualReturnText, boolean hidden, BigDecimal roi, RoiType roiType,
-            Producer onRoiClick, Producer onAnnualClick, AppComposer composer, int changed) {
+            Producer onRoiClick, Producer onAnnualClick, Composer composer, int changed) {
         currency.getClass();
         roiType.getClass();
         onRoiClick.getClass();
         onAnnualClick.getClass();
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(441480311);
-        int dirty = ((changed & 0x30) == 0 ? changed | (impl.changedInt(currency.ordinal()) ? 32 : 16) : changed)
+        int dirty = ((changed & 0x30) == 0 ? changed | (impl.changed(currency.ordinal()) ? 32 : 16) : changed)
                 | (impl.changed(profit) ? 256 : 128)
                 | (impl.changed(annualReturn) ? 2048 : 1024) | (impl.changed(annualReturnText) ? 16384 : 8192)
-                | (impl.changedBoolean(hidden) ? 131072 : 65536)
-                | (impl.changed(roi) ? 1048576 : 524288) | (impl.changedInt(roiType.ordinal()) ? 8388608 : 4194304)
+                | (impl.changed(hidden) ? 131072 : 65536)
+                | (impl.changed(roi) ? 1048576 : 524288) | (impl.changed(roiType.ordinal()) ? 8388608 : 4194304)
                 | (impl.changedInstance(onRoiClick) ? 67108864 : 33554432)
                 | (impl.changedInstance(onAnnualClick) ? 536870912 : 268435456);
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinator firstCell = rowScope.weight(1.0F, base, true);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
-            int firstKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 firstLocalMap = impl.currentCompositionLocalMap();
+            int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, firstPolicy);
-            TransferComponents.set(impl, setLocalMap, firstLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
             Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, firstMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
             infoLabel(Builders.concat("\u7d2f\u8ba1\u6536\u76ca(", GeneralHelpers.currencyLabel(currency), ")"), false,
                     null, impl, 0, 6);
             String profitText = hidden ? "****" : ColorUtils.formatAmount(profit, 0, false, null, 31);
@@ -1125,7 +1125,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1888806565);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 profitColor = FundUtils.fromArgb(dark ? 4292598747L : 4280690214L);
             } else {
                 impl.startReplaceGroup(1888807055);
@@ -1141,26 +1141,26 @@ public abstract class FundItemList {
                 }
                 profitColor = ResourceHelpers.color(impl, colorRes);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             TextStyle3 profitStyle = TextStyleFactory.styleWithWeight(18, 24630, 2, profitColor, impl, weightBold, null);
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
                     profitStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
+            impl.endNode();
             Combinator secondCell = rowScope.weight(1.0F, base, true);
             ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
-            int secondKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 secondLocalMap = impl.currentCompositionLocalMap();
+            int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, secondPolicy);
-            TransferComponents.set(impl, setLocalMap, secondLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
             Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, secondMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
             String roiLabel = LayoutHelpers.roiLabel(roiType);
             // The click wrapper is rebuilt only when the onRoiClick slot reports changed.
             int roiClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1176,22 +1176,22 @@ public abstract class FundItemList {
                     ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
                     roiStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
+            impl.endNode();
             Combinator thirdCell = rowScope.weight(1.0F, base, true);
             ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
-            int thirdKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 thirdLocalMap = impl.currentCompositionLocalMap();
+            int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, thirdPolicy);
-            TransferComponents.set(impl, setLocalMap, thirdLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
             Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, thirdMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
             int annualClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object rememberedAnnualClick = impl.rememberedValue();
             if (annualClickChanged != 0 || rememberedAnnualClick == empty) {
@@ -1210,24 +1210,24 @@ public abstract class FundItemList {
                 ThemeColors.text.getClass();
                 annualStyle = TextStyleFactory.style(defaultStyle, 16, null, TextColors.hint.resolve(null, impl, 1), null,
                         impl, 54, 10);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1194807318);
                 annualStyle = TextStyleFactory.styleWithWeight(16, 24630, 2,
                         ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
                     annualStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker12Lambda(modifier, currency, profit, annualReturn, annualReturnText,
-                    hidden, roi, roiType, onRoiClick, onAnnualClick, changed);
+            scope.updateScope(new ActionInvoker12Lambda(modifier, currency, profit, annualReturn, annualReturnText,
+                    hidden, roi, roiType, onRoiClick, onAnnualClick, changed));
         }
     }
 
@@ -1236,9 +1236,9 @@ public abstract class FundItemList {
      * defaults to a fixed string.
      */
     public static final void assetOverviewRow(Combinator modifier, BigDecimal assets, BigDecimal profit, String unit,
-            String annualText, BigDecimal annualReturn, boolean hidden, AppComposer composer, int changed,
+            String annualText, BigDecimal annualReturn, boolean hidden, Composer composer, int changed,
             int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(139672955);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1266,11 +1266,11 @@ public abstract class FundItemList {
         }
         int dirty4 = dirty3 | (impl.changed(annualText) ? 16384 : 8192) | (impl.changed(annualReturn) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
-            dirty4 |= impl.changedBoolean(hidden) ? 1048576 : 524288;
+            dirty4 |= impl.changed(hidden) ? 1048576 : 524288;
         }
         // Skips when all seven slots are unchanged and no recompose is forced (dirty & 0x92493
         // equal to 599186).
-        if (impl.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
@@ -1283,91 +1283,91 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1081733571);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (assets == null) {
                 impl.startReplaceGroup(1081735369);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.text.getClass();
                 assetsColor = TextColors.hint.resolve(null, impl, 1);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (assets.compareTo(BigDecimal.ZERO) < 0) {
                 assetsColor = MiscUtils.colorInGroup(impl, 1081737508, R.color.func_green, impl, false);
             } else {
                 impl.startReplaceGroup(1081738883);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextStyle3 valueStyle = TextStyleFactory.styleWithWeight(15, 24630, 6, 0L, impl, BorderValue.weightBold,
                     null);
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Combinator firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
-            int firstKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 firstLocalMap = impl.currentCompositionLocalMap();
+            int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, firstPolicy);
-            TransferComponents.set(impl, setLocalMap, firstLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
             Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, firstMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
             LabelText.label("\u8d44\u4ea7 (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
             String masked = "****";
             TextCardBuilder.autoSizeText(base, hidden ? "****" : ColorUtils.formatAmount(assets, 0, false, null, 31),
                     TextStyle3.copy(valueStyle, assetsColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                     null, 16777214), 10, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
+            impl.endNode();
             Combinator secondCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
-            int secondKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 secondLocalMap = impl.currentCompositionLocalMap();
+            int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, secondPolicy);
-            TransferComponents.set(impl, setLocalMap, secondLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
             Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, secondMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
             LabelText.label("\u7d2f\u8ba1\u6536\u76ca (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
             String profitText = !hidden ? ColorUtils.formatAmount(profit, 0, false, null, 31) : masked;
@@ -1376,7 +1376,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(15739604);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 profitColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
             } else {
                 impl.startReplaceGroup(15740139);
@@ -1390,25 +1390,25 @@ public abstract class FundItemList {
                 }
                 profitColor = ResourceHelpers.color(impl, colorRes);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             TextCardBuilder.autoSizeText(base, profitText, TextStyle3.copy(valueStyle, profitColor, 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), 10, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
+            impl.endNode();
             Combinator thirdCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
-            int thirdKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 thirdLocalMap = impl.currentCompositionLocalMap();
+            int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, thirdPolicy);
-            TransferComponents.set(impl, setLocalMap, thirdLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
             Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, thirdMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
             LabelText.label("\u5e74\u5316\u6536\u76ca\u7387", null, false, null, 0L, null, impl, 390);
             ComposeHelpers.smallSpacer(impl, 6);
             String annualDisplay;
@@ -1439,43 +1439,43 @@ public abstract class FundItemList {
                     TextStyle3.copy(valueStyle, ResourceHelpers.color(impl, annualColorRes), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214),
                     10, 0, 0L, impl, 3078, 48);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker9(resolvedModifier, assets, profit, resolvedUnit, annualText,
-                    annualReturn, hidden, changed, defaults);
+            scope.updateScope(new ActionInvoker9(resolvedModifier, assets, profit, resolvedUnit, annualText,
+                    annualReturn, hidden, changed, defaults));
         }
     }
 
-    public static final void archivedTopBar(AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void archivedTopBar(Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2118107824);
         // This has no parameters of its own, so any non-zero changed value forces the body to run.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             TopBars.topBar(null, "\u5df2\u5f52\u6863\u8d44\u4ea7", null, null, null, null, false, false, null, null,
                     null, TopBars.emptyActions, impl, 48, 48, 2045);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemBuilderScope((byte) 27, changed);
+            scope.updateScope(new ItemBuilderScope((byte) 27, changed));
         }
     }
 
     public static final void holdingsCarousel(List items, Combinator modifier, Combinator itemModifier,
-            AppComposer composer, int changed) {
+            Composer composer, int changed) {
         items.getClass();
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(204408864);
         int dirty = changed | (impl.changed(items) ? 4 : 2) | 0x180 | (impl.changed(itemModifier) ? 2048 : 1024);
         LayoutSpec scope;
         CarouselRestart restart;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An empty list draws nothing. The restart group is still closed and a restart block
             // is still registered before returning early, so a later call with items can recompose
             // this node.
@@ -1483,14 +1483,14 @@ public abstract class FundItemList {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CarouselRestart(items, modifier, itemModifier, changed, (byte) 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             ReminderChannel channel = (ReminderChannel) impl.consume(DialogHost.localChannel);
             int size = items.size();
-            boolean sizeChanged = impl.changedInt(size);
+            boolean sizeChanged = impl.changed(size);
             Object rememberedPageCount = impl.rememberedValue();
             EmptyMarker empty = Composer2.EMPTY;
             // The page count is computed again only when the item count changes. Otherwise the
@@ -1504,7 +1504,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedPageCount);
             }
             int pageCount = ((Number) rememberedPageCount).intValue();
-            boolean startChanged = impl.changedInt(size) | impl.changedInt(pageCount);
+            boolean startChanged = impl.changed(size) | impl.changed(pageCount);
             Object rememberedStart = impl.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 // Start in the middle of the virtual page range, aligned to the first item.
@@ -1512,7 +1512,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedStart);
             }
             int initialPage = ((Number) rememberedStart).intValue();
-            boolean countChanged = impl.changedInt(pageCount);
+            boolean countChanged = impl.changed(pageCount);
             Object rememberedCount = impl.rememberedValue();
             if (countChanged || rememberedCount == empty) {
                 rememberedCount = new ItemFactoryHelper2((byte) 0, pageCount);
@@ -1522,7 +1522,7 @@ public abstract class FundItemList {
             Integer sizeKey = size;
             // The effect is rebuilt when the size, the pager state or the page count changes, so
             // it never works with stale bounds.
-            boolean effectChanged = impl.changedInt(size) | impl.changed(pagerState) | impl.changedInt(pageCount);
+            boolean effectChanged = impl.changed(size) | impl.changed(pagerState) | impl.changed(pageCount);
             Object rememberedEffect = impl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ItemFactoryHelper3(size, pagerState, pageCount, null);
@@ -1531,28 +1531,28 @@ public abstract class FundItemList {
             ListBindingHost.launchedEffect(sizeKey, pagerState, (BiTransform) rememberedEffect, impl);
             Combinator wrapped = SizeUnits2.wrapContent(modifier, null, 3);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, wrapped);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             float horizontalInset = ScreenInsets.horizontal(ScreenInsets.current(impl), impl);
             float verticalInset = ScreenInsets.vertical(ScreenInsets.current(impl), impl);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1565,7 +1565,7 @@ public abstract class FundItemList {
             // Indicator dots are drawn only when there is more than one item.
             if (size > 1) {
                 impl.startReplaceGroup(-1226095841);
-                boolean indicatorChanged = impl.changed(pagerState) | impl.changedInt(size);
+                boolean indicatorChanged = impl.changed(pagerState) | impl.changed(size);
                 Object rememberedCurrent = impl.rememberedValue();
                 if (indicatorChanged || rememberedCurrent == empty) {
                     // The current item index is derived from pagerState and size, so the dots
@@ -1580,19 +1580,19 @@ public abstract class FundItemList {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)),
                         AlignmentDefaults.centerVertically, impl, 54);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Combinator rowMaterialized = DateWriter.materialize(impl, aligned);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-                TransferComponents.set(impl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
                 Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
-                TransferComponents.set(impl, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
                 impl.startReplaceGroup(-1169113154);
                 for (int index = 0; index < size; index++) {
                     // The dot for the current item is 16 wide and the others are 4, all 4 high and
@@ -1606,7 +1606,7 @@ public abstract class FundItemList {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.surface.getClass();
                         dotColor = SurfaceColors.indicator.resolve(null, impl, 1);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         dotColor = Builders.fixedColorInGroup(impl, 554368774, false, 2583691263L);
                     }
@@ -1615,9 +1615,9 @@ public abstract class FundItemList {
                 Builders.endGroups(impl, false, true, false);
             } else {
                 impl.startReplaceGroup(-1225268420);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1626,7 +1626,7 @@ public abstract class FundItemList {
             return;
         }
         restart = new CarouselRestart(items, modifier, itemModifier, changed, (byte) 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1634,8 +1634,8 @@ public abstract class FundItemList {
      * item.
      */
     public static final void archivedAssetItem(Combinator modifier, AssetItem item, Transform onAction,
-            AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1481078118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1649,7 +1649,7 @@ public abstract class FundItemList {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAction) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedMenu = impl.rememberedValue();
             EmptyMarker empty = Composer2.EMPTY;
             if (rememberedMenu == empty) {
@@ -1658,28 +1658,28 @@ public abstract class FundItemList {
             }
             StateValue menuExpanded = (StateValue) rememberedMenu;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             Object rememberedLongPress = impl.rememberedValue();
             if (rememberedLongPress == empty) {
                 rememberedLongPress = new ToggleStateLambda(menuExpanded, (byte) 22);
@@ -1697,35 +1697,35 @@ public abstract class FundItemList {
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
             Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
             WeightElement weighted = Builders.applyModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
                     6);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 columnLocalMap = impl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = DateWriter.materialize(impl, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, setLocalMap, columnLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
             Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             String name = item.name;
             String category = item.category;
             String placeholder = "--";
@@ -1761,7 +1761,7 @@ public abstract class FundItemList {
             TextComposable.text(tagLabel, ListBindingHost.paddingSymmetric(DetailHolder.background(base,
                     ColorUtils2.copyAlpha(tagBackground, 0.1F), shape), 8.0F, 4.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, tagStyle, impl, 0, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
             // The archive date comes from the first history record. The date line is left out when
             // the history is empty.
             UserPensionRecord latest = (UserPensionRecord) ListUtils2.firstOrNull(item.history);
@@ -1781,12 +1781,12 @@ public abstract class FundItemList {
                 TextComposable.text(archivedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(dateFont, TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L,
                         null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-166776026);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             DensityScope density = (DensityScope) impl.consume(DensityProviderKey.localDensity);
             ReminderChannel channel = (ReminderChannel) impl.consume(DialogHost.localChannel);
             Object rememberedScope = impl.rememberedValue();
@@ -1807,25 +1807,25 @@ public abstract class FundItemList {
                     new ComposeSwitchLambda(menuExpanded, coroutineScope, channel, item, onAction), impl);
             DropdownMenus.show(menuExpanded, AnchorEdge.BOTTOM, 2.0F, 0.0F, positioner, null, null, menuContent, impl,
                     12583350, 104);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker8(modifier, item, onAction, changed, (byte) 13);
+            scope.updateScope(new ActionInvoker8(modifier, item, onAction, changed, (byte) 13));
         }
     }
 
     public static final void pensionBlockCard(Combinator modifier, PensionBlock block, List children,
-            Transform onAction, AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+            Transform onAction, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1230386012);
         // The modifier slot is always marked as static, and the body always uses the base modifier
         // instead of the one passed in.
         int dirty = changed | 6 | (impl.changed(block) ? 32 : 16) | (impl.changed(children) ? 256 : 128);
         Combinator resolvedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List categoryList = AssetCategoryColors.categories;
             long titleColor = ((ColorValue2) AssetCategoryColors.colorsForBlock(block.colorKey).second).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1838,22 +1838,22 @@ public abstract class FundItemList {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
                     6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, cardModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = block.title;
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightBold = BorderValue.weightBold;
@@ -1868,22 +1868,22 @@ public abstract class FundItemList {
             for (AssetItem child : (List<AssetItem>) children) {
                 archivedAssetItem(base, child, onAction, impl, 454);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             resolvedModifier = base;
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BlockRestart(resolvedModifier, block, children, onAction, changed, (byte) 6);
+            scope.updateScope(new BlockRestart(resolvedModifier, block, children, onAction, changed, (byte) 6));
         }
     }
 
     public static final void checkableOption(Combinator modifier, String title, String subtitle, boolean checked,
-            Producer onClick, AppComposer composer, int changed, int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+            Producer onClick, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-944516156);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1900,9 +1900,9 @@ public abstract class FundItemList {
         }
         int dirty2 = dirty | (impl.changed(title) ? 32 : 16);
         int dirty3 = ((changed & 0x180) == 0 ? dirty2 | (impl.changed(subtitle) ? 256 : 128) : dirty2)
-                | (impl.changedBoolean(checked) ? 2048 : 1024)
+                | (impl.changed(checked) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
@@ -1920,42 +1920,42 @@ public abstract class FundItemList {
             Combinator clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
                     (Producer) rememberedClick, 31);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, clickableModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(impl, setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, hash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 columnLocalMap = impl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = DateWriter.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.set(impl, setLocalMap, columnLocalMap);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
             Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            TransferComponents.set(impl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyTokens.style("m16", 0L, impl, 2), impl, dirty3 >> 3 & 0xe, 0, 131070);
             TextStyle3 subtitleStyle = TypographyTokens.style("r12", ResourceHelpers.color(impl, R.color.text_description),
@@ -1963,34 +1963,34 @@ public abstract class FundItemList {
             TextComposable.text(subtitle, ListBindingHost.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty3 >> 6 & 0xe | 0x30, 0,
                     131068);
-            impl.endGroup(true);
+            impl.endNode();
             ComposeHelpers.fillSpacer(RowWeightScope.INSTANCE, null, impl, 6);
             // The check icon is shown only when checked. The empty group keeps the structure
             // stable when it is not.
             if (checked) {
                 impl.startReplaceGroup(189687258);
                 BitmapUtilsHelper.icon(R.drawable.icon_checked_16, null, null, null, null, impl, 0, 30);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(189748762);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker9Lambda(resolvedModifier, title, subtitle, checked, onClick, changed,
-                    defaults);
+            scope.updateScope(new ActionInvoker9Lambda(resolvedModifier, title, subtitle, checked, onClick, changed,
+                    defaults));
         }
     }
 
-    public static final void alertTag(int changed, AppComposer composer, Combinator modifier, String text) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void alertTag(int changed, Composer composer, Combinator modifier, String text) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-701305741);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextComposable.text(text, StyleModifiers.paddingSpec(DetailHolder.background(StyleModifiers.rounded(modifier,
                     2), ResourceHelpers.color(impl, R.color.bg_alert), backgroundShape), "h4 v1"), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1999,17 +1999,17 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemBuilderLambda(modifier, text, changed, (byte) 0);
+            scope.updateScope(new ItemBuilderLambda(modifier, text, changed, (byte) 0));
         }
     }
 
-    public static final void sectionTitle(String title, AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-954087322);
         int dirty = changed | (impl.changed(title) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeDefaults2.fonts.getClass();
             TextStyle3 titleFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
@@ -2021,17 +2021,17 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorBoundary(title, changed, (byte) 27);
+            scope.updateScope(new ErrorBoundary(title, changed, (byte) 27));
         }
     }
 
-    public static final void fundDetailList(int changed, AppComposer composer, Fund3 content, Combinator modifier) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void fundDetailList(int changed, Composer composer, Fund3 content, Combinator modifier) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(376199531);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LazyLists.column(modifier.combine(SizeUnits2.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
                     new SpacedArrangement(40.0F, true, new SpacingAlignLambda((byte) 7)), null, false, false, null, null,
                     null, false, null, null, 0.0F,
@@ -2040,41 +2040,41 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemBuilderLambda2(content, modifier, changed, (byte) 4);
+            scope.updateScope(new ItemBuilderLambda2(content, modifier, changed, (byte) 4));
         }
     }
 
-    public static final void labelValueRow(int changed, AppComposer composer, Combinator modifier, String label,
+    public static final void labelValueRow(int changed, Composer composer, Combinator modifier, String label,
             String value) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(792812559);
         // The modifier and label slots are marked as static. The body lays out on the base
         // modifier and passes that modifier on to the restart block.
         int dirty = changed | (impl.changed(value) ? 32 : 16) | 0x180;
         Combinator resolvedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl,
                     6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ThemeDefaults2.fonts.getClass();
             TextStyle3 labelFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
@@ -2087,42 +2087,42 @@ public abstract class FundItemList {
                     null, 16777214);
             TextComposable.text(value, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, impl, dirty >> 3 & 0xe, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
             resolvedModifier = base;
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker12Holder(label, value, resolvedModifier, changed, (byte) 5);
+            scope.updateScope(new ActionInvoker12Holder(label, value, resolvedModifier, changed, (byte) 5));
         }
     }
 
-    public static final void summarySection(Combinator modifier, TextLayoutProviderTag summary, AppComposer composer,
+    public static final void summarySection(Combinator modifier, TextLayoutProviderTag summary, Composer composer,
             int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-47369493);
         int dirty = (impl.changedInstance(summary) ? 32 : 16) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyleFactory.summaryBlock(summary, modifier, impl, dirty >> 3 & 0xe | 0x38, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeHolder(modifier, summary, changed, (byte) 10);
+            scope.updateScope(new ComposeHolder(modifier, summary, changed, (byte) 10));
         }
     }
 
     public static final void iconButton(DrawableResource icon, String label, long tint, Producer onClick,
-            AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(536612389);
-        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changedLong(tint) ? 256 : 128)
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(tint) ? 256 : 128)
                 | (impl.changedInstance(onClick) ? 2048 : 1024);
         int unchanged = 0;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
             Object rememberedClick = impl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == Composer2.EMPTY) {
@@ -2137,35 +2137,35 @@ public abstract class FundItemList {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, buttonModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeSupport.icon(icon, SizeUnits2.squareSize(base, 16.0F), new ColorValue2(tint), null, null, null, impl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 56);
             ThemeDefaults2.fonts.getClass();
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(ThemeFonts.font(16, null, 0L, impl, 6), tint, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomButtonLambda(icon, label, tint, onClick, changed, (byte) 0);
+            scope.updateScope(new ZoomButtonLambda(icon, label, tint, onClick, changed, (byte) 0));
         }
     }
 
@@ -2173,9 +2173,9 @@ public abstract class FundItemList {
      * Label with an optional help icon. By default the help icon is hidden and the click is a
      * remembered no-op.
      */
-    public static final void infoLabel(String label, boolean showHelp, Producer onHelpClick, AppComposer composer,
+    public static final void infoLabel(String label, boolean showHelp, Producer onHelpClick, Composer composer,
             int changed, int defaults) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(688022958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2187,7 +2187,7 @@ public abstract class FundItemList {
         if (helpDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(showHelp) ? 32 : 16;
+            dirty |= impl.changed(showHelp) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         int dirty2;
@@ -2200,7 +2200,7 @@ public abstract class FundItemList {
             dirty2 = dirty | (impl.changedInstance(onHelpClick) ? 256 : 128);
         }
         Producer finalClick;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (helpDefault != 0) {
                 showHelp = false;
             }
@@ -2216,23 +2216,23 @@ public abstract class FundItemList {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            Alignment2 localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
-            TransferComponents.applyHash(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle3 labelStyle = TextStyleFactory.style(TextStyle3.DEFAULT, 12, null,
                     ResourceHelpers.color(impl, R.color.text_description), null, impl, 54, 10);
             TextCardBuilder.autoSizeText(new WeightElement(1.0F, false), label, labelStyle, 10, 0, 0L, impl,
@@ -2255,33 +2255,33 @@ public abstract class FundItemList {
                 }
                 BitmapUtilsHelper.icon(R.drawable.icon_question_12, ClickModifiers.clickable(iconPadding, false, null,
                         null, (Producer) rememberedClick, 31), new ColorValue2(hintColor), null, null, impl, 0, 24);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 finalClick = resolvedClick;
                 impl.startReplaceGroup(-1803305064);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             finalClick = resolvedClick;
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker4(label, showHelp, finalClick, changed, defaults, (byte) 0);
+            scope.updateScope(new ActionInvoker4(label, showHelp, finalClick, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void tabSelector(int selectedIndex, int changed, AppComposer composer, Transform onSelect,
+    public static final void tabSelector(int selectedIndex, int changed, Composer composer, Transform onSelect,
             Combinator modifier, List tabs) {
         onSelect.getClass();
-        AppComposerImpl impl = (AppComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1718094908);
         // Only selectedIndex and onSelect are compared. The tabs and modifier slots come from the
         // caller's changed bits.
-        int dirty = (impl.changedInt(selectedIndex) ? 256 : 128) | changed
+        int dirty = (impl.changed(selectedIndex) ? 256 : 128) | changed
                 | (impl.changedInstance(onSelect) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeTextRenderer.tabRow(ListBindingHost.paddingAll(DetailHolder.background(ClipModifiers.clip(modifier,
                     CircleShapes.CIRCLE), ResourceHelpers.color(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
                     null, ComposableLambdaFactory.rememberLambda(-494960730,
@@ -2290,16 +2290,16 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemBuilderLambda3(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0);
+            scope.updateScope(new ItemBuilderLambda3(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0));
         }
     }
 
-    public static final void titleText(String title, AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
+    public static final void titleText(String title, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-942438949);
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightMedium = BorderValue.weightMedium;
             fonts.getClass();
@@ -2312,9 +2312,9 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutSpec scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorBoundary(title, changed, (byte) 26);
+            scope.updateScope(new ErrorBoundary(title, changed, (byte) 26));
         }
     }
 
@@ -2383,9 +2383,9 @@ public abstract class FundItemList {
      * Returns a remembered factory for the hosted view. It is rebuilt whenever the factory,
      * context, parent composition, state registry, key hash or owner view changes.
      */
-    public static final Producer rememberViewFactory(Transform factory, AppComposer composer, int changed) {
-        AppComposerImpl impl = (AppComposerImpl) composer;
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
+    public static final Producer rememberViewFactory(Transform factory, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
         Context context = (Context) impl.consume(ViewModelLocal.localContext);
         CompositionContextRef parentContext = ComposeSupport.rememberContext(impl);
         ViewEntry stateRegistry = (ViewEntry) impl.consume(LocalViewEntry.local);
@@ -2394,7 +2394,7 @@ public abstract class FundItemList {
         // The factory is compared only when its slot is uncertain. A slot already reporting
         // changed (4) forces a rebuild without a compare.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && impl.changed(factory) || (changed & 6) == 4) | contextChanged
-                | impl.changedInstance(parentContext) | impl.changedInstance(stateRegistry) | impl.changedInt(keyHash)
+                | impl.changedInstance(parentContext) | impl.changedInstance(stateRegistry) | impl.changed(keyHash)
                 | impl.changedInstance(ownerView);
         Object remembered = impl.rememberedValue();
         if (invalid || remembered == Composer2.EMPTY) {

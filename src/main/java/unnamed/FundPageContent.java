@@ -58,8 +58,8 @@ public final class FundPageContent implements Function2 {
         // it must.
         boolean shouldRun = (changedFlags & 3) != 2;
         int changedBit = changedFlags & 1;
-        ComposerEngine engine = (ComposerEngine) composable;
-        if (engine.shouldRun(changedBit, shouldRun)) {
+        Composer engine = (Composer) composable;
+        if (engine.shouldExecute(shouldRun, changedBit)) {
             VideoPlayerViewModel dimensionState = this.dimensionState;
             float minHeight = ((Dp) dimensionState.progress.getValue()).value;
             // A zero measured height means no minimum is known yet, so the upper bound is left as
@@ -78,7 +78,7 @@ public final class FundPageContent implements Function2 {
                 modifier = modifier.combine(new LayoutElement(textStyle2, minLines, maxLines));
             }
             boolean stateChanged = engine.changed(dimensionState);
-            Object remembered = engine.nextSlot();
+            Object remembered = engine.rememberedValue();
             // The provider is rebuilt when the dimension state changes or the slot is still empty,
             // so it never holds a stale state across recompositions.
             if (stateChanged || remembered == SlotMarker.EMPTY) {
@@ -128,7 +128,7 @@ public final class FundPageContent implements Function2 {
             // between recompositions.
             LppLabelKt.simpleLayout(ModifierSupport.applyRegistry(combined, compositionContext), ComposableLambdaKt.rememberLambda(1412697320, new InnerFieldContent(loader, dimensionState, this.showHeader, navigator, callbacks, onAction, selection, theme, palette, compositionContext, maxLines), engine), engine, 48);
         } else {
-            engine.skipRest();
+            engine.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                 ((Number) obj3).intValue();
                 // Mask 17 keeps bit 0 and bit 4; 16 means inputs are unchanged, so the body can be
                 // skipped.
-                if (((ComposerImpl) composer).shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                if (((Composer) composer).shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     Object[] objArr = new Object[2];
                     FundMarketType fundMarketType = this.marketType;
@@ -56,18 +56,18 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                     objArr[0] = fundMarketType;
                     map = MapFactory.mapOf(pair2Arr);
                     objArr[1] = (String) clickCallback.getValue();
-                    clickTracker.track("trade", "fund_prime_pick", map, objArr, (ComposerImpl) composer, 24630, 0);
+                    clickTracker.track("trade", "fund_prime_pick", map, objArr, (Composer) composer, 24630, 0);
                     // Mode 0 creates a mode-1 instance with the same state as the box content,
                     // under a fixed lambda key.
-                    BaseDiffCallback.contentBox(SizeModifiers.fillMaxSize, null, null, null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.rememberLambda(1385334472, new FundPrimePickContent(this.items, this.scope, this.navigator, this.theme, this.loading, fundMarketType, this.composer, clickCallback), (ComposerImpl) composer), (ComposerImpl) composer, 0, 196608, 32766);
+                    BaseDiffCallback.contentBox(SizeModifiers.fillMaxSize, null, null, null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.rememberLambda(1385334472, new FundPrimePickContent(this.items, this.scope, this.navigator, this.theme, this.loading, fundMarketType, this.composer, clickCallback), (Composer) composer), (Composer) composer, 0, 196608, 32766);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                if (((ComposerImpl) composer2).shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                if (((Composer) composer2).shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     boolean z = this.loading;
                     PrimePickNewFundsInfo primePickNewFundsInfo = this.theme;
@@ -75,15 +75,15 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                     FundCard fundCard = this.navigator;
                     // Header, chip row and list are emitted in this order; the list uses the mode
                     // repository as its state.
-                    ComposeScreens2.header(null, null, ComposableLambdaFactory.rememberLambda(-546741454, new AssetChartComposable(fundCard, primePickNewFundsInfo, z, this.marketType, this.composer, modeRepository, this.assetClass, (byte) 4), (ComposerImpl) composer2), (ComposerImpl) composer2, 3072, 7);
+                    ComposeScreens2.header(null, null, ComposableLambdaFactory.rememberLambda(-546741454, new AssetChartComposable(fundCard, primePickNewFundsInfo, z, this.marketType, this.composer, modeRepository, this.assetClass, (byte) 4), (Composer) composer2), (Composer) composer2, 3072, 7);
                     Combinator paddedModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    TradeScreenHelpers.chipRow(this.items, paddedModifier, null, (ComposerImpl) composer2, 48, 4);
-                    Combinator gradientModifier = AppUiKt.gradientBackground(noOpModifier, GradientColors.startColor(GradientColors.current((ComposerImpl) composer2), (ComposerImpl) composer2), GradientColors.endColor(GradientColors.current((ComposerImpl) composer2), (ComposerImpl) composer2));
+                    TradeScreenHelpers.chipRow(this.items, paddedModifier, null, (Composer) composer2, 48, 4);
+                    Combinator gradientModifier = AppUiKt.gradientBackground(noOpModifier, GradientColors.startColor(GradientColors.current((Composer) composer2), (Composer) composer2), GradientColors.endColor(GradientColors.current((Composer) composer2), (Composer) composer2));
                     Combinator insetModifier = ParentEntity.withInsets(gradientModifier, null, 3);
-                    Combinator listModifier = AppUiKt.bottomPadding(SizeModifiers.fillMaxWidth(insetModifier, 1.0f), 0.0f, (ComposerImpl) composer2, 3);
-                    JsonFieldReader.lazyList(0.0f, 102236160, 16060, ComposeHelper.cornerSmall, ComposableLambdaFactory.rememberLambda(1450155495, new Function4Case(fundCard, this.marketType, primePickNewFundsInfo, (byte) 5), (ComposerImpl) composer2), (ComposerImpl) composer2, listModifier, null, null, null, null, modeRepository, null, null, true);
+                    Combinator listModifier = AppUiKt.bottomPadding(SizeModifiers.fillMaxWidth(insetModifier, 1.0f), 0.0f, (Composer) composer2, 3);
+                    JsonFieldReader.lazyList(0.0f, 102236160, 16060, ComposeHelper.cornerSmall, ComposableLambdaFactory.rememberLambda(1450155495, new Function4Case(fundCard, this.marketType, primePickNewFundsInfo, (byte) 5), (Composer) composer2), (Composer) composer2, listModifier, null, null, null, null, modeRepository, null, null, true);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

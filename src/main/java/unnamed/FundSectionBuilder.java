@@ -73,7 +73,7 @@ public final class FundSectionBuilder implements xv4 {
                 String label = (String) second;
                 ArrayList items = (ArrayList) third;
                 na8 modifier = (na8) fourth;
-                yn2 consume = (yn2) composerArg;
+                Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = fd7.m0(1);
                 s61.I(viewModel, this.number, label, items, modifier, consume, changedFlags);
@@ -84,7 +84,7 @@ public final class FundSectionBuilder implements xv4 {
                 String label = (String) second;
                 String text = (String) first;
                 Double amount = (Double) third;
-                yn2 consume = (yn2) composerArg;
+                Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = fd7.m0(1);
                 BalanceSheetScreens.ValueRow(modifier, label, text, this.number, amount, consume, changedFlags);
@@ -95,7 +95,7 @@ public final class FundSectionBuilder implements xv4 {
                 DrawableResource drawableResource = (DrawableResource) first;
                 na8 modifier = (na8) fourth;
                 hv4 producer = (hv4) third;
-                yn2 consume = (yn2) composerArg;
+                Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 2 forces mask 7 where the others force 1.
                 int changedFlags = fd7.m0(7);
@@ -107,12 +107,12 @@ public final class FundSectionBuilder implements xv4 {
                 List defaultPairs = (List) second;
                 List recentPacks = (List) third;
                 ReminderChannel channel = (ReminderChannel) fourth;
-                yn2 consume = (yn2) composerArg;
+                Composer consume = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                x55 composerImpl = (x55) consume;
-                if (composerImpl.U(flags, shouldRun)) {
+                Composer composerImpl = (Composer) consume;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     Iterable iterable = (Iterable) pairs;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Groups shares by fund code. LinkedHashMap keeps the first-seen order of
@@ -181,24 +181,24 @@ public final class FundSectionBuilder implements xv4 {
                     // Each callback is rebuilt only when the channel changes or no value is stored
                     // yet. The two remember slots are read in a fixed order, so they must stay in
                     // this sequence.
-                    boolean selectChanged = composerImpl.i(channel);
-                    Object remembered = composerImpl.R();
+                    boolean selectChanged = composerImpl.changedInstance(channel);
+                    Object remembered = composerImpl.rememberedValue();
                     ol0 emptyMarker = xn2.a;
                     if (selectChanged || remembered == emptyMarker) {
                         remembered = new TwoArgLambda(channel, (byte) 12);
-                        composerImpl.o0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     xv4 onSelect = (xv4) remembered;
-                    boolean itemChanged = composerImpl.i(channel);
-                    Object rememberedItem = composerImpl.R();
+                    boolean itemChanged = composerImpl.changedInstance(channel);
+                    Object rememberedItem = composerImpl.rememberedValue();
                     if (itemChanged || rememberedItem == emptyMarker) {
                         rememberedItem = new OneArgLambda(channel, (byte) 20);
-                        composerImpl.o0(rememberedItem);
+                        composerImpl.updateRememberedValue(rememberedItem);
                     }
                     ComposeUtilsKt.ShowStatusDialog(combined, recentPacks, onSelect, (jv4) rememberedItem, composerImpl, 0, 0);
                     break;
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }

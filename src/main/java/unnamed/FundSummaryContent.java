@@ -26,7 +26,7 @@ public final class FundSummaryContent implements Lambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FactoryProvider nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int sameFlag = 2;
         DefaultOptions emptyMarker = DefaultOptionsHolder.defaultOptions;
         MutableState state = this.state;
@@ -43,10 +43,10 @@ public final class FundSummaryContent implements Lambda3 {
                     // bit is clear. Only then may U let the body be skipped, in which case the
                     // else branch calls X.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The body runs only when U returns true. Otherwise X is called so the slot
                     // table stays in step with the skipped group.
-                    if (composerImpl.U(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         ThemeDefaults.colors.getClass();
                         ThemeColors.SURFACE.getClass();
                         // The surface colour is resolved at alpha 0.06 and drawn under a 6-unit
@@ -63,35 +63,35 @@ public final class FundSummaryContent implements Lambda3 {
                         // The composite key hash, the local map and the materialized modifier are
                         // all read before i0 opens the node, because the setters below store them
                         // into that node.
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentMap localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        composerImpl.i0();
+                        composerImpl.startReusableNode();
                         // When S is true a new node is created through the factory. Otherwise r0
                         // reuses the existing node, so the setters only write values that changed.
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMapSetter, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, keyHashValue);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         // This sits between the key-hash and modifier setters, the same order used
                         // in variants 2, 9 and 10. Keep that order consistent when editing.
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DrawableResource noticeIcon = (DrawableResource) CommonDrawables.noticeIcon.getValue();
                         // R returns the remembered slot value. The emptyMarker identity check
                         // means the lambda is built once and stored with o0. Each R/o0 pair claims
                         // one slot in call order, so adding or removing a cached value here shifts
                         // the slots of every later one.
-                        Object cached = composerImpl.R();
+                        Object cached = composerImpl.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new AlignmentLineLambda((byte) 23);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Lambda1 alignment = (Lambda1) cached;
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -104,19 +104,19 @@ public final class FundSummaryContent implements Lambda3 {
                                 FundUtils.shiftColorHigh(4284239480L), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
                         Modifier weighted = rowScope.weight(1.0F, modifierCompanion, true);
-                        Object cachedAlign = composerImpl.R();
+                        Object cachedAlign = composerImpl.rememberedValue();
                         if (cachedAlign == emptyMarker) {
                             // This remembered lambda keys on nothing, so it keeps capturing the
                             // first state instance. That holds only because state is final for
                             // this object.
                             cachedAlign = new StateLambda(state, (byte) 4);
-                            composerImpl.o0(cachedAlign);
+                            composerImpl.updateRememberedValue(cachedAlign);
                         }
                         Modifier textModifier = rowScope.alignBy(weighted, (Lambda1) cachedAlign);
-                        Object cachedLayout = composerImpl.R();
+                        Object cachedLayout = composerImpl.rememberedValue();
                         if (cachedLayout == emptyMarker) {
                             cachedLayout = new StateLambda(state, (byte) 5);
-                            composerImpl.o0(cachedLayout);
+                            composerImpl.updateRememberedValue(cachedLayout);
                         }
                         // The state-backed layout lambda passed here is the text's layout
                         // callback. The alignBy lambda above reads the same state, which ties the
@@ -127,16 +127,16 @@ public final class FundSummaryContent implements Lambda3 {
                         DrawableResource questionIcon = (DrawableResource) IconDrawables.questionIcon.getValue();
                         ThemeColors.TEXT.getClass();
                         long iconTint = TextColors.hintColors.resolve(null, composerImpl, 1);
-                        Object cachedIconAlign = composerImpl.R();
+                        Object cachedIconAlign = composerImpl.rememberedValue();
                         if (cachedIconAlign == emptyMarker) {
                             cachedIconAlign = new AlignmentLineLambda((byte) 24);
-                            composerImpl.o0(cachedIconAlign);
+                            composerImpl.updateRememberedValue(cachedIconAlign);
                         }
                         Modifier iconModifier = SizeModifiers.size(rowScope.alignBy(modifierCompanion, (Lambda1) cachedIconAlign), 12.0F);
-                        Object cachedClick = composerImpl.R();
+                        Object cachedClick = composerImpl.rememberedValue();
                         if (cachedClick == emptyMarker) {
                             cachedClick = new NoOpActions((byte) 23);
-                            composerImpl.o0(cachedClick);
+                            composerImpl.updateRememberedValue(cachedClick);
                         }
                         // The click action is a cached no-op, so the question icon is wrapped in
                         // clickable but performs no action.
@@ -145,9 +145,9 @@ public final class FundSummaryContent implements Lambda3 {
                                 new ColorValue(iconTint), null, null, null, composerImpl, 0, 56);
                         // q(true) closes the node opened by i0 above, so every path that opens a
                         // node must reach it.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,16 +158,16 @@ public final class FundSummaryContent implements Lambda3 {
                     int changed = (Integer) p3;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         DrawableResource closeIcon = (DrawableResource) ActionDrawables.closeIcon.getValue();
                         // g reports whether state differs from the remembered one. When it does,
                         // the click lambda is rebuilt so it never closes over a stale state.
-                        boolean stateChanged = composerImpl.g(state);
-                        Object cached = composerImpl.R();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
                             cached = new StateActions(state, (byte) 6);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         Modifier buttonModifier = ClipModifiers.clip(SizeModifiers.size(
@@ -185,7 +185,7 @@ public final class FundSummaryContent implements Lambda3 {
                         long tint = disabledColors.resolve(null, composerImpl, 1);
                         IconComponents.drawIcon(closeIcon, iconModifier, new ColorValue(tint), null, null, null, composerImpl, 0, 56);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,24 +202,24 @@ public final class FundSummaryContent implements Lambda3 {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                     VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                     AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.SPACE_BETWEEN, verticalAlignment, composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap localMap = composerImpl.m();
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = CardUtilsKt.rememberWrapped(composer, rowModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
-                    nodeComposer.i0();
-                    if (nodeComposer.S) {
-                        nodeComposer.l(nodeFactory);
+                    Composer nodeComposer = (Composer) composer;
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.getInserting()) {
+                        nodeComposer.createNode(nodeFactory);
                     } else {
-                        nodeComposer.r0();
+                        nodeComposer.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.localMapSetter, localMap);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.keyHashSetter, keyHashValue);
-                    TransferComponents.setDefaultKey(composer);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.modifierSetter, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier textModifier = LayoutModifiers.paddingEdges(rowBase, 0.0F, 0.0F, 27.0F, 0.0F, 11);
                     String monthText = MiscUtils.concat(month, " \u6708");
                     ThemeFonts fonts = ThemeDefaults.fonts;
@@ -238,15 +238,15 @@ public final class FundSummaryContent implements Lambda3 {
                     long tint = TextColors.disabledColors.resolve(null, composer, 1);
                     // The graphics-layer lambda is rebuilt whenever the animated-state object
                     // changes, so rotation is always read from the current one.
-                    boolean rotationChanged = nodeComposer.g(rotation);
-                    Object cached = nodeComposer.R();
+                    boolean rotationChanged = nodeComposer.changed(rotation);
+                    Object cached = nodeComposer.rememberedValue();
                     if (rotationChanged || cached == emptyMarker) {
                         cached = new AnimatedValueLambda(rotation, (byte) 9);
-                        nodeComposer.o0(cached);
+                        nodeComposer.updateRememberedValue(cached);
                     }
                     IconComponents.drawIcon(arrowIcon, FlowBuilder.graphicsLayer(rowBase, (Lambda1) cached),
                             new ColorValue(tint), null, null, null, composer, 0, 56);
-                    nodeComposer.q(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             case 3:
@@ -259,8 +259,8 @@ public final class FundSummaryContent implements Lambda3 {
                     // comparison used in variants 0 and 5.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         // Insets are applied from the inside out: system-bar padding, full width,
                         // 20 by 24 padding, then the IME insets and the navigation insets.
                         Modifier fieldModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(
@@ -270,7 +270,7 @@ public final class FundSummaryContent implements Lambda3 {
                         InputFieldComponents.inputField(this.state, fieldModifier, null, null, null, 0, null, null, null, false,
                                 null, 0, false, false, false, 0, composerImpl, 6, 0, 65532);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -282,10 +282,10 @@ public final class FundSummaryContent implements Lambda3 {
                     transformer.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // This is identical to variant 3. Both bind the same state into the same input
                     // field.
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         Modifier fieldModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(
                                 LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                                         AppUiKt.withSystemBarPadding(composerImpl, modifierCompanion), 1.0F), 20.0F, 24.0F),
@@ -293,7 +293,7 @@ public final class FundSummaryContent implements Lambda3 {
                         InputFieldComponents.inputField(this.state, fieldModifier, null, null, null, 0, null, null, null, false,
                                 null, 0, false, false, false, 0, composerImpl, 6, 0, 65532);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -304,24 +304,24 @@ public final class FundSummaryContent implements Lambda3 {
                     int changed = (Integer) p3;
                     item.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(changed & 1, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         // The "all" entry is a fresh item with an empty JSON object. It counts as
                         // selected when state holds null.
                         JsonMapper emptyJson = new JsonMapper("{}");
                         AssetItem allPolicies = new AssetItem(emptyJson, 0L, "\u5168\u90e8\u4fdd\u5355", 16);
                         boolean noneSelected = state.getValue() == null;
-                        boolean stateChanged = composerImpl.g(state);
-                        Object cached = composerImpl.R();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
                             cached = new StateActions(state, (byte) 20);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         GuideDisplay.selectableItem(allPolicies, noneSelected,
                                 ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, 0.0F, onClick, 127), composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,21 +333,21 @@ public final class FundSummaryContent implements Lambda3 {
                     item.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         // This unboxes directly, so the state must hold a non-null Boolean here.
                         boolean checked = (Boolean) state.getValue();
                         Modifier toggleModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 8.0F, 5);
                         // Unlike the other clicks, this one is cached without a g(state) check and
                         // reuses the first state it captured.
-                        Object cached = composerImpl.R();
+                        Object cached = composerImpl.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new StateActions(state, (byte) 21);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         GuideDisplay.toggleItem(432, composerImpl, (Lambda0) cached, toggleModifier, checked);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -375,16 +375,16 @@ public final class FundSummaryContent implements Lambda3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
-                        Object cached = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                        Object cached = composerImpl.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new StateFlagSetter(state, (byte) 2);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         SnackbarHosts.snackbar(48, composerImpl, (Lambda0) cached, null);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -399,42 +399,42 @@ public final class FundSummaryContent implements Lambda3 {
                     // changed and 2 if it is the same.
                     if ((changed & 6) == 0) {
                         int ordinal = frequency.ordinal();
-                        changed |= ((ComposerImpl) composer).e(ordinal) ? 4 : sameFlag;
+                        changed |= ((Composer) composer).changed(ordinal) ? 4 : sameFlag;
                     }
                     // The mask is widened to 0x13 so that this argument's bits join the skip test.
                     // For example, a value of 18 (same = 2, plus 16) with bit 1 clear allows a
                     // skip.
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
-                        boolean stateChanged = composerImpl.g(state);
-                        Object cached = composerImpl.R();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
                             cached = new StateFlagSetter(state, (byte) 3);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = ClickModifiers.clickable(rowBase, false, null, 0.0F, onClick, 127);
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentMap localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMapSetter, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, keyHashValue);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String label = frequency.label.concat("\u5b9a\u6295");
                         ThemeDefaults.fonts.getClass();
                         TextStyleSpec textStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
@@ -447,9 +447,9 @@ public final class FundSummaryContent implements Lambda3 {
                         // The trailing-arrow modifier comes from a helper with the argument 90.
                         IconComponents.drawIcon(arrowIcon, ComposeUtilsKt.withBorderWidth(rowBase, 90.0F),
                                 new ColorValue(tint), null, null, null, composerImpl, 48, 56);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -461,17 +461,17 @@ public final class FundSummaryContent implements Lambda3 {
                     if ((changed & 6) == 0) {
                         // The changed flags are computed the same way as in variant 9, here from
                         // the int argument itself.
-                        changed |= ((ComposerImpl) composer).e(years) ? 4 : sameFlag;
+                        changed |= ((Composer) composer).changed(years) ? 4 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
-                        boolean stateChanged = composerImpl.g(state);
-                        Object cached = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
                             cached = new StateFlagSetter(state, (byte) 9);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
@@ -483,22 +483,22 @@ public final class FundSummaryContent implements Lambda3 {
                                 TextColors.hintColors.resolve(0.2F, composerImpl, 0), FundUiComponentsKt.brushSpec), 8.0F, 6.0F);
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentMap localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        composerImpl.i0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMapSetter, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, keyHashValue);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         IconComponents.drawIcon((DrawableResource) IconDrawables.calendarIcon.getValue(),
                                 SizeModifiers.size(LayoutModifiers.paddingEdges(rowBase, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
                                 null, null, null, null, composerImpl, 48, 60);
@@ -511,16 +511,16 @@ public final class FundSummaryContent implements Lambda3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         // The state is checked again for the second cached action because each
                         // cached value has its own slot. Both must be re-validated.
-                        boolean stateChangedAgain = composerImpl.g(state);
-                        Object cachedAction = composerImpl.R();
+                        boolean stateChangedAgain = composerImpl.changed(state);
+                        Object cachedAction = composerImpl.rememberedValue();
                         if (stateChangedAgain || cachedAction == emptyMarker) {
                             cachedAction = new StateFlagSetter(state, (byte) 10);
-                            composerImpl.o0(cachedAction);
+                            composerImpl.updateRememberedValue(cachedAction);
                         }
                         AdvisorPurchaseUi.actionButton((Lambda0) cachedAction, composerImpl, 0);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -532,23 +532,23 @@ public final class FundSummaryContent implements Lambda3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         TextStyleSpec labelStyle = ComposeHelpersKt.createTextStyle(TextStyleSpec.DEFAULT, 13, null,
                                 ComposeStyles.labelColor(composerImpl), null, composerImpl, 54, 10);
                         Modifier labelModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        boolean stateChanged = composerImpl.g(state);
-                        Object cached = composerImpl.R();
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
                             cached = new StateFlagSetter(state, (byte) 29);
-                            composerImpl.o0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         // The click lambda is rebuilt whenever state changes, as in variants 1, 5,
                         // 9 and 10.
                         ComposeUtilsKt.LabelWithIcon(0.0F, 54, 116, 0L, composerImpl, (Lambda0) cached, labelModifier,
                                 labelStyle, "\u81ea\u5b9a\u4e49\u9000\u4f11\u5e74\u9f84", false);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -288,7 +288,7 @@ public abstract class FundUiUtils {
                                                     List tags,
                                                     Composer composer,
                                                     int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1033964817);
 
         // 计算标志位
@@ -297,7 +297,7 @@ public abstract class FundUiUtils {
 
         // Mask 0x93 keeps bit 0 and the low bit of each slot. Equal to 146 (2|16|128) means every
         // argument is unchanged, so recomposition may be skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             MiscComposables.Scaffold(null, null, null, null, null, null, false, false, null, null, null,
                     ComposableLambdaFactory.composableLambda(485310716,
                             new DescriptionContentLambda(title, tags, description), composer2),
@@ -307,11 +307,11 @@ public abstract class FundUiUtils {
         }
 
         // 处理组重启逻辑
-        SubscriptionHandle job = composer2.endRestartGroup();
+        ScopeUpdateScope job = composer2.endRestartGroup();
         if (job != null) {
             // The restart lambda captures the same arguments so the group can recompose itself
             // without its parent.
-            job.listener = new ComposeStringListLambda(title, description, tags, changed);
+            job.updateScope(new ComposeStringListLambda(title, description, tags, changed));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class FundUiUtils {
     public static final void MetricRow(Combinator combinator, String name, String value, TextStyle2 textStyle,
                                        LayoutCallback layoutCallback, boolean isDisabled, Composer composer2,
                                        int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1743085247);
 
         // 计算flags
@@ -354,7 +354,7 @@ public abstract class FundUiUtils {
 
         // 599186 is the value when every compared slot reads unchanged and bit 0 is clear. Only
         // then may the body be skipped.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             NoOpModifier noOp = NoOpModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = noOp;
@@ -367,8 +367,8 @@ public abstract class FundUiUtils {
             int shiftedFlags = flags >> 9;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.VERTICAL_TOP,
                     layoutCallback, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Combinator modifier2 = CardUtilsKt.rememberWrapped(composer, modifier);
 
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
@@ -377,8 +377,8 @@ public abstract class FundUiUtils {
             // policy, locals, key hash and modifier. Each setter only reruns when its value
             // changed.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the existing node at this slot
             // is reused.
             if (inserting) {
@@ -387,34 +387,34 @@ public abstract class FundUiUtils {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-            TransferComponents.rememberIfChanged(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
             Integer key = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.rememberIfChanged(composer, setKeyHash, key);
-            TransferComponents.setDefaultKey(composer);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(composer, setModifier, modifier2);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, key);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, modifier2);
 
             // 标题行
             VerticalAlignment centerVertically = ComposeHelper.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
                     centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Combinator rowModifier = CardUtilsKt.rememberWrapped(composer, noOp);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.rememberIfChanged(composer, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             ComposeSupport.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
-            TransferComponents.rememberIfChanged(composer, setModifier, rowModifier);
+            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             ThemeDefaults2.typography.getClass();
             TextStyle2 labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
             ThemeDefaults2.colors.getClass();
@@ -425,9 +425,9 @@ public abstract class FundUiUtils {
                     composer, flags >> 3 & 0xe, 0, 131070);
             // An empty replace group keeps the slot layout stable.
             composer.startReplaceGroup(-1091040411);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the label row. The outer column stays open for the value text.
-            composer.end(true);
+            composer.endNode();
 
             // When enabled, soft wrap is forced off so the value stays on one line for
             // auto-sizing. When disabled, the text's own default applies.
@@ -437,16 +437,16 @@ public abstract class FundUiUtils {
                             ComposeHelper.bottom, 2), layoutCallback, 2),
                     softWrap, null, null, 0, composer, shiftedFlags & 0x7e, 228);
             // Closes the column opened at the start of the body.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // 组重启逻辑
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.listener = new ComposableWrapper(modifier, name, value, textStyle, layoutCallback,
-                    isDisabled, changed, changed1);
+            subscriptionHandle.updateScope(new ComposableWrapper(modifier, name, value, textStyle, layoutCallback,
+                    isDisabled, changed, changed1));
         }
     }
 
@@ -460,13 +460,13 @@ public abstract class FundUiUtils {
                                               boolean resetOnComplete, boolean autoFocus, String funcErrors,
                                               String funcError, boolean hideKeyboardOnComplete, Transform transform,
                                               Composer composer, int changed, int changed1) {
-        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Throws NullPointerException on a null transform before any composer state is touched.
         transform.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-486965617);
 
         // 参数处理
@@ -535,7 +535,7 @@ public abstract class FundUiUtils {
         String key;
         // 4793490 is the value when every compared slot reads unchanged and bit 0 is clear. Only
         // then may the body be skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer2.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             composer2.startDefaults();
             NoOpModifier noOp = NoOpModifier.INSTANCE;
             EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
@@ -631,48 +631,48 @@ public abstract class FundUiUtils {
 
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(
                     new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer2, 6);
-            int columnHash = Long.hashCode(composer2.compositeKeyHash);
-            PersistentMap columnLocals = composer2.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Combinator columnModifier = CardUtilsKt.rememberWrapped(composer2, modifier1);
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer2.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(composer2, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer2, setLocals, columnLocals);
             ComposeSupport.applyCompositeKeyHash(columnHash, composer2, setKeyHash, composer2);
-            TransferComponents.rememberIfChanged(composer2, setModifier, columnModifier);
+            TransferComponents.setNodeValue(composer2, setModifier, columnModifier);
             // The section title is drawn only for a non-empty title. Each branch uses its own
             // group key so the slots of the two branches never mix.
             if (title.length() > 0) {
                 composer2.startReplaceGroup(439268513);
                 Labels.SectionTitle(title, null, null, false, composer2, titleFlags & 0xe, 30);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(439306953);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
 
             Combinator boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(ComposeHelper.topStart, false);
-            int boxHash = Long.hashCode(composer2.compositeKeyHash);
-            PersistentMap boxLocals = composer2.currentCompositionLocalMap();
+            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Combinator boxWrapped = CardUtilsKt.rememberWrapped(composer2, boxModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, boxPolicy);
-            TransferComponents.rememberIfChanged(composer2, setLocals, boxLocals);
+            TransferComponents.setNodeValue(composer2, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer2, setLocals, boxLocals);
             ComposeSupport.applyCompositeKeyHash(boxHash, composer2, setKeyHash, composer2);
-            TransferComponents.rememberIfChanged(composer2, setModifier, boxWrapped);
+            TransferComponents.setNodeValue(composer2, setModifier, boxWrapped);
 
             // 用于过滤非数字字符
             Object regexHolder = composer2.rememberedValue();
@@ -745,19 +745,19 @@ public abstract class FundUiUtils {
             Combinator rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
                     (Action) clickHolder, 63);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
-            int rowHash = Long.hashCode(composer2.compositeKeyHash);
-            PersistentMap rowLocals = composer2.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composer2, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer2, setLocals, rowLocals);
             ComposeSupport.applyCompositeKeyHash(rowHash, composer2, setKeyHash, composer2);
-            TransferComponents.rememberIfChanged(composer2, setModifier, rowWrapped);
+            TransferComponents.setNodeValue(composer2, setModifier, rowWrapped);
             composer2.startReplaceGroup(-1058411492);
             // 六位验证码格子
             for (int index = 0; index < 6; index++) {
@@ -779,20 +779,20 @@ public abstract class FundUiUtils {
                 BoxAlignment center = ComposeHelper.center;
                 Combinator cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
                 MeasurePolicy cellPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                int cellHash = Long.hashCode(composer2.compositeKeyHash);
-                PersistentMap cellLocals = composer2.currentCompositionLocalMap();
+                int cellHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
                 Combinator cellMaterialized = CardUtilsKt.rememberWrapped(composer2, cellWrapped);
                 MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, cellPolicy);
-                TransferComponents.rememberIfChanged(composer2, setLocals, cellLocals);
+                TransferComponents.setNodeValue(composer2, setMeasurePolicy, cellPolicy);
+                TransferComponents.setNodeValue(composer2, setLocals, cellLocals);
                 ComposeSupport.applyCompositeKeyHash(cellHash, composer2, setKeyHash, composer2);
-                TransferComponents.rememberIfChanged(composer2, setModifier, cellMaterialized);
+                TransferComponents.setNodeValue(composer2, setModifier, cellMaterialized);
                 boolean alphaChanged = composer2.changed(dotAlpha);
                 Object alphaHolder = composer2.rememberedValue();
                 if (alphaChanged || alphaHolder == empty) {
@@ -819,20 +819,20 @@ public abstract class FundUiUtils {
                                     GraphicsModifiers.graphicsLayer(noOp, (Transform) cursorHolder), 2.0F), 24.0F),
                                     circle),
                             ColorScheme.ACCENT.resolve(null, composer2, 1), shape));
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1781541219);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 // Closes the cell box opened for this index.
-                composer2.end(true);
+                composer2.endNode();
             }
             // Closes the cell replace group, then the row, the box and the column, in reverse
             // order of opening.
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
         } else {
             // Skipped: the restart lambda below gets the arguments as passed.
             composer2.skipToGroupEnd();
@@ -843,12 +843,12 @@ public abstract class FundUiUtils {
         }
 
         // 组重启逻辑
-        SubscriptionHandle handle = composer2.endRestartGroup();
+        ScopeUpdateScope handle = composer2.endRestartGroup();
         if (handle != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses them instead
             // of recomputing.
-            handle.listener = new CodeInputRestartLambda(modifier1, requester, resetValue, autoFocus, title, key,
-                    hideValue, transform, changed, changed1);
+            handle.updateScope(new CodeInputRestartLambda(modifier1, requester, resetValue, autoFocus, title, key,
+                    hideValue, transform, changed, changed1));
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class FundUiUtils {
      * is drawn when fundCode is null.
      */
     public static final void FundLinkRow(String fundCode, String fileUrl, Composer composer, int i) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-1341317056);
 
         // 计算 flags
@@ -865,14 +865,14 @@ public abstract class FundUiUtils {
         SubscriptionHandle job;
         FundLinkRowLambda restart;
         // 18 (2|16) means both arguments are unchanged, which allows a skip.
-        if (composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // A null code ends the group early. A restart is still registered so the group
             // recomposes once a code arrives.
             if (fundCode == null) {
                 job = composer1.endRestartGroup();
                 if (job != null) {
                     restart = new FundLinkRowLambda((byte) 11, i, fundCode, fileUrl);
-                    job.listener = restart;
+                    job.updateScope(restart);
                     return;
                 }
                 return;
@@ -925,7 +925,7 @@ public abstract class FundUiUtils {
             return;
         }
         restart = new FundLinkRowLambda((byte) 12, i, fundCode, fileUrl);
-        job.listener = restart;
+        job.updateScope(restart);
     }
 
     /**
@@ -935,7 +935,7 @@ public abstract class FundUiUtils {
      */
     public static final void ProfitSummaryCard(Combinator modifier, WalletShare accountShareBundle,
                                                WalletShareInfo walletShareInfo, Composer composer, int changed) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(659884654);
 
         // 计算 flags
@@ -944,7 +944,7 @@ public abstract class FundUiUtils {
 
         Combinator usedModifier;
         // 146 (2|16|128) means both data arguments are unchanged, which allows a skip.
-        if (composer1.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer1.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Navigator navigator = (Navigator) composer1.consume(Navigation.LocalNavigator);
             ColorScheme colors = ThemeDefaults2.colors;
             colors.getClass();
@@ -957,28 +957,28 @@ public abstract class FundUiUtils {
             VerticalArrangement top = CashFlowUiKt.VERTICAL_TOP;
             LayoutCallback start = ComposeHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, start, composer1, 0);
-            int hashCode = Long.hashCode(composer1.compositeKeyHash);
-            PersistentMap localMap = composer1.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Combinator cardWrapped = CardUtilsKt.rememberWrapped(composer1, cardModifier);
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer1.startReusableNode();
-            boolean inserting = composer1.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer1.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-            TransferComponents.rememberIfChanged(composer1, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer1, setLocals, localMap);
             Integer key = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.rememberIfChanged(composer1, setKeyHash, key);
-            TransferComponents.setDefaultKey(composer1);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(composer1, setModifier, cardWrapped);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer1, setKeyHash, key);
+            TransferComponents.applyInitUpdate(composer1);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer1, setModifier, cardWrapped);
             composer1.startReplaceGroup(-536650254);
             composer1.startReplaceGroup(-536658813);
 
@@ -1019,7 +1019,7 @@ public abstract class FundUiUtils {
             LayoutModifiers.AnnotatedAutoSizeText(amountLabel,
                     new TextStyle2(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
                     TextColors.primaryColors.resolve(null, composer1, 1), null, null, null, null, 0, composer1, 0, 248);
-            composer1.end(false);
+            composer1.endReplaceGroup();
 
             // 仅在待确认金额大于零时显示
             Number pending;
@@ -1032,13 +1032,13 @@ public abstract class FundUiUtils {
             if (pending == null) {
                 // The two branches use adjacent group keys so their slot contents never mix.
                 composer1.startReplaceGroup(544016475);
-                composer1.end(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(544016476);
                 double pendingValue = pending.doubleValue();
                 PendingNotice.Show(LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         pendingValue, composer1, 6, 0);
-                composer1.end(false);
+                composer1.endReplaceGroup();
             }
 
             Combinator metricsModifier = SizeModifiers.fillMaxWidth(
@@ -1046,19 +1046,19 @@ public abstract class FundUiUtils {
             RowConfig spacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
             VerticalAlignment rowTop = ComposeHelper.top;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(spacing, rowTop, composer1, 6);
-            int rowHash = Long.hashCode(composer1.compositeKeyHash);
-            PersistentMap rowLocals = composer1.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer1, metricsModifier);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composer1, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer1, setLocals, rowLocals);
             ComposeSupport.applyCompositeKeyHash(rowHash, composer1, setKeyHash, composer1);
-            TransferComponents.rememberIfChanged(composer1, setModifier, rowWrapped);
+            TransferComponents.setNodeValue(composer1, setModifier, rowWrapped);
 
             // 最新收益
             DateValue profitDate;
@@ -1091,19 +1091,19 @@ public abstract class FundUiUtils {
 
             RowMeasurePolicy innerPolicy = RowMeasurer.rowMeasurePolicy(
                     new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7)), rowTop, composer1, 6);
-            int innerHash = Long.hashCode(composer1.compositeKeyHash);
-            PersistentMap innerLocals = composer1.currentCompositionLocalMap();
+            int innerHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
             Combinator innerWrapped = CardUtilsKt.rememberWrapped(composer1, noOp);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, innerPolicy);
-            TransferComponents.rememberIfChanged(composer1, setLocals, innerLocals);
+            TransferComponents.setNodeValue(composer1, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composer1, setLocals, innerLocals);
             ComposeSupport.applyCompositeKeyHash(innerHash, composer1, setKeyHash, composer1);
-            TransferComponents.rememberIfChanged(composer1, setModifier, innerWrapped);
+            TransferComponents.setNodeValue(composer1, setModifier, innerWrapped);
 
             // 累计收益
             if (accountShareBundle != null) {
@@ -1147,8 +1147,8 @@ public abstract class FundUiUtils {
                     "\u4e03\u65e5\u5e74\u5316\u6536\u76ca\u7387", yieldText, yieldStyle, end, false, composer1,
                     1769520, 4);
             // Closes the inner row, then the metrics row.
-            composer1.end(true);
-            composer1.end(true);
+            composer1.endNode();
+            composer1.endNode();
 
             // 基金名称与链接
             ValuePair fundLink;
@@ -1167,11 +1167,11 @@ public abstract class FundUiUtils {
             }
             if (fundLink == null) {
                 composer1.startReplaceGroup(545901554);
-                composer1.end(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(545901555);
                 FundLinkRow((String) fundLink.first, (String) fundLink.second, composer1, 0);
-                composer1.end(false);
+                composer1.endReplaceGroup();
             }
 
             if (accountShareBundle != null) {
@@ -1193,19 +1193,19 @@ public abstract class FundUiUtils {
                 RowMeasurePolicy linkPolicy = RowMeasurer.rowMeasurePolicy(
                         new RowConfig(6.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerVertically,
                         composer1, 54);
-                int linkHash = Long.hashCode(composer1.compositeKeyHash);
-                PersistentMap linkLocals = composer1.currentCompositionLocalMap();
+                int linkHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+                CompositionLocalMap linkLocals = composer1.getCurrentCompositionLocalMap();
                 Combinator linkWrapped = CardUtilsKt.rememberWrapped(composer1, linkModifier);
                 composer1.startReusableNode();
-                if (composer1.inserting) {
+                if (composer1.getInserting()) {
                     composer1.createNode(constructor);
                 } else {
                     composer1.useNode();
                 }
-                TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, linkPolicy);
-                TransferComponents.rememberIfChanged(composer1, setLocals, linkLocals);
+                TransferComponents.setNodeValue(composer1, setMeasurePolicy, linkPolicy);
+                TransferComponents.setNodeValue(composer1, setLocals, linkLocals);
                 ComposeSupport.applyCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
-                TransferComponents.rememberIfChanged(composer1, setModifier, linkWrapped);
+                TransferComponents.setNodeValue(composer1, setModifier, linkWrapped);
                 DrawableResource icon = (DrawableResource) AppIcons.transactionIcon.getValue();
                 Combinator iconModifier = SizeModifiers.size(noOp, 16.0F);
                 long iconTint = secondary.resolve(null, composer1, 1);
@@ -1216,16 +1216,16 @@ public abstract class FundUiUtils {
                                 secondary.resolve(null, composer1, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214),
                         composer1, 6, 0, 131070);
-                composer1.end(true);
-                composer1.end(false);
+                composer1.endNode();
+                composer1.endReplaceGroup();
             } else {
                 // Without a bundle only an 8dp spacer is drawn in place of the transaction link.
                 composer1.startReplaceGroup(546861098);
                 Spacers.Spacer(composer1, SizeModifiers.height(noOp, 8.0F));
-                composer1.end(false);
+                composer1.endReplaceGroup();
             }
             // Closes the card column.
-            composer1.end(true);
+            composer1.endNode();
             usedModifier = noOp;
         } else {
             composer1.skipToGroupEnd();
@@ -1233,9 +1233,9 @@ public abstract class FundUiUtils {
             usedModifier = modifier;
         }
 
-        SubscriptionHandle handle = composer1.endRestartGroup();
+        ScopeUpdateScope handle = composer1.endRestartGroup();
         if (handle != null) {
-            handle.listener = new ClickHandler(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7);
+            handle.updateScope(new ClickHandler(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7));
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class FundUiUtils {
         // Throws NullPointerException on a null text or transform before composing.
         text.getClass();
         transform.getClass();
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-355887015);
 
         int flags;
@@ -1319,7 +1319,7 @@ public abstract class FundUiUtils {
         EventBuffer eventBuffer;
         FrameSink frameSink;
         // The body may be skipped only when both flag words show every compared slot unchanged.
-        if (composer1.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146)) {
+        if (composer1.shouldExecute((flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146, flags & 1)) {
             composer1.startDefaults();
             EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
             int paddingChangedDefault;
@@ -1379,10 +1379,10 @@ public abstract class FundUiUtils {
             eventBuffer = buffer;
         }
 
-        SubscriptionHandle job = composer1.endRestartGroup();
+        ScopeUpdateScope job = composer1.endRestartGroup();
         if (job != null) {
-            job.listener = new ActionFormContent(text, transform, combinator, enabled, tonalElevation, textColor,
-                    mapper, padding, config, index, wrapContent, eventBuffer, frameSink, changed1, changed, changed2);
+            job.updateScope(new ActionFormContent(text, transform, combinator, enabled, tonalElevation, textColor,
+                    mapper, padding, config, index, wrapContent, eventBuffer, frameSink, changed1, changed, changed2));
         }
     }
 

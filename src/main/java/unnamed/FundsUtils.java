@@ -36,13 +36,13 @@ public abstract class FundsUtils {
      * Renders one SectionCardView per item in sectionItems. The horizontal padding follows the
      * screen's start and end insets, and the bottom padding follows the bottom insets.
      */
-    public static final void renderSectionList(FundsViewModel viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderSectionList(FundsViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-227487445);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. When the low bits equal 2 and
         // the caller did not force execution, the body is skipped.
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             for (SectionCard card : (List<SectionCard>) viewModel.sectionItems.getValue()) {
                 float startPadding = ScreenInsets.start(ScreenInsets.current(composerImpl), composerImpl);
                 float endPadding = ScreenInsets.end(ScreenInsets.current(composerImpl), composerImpl);
@@ -56,20 +56,20 @@ public abstract class FundsUtils {
         }
         // The restart block re-invokes this section with the same viewModel. The byte chooses
         // which section SectionRestarter calls, so each section needs its own value.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 1);
+            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 1));
         }
     }
 
     /**
      * Renders the "CURRICULUM" section if one exists. Otherwise it emits an empty group.
      */
-    public static final void renderCurriculumSection(FundsViewModel viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderCurriculumSection(FundsViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(211441961);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DiscoveryPage section = null;
             // Only the first section with a matching code is used. Any later duplicates are
             // ignored.
@@ -83,7 +83,7 @@ public abstract class FundsUtils {
                 // The two group keys differ by one, so toggling between having the section and not
                 // having it replaces the group instead of reusing mismatched slots.
                 composerImpl.startReplaceGroup(-1649465895);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1649465894);
                 String selectedTab = (String) viewModel.selectedTab.getValue();
@@ -93,25 +93,25 @@ public abstract class FundsUtils {
                         LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
                         selectedTab, selectedRegion, LayoutKit.paddingValues(2, 20.0F, 0.0F), filters, composerImpl,
                         24632);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 2);
+            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 2));
         }
     }
 
     /**
      * Renders the "INVESTMENT_PRINCIPLE" section, or nothing if it is absent.
      */
-    public static final void renderInvestmentSection(FundsViewModel viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderInvestmentSection(FundsViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-406435508);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DiscoveryPage section = null;
             for (Object candidate : viewModel.getSections()) {
                 if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "INVESTMENT_PRINCIPLE")) {
@@ -121,19 +121,19 @@ public abstract class FundsUtils {
             }
             if (section == null) {
                 composerImpl.startReplaceGroup(-607309847);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-607309846);
                 SectionListView.render(64, composerImpl, section,
                         LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 0);
+            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 0));
         }
     }
 
@@ -141,9 +141,9 @@ public abstract class FundsUtils {
      * Draws one amount row: an optional 16dp icon or an equal-size spacer, a label, and the
      * formatted amount on the right. Bit 1 of i1 set means icon takes its default, null.
      */
-    public static final void renderAmountRow(int i, int i1, UiComposer composer, Combinator modifier, Double amount,
+    public static final void renderAmountRow(int i, int i1, Composer composer, Combinator modifier, Double amount,
             String label, DrawableResource icon) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-919198013);
         int iconDefault = i1 & 1;
         int dirty;
@@ -160,7 +160,7 @@ public abstract class FundsUtils {
         // against 9362 (0x2492), which is the all-unchanged pattern for the checked slots.
         int dirty1 = dirty | (composerImpl.changedInstance(amount) ? 256 : 128) | 0x6c00;
         Combinator usedModifier;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             if (iconDefault != 0) {
                 rowIcon = null;
             }
@@ -175,50 +175,50 @@ public abstract class FundsUtils {
                 textToken = ColorTokens.muted;
             }
             long textColor = textToken.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 7));
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
             Combinator materialized = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeUpdater.flush(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The label part takes the remaining width (weight 1) and keeps 16dp end padding away
             // from the amount.
             Combinator labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
                     LayoutHelpers.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     Alignments.start, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy labelRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, labelRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, labelRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, locals1);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, labelRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
             LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materialized1);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             int defaultTextSize = 14;
             if (rowIcon != null) {
                 composerImpl.startReplaceGroup(-2095870025);
@@ -226,11 +226,11 @@ public abstract class FundsUtils {
                 long iconColor = ColorTokens.iconTint.resolve(null, composerImpl, 1);
                 IconView.show(rowIcon, iconModifier, new ColorTint(iconColor), null, null, null, composerImpl,
                         dirty1 & 0xe | 0x30, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2095754240);
                 SpacerView.show(composerImpl, SizeModifiers.size(empty, 16.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int textSize = rowIcon != null ? 15 : defaultTextSize;
             TextStyleSpec labelStyle = TextStyleSpec.copy(TypeScale.body(textSize, null, 0L, composerImpl, 6), textColor,
@@ -239,14 +239,14 @@ public abstract class FundsUtils {
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 54, 0, 131068);
             // This empty group keeps the slot layout the same as in other branches of the row.
             composerImpl.startReplaceGroup(-2095506272);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             LayoutKit.animatedText(AmountFormat.format(NumberKit.toDecimal(amount), false, null, null, 31),
                     TypeScale.amount(14, null, 0L, composerImpl, 6), textColor, null, null, null, null, 0,
                     composerImpl, 0, 248);
             // Closes the outer row node. The two endGroup(true) calls must match the two startNode
             // calls.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             usedModifier = empty;
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,20 +254,20 @@ public abstract class FundsUtils {
             // the block receives the empty modifier.
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountRowRestarter(rowIcon, label, amount, usedModifier, i, i1);
+            scope.updateScope(new AmountRowRestarter(rowIcon, label, amount, usedModifier, i, i1));
         }
     }
 
     /**
      * Renders the "PODCAST" section, or nothing if it is absent.
      */
-    public static final void renderPodcastSection(FundsViewModel viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderPodcastSection(FundsViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(721389288);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DiscoveryPage section = null;
             for (Object candidate : viewModel.getSections()) {
                 if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "PODCAST")) {
@@ -277,21 +277,21 @@ public abstract class FundsUtils {
             }
             if (section == null) {
                 composerImpl.startReplaceGroup(-1107986427);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1107986426);
                 PaddingSpec contentPadding = LayoutKit.paddingValues(2, 20.0F, 0.0F);
                 PodcastSectionView.render(section,
                         LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
                         contentPadding, composerImpl, 440);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 3);
+            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 3));
         }
     }
 
@@ -300,13 +300,13 @@ public abstract class FundsUtils {
      * appears in INVESTMENT_PRINCIPLE.
      */
     public static final void renderReadMoreSection(FundsViewModel viewModel, boolean showInvestSection,
-            UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1294758474);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         // This also checks the bit for showInvestSection (0x10), so a change to it will recompose
         // even when viewModel is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Titles already shown in the investment section are left out of "read more".
             Object excludedTitles = NoItems.INSTANCE;
             if (showInvestSection) {
@@ -339,7 +339,7 @@ public abstract class FundsUtils {
             }
             if (readMoreSection == null) {
                 composerImpl.startReplaceGroup(951878866);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(951878867);
                 ArrayList remaining = new ArrayList<>();
@@ -357,25 +357,25 @@ public abstract class FundsUtils {
                 // left unchanged.
                 SectionListView.render(64, composerImpl, new DiscoveryPage(meta, code, name, nameImg, remaining),
                         LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FundsBlock((byte) 10, i, viewModel, showInvestSection);
+            scope.updateScope(new FundsBlock((byte) 10, i, viewModel, showInvestSection));
         }
     }
 
     /**
      * Renders the "SBBI" section, or nothing if it is absent.
      */
-    public static final void renderSbbiSection(FundsViewModel viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderSbbiSection(FundsViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1007260737);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DiscoveryPage section = null;
             for (Object candidate : viewModel.getSections()) {
                 if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "SBBI")) {
@@ -385,19 +385,19 @@ public abstract class FundsUtils {
             }
             if (section == null) {
                 composerImpl.startReplaceGroup(-1631806505);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1631806504);
                 SbbiSectionView.render(8, composerImpl, section,
                         LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 4);
+            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 4));
         }
     }
 
@@ -405,37 +405,37 @@ public abstract class FundsUtils {
      * Draws the rounded card containing the amount rows. A null summary or null amounts are shown
      * as 0.0.
      */
-    public static final void renderAmountCard(Combinator modifier, AssetSummary summary, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderAmountCard(Combinator modifier, AssetSummary summary, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1518054948);
         int dirty = (composerImpl.changed(summary) ? 32 : 16) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Combinator cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            NodeUpdater.flush(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             DrawableResource investIcon = (DrawableResource) FundsIcons.invest.getValue();
             double normalAmount = 0.0;
             Double available;
@@ -455,19 +455,19 @@ public abstract class FundsUtils {
                     dividerModifier);
             ColumnMeasurePolicy transferPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(10.0F, true, new CommonLambdas((byte) 7)), start, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, transferPolicy);
-            NodeUpdater.set(composerImpl, setLocals, locals1);
+            TransferComponents.setNodeValue(composerImpl, setPolicy, transferPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
             LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, materialized1);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             DrawableResource transferOutIcon = (DrawableResource) FundsIcons.transferOut.getValue();
             Double available1;
             double transferOutAmount;
@@ -496,14 +496,14 @@ public abstract class FundsUtils {
             renderAmountRow(48, 25, composerImpl, null, normalAmount,
                     "\u53ef\u666e\u901a\u8f6c\u51fa\u91d1\u989d (T+1 \u65e5\u5230\u8d26)", null);
             // The first call closes the inner spaced column and the second closes the card column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestarter(modifier, summary, i, (byte) 22);
+            scope.updateScope(new CardRestarter(modifier, summary, i, (byte) 22));
         }
     }
 
@@ -511,8 +511,8 @@ public abstract class FundsUtils {
      * The screen entry point. It resolves the view model through the current store owner and
      * tracks the "tab" view, then hosts the scaffold.
      */
-    public static final void renderFundsScreen(Combinator modifier, int i, UiComposer composer, int i1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderFundsScreen(Combinator modifier, int i, Composer composer, int i1) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1523323507);
         int modifierDefault = i1 & 1;
         int dirty;
@@ -524,7 +524,7 @@ public abstract class FundsUtils {
             screenModifier = modifier;
             dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 screenModifier = EmptyCombinator.INSTANCE;
             }
@@ -559,9 +559,9 @@ public abstract class FundsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(screenModifier, i, i1, (byte) 7);
+            scope.updateScope(new ScreenRestarter(screenModifier, i, i1, (byte) 7));
         }
     }
 

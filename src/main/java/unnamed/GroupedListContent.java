@@ -46,8 +46,8 @@ public final class GroupedListContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ArrayList arrayList = new ArrayList();
                     // Entries with no account id are dropped, so they never appear under any
                     // heading.
@@ -103,7 +103,7 @@ public final class GroupedListContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyMarker) {
                         rememberedValue = new StateChangeHandler(state, (byte) 19);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Mode 0 passes only the one-argument handler; the two-argument slot stays
                     // null.
@@ -117,8 +117,8 @@ public final class GroupedListContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(1 & intValue, changed)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(changed, 1 & intValue)) {
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next4 : (Iterable) items) {
                         if (((XAccountFundShares) next4).mid != null) {
@@ -172,7 +172,7 @@ public final class GroupedListContent implements Function2 {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FundSelectionHandler(state, (byte) 11);
-                        composerImpl.updateValue(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     // This mode passes only the two-argument selection handler; the one-argument
                     // slot is null.

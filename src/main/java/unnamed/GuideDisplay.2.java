@@ -39,21 +39,21 @@ public abstract class GuideDisplay {
    public static final boolean[] flags;
 
    public static final void ShareToFamilyButton(StateValue state, Modifier3 modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.g0(-721751999);
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-721751999);
       // Each parameter takes three bits of the dirty mask: 4 means changed and 2 means unchanged.
       // state uses bits 0-2 and modifier uses bits 3-5. The mask 0x13 equal to 18 means nothing
       // changed, so the body can be skipped.
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.T);
-         Alignment2 localMap = composerImpl.m();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
          UiConstants.DEFAULT_STYLE.getClass();
-         composerImpl.i0();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactoryKey.factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -95,10 +95,10 @@ public abstract class GuideDisplay {
          // changed. Otherwise the remembered one is kept so the button does not see a new lambda
          // on every recomposition.
          boolean invalid = composerImpl.changedInstance(stateHolder) | (dirty & 0xe) == 4;
-         Object onClick = composerImpl.R();
+         Object onClick = composerImpl.rememberedValue();
          if (invalid || onClick == ComposeEmpty.value) {
             onClick = new ClickCallbackHolder(stateHolder, state, (byte) 9);
-            composerImpl.o0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
 
          BitmapConverter.renderStatusCard("分享保单给家人", buttonModifier, false, buttonStyle, false, icon, null, 0L, null, (Function0) onClick, composerImpl, 4102, 468);
@@ -107,16 +107,16 @@ public abstract class GuideDisplay {
          // This spacer fills the navigation-bar inset with the background color, so the button
          // stays above the system bar.
          JsonFieldReader.spacer(composerImpl, LayoutModifiers.paddingOf(spacerModifier, InsetsPadding.asPaddingValues(SystemInsets.current(composerImpl).navigationBars, composerImpl)));
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
-      SubscriptionHandle scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition restarts with the original changed flags, not with the computed dirty
          // mask.
-         scope.block = new ContentLambda(state, modifier, changed, (byte) 22);
+         scope.updateScope(new ContentLambda(state, modifier, changed, (byte) 22));
       }
 
    }
@@ -206,8 +206,8 @@ public abstract class GuideDisplay {
 
    public static final void HistoryListSection(FragmentController controller, XueqiuLinkAndroid link, Function0 onAddHistory, Composer composer, int changed) {
       onAddHistory.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.g0(396320865);
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(396320865);
       int dirty;
       // When the caller has not already decided the stability of controller (bits 0-2), it is
       // compared here. Bit 8 chooses identity comparison (changedInstance) over equality.
@@ -229,40 +229,40 @@ public abstract class GuideDisplay {
       }
 
       int flagsAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onAddHistory) ? 2048 : 1024) : dirty;
-      if (composerImpl.U(flagsAll & 1, (flagsAll & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((flagsAll & 0x493) != 1170, flagsAll & 1)) {
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
          EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(Alignment.c, false);
-         int keyHash = Long.hashCode(composerImpl.T);
-         Alignment2 localMap = composerImpl.m();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
          UiConstants.DEFAULT_STYLE.getClass();
-         composerImpl.i0();
-         boolean inserting = composerImpl.inserting;
-         NodeFactory factory = ComposeNodeFactoryKey.factory;
+         composerImpl.startReusableNode();
+         boolean inserting = composerImpl.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Callbacks.acquireIfDifferent(composerImpl, setPolicy, boxPolicy);
-         NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Callbacks.acquireIfDifferent(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Callbacks.acquireIfDifferent(composerImpl, setKeyHash, keyHashValue);
          Callbacks.syncNode(composerImpl);
-         NodeSetter setModifier = ComposeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Callbacks.acquireIfDifferent(composerImpl, setModifier, wrapped);
          Modifier3 aligned = BoxScopeHolder.INSTANCE.align(companion, Alignment.g);
          Arrangement2 centerHorizontally = Alignment.p;
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, centerHorizontally, composerImpl, 48);
-         int columnKeyHash = Long.hashCode(composerImpl.T);
-         Alignment2 columnLocalMap = composerImpl.m();
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier3 columnModifier = CardUtilsKt.rememberWrapped(composerImpl, aligned);
-         composerImpl.i0();
-         if (composerImpl.inserting) {
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -282,10 +282,10 @@ public abstract class GuideDisplay {
          // This rebuilds the add-history callback only when onAddHistory itself changed (bits
          // 0x1c00 equal to 2048).
          int callbackChanged = (flagsAll & 0x1c00) == 2048 ? 1 : 0;
-         Object onClick = composerImpl.R();
+         Object onClick = composerImpl.rememberedValue();
          if (callbackChanged != 0 || onClick == ComposeEmpty.value) {
             onClick = new FundDetailHolder(onAddHistory, (byte) 29);
-            composerImpl.o0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
 
          UiKit.textButton("添加历史记录", buttonModifier, false, null, false, null, null, (Function0) onClick, composerImpl, 6, 124);
@@ -301,15 +301,15 @@ public abstract class GuideDisplay {
          BitmapConverter.renderLinkRow(controller, link, linkModifier, transparent, hintColor, ScaleMode.None, null, composerImpl, linkFlags, 32);
          // There are two closing calls because two layout nodes were opened: the outer box and the
          // inner column.
-         composerImpl.q(true);
-         composerImpl.q(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
-      SubscriptionHandle scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new HistoryHandler(controller, link, onAddHistory, changed);
+         scope.updateScope(new HistoryHandler(controller, link, onAddHistory, changed));
       }
 
    }
@@ -341,16 +341,16 @@ public abstract class GuideDisplay {
       anchor.getClass();
       target.getClass();
       onDismiss.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.g0(139231641);
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(139231641);
       int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changed(anchor) ? 32 : 16) | (composerImpl.changed(target) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
-      if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Before returning, a restart block is registered with the same arguments. This lets the
          // function recompose when visible later turns true.
          if (!visible) {
-            SubscriptionHandle scope = composerImpl.v();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.block = new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 0);
+               scope.updateScope(new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 0));
                return;
             }
 
@@ -364,23 +364,23 @@ public abstract class GuideDisplay {
          // An offset equal to zero is treated as not ready. Nothing is drawn until both offsets
          // are non-zero, and the restart block is still registered so a later call can draw.
          if (Long2.isEqual(firstOffset, 0L) || Long2.isEqual(secondOffset, 0L)) {
-            SubscriptionHandle scope = composerImpl.v();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.block = new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 1);
+               scope.updateScope(new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 1));
                return;
             }
 
             return;
          }
 
-         Object remembered = composerImpl.R();
+         Object remembered = composerImpl.rememberedValue();
          EmptyMarker empty = ComposeEmpty.value;
          if (remembered == empty) {
             // A single two-element array is remembered and refilled with the host view's window
             // position on every composition. The draw block keeps the same array reference, so it
             // reads the current contents.
             remembered = new int[2];
-            composerImpl.o0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          int[] location = (int[]) remembered;
@@ -390,10 +390,10 @@ public abstract class GuideDisplay {
          // Bits 0x1c00 hold the onDismiss change state. A value of 2048 means it changed, which
          // forces a new tap handler so the newest callback is used.
          int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-         Object tapCache = composerImpl.R();
+         Object tapCache = composerImpl.rememberedValue();
          if (callbackChanged != 0 || tapCache == empty) {
             tapCache = new DismissHandler(onDismiss, (byte) 1);
-            composerImpl.o0(tapCache);
+            composerImpl.updateRememberedValue(tapCache);
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) tapCache;
@@ -402,7 +402,7 @@ public abstract class GuideDisplay {
          // the scrim color changed. Otherwise the remembered block is reused and the locals are
          // taken from the current values.
          boolean changedAny = composerImpl.changed(secondSize) | composerImpl.changedInstance(location) | composerImpl.changed(secondOffset) | composerImpl.changed(firstSize) | composerImpl.changed(firstOffset) | composerImpl.changed(scrimColor);
-         Object drawCache = composerImpl.R();
+         Object drawCache = composerImpl.rememberedValue();
          long offset;
          long size;
          int[] windowLocation;
@@ -416,17 +416,17 @@ public abstract class GuideDisplay {
             otherSize = secondSize;
          } else {
             drawBlock = new ChangeHolder(otherSize = secondSize, windowLocation = location, secondOffset, size = firstSize, offset = firstOffset, scrimColor);
-            composerImpl.o0(drawBlock);
+            composerImpl.updateRememberedValue(drawBlock);
          }
 
          ComposeState2.box(Combinator.withDraw(tapModifier, (Function1) drawBlock), null, ComposableLambdaFactory.composable(1959174255, new DrawHolder(size, offset, otherSize, secondOffset, windowLocation), composerImpl), composerImpl, 3072, 6);
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
-      SubscriptionHandle scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 2);
+         scope.updateScope(new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 2));
       }
 
    }
@@ -441,21 +441,21 @@ public abstract class GuideDisplay {
     */
    public static final void SubAccountHeader(int changed, Composer composer, Function0 onOpen, Function0 onClose, Modifier3 modifier) {
       onClose.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.g0(-728631561);
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-728631561);
       // onOpen and onClose take the 0x1c00 and 0xe000 bit groups. Only these two are compared
       // here, so a change to the modifier alone does not mark the body dirty.
       int dirty = changed | (composerImpl.changedInstance(onOpen) ? 2048 : 1024) | (composerImpl.changedInstance(onClose) ? 16384 : 8192);
-      if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Dimensions20 shape = RoundedShapes.rounded(20.0F);
          Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          boolean clickEnabled = onOpen != null;
          int openChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-         Object openClick = composerImpl.R();
+         Object openClick = composerImpl.rememberedValue();
          EmptyMarker empty = ComposeEmpty.value;
          if (openChanged != 0 || openClick == empty) {
             openClick = new ClickHolder(onOpen, (byte) 3);
-            composerImpl.o0(openClick);
+            composerImpl.updateRememberedValue(openClick);
          }
 
          // The clickable modifier is applied before the clip, and the border and background are
@@ -465,36 +465,36 @@ public abstract class GuideDisplay {
          int blendMode = BlendModes.defaultMode;
          Modifier3 cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(ObjectsUtil.backgroundColor(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.T);
-         Alignment2 localMap = composerImpl.m();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
          UiConstants.DEFAULT_STYLE.getClass();
-         composerImpl.i0();
-         boolean inserting = composerImpl.inserting;
-         NodeFactory factory = ComposeNodeFactoryKey.factory;
+         composerImpl.startReusableNode();
+         boolean inserting = composerImpl.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Callbacks.acquireIfDifferent(composerImpl, setPolicy, columnPolicy);
-         NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Callbacks.acquireIfDifferent(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Callbacks.acquireIfDifferent(composerImpl, setKeyHash, keyHashValue);
          Callbacks.syncNode(composerImpl);
-         NodeSetter setModifier = ComposeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Callbacks.acquireIfDifferent(composerImpl, setModifier, wrapped);
          RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangement.c, Alignment.l, composerImpl, 0);
-         int rowKeyHash = Long.hashCode(composerImpl.T);
-         Alignment2 rowLocalMap = composerImpl.m();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier3 rowModifier = CardUtilsKt.rememberWrapped(composerImpl, companion);
-         composerImpl.i0();
-         if (composerImpl.inserting) {
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -511,10 +511,10 @@ public abstract class GuideDisplay {
          // This filler takes the remaining row width, pushing the close icon to the far end.
          ComposeHelpers.fillSpace(ColorValue2.INSTANCE, null, composerImpl, 6);
          int closeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-         Object closeClick = composerImpl.R();
+         Object closeClick = composerImpl.rememberedValue();
          if (closeChanged != 0 || closeClick == empty) {
             closeClick = new ClickHolder(onClose, (byte) 4);
-            composerImpl.o0(closeClick);
+            composerImpl.updateRememberedValue(closeClick);
          }
 
          Modifier3 closeModifier = ColorModifiers.clickableArea(companion, false, null, 0.0F, (Function0) closeClick, 127);
@@ -523,7 +523,7 @@ public abstract class GuideDisplay {
          long closeTint = ColorHolder2.hintText.resolve(null, composerImpl, 1);
          ImageLoader.icon(R.drawable.icon_close_16, closeModifier, new Color2(closeTint), null, null, composerImpl, 0, 24);
          // This closes the row, so the annotated text below is placed in the outer column.
-         composerImpl.q(true);
+         composerImpl.endNode();
          StringBuilder builder = new StringBuilder(16);
          ArrayList spans = FormatUtils.newList();
          new ArrayList<>();
@@ -546,14 +546,14 @@ public abstract class GuideDisplay {
          ColorPalette.colorSet.getClass();
          TextViews.annotatedText(annotatedText, textModifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.styled(baseParams, 14, lineHeight, ColorHolder2.bodyText.resolve(null, composerImpl, 1), null, composerImpl, 438, 8), composerImpl, 48, 0, 262140);
          // This closes the outer column opened for the card.
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
 
-      SubscriptionHandle scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClickHolder2(modifier, onOpen, onClose, changed, (byte) 1);
+         scope.updateScope(new ClickHolder2(modifier, onOpen, onClose, changed, (byte) 1));
       }
 
    }

@@ -43,13 +43,13 @@ public abstract class GuideDisplay {
     public static final NoValueMarker noValueMarker;
 
     public static final void BottomSheet(Modifier modifier, boolean z, boolean z2, long j, Color color, Function0 function0, ComposableLambda composableLambda, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-827032134);
         // Bits 6 are forced on for the modifier slot, and each later parameter contributes a
         // changed or unchanged bit pair that decides whether the body may be skipped.
         int i2 = i | 6 | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changed(j) ? 2048 : 1024) | (composerImpl.changed(color) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(composableLambda) ? 1048576 : 524288);
         Modifier modifier2;
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -108,11 +108,11 @@ public abstract class GuideDisplay {
             // Once the session is closed, nothing more is emitted and only the restart listener is
             // set, so the sheet disappears from the composition.
             if ((Boolean) sessionState3.isClosed.getValue()) {
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.listener = new BottomSheetRestart(modifier2, z, z2, j, color, function0, composableLambda, i, (byte) 0);
+                endRestartGroup.updateScope(new BottomSheetRestart(modifier2, z, z2, j, color, function0, composableLambda, i, (byte) 0));
                 return;
             }
             Density density = (Density) composerImpl.consume(PopUpLayoutKt.LocalDensity);
@@ -138,10 +138,10 @@ public abstract class GuideDisplay {
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 ListBindingHost.bindEffect(composerImpl, (Function2) rememberedValue8, rememberSheetState);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2114874632);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Object rememberedValue9 = composerImpl.rememberedValue();
             EmptyList emptyList = EmptyList.EMPTY;
@@ -167,7 +167,7 @@ public abstract class GuideDisplay {
             AlertDialogKt.BottomSheetDialog(liveDataHolder, null, (Function0) rememberedValue11, composerImpl, 48);
             float topPadding = ((SettingsSpacing) composerImpl.consume(MenuSelection.LocalColors)).value;
             composerImpl.startReplaceableGroup(-208851740);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == emptyMarker) {
                 rememberedValue12 = new FloatSink(0);
@@ -188,7 +188,7 @@ public abstract class GuideDisplay {
                 current = Builders.createOwner(Utf8Codec.currentContext(composerImpl).context, 15, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(-857637320);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ClampedDifference clampedDifference = new ClampedDifference(current, new SizePair(floatSink.get(), floatSink2.get()));
             // Scrim alpha animates to 1 while the sheet's target is not Hidden and to 0 otherwise.
@@ -199,10 +199,10 @@ public abstract class GuideDisplay {
                 composerImpl.startReplaceableGroup(-208834364);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 scrimColor = Color.copy(AsyncRunner.getValue(SurfaceTokens.scrimColor, composerImpl), 0.32F);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-208835418);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 scrimColor = color.value;
             }
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
@@ -214,21 +214,21 @@ public abstract class GuideDisplay {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(filledModifier, false, (Function1) rememberedValue14);
             IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materializeModifier(composerImpl, semanticsModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, resolveStyle);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_LOCAL_SCOPE, currentCompositionLocalScope);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(compositeKeyHash));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean changed8 = (i2 & 112) == 32 | composerImpl.changedInstance(sessionState3);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue15 == emptyMarker) {
@@ -262,16 +262,16 @@ public abstract class GuideDisplay {
             boolean showContent = z2 && ((ObservableState) anchoredDragState.currentValueState).getValue() != SheetValue.Hidden;
             long unspecified = Color.Unspecified;
             AdvisorPurchaseUi.drawCard(ComposableLambdaKt.rememberComposableLambda(-1290981435, new SettingsSectionComposable(z, z2, sessionState3, floatSink, floatSink2, clampedDifference, composableLambda), composerImpl), sheetConstraints, modelPair, 0.0f, 640.0f, layoutFactory, j, primaryColor, 0.0f, null, showContent, ComposableLambdaKt.defaultContent, unspecified, 0L, composerImpl, 0x380000 & i2 << 9 | 0x36006c06);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.listener = new BottomSheetRestart(modifier2, z, z2, j, color, function0, composableLambda, i, (byte) 1);
+        endRestartGroup2.updateScope(new BottomSheetRestart(modifier2, z, z2, j, color, function0, composableLambda, i, (byte) 1));
     }
 
     // Upper-cases ASCII letters only; returns the same instance when there is nothing to change.

@@ -550,17 +550,17 @@ public abstract class GuideDisplay {
      * decide whether the body can be skipped.
      */
     public static final void AddButton(int changed, Composer composer, Function0 onClick, Modifier3 modifier) {
-        ComposerImpl ComposerImpl3 = (ComposerImpl) composer;
+        Composer ComposerImpl3 = (Composer) composer;
 
-        ComposerImpl3.g0(-592621878);
+        ComposerImpl3.startRestartGroup(-592621878);
 
         // Packs change flags: 0x4 or 0x2 for modifier, 256 or 128 for onClick, merged with the
         // caller's bits.
-        int n3 = (ComposerImpl3.g(modifier) ? 0x4 : 0x2) | changed | (ComposerImpl3.i(onClick) ? 256 : 128);
+        int n3 = (ComposerImpl3.changed(modifier) ? 0x4 : 0x2) | changed | (ComposerImpl3.changedInstance(onClick) ? 256 : 128);
 
         // The body runs unless all inputs are unchanged and skipping is allowed. Otherwise X()
         // skips to the group end.
-        if (ComposerImpl3.U(n3 & 0x00000001, (n3 & 147) != 146)) {
+        if (ComposerImpl3.shouldExecute((n3 & 147) != 146, n3 & 0x00000001)) {
             ShapeScheme themeColors = TextColors.primaryColors;
 
             CardStyle cardStyle = FundUiHelpers.createBrushStyledText(themeColors.color(null, ComposerImpl3, 1),
@@ -573,13 +573,13 @@ public abstract class GuideDisplay {
 
             FundUiHelper.renderStatusCard("\u6dfb\u52a0\u4fdd\u5355", ModifierSizes.fillMaxWidth(modifier, 1.0F), false, cardStyle, false, icon, null, tintColor, null, onClick, ComposerImpl3, 0x1006 | n3 << 21 & 0x70000000, 340);
         } else {
-            ComposerImpl3.X();
+            ComposerImpl3.skipToGroupEnd();
         }
-        SubscriptionHandle scopeHandle = ComposerImpl3.v();
+        ScopeUpdateScope scopeHandle = ComposerImpl3.endRestartGroup();
         if (scopeHandle != null) {
             // Registers how to recompose this button with the same arguments when its scope is
             // invalidated.
-            scopeHandle.updateBlock = new AddButtonHandler(modifier, onClick, changed, (byte) 2);
+            scopeHandle.updateScope(new AddButtonHandler(modifier, onClick, changed, (byte) 2));
         }
     }
 

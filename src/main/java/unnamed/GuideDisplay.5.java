@@ -40,22 +40,22 @@ public abstract class GuideDisplay {
 
     public static final void showPeriodLegend(AdvisorType advisor_type, Modifier main_modifier, Composer composer, int param_flags) {
         advisor_type.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-852593215);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-852593215);
         // Bit 0x30 marks the modifier argument as static, so only the advisor ordinal decides
         // whether this call may be skipped.
-        int dirty = param_flags | (composerImpl.e(advisor_type.ordinal()) ? 4 : 2) | 0x30;
+        int dirty = param_flags | (composerImpl.changed(advisor_type.ordinal()) ? 4 : 2) | 0x30;
         Modifier result_modifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            AppViewModelOwner app_view_model_owner = (AppViewModelOwner) composerImpl.k(FunctionStore.localOwner);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppViewModelOwner app_view_model_owner = (AppViewModelOwner) composerImpl.consume(FunctionStore.localOwner);
             // The cached initializer is rebuilt when the advisor type changed (dirty bits equal 4)
             // or the owner instance differs, so the view model is always created for the current
             // advisor.
-            boolean callback_changed = (dirty & 0xe) == 4 | composerImpl.i(app_view_model_owner);
-            Object initializer_cache = composerImpl.R();
+            boolean callback_changed = (dirty & 0xe) == 4 | composerImpl.changedInstance(app_view_model_owner);
+            Object initializer_cache = composerImpl.rememberedValue();
             if (callback_changed || initializer_cache == ComposerCompanion.EMPTY) {
                 initializer_cache = new ViewModelInitializer(app_view_model_owner, advisor_type, (byte) 0);
-                composerImpl.o0(initializer_cache);
+                composerImpl.updateRememberedValue(initializer_cache);
             }
             Function1 initializer = (Function1) initializer_cache;
             ViewModelStoreOwner store_owner = ViewModelOwnerLocal.current(composerImpl);
@@ -70,29 +70,29 @@ public abstract class GuideDisplay {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy column_policy = ColumnMeasurePolicies.column(top, start, composerImpl, 0);
-            int key_hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap local_map = composerImpl.m();
+            int key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap local_map = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base_modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, base_modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            composerImpl.i0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory node_factory = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.l(node_factory);
+                composerImpl.createNode(node_factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            NodeSetter set_measure_policy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, set_measure_policy, column_policy);
-            NodeSetter set_locals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, set_locals, local_map);
+            Function2 set_measure_policy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, set_measure_policy, column_policy);
+            Function2 set_locals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, set_locals, local_map);
             Integer hash_value = key_hash;
-            NodeSetter set_key_hash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, set_key_hash, hash_value);
-            NodeUpdater.reconcile(composerImpl);
-            NodeSetter set_modifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, set_modifier, materialized);
+            Function2 set_key_hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, set_key_hash, hash_value);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 set_modifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, set_modifier, materialized);
             TypographyStyles typography = AppTheme.typography;
             FontWeightSpec title_weight = FontWeightSpec.TITLE;
             typography.getClass();
@@ -107,19 +107,19 @@ public abstract class GuideDisplay {
             ThemeTokenHolders.colors.getClass();
             Modifier card_modifier = UiExtensions.withInsets(BackgroundModifiers.background(clipped_modifier, ThemeColorTokens.cardBackground.resolve(null, composerImpl, 1), ShapeDefaults.RECTANGLE), 20.0F, 24.0F);
             MeasurePolicy card_policy = ColumnMeasurePolicies.column(top, start, composerImpl, 0);
-            int card_key_hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap card_local_map = composerImpl.m();
+            int card_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap card_local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier card_materialized = ModifierMaterializer.materialize(composerImpl, card_modifier);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(node_factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node_factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, set_measure_policy, card_policy);
-            NodeUpdater.set(composerImpl, set_locals, card_local_map);
+            TransferComponents.setNodeValue(composerImpl, set_measure_policy, card_policy);
+            TransferComponents.setNodeValue(composerImpl, set_locals, card_local_map);
             LayoutHelpers.setKeyHash(card_key_hash, composerImpl, set_key_hash, composerImpl);
-            NodeUpdater.set(composerImpl, set_modifier, card_materialized);
+            TransferComponents.setNodeValue(composerImpl, set_modifier, card_materialized);
             // The chart range comes from the first series; with no series the card gets a null
             // range.
             SeriesEntry first_entry = (SeriesEntry) CollectionHelpers.firstOrNull(view_model.getSeries());
@@ -131,19 +131,19 @@ public abstract class GuideDisplay {
             SpacedArrangement spaced = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7));
             Modifier legend_modifier = UiExtensions.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy legend_policy = ColumnMeasurePolicies.column(spaced, start, composerImpl, 6);
-            int legend_key_hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap legend_local_map = composerImpl.m();
+            int legend_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap legend_local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier legend_materialized = ModifierMaterializer.materialize(composerImpl, legend_modifier);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(node_factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node_factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, set_measure_policy, legend_policy);
-            NodeUpdater.set(composerImpl, set_locals, legend_local_map);
+            TransferComponents.setNodeValue(composerImpl, set_measure_policy, legend_policy);
+            TransferComponents.setNodeValue(composerImpl, set_locals, legend_local_map);
             LayoutHelpers.setKeyHash(legend_key_hash, composerImpl, set_key_hash, composerImpl);
-            NodeUpdater.set(composerImpl, set_modifier, legend_materialized);
+            TransferComponents.setNodeValue(composerImpl, set_modifier, legend_materialized);
             // The ordinals 0, 1 and 2 map to purple, cyan and orange; any other ordinal ends
             // composition through the no-branch error.
             int ordinal = advisor_type.ordinal();
@@ -173,14 +173,14 @@ public abstract class GuideDisplay {
             // Closes the legend column, the card column and the outer column in that order.
             LayoutHelpers.closeNodes(composerImpl, true, true, true);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             result_modifier = main_modifier;
         }
         // The restart block recomposes this function with the same arguments when its scope is
         // invalidated.
-        RestartScope restart_scope = composerImpl.v();
+        ScopeUpdateScope restart_scope = composerImpl.endRestartGroup();
         if (restart_scope != null) {
-            restart_scope.block = new AdvisorRestartLambda(advisor_type, result_modifier, param_flags, (byte) 1);
+            restart_scope.updateScope(new AdvisorRestartLambda(advisor_type, result_modifier, param_flags, (byte) 1));
         }
     }
 
@@ -203,10 +203,10 @@ public abstract class GuideDisplay {
 
     public static final void drawTintedPanel(AdvisorType advisor_type, Modifier param_modifier, Composer composer, int param_flags) {
         advisor_type.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1322320098);
-        int dirty = (composerImpl.e(advisor_type.ordinal()) ? 4 : 2) | param_flags | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1322320098);
+        int dirty = (composerImpl.changed(advisor_type.ordinal()) ? 4 : 2) | param_flags | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = advisor_type.ordinal();
             long gradient_color;
             if (ordinal != 0) {
@@ -231,7 +231,7 @@ public abstract class GuideDisplay {
                     if (background_ordinal != 2) {
                         throw ComposeErrors.unexpectedBranch(composerImpl, 1857211317, false);
                     }
-                    composerImpl.e0(1857218844);
+                    composerImpl.startReplaceGroup(1857218844);
                     core_color = Colors.fromArgb(4294308850L);
                     AppTheme.INSTANCE.getClass();
                     ThemeTokenHolders.colors.getClass();
@@ -239,9 +239,9 @@ public abstract class GuideDisplay {
                     if (ComposeUtils.isDarkTheme(composerImpl)) {
                         core_color = dark_background;
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(1857215740);
+                    composerImpl.startReplaceGroup(1857215740);
                     core_color = Colors.fromArgb(4294309879L);
                     AppTheme.INSTANCE.getClass();
                     ThemeTokenHolders.colors.getClass();
@@ -249,10 +249,10 @@ public abstract class GuideDisplay {
                     if (ComposeUtils.isDarkTheme(composerImpl)) {
                         core_color = dark_background;
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.e0(1857212668);
+                composerImpl.startReplaceGroup(1857212668);
                 core_color = Colors.fromArgb(4294441212L);
                 AppTheme.INSTANCE.getClass();
                 ThemeTokenHolders.colors.getClass();
@@ -260,7 +260,7 @@ public abstract class GuideDisplay {
                 if (ComposeUtils.isDarkTheme(composerImpl)) {
                     core_color = dark_background;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             ModifierCompanion mb_base = ModifierCompanion.INSTANCE;
@@ -274,11 +274,11 @@ public abstract class GuideDisplay {
             EmptyBox.show(SizeModifiers.height(BackgroundModifiers.brushBackground(panel_modifier, Gradients.vertical(UiKit.listOf(gradient_colors), 0.0F, 0.0F, 14), null, 6), 254.0F), composerImpl, 0);
             param_modifier = mb_base;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restart_scope = composerImpl.v();
+        ScopeUpdateScope restart_scope = composerImpl.endRestartGroup();
         if (restart_scope != null) {
-            restart_scope.block = new AdvisorRestartLambda(advisor_type, param_modifier, param_flags, (byte) 2);
+            restart_scope.updateScope(new AdvisorRestartLambda(advisor_type, param_modifier, param_flags, (byte) 2));
         }
     }
 
@@ -296,18 +296,18 @@ public abstract class GuideDisplay {
     }
 
     public static final void showCloseDialog(long param_color, Function0 param_callback, Composer composer, int param_flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1225699142);
-        int dirty = param_flags | (composerImpl.f(param_color) ? 4 : 2) | (composerImpl.i(param_callback) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            AppViewModelOwner app_view_model_owner = (AppViewModelOwner) composerImpl.k(FunctionStore.localOwner);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1225699142);
+        int dirty = param_flags | (composerImpl.changed(param_color) ? 4 : 2) | (composerImpl.changedInstance(param_callback) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppViewModelOwner app_view_model_owner = (AppViewModelOwner) composerImpl.consume(FunctionStore.localOwner);
             // The close action is rebuilt when the owner changes or the callback changed (dirty
             // bits 0x70 equal 32), so it never holds a stale callback.
-            boolean callback_changed = composerImpl.i(app_view_model_owner) | (dirty & 0x70) == 32;
-            Object rv_cache1 = composerImpl.R();
+            boolean callback_changed = composerImpl.changedInstance(app_view_model_owner) | (dirty & 0x70) == 32;
+            Object rv_cache1 = composerImpl.rememberedValue();
             if (callback_changed || rv_cache1 == ComposerCompanion.EMPTY) {
                 rv_cache1 = new CloseAction(app_view_model_owner, param_callback, (byte) 1);
-                composerImpl.o0(rv_cache1);
+                composerImpl.updateRememberedValue(rv_cache1);
             }
             Function0 close_action = (Function0) rv_cache1;
             close_action.getClass();
@@ -317,11 +317,11 @@ public abstract class GuideDisplay {
             PageScaffold.show(null, null, null, null, UiKit.singletonList(new MenuItem(menu_action, null, 6)), null, false, false, null, null, null,
                     ComposableLambdas.remember(-580612787, new CloseDialogContent(param_color, app_view_model_owner, param_callback, (byte) 0), composerImpl), composerImpl, 32768, 48, 2031);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restart_scope = composerImpl.v();
+        ScopeUpdateScope restart_scope = composerImpl.endRestartGroup();
         if (restart_scope != null) {
-            restart_scope.block = new ColorCallbackRestart(param_color, param_callback, param_flags, (byte) 2);
+            restart_scope.updateScope(new ColorCallbackRestart(param_color, param_callback, param_flags, (byte) 2));
         }
     }
 
@@ -373,9 +373,9 @@ public abstract class GuideDisplay {
     }
 
     public static final void showAnimatedContent(Object param_id, Modifier param_modifier, Function2 param_exit_handler, String param_label, Function1 param_transition, ComposableContent param_content, Composer composer, int param_flags, int param_mask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-80251745);
-        int dirty = (composerImpl.g(param_id) ? 4 : 2) | param_flags;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-80251745);
+        int dirty = (composerImpl.changed(param_id) ? 4 : 2) | param_flags;
         int modifier_default = param_mask & 2;
         int dirty1;
         Modifier modifier;
@@ -386,7 +386,7 @@ public abstract class GuideDisplay {
             modifier = param_modifier;
         } else {
             modifier = param_modifier;
-            dirty1 = dirty | (composerImpl.g(param_modifier) ? 32 : 16);
+            dirty1 = dirty | (composerImpl.changed(param_modifier) ? 32 : 16);
         }
         // When bit 8 of the mask is set the label defaults to "AnimatedPushPopContent".
         int label_default = param_mask & 8;
@@ -396,13 +396,13 @@ public abstract class GuideDisplay {
             str_default = param_label;
         } else if ((param_flags & 0xc00) == 0) {
             str_default = param_label;
-            dirty1 |= composerImpl.g(param_label) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(param_label) ? 2048 : 1024;
         } else {
             str_default = param_label;
         }
         int param_flag2 = dirty1 | 0x6000;
         Function1 transition;
-        if (composerImpl.U(param_flag2 & 1, (0x12493 & param_flag2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & param_flag2) != 74898, param_flag2 & 1)) {
             if (modifier_default != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
@@ -411,30 +411,30 @@ public abstract class GuideDisplay {
             }
             // The default transition is created once and reused; the passed transition is used
             // only when composition is skipped.
-            Object value = composerImpl.R();
+            Object value = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (value == empty) {
                 value = new DefaultTransitionLambda((byte) 29);
-                composerImpl.o0(value);
+                composerImpl.updateRememberedValue(value);
             }
             transition = (Function1) value;
             int id_flags = param_flag2 & 0xe;
             // The exit lambda is rebuilt only when the id changed, since it captures that id.
             int id_changed = id_flags != 4 ? 0 : 1;
-            Object arc_modify = composerImpl.R();
+            Object arc_modify = composerImpl.rememberedValue();
             if (id_changed != 0 || arc_modify == empty) {
                 arc_modify = new TransitionLambda(param_exit_handler, param_id, (byte) 15);
-                composerImpl.o0(arc_modify);
+                composerImpl.updateRememberedValue(arc_modify);
             }
             AnimatedContentHost.show(param_id, modifier, (Function1) arc_modify, null, str_default, transition, ComposableLambdas.remember(622089901, new ContentWrapperLambda(param_content, (byte) 0), composerImpl), composerImpl,
                     0x30000 | (param_flag2 << 3 & 0xe000 | (id_flags | 0x180000 | param_flag2 & 0x70)), 8);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             transition = param_transition;
         }
-        RestartScope restart_scope = composerImpl.v();
+        ScopeUpdateScope restart_scope = composerImpl.endRestartGroup();
         if (restart_scope != null) {
-            restart_scope.block = new ContentRestartLambda(param_id, modifier, param_exit_handler, str_default, transition, param_content, param_flags, param_mask, (byte) 0);
+            restart_scope.updateScope(new ContentRestartLambda(param_id, modifier, param_exit_handler, str_default, transition, param_content, param_flags, param_mask, (byte) 0));
         }
     }
 
@@ -459,11 +459,11 @@ public abstract class GuideDisplay {
     public static final void showStatisticsCard(Modifier param_modifier, LayerRef layerRef, List sankey_nodes, LabelMode param_mode, BoxLabelMode param_box_mode, BalanceSankeyChartConfig chart_config, Composer composer, int param_flags, int param_render_flags) {
         LayerRef resolved_layer = layerRef;
         sankey_nodes.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(734385145);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(734385145);
         int dirty;
         if ((param_flags & 6) == 0) {
-            dirty = (composerImpl.g(param_modifier) ? 4 : 2) | param_flags;
+            dirty = (composerImpl.changed(param_modifier) ? 4 : 2) | param_flags;
         } else {
             dirty = param_flags;
         }
@@ -472,10 +472,10 @@ public abstract class GuideDisplay {
             dirty |= 0x30;
         } else if ((param_flags & 0x30) == 0) {
             // Bit 0x40 selects identity comparison for the layer reference instead of equality.
-            dirty |= ((param_flags & 0x40) == 0 ? composerImpl.g(layerRef) : composerImpl.i(layerRef)) ? 32 : 16;
+            dirty |= ((param_flags & 0x40) == 0 ? composerImpl.changed(layerRef) : composerImpl.changedInstance(layerRef)) ? 32 : 16;
         }
         if ((param_flags & 0x180) == 0) {
-            dirty |= ((param_flags & 0x200) == 0 ? composerImpl.g(sankey_nodes) : composerImpl.i(sankey_nodes)) ? 256 : 128;
+            dirty |= ((param_flags & 0x200) == 0 ? composerImpl.changed(sankey_nodes) : composerImpl.changedInstance(sankey_nodes)) ? 256 : 128;
         }
         int mode_default = param_render_flags & 8;
         if (mode_default != 0) {
@@ -483,13 +483,13 @@ public abstract class GuideDisplay {
         } else if ((param_flags & 0xc00) == 0) {
             // A null label mode is compared as ordinal -1 so that null is tracked as its own
             // value.
-            dirty |= composerImpl.e(param_mode == null ? -1 : param_mode.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(param_mode == null ? -1 : param_mode.ordinal()) ? 2048 : 1024;
         }
         int box_mode_default = param_render_flags & 0x10;
         if (box_mode_default != 0) {
             dirty |= 0x6000;
         } else if ((param_flags & 0x6000) == 0) {
-            dirty |= composerImpl.e(param_box_mode != null ? param_box_mode.ordinal() : -1) ? 16384 : 8192;
+            dirty |= composerImpl.changed(param_box_mode != null ? param_box_mode.ordinal() : -1) ? 16384 : 8192;
         }
         int config_default = param_render_flags & 0x20;
         BalanceSankeyChartConfig resolved_config;
@@ -498,13 +498,13 @@ public abstract class GuideDisplay {
             resolved_config = chart_config;
         } else if ((0x30000 & param_flags) == 0) {
             resolved_config = chart_config;
-            dirty |= composerImpl.g(chart_config) ? 131072 : 65536;
+            dirty |= composerImpl.changed(chart_config) ? 131072 : 65536;
         } else {
             resolved_config = chart_config;
         }
         BoxLabelMode resolved_box_mode;
         LabelMode resolved_mode;
-        if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults when mask bits are set: no layer, Brief mode, NameAmount box labels and no
             // chart config.
             if (layer_default != 0) {
@@ -551,39 +551,39 @@ public abstract class GuideDisplay {
                     0L, null, null, 16776959);
             TextStyle label_style = TextStyle.b(StyleHelpers.scaled(TypographyStyles.style(10, null, 0L, composerImpl, 6), 14, composerImpl), TextColorTokens.label.resolve(null, composerImpl, 1), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214);
-            DensityInfo density = (DensityInfo) composerImpl.k(CompositionLocals.density);
+            DensityInfo density = (DensityInfo) composerImpl.consume(CompositionLocals.density);
             cache_keys[3] = ComposeUtils.isDarkTheme(composerImpl);
-            RetainedStore retained_store = (RetainedStore) composerImpl.k(StoreLocals.retainedStore);
-            long group_key = composerImpl.T;
+            RetainedStore retained_store = (RetainedStore) composerImpl.consume(StoreLocals.retainedStore);
+            long group_key = composerImpl.getCompositeKeyHashCode();
             boolean recompute;
             // Without a retained store, or when retaining is enabled, the layout is remembered in
             // the composition; otherwise it is read from the retained store under the group key.
             if (retained_store == null) {
-                composerImpl.e0(-1551138898);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1551138898);
+                composerImpl.endReplaceGroup();
                 recompute = true;
             } else {
-                composerImpl.e0(-742772261);
-                recompute = (Boolean) composerImpl.k(RetainFlagLocal.enabled);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-742772261);
+                recompute = (Boolean) composerImpl.consume(RetainFlagLocal.enabled);
+                composerImpl.endReplaceGroup();
             }
             EmptyMarker empty = ComposerCompanion.EMPTY;
             Object chart_data;
             if (recompute) {
-                composerImpl.e0(-1551091519);
+                composerImpl.startReplaceGroup(-1551091519);
                 Object[] keys_copy = Arrays.copyOf(cache_keys, 4);
-                boolean keys_changed = composerImpl.e(keys_copy.length);
+                boolean keys_changed = composerImpl.changed(keys_copy.length);
                 for (Object key : keys_copy) {
-                    keys_changed |= composerImpl.g(key);
+                    keys_changed |= composerImpl.changed(key);
                 }
-                chart_data = composerImpl.R();
+                chart_data = composerImpl.rememberedValue();
                 if (keys_changed || chart_data == empty) {
                     chart_data = SankeyLayout.compute(sankey_nodes, resolved_mode, card_config, theme_color, text_measurer, node_style, link_style, label_style, amount_style, density);
-                    composerImpl.o0(chart_data);
+                    composerImpl.updateRememberedValue(chart_data);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-1550971921);
+                composerImpl.startReplaceGroup(-1550971921);
                 Long entry_key = group_key;
                 Object stored = retained_store.entries.get(entry_key);
                 RetainedEntry entry;
@@ -615,21 +615,21 @@ public abstract class GuideDisplay {
                 } else {
                     chart_data = retained_data;
                 }
-                boolean entry_changed = composerImpl.i(entry) | composerImpl.i(cache_keys) | composerImpl.i(chart_data);
-                Object updater_cache = composerImpl.R();
+                boolean entry_changed = composerImpl.changedInstance(entry) | composerImpl.changedInstance(cache_keys) | composerImpl.changedInstance(chart_data);
+                Object updater_cache = composerImpl.rememberedValue();
                 if (entry_changed || updater_cache == empty) {
                     updater_cache = new SaverUpdater(entry, cache_keys, chart_data, (byte) 4);
-                    composerImpl.o0(updater_cache);
+                    composerImpl.updateRememberedValue(updater_cache);
                 }
                 // The entry is updated as a side effect after composition, not during it.
                 UiExtensions.sideEffect((Function0) updater_cache, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             SankeyData sankey_data = (SankeyData) chart_data;
             // When both sides of the layout have no items the empty state is shown in place of the
             // chart.
             if (ComposeUtils.isEmpty(sankey_data.first.items) && ComposeUtils.isEmpty(sankey_data.second.items)) {
-                composerImpl.e0(-494073357);
+                composerImpl.startReplaceGroup(-494073357);
                 Modifier card_color = ModifierCompanion.INSTANCE;
                 Modifier output_modifier;
                 if (resolved_layer == null || (output_modifier = LayerModifiers.layered(card_color, new LayerDrawLambda(resolved_layer, (byte) 0))) == null) {
@@ -642,21 +642,21 @@ public abstract class GuideDisplay {
                 }
                 // Brief mode fills the width and centres the empty state.
                 showEmptyState(resolved_mode == brief_mode ? empty_modifier.d(SizeModifiers.wrapContentSize(SizeModifiers.FILL_WIDTH, Alignments.CENTER, false, 2)) : empty_modifier, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-493637528);
+                composerImpl.startReplaceGroup(-493637528);
                 LayerKind layer_kind = LayerRef.DEFAULT_KIND;
                 BriefCard(param_modifier, resolved_layer, sankey_data, resolved_mode, resolved_box_mode, card_config, composerImpl, dirty & 0xe | 0x40 | dirty & 0x70 | 0x200 | dirty & 0x1c00 | dirty & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resolved_mode = param_mode;
             resolved_box_mode = param_box_mode;
         }
-        RestartScope restart_scope = composerImpl.v();
+        ScopeUpdateScope restart_scope = composerImpl.endRestartGroup();
         if (restart_scope != null) {
-            restart_scope.block = new ContentRestartLambda(param_modifier, resolved_layer, sankey_nodes, resolved_mode, resolved_box_mode, resolved_config, param_flags, param_render_flags);
+            restart_scope.updateScope(new ContentRestartLambda(param_modifier, resolved_layer, sankey_nodes, resolved_mode, resolved_box_mode, resolved_config, param_flags, param_render_flags));
         }
     }
 }

@@ -56,37 +56,37 @@ public abstract class GuideDisplay {
      */
     public static final void BriefCard(final na8 modifier, final LayerTransform animationSpec,
             final JsonFormat0 modelData, final CardMode mode,
-            final LabelMode labelMode, BalanceSankeyChartConfig cardStyle, yn2 composer,
+            final LabelMode labelMode, BalanceSankeyChartConfig cardStyle, Composer composer,
             final int changed) {
         BalanceSankeyChartConfig resolvedCardStyle = cardStyle;
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(523649247);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(523649247);
         // Compose change-tracking flags, one group of bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(animationSpec) : composerImpl.i(animationSpec)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(animationSpec) : composerImpl.changedInstance(animationSpec)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(modelData) : composerImpl.i(modelData)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(modelData) : composerImpl.changedInstance(modelData)) ? 256 : 128;
         }
         int noOrdinal = -1;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(labelMode != null ? labelMode.ordinal() : noOrdinal) ? 16384 : 8192;
+            dirty |= composerImpl.changed(labelMode != null ? labelMode.ordinal() : noOrdinal) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(cardStyle) ? 131072 : 65536;
+            dirty |= composerImpl.changed(cardStyle) ? 131072 : 65536;
         }
         // Skips the whole body when nothing tracked has changed and recomposition allows skipping.
         // The restart block below is still registered in both branches.
-        if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final ChartBounds layout = modelData.bounds;
             // A passed-in style always wins. Only a null one falls back, and the restart lambda
             // gets the original null, so the fallback is resolved again on every recomposition.
@@ -98,7 +98,7 @@ public abstract class GuideDisplay {
             final float pad = layout.padding;
             final float height = layout.height;
             final float spacing = layout.hint.spacing;
-            final float hintH = ((pg3) composerImpl.k(fp2.h)).o(hintStyle.a.b);
+            final float hintH = ((pg3) composerImpl.consume(fp2.h)).o(hintStyle.a.b);
             float halfHeight = height / 2.0F;
             // The hint spacing and style gap count only when spacing is positive. For example, pad
             // 40, spacing 10 and gap 8 give 58, while spacing 0 gives 40.
@@ -126,39 +126,39 @@ public abstract class GuideDisplay {
             // Brief mode uses a fixed background modifier. Other modes build one from the layout
             // and the computed size, so the size must be settled before this line.
             na8 placeholderBg = mode == brief ? usb.c : lkc.X(emptyModifier, new ComposeLambda15(layout, sizeTrigger, (byte) 26));
-            aya localValue = (aya) composerImpl.k(fya.a);
+            aya localValue = (aya) composerImpl.consume(fya.a);
             h66 resolvedBitmap = ImageResourcesKt.imageResource(
                     (DrawableResource) CodecRegistry.imageDrawable.getValue(), composerImpl, 0);
-            boolean localChanged = composerImpl.g(localValue);
-            Object remembered = composerImpl.R();
+            boolean localChanged = composerImpl.changed(localValue);
+            Object remembered = composerImpl.rememberedValue();
             ol0 emptyMarker = xn2.a;
             // The image state is rebuilt when the local value changes. The bitmap changing alone
             // does not rebuild it.
             if (localChanged || remembered == emptyMarker) {
                 remembered = new ImageState(localValue, resolvedBitmap);
-                composerImpl.o0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final ImageState iconState = (ImageState) remembered;
             CardMode detail = CardMode.Detail;
             na8 contentLayer = usb.v(emptyModifier, null, mode == detail, 1);
             ev7 measurePolicy = zl1.c(b16.c, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composerImpl.T);
-            js9 compositionLocalMap = composerImpl.m();
+            int currentCompositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             na8 modifier2 = p41.Y(composerImpl, contentLayer);
             // The node must be created on first composition and reused afterwards. The setters
             // below must run in this order, before the content is emitted.
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(bz6.T);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            fpc.z(composerImpl, ku3.q, measurePolicy);
-            fpc.z(composerImpl, ku3.p, compositionLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer hashKey = currentCompositeKeyHashCode;
-            fpc.z(composerImpl, ku3.r, hashKey);
-            fpc.y(composerImpl);
-            fpc.z(composerImpl, ku3.o, modifier2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier2);
             na8 cardModifier = modifier.d(placeholderBg);
             ux6 unusedDefault = LayerTransform.defaultTransform;
             // Re-packs this call's dirty bits into DetailPanel's parameter slots. Parameters whose
@@ -168,37 +168,37 @@ public abstract class GuideDisplay {
             // The pointer handler and label drawer exist only in Detail mode. Each is remembered
             // per image state, so a new state replaces both.
             if (mode == detail) {
-                composerImpl.e0(663193923);
-                boolean stateChanged = composerImpl.i(iconState);
-                Object handler = composerImpl.R();
+                composerImpl.startReplaceGroup(663193923);
+                boolean stateChanged = composerImpl.changedInstance(iconState);
+                Object handler = composerImpl.rememberedValue();
                 if (stateChanged || handler == emptyMarker) {
                     handler = new PointerHandlerDispatch((byte) 1, iconState);
-                    composerImpl.o0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 // The pointer input is keyed on the image state, so gestures restart when that
                 // state changes.
                 na8 pointerModifier = h8c.a(modifier, iconState, (PointerInputEventHandler) handler).d(placeholderBg);
-                boolean stateChanged2 = composerImpl.i(iconState);
-                Object drawer = composerImpl.R();
+                boolean stateChanged2 = composerImpl.changedInstance(iconState);
+                Object drawer = composerImpl.rememberedValue();
                 if (stateChanged2 || drawer == emptyMarker) {
                     drawer = new LabelLambda(iconState, (byte) 0);
-                    composerImpl.o0(drawer);
+                    composerImpl.updateRememberedValue(drawer);
                 }
                 n97.s(composerImpl, a18.U(pointerModifier, (jv4) drawer));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(663557181);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(663557181);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        lda endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the original arguments and flags, not the resolved
             // style.
-            endRestartGroup.d = new ContentLambda28(modifier, animationSpec, modelData, mode, labelMode, cardStyle, changed, (byte) 1);
+            endRestartGroup.updateScope(new ContentLambda28(modifier, animationSpec, modelData, mode, labelMode, cardStyle, changed, (byte) 1));
         }
     }
 
@@ -221,33 +221,33 @@ public abstract class GuideDisplay {
     public static final void DetailPanel(final na8 modifier, final LayerTransform animationSpec,
             final ImageState imageState, final CardMode mode,
             final BalanceSankeyChartConfig cardStyle, final JsonFormat0 modelData,
-            final LabelMode labelMode, yn2 composer, final int changed) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(1757735226);
+            final LabelMode labelMode, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1757735226);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(animationSpec) : composerImpl.i(animationSpec)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(animationSpec) : composerImpl.changedInstance(animationSpec)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(imageState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(imageState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(mode.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(mode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(cardStyle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cardStyle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composerImpl.g(modelData) : composerImpl.i(modelData)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composerImpl.changed(modelData) : composerImpl.changedInstance(modelData)) ? 131072 : 65536;
         }
-        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composerImpl.e(labelMode.ordinal()) ? 1048576 : 524288) : dirty;
+        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composerImpl.changed(labelMode.ordinal()) ? 1048576 : 524288) : dirty;
         // Skips drawing work when no parameter is dirty and skipping is allowed.
-        if (composerImpl.U(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             final ChartBounds layout = modelData.bounds;
             final LabelBlock hint = layout.hint;
             long positive = RawColors.positive.resolve(null, composerImpl, 1);
@@ -274,33 +274,33 @@ public abstract class GuideDisplay {
             pjc emptyStateStyle = pjc.b(TypeScale.style(12, regularWeight, 0L, composerImpl, 4), m91.A(neutral, 0.5F), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final zic textMeasurer = ng7.C0(composerImpl);
-            boolean defaultChanged = composerImpl.g(defaultLabel);
-            Object rememberedDefault = composerImpl.R();
+            boolean defaultChanged = composerImpl.changed(defaultLabel);
+            Object rememberedDefault = composerImpl.rememberedValue();
             ol0 emptyMarker = xn2.a;
             if (defaultChanged || rememberedDefault == emptyMarker) {
                 rememberedDefault = zic.a(textMeasurer, defaultLabel.text, defaultLabelTextStyle);
-                composerImpl.o0(rememberedDefault);
+                composerImpl.updateRememberedValue(rememberedDefault);
             }
             sic defaultLabelLayout = (sic) rememberedDefault;
-            boolean activeChanged = composerImpl.g(activeLabel);
-            Object rememberedActive = composerImpl.R();
+            boolean activeChanged = composerImpl.changed(activeLabel);
+            Object rememberedActive = composerImpl.rememberedValue();
             if (activeChanged || rememberedActive == emptyMarker) {
                 rememberedActive = zic.a(textMeasurer, activeLabel.text, defaultLabelTextStyle);
-                composerImpl.o0(rememberedActive);
+                composerImpl.updateRememberedValue(rememberedActive);
             }
             sic activeLabelLayout = (sic) rememberedActive;
             // The empty-state text layout is not keyed on anything, so it is measured once per
             // composition slot and kept even if theme colors or the style change later.
-            Object rememberedEmpty = composerImpl.R();
+            Object rememberedEmpty = composerImpl.rememberedValue();
             if (rememberedEmpty == emptyMarker) {
                 rememberedEmpty = zic.a(textMeasurer, "暂无资产\n添加后展示", emptyStateStyle);
-                composerImpl.o0(rememberedEmpty);
+                composerImpl.updateRememberedValue(rememberedEmpty);
             }
             sic emptyStateLayout = (sic) rememberedEmpty;
             float padding = layout.padding;
             float spacing = hint.spacing;
             pjc hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
-            final float windowHeight = ((pg3) composerImpl.k(fp2.h)).o(hintStyle.a.b);
+            final float windowHeight = ((pg3) composerImpl.consume(fp2.h)).o(hintStyle.a.b);
             na8 contentModifier = ka8.a;
             // Without an animation spec, the content modifier stays empty and no layer transform
             // is applied.
@@ -313,15 +313,15 @@ public abstract class GuideDisplay {
             na8 finalModifier = contentModifier.d(modifier);
             // Every value the drawer captures must appear in this change check. A value left out
             // here would leave a stale drawer in place after that value changes.
-            boolean inputsChanged = composerImpl.i(imageState) | (dirty2 & 0x1c00) == 2048 | composerImpl.i(activeLabel) | composerImpl.i(hint)
-                    | (dirty2 & 0xe000) == 16384 | composerImpl.i(defaultLabel) | composerImpl.i(layout) | composerImpl.i(defaultLabelLayout)
-                    | composerImpl.d(padding) | composerImpl.d(spacing) | composerImpl.d(cardWidth) | composerImpl.d(windowHeight)
-                    | composerImpl.f(neutral) | composerImpl.i(activeLabelLayout) | composerImpl.f(subtleColor);
-            boolean inputsChanged2 = composerImpl.g(defaultLabelTextStyle) | inputsChanged | composerImpl.g(mergedStyle) | composerImpl.g(textMeasurer)
-                    | composerImpl.f(highlight) | (dirty2 & 0x380000) == 1048576 | composerImpl.d(cardHeight) | composerImpl.f(textPrimary)
-                    | composerImpl.f(textSecondary) | composerImpl.c(hintValue) | composerImpl.f(cardTopColorFirst) | composerImpl.f(cardTopColorSecond)
-                    | composerImpl.f(positive) | composerImpl.i(emptyStateLayout);
-            Object drawer = composerImpl.R();
+            boolean inputsChanged = composerImpl.changedInstance(imageState) | (dirty2 & 0x1c00) == 2048 | composerImpl.changedInstance(activeLabel) | composerImpl.changedInstance(hint)
+                    | (dirty2 & 0xe000) == 16384 | composerImpl.changedInstance(defaultLabel) | composerImpl.changedInstance(layout) | composerImpl.changedInstance(defaultLabelLayout)
+                    | composerImpl.changed(padding) | composerImpl.changed(spacing) | composerImpl.changed(cardWidth) | composerImpl.changed(windowHeight)
+                    | composerImpl.changed(neutral) | composerImpl.changedInstance(activeLabelLayout) | composerImpl.changed(subtleColor);
+            boolean inputsChanged2 = composerImpl.changed(defaultLabelTextStyle) | inputsChanged | composerImpl.changed(mergedStyle) | composerImpl.changed(textMeasurer)
+                    | composerImpl.changed(highlight) | (dirty2 & 0x380000) == 1048576 | composerImpl.changed(cardHeight) | composerImpl.changed(textPrimary)
+                    | composerImpl.changed(textSecondary) | composerImpl.changed(hintValue) | composerImpl.changed(cardTopColorFirst) | composerImpl.changed(cardTopColorSecond)
+                    | composerImpl.changed(positive) | composerImpl.changedInstance(emptyStateLayout);
+            Object drawer = composerImpl.rememberedValue();
             // Rebuilds the drawer only when a captured input changed or on first composition. The
             // constructor argument list must match the check above.
             if (inputsChanged2 || drawer == emptyMarker) {
@@ -329,15 +329,15 @@ public abstract class GuideDisplay {
                         spacing, cardWidth, windowHeight, neutral, activeLabelLayout, subtleColor, defaultLabelTextStyle, mergedStyle, textMeasurer,
                         highlight, labelMode, cardHeight, textPrimary, textSecondary, hintValue, cardTopColorFirst, cardTopColorSecond, positive,
                         emptyStateLayout);
-                composerImpl.o0(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
             w21.o(finalModifier, (jv4) drawer, composerImpl, 0);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        lda endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChartLambda(modifier, animationSpec, imageState, mode, cardStyle, modelData, labelMode, changed, (byte) 0);
+            endRestartGroup.updateScope(new ChartLambda(modifier, animationSpec, imageState, mode, cardStyle, modelData, labelMode, changed, (byte) 0));
         }
     }
 
@@ -393,49 +393,49 @@ public abstract class GuideDisplay {
      * Draws the trend chart of returns for the view model's items. With fewer than two points, it
      * shows a message instead.
      */
-    public static final void drawTrendChart(final ListViewModel viewModel, final long index, final na8 modifier, yn2 composer, final int changed) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(-1475747199);
+    public static final void drawTrendChart(final ListViewModel viewModel, final long index, final na8 modifier, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1475747199);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(index) ? 32 : 16;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.g(modifier) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         lda endRestartGroup;
         CountLambda restartBlock;
-        if (composerImpl.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             List list = viewModel.getItems();
             // A line needs at least two points. Here the restart block is registered and the
             // method returns early, so none of the chart state below is remembered.
             if (list.size() < 2) {
-                composerImpl.e0(-699432607);
+                composerImpl.startReplaceGroup(-699432607);
                 pjc baseStyle = TypeScale.style(12, null, 0L, composerImpl, 6);
                 pjc errorStyle = pjc.b(baseStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 oic.b("选择的时间范围内数据不足",
                         usb.v(modifier, null, false, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composerImpl, 6, 0, 131068);
-                composerImpl.q(false);
-                endRestartGroup = composerImpl.v();
+                composerImpl.endReplaceGroup();
+                endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new CountLambda(viewModel, index, modifier, changed, (byte) 0);
-                    endRestartGroup.d = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            composerImpl.e0(-699278847);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-699278847);
+            composerImpl.endReplaceGroup();
             Integer action = (Integer) viewModel.actionState.getValue();
             int base = ((Number) viewModel.pageIndex.getValue()).intValue();
             int total = ((Number) viewModel.totalCount.getValue()).intValue();
-            boolean listChanged = composerImpl.g(list);
-            Object prices = composerImpl.R();
+            boolean listChanged = composerImpl.changed(list);
+            Object prices = composerImpl.rememberedValue();
             ol0 emptyMarker = xn2.a;
             if (listChanged || prices == emptyMarker) {
                 // Each return is relative to the first nav. For example, first 2.0 and later 2.5
@@ -446,7 +446,7 @@ public abstract class GuideDisplay {
                 for (ProductNavState state : (Iterable<ProductNavState>) navs) {
                     returns.add(Double.valueOf((state.nav - firstNav) / firstNav));
                 }
-                composerImpl.o0(returns);
+                composerImpl.updateRememberedValue(returns);
                 prices = returns;
             }
             List pnls = (List) prices;
@@ -454,8 +454,8 @@ public abstract class GuideDisplay {
             long themeTextPrimary = TextColors.primary.resolve(null, composerImpl, 1);
             long positive = RawColors.positive.resolve(null, composerImpl, 1);
             final zic textMeasurer = ng7.C0(composerImpl);
-            boolean pnlsChanged = composerImpl.g(pnls);
-            Object rememberedScale = composerImpl.R();
+            boolean pnlsChanged = composerImpl.changed(pnls);
+            Object rememberedScale = composerImpl.rememberedValue();
             if (pnlsChanged || rememberedScale == emptyMarker) {
                 Iterable values = (Iterable) pnls;
                 ArrayList percents = new ArrayList<>(vd2.e0(values, 10));
@@ -467,7 +467,7 @@ public abstract class GuideDisplay {
                 bxc combo = ThreadContext.roundValues(percents, 4, 1.1);
                 rememberedScale = new bxc(((Number) combo.a).doubleValue() / 100.0, ((Number) combo.b).doubleValue() / 100.0,
                         ((Number) combo.c).doubleValue() / 100.0);
-                composerImpl.o0(rememberedScale);
+                composerImpl.updateRememberedValue(rememberedScale);
             }
             bxc comboState = (bxc) rememberedScale;
             double yMin = ((Number) comboState.a).doubleValue();
@@ -476,8 +476,8 @@ public abstract class GuideDisplay {
             pjc labelStyle = TypeScale.style(10, null, 0L, composerImpl, 6);
             pjc labelStyle2 = pjc.b(labelStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            boolean axisChanged = composerImpl.c(yMax) | composerImpl.c(yMin) | composerImpl.c(yStep);
-            Object yLabelLayouts = composerImpl.R();
+            boolean axisChanged = composerImpl.changed(yMax) | composerImpl.changed(yMin) | composerImpl.changed(yStep);
+            Object yLabelLayouts = composerImpl.rememberedValue();
             // The tick labels are recomputed only when the axis bounds or step change, not when
             // the data alone changes.
             if (axisChanged || yLabelLayouts == emptyMarker) {
@@ -506,11 +506,11 @@ public abstract class GuideDisplay {
                     textPos++;
                     tickLayouts.add(zic.a(textMeasurer, (String) tickText, labelStyle2));
                 }
-                composerImpl.o0(yLabelLayouts);
+                composerImpl.updateRememberedValue(yLabelLayouts);
             }
             List yLabelLayouts2 = (List) yLabelLayouts;
-            boolean datesChanged = composerImpl.g(list);
-            Object xRangeText = composerImpl.R();
+            boolean datesChanged = composerImpl.changed(list);
+            Object xRangeText = composerImpl.rememberedValue();
             if (datesChanged || xRangeText == emptyMarker) {
                 // The x axis shows only the first and last dates of the list, so it assumes the
                 // items are in date order.
@@ -520,7 +520,7 @@ public abstract class GuideDisplay {
                 rangeTexts[0] = dateFormatter.format(startDate);
                 rangeTexts[1] = dateFormatter.format(((ProductNavState) xd2.B0(list)).date);
                 xRangeText = l71.U(rangeTexts);
-                composerImpl.o0(xRangeText);
+                composerImpl.updateRememberedValue(xRangeText);
             }
             Iterable rangeItems = (Iterable) (List) xRangeText;
             ArrayList xLabelLayouts = new ArrayList<>(vd2.e0(rangeItems, 10));
@@ -553,29 +553,29 @@ public abstract class GuideDisplay {
             pjc xLabelStyle = TypeScale.style(11, null, 0L, composerImpl, 6);
             // The drawer captures all of these values. Any new captured value needs to be added to
             // this check, or the chart keeps drawing with the old value.
-            boolean inputsChanged = composerImpl.e(maxYLabelWidth2) | composerImpl.i(yLabelLayouts2) | composerImpl.i(xLabelLayouts)
-                    | composerImpl.c(yMin) | composerImpl.c(yStep) | composerImpl.f(themeTextPrimary) | composerImpl.f(barColor)
-                    | composerImpl.i(pnls) | composerImpl.c(yMax) | composerImpl.e(base);
-            boolean inputsChanged2 = composerImpl.e(total) | inputsChanged | (dirty2 & 0x70) == 32 | composerImpl.f(textSecondary)
-                    | composerImpl.g(textMeasurer) | composerImpl.g(xLabelStyle) | composerImpl.f(accent) | composerImpl.g(action)
-                    | composerImpl.f(positive) | composerImpl.i(viewModel);
-            Object drawer = composerImpl.R();
+            boolean inputsChanged = composerImpl.changed(maxYLabelWidth2) | composerImpl.changedInstance(yLabelLayouts2) | composerImpl.changedInstance(xLabelLayouts)
+                    | composerImpl.changed(yMin) | composerImpl.changed(yStep) | composerImpl.changed(themeTextPrimary) | composerImpl.changed(barColor)
+                    | composerImpl.changedInstance(pnls) | composerImpl.changed(yMax) | composerImpl.changed(base);
+            boolean inputsChanged2 = composerImpl.changed(total) | inputsChanged | (dirty2 & 0x70) == 32 | composerImpl.changed(textSecondary)
+                    | composerImpl.changed(textMeasurer) | composerImpl.changed(xLabelStyle) | composerImpl.changed(accent) | composerImpl.changed(action)
+                    | composerImpl.changed(positive) | composerImpl.changedInstance(viewModel);
+            Object drawer = composerImpl.rememberedValue();
             if (inputsChanged2 || drawer == emptyMarker) {
                 drawer = new TrendChartDrawer(maxYLabelWidth2, yLabelLayouts2, xLabelLayouts, pnls, yMin, yMax, base, total, index, accent,
                         action, positive, viewModel, yStep, themeTextPrimary, barColor, textSecondary, textMeasurer, xLabelStyle);
-                composerImpl.o0(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
             // Forwards only the modifier's change bits, shifted into the first parameter slot of
             // the canvas call.
             w21.o(modifier, (jv4) drawer, composerImpl, dirty2 >> 6 & 0xe);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        endRestartGroup = composerImpl.v();
+        endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restartBlock = new CountLambda(viewModel, index, modifier, changed, (byte) 1);
-        endRestartGroup.d = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 }

@@ -139,35 +139,35 @@ public abstract class GuideDisplay {
     return "";
   }
 
-  public static final void showAlertLine(int i, UiComposer composer, Combinator modifier, String text) {
+  public static final void showAlertLine(int i, Composer composer, Combinator modifier, String text) {
     text.getClass();
-    UiComposerImpl impl = (UiComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(-694413808);
 
     // Bit 0x10 or 0x20 records whether text changed since the last composition. The group is
     // skipped only when nothing changed and a skip is allowed.
     int composeFlags = i | (impl.changed(text) ? 32 : 16);
 
-    if (impl.shouldExecute(composeFlags & 1, (composeFlags & 0x13) != 18)) {
+    if (impl.shouldExecute((composeFlags & 0x13) != 18, composeFlags & 1)) {
       Combinator rowModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorResources.colorOf(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
 
       RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.alignTop, impl, 0);
-      int ownerHash = Long.hashCode(impl.compoundKeyHash);
-      LocalsMap densityHolder = impl.currentLocals();
+      int ownerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+      CompositionLocalMap densityHolder = impl.getCurrentCompositionLocalMap();
       Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
       UiConstants.DEFAULT_STYLE.getClass();
       impl.startReusableNode();
-      if (impl.inserting) {
-        impl.createNode(ComposeNodeFactory.NODE_CONSTRUCTOR);
+      if (impl.getInserting()) {
+        impl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         impl.useNode();
       }
-      TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-      TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, densityHolder);
+      TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+      TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), densityHolder);
       Integer valueOf = ownerHash;
-      TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_KEY_HASH, valueOf);
-      TransferComponents.setDefaultKey(impl);
-      TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, columnModifier);
+      TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+      TransferComponents.applyInitUpdate(impl);
+      TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
       IconPainter iconPainter = BaseStateNode.painterFor(R.drawable.icon_alert_16, impl, 0);
 
       NoOpModifier noOp = NoOpModifier.INSTANCE;
@@ -180,15 +180,15 @@ public abstract class GuideDisplay {
 
       TextViews.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.textStyle(fontFamily, 12, 18, color, fontWeight, impl, 25014, 0), impl, composeFlags >> 3 & 0xe, 0, 131068);
-      impl.end(true);
+      impl.endNode();
     } else {
       impl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = impl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart lambda captures the same arguments, so recomposition reruns this function with
       // them.
-      endRestartGroup.block = new ComposableAction(modifier, text, i, (byte) 4);
+      endRestartGroup.updateScope(new ComposableAction(modifier, text, i, (byte) 4));
     }
   }
 
@@ -298,8 +298,8 @@ public abstract class GuideDisplay {
     return "";
   }
 
-  public static final void showInsuranceSettings(Combinator newModifier, boolean hasInsurance, Long targetId, UiComposer composer, int i, int changedFlags) {
-    UiComposerImpl impl = (UiComposerImpl) composer;
+  public static final void showInsuranceSettings(Combinator newModifier, boolean hasInsurance, Long targetId, Composer composer, int i, int changedFlags) {
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(-971363893);
     // Bits 0x180 hold the change state of targetId. If changedFlags bit 4 is set, targetId takes
     // its default, null, once the body runs.
@@ -316,7 +316,7 @@ public abstract class GuideDisplay {
       tid = targetId;
     }
     Combinator modifier;
-    if (impl.shouldExecute(iStartRestartGroup & 1, (iStartRestartGroup & 0x93) != 146)) {
+    if (impl.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
       if (defaultTarget != 0) {
         tid = null;
       }
@@ -357,10 +357,10 @@ public abstract class GuideDisplay {
         }
         Producer onClick = (Producer) onAdd;
         actions = Lists.of(new ToolbarAction("添加保单", null, tint, false, onClick, 8));
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(-1472780362);
-        impl.end(false);
+        impl.endReplaceGroup();
         actions = EmptyItems.INSTANCE;
       }
       PageState pageState = (PageState) state.pageState.getValue();
@@ -372,9 +372,9 @@ public abstract class GuideDisplay {
       impl.skipToGroupEnd();
       modifier = newModifier;
     }
-    RestartScope scopeUpdate = impl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new InsuranceSettingsRestarter(modifier, hasInsurance, tid, i, changedFlags, (byte) 0);
+      scopeUpdate.updateScope(new InsuranceSettingsRestarter(modifier, hasInsurance, tid, i, changedFlags, (byte) 0));
     }
   }
 
@@ -452,11 +452,11 @@ public abstract class GuideDisplay {
     return new BitBuffer(frame, frame.length);
   }
 
-  public static final void showInsuranceItem(Combinator modifier, InsuranceRecord insurance, List list, boolean hideDetails, UiComposer composer, int i) {
+  public static final void showInsuranceItem(Combinator modifier, InsuranceRecord insurance, List list, boolean hideDetails, Composer composer, int i) {
     insurance.getClass();
     InsuranceSource insuranceSource = insurance.source;
     list.getClass();
-    UiComposerImpl impl = (UiComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(2074895121);
 
     // Each parameter gets a 2-bit change state: insurance at 0x30, list at 0x180, hideDetails at
@@ -469,70 +469,70 @@ public abstract class GuideDisplay {
       changedFlags |= ((i & 0x200) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 256 : 128;
     }
     if ((i & 0xc00) == 0) {
-      changedFlags |= impl.changedFlag(hideDetails) ? 2048 : 1024;
+      changedFlags |= impl.changed(hideDetails) ? 2048 : 1024;
     }
     Combinator restartModifier;
-    if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+    if (impl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
       // Pending-import items show a spacer and an extra-text line in place of the type label.
       boolean rowCell = insuranceSource == InsuranceSource.PENDING_IMPORT;
       ColumnPolicy columnPolicy = CompositionCache.measurePolicy(CashFlowUiKt.top, ComposeHelper.alignStart, impl, 0);
-      int columnHash = Long.hashCode(impl.compoundKeyHash);
-      LocalsMap columnLocals = impl.currentLocals();
+      int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+      CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       NoOpModifier noOp = NoOpModifier.INSTANCE;
       Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, noOp);
       UiConstants.DEFAULT_STYLE.getClass();
       impl.startReusableNode();
-      boolean inserting = impl.inserting;
-      NodeConstructor nodeConstructor = ComposeNodeFactory.NODE_CONSTRUCTOR;
+      boolean inserting = impl.getInserting();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         impl.createNode(nodeConstructor);
       } else {
         impl.useNode();
       }
-      NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-      TransferComponents.rememberIfChanged(impl, setPolicy, columnPolicy);
-      NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-      TransferComponents.rememberIfChanged(impl, setLocals, columnLocals);
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      TransferComponents.setNodeValue(impl, setLocals, columnLocals);
       Integer columnKey = columnHash;
-      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-      TransferComponents.rememberIfChanged(impl, setKeyHash, columnKey);
-      TransferComponents.setDefaultKey(impl);
-      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-      TransferComponents.rememberIfChanged(impl, setModifier, columnModifier);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      TransferComponents.setNodeValue(impl, setKeyHash, columnKey);
+      TransferComponents.applyInitUpdate(impl);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      TransferComponents.setNodeValue(impl, setModifier, columnModifier);
       RowAlignment centerVertically = ComposeHelper.alignCenterVertically;
       RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), centerVertically, impl, 54);
-      int headerHash = Long.hashCode(impl.compoundKeyHash);
-      LocalsMap headerLocals = impl.currentLocals();
+      int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+      CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
       Combinator headerModifier = CardUtilsKt.rememberWrapped(impl, noOp);
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeConstructor);
       } else {
         impl.useNode();
       }
-      TransferComponents.rememberIfChanged(impl, setPolicy, headerPolicy);
-      TransferComponents.rememberIfChanged(impl, setLocals, headerLocals);
+      TransferComponents.setNodeValue(impl, setPolicy, headerPolicy);
+      TransferComponents.setNodeValue(impl, setLocals, headerLocals);
       Builders.setCompositeKeyHash(headerHash, impl, setKeyHash, impl);
-      TransferComponents.rememberIfChanged(impl, setModifier, headerModifier);
+      TransferComponents.setNodeValue(impl, setModifier, headerModifier);
       ColumnConfig titleSpacing = new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7));
       if (!(1.0F > 0.0)) {
         Requirements.fail("invalid weight; must be greater than zero");
       }
       WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       RowPolicy titlePolicy = ColumnMeasurer.measurePolicy(titleSpacing, centerVertically, impl, 54);
-      int titleHash = Long.hashCode(impl.compoundKeyHash);
-      LocalsMap titleLocals = impl.currentLocals();
+      int titleHash = Long.hashCode(impl.getCompositeKeyHashCode());
+      CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
       Combinator titleModifier = CardUtilsKt.rememberWrapped(impl, titleWeight);
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeConstructor);
       } else {
         impl.useNode();
       }
-      TransferComponents.rememberIfChanged(impl, setPolicy, titlePolicy);
-      TransferComponents.rememberIfChanged(impl, setLocals, titleLocals);
+      TransferComponents.setNodeValue(impl, setPolicy, titlePolicy);
+      TransferComponents.setNodeValue(impl, setLocals, titleLocals);
       Builders.setCompositeKeyHash(titleHash, impl, setKeyHash, impl);
-      TransferComponents.rememberIfChanged(impl, setModifier, titleModifier);
+      TransferComponents.setNodeValue(impl, setModifier, titleModifier);
       String name = insurance.name;
       TypeScale typography = AppTheme.TYPOGRAPHY;
       FontWeightValue weight = FontWeightValue.STRONG;
@@ -550,12 +550,12 @@ public abstract class GuideDisplay {
       if (insuranceSource == InsuranceSource.IMPORTED) {
         impl.startReplaceGroup(1878154528);
         ResourceImages.image((DrawableResource) InsuranceIcons.importedIcon.getValue(), SizeModifiers.size(noOp, 20.0F), null, null, null, null, impl, 48, 60);
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(1878261199);
-        impl.end(false);
+        impl.endReplaceGroup();
       }
-      impl.end(true);
+      impl.endNode();
       if (!rowCell) {
         impl.startReplaceGroup(-871316447);
         Iterator iterator = ((Iterable) list).iterator();
@@ -572,19 +572,19 @@ public abstract class GuideDisplay {
         InsuranceTypeModel typeModel = (InsuranceTypeModel) next;
         if (typeModel == null) {
           impl.startReplaceGroup(-871208289);
-          impl.end(false);
+          impl.endReplaceGroup();
         } else {
           impl.startReplaceGroup(-871208288);
           LabelText(LayoutModifiers.paddingEdges(noOp, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeModel, impl, 6);
-          impl.end(false);
+          impl.endReplaceGroup();
         }
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(-871083048);
         JsonFieldReader.spacer(impl, SizeModifiers.width(LayoutModifiers.paddingEdges(noOp, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F));
-        impl.end(false);
+        impl.endReplaceGroup();
       }
-      impl.end(true);
+      impl.endNode();
       AppTheme.TYPOGRAPHY.getClass();
       TextAppearance baseCaption = TypeScale.style(14, null, 0L, impl, 6);
       AppTheme.COLORS.getClass();
@@ -598,30 +598,30 @@ public abstract class GuideDisplay {
         Combinator extraModifier = LayoutModifiers.paddingEdges(noOp, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         TextViews.text(insurance.extra, extraModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, impl, 48, 24960,
             110588);
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(-1482023001);
-        impl.end(false);
+        impl.endReplaceGroup();
       }
       // The source tag is shown only for imported or pending-import items. The empty group on the
       // other branch keeps group positions stable.
       if (insuranceSource != InsuranceSource.IMPORTED && insuranceSource != InsuranceSource.PENDING_IMPORT) {
         impl.startReplaceGroup(-1481817657);
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(-1481907991);
         showSourceTag(insurance, LayoutModifiers.paddingEdges(noOp, 0.0F, 4.0F, 0.0F, 0.0F, 13), impl, changedFlags >> 3 & 0xe | 0x38, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
       }
-      impl.end(true);
+      impl.endNode();
       restartModifier = noOp;
     } else {
       impl.skipToGroupEnd();
       restartModifier = modifier;
     }
-    RestartScope scopeUpdate = impl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new InsuranceItemRestarter(restartModifier, insurance, list, hideDetails, i);
+      scopeUpdate.updateScope(new InsuranceItemRestarter(restartModifier, insurance, list, hideDetails, i));
     }
   }
 }

@@ -52,7 +52,7 @@ public abstract class GuideDisplay {
      * Builds the modifier for a clickable row: top padding, click handling, full width, background
      * and outer padding.
      */
-    public static final Combinator buildClickableRowModifier(Combinator combinator, Insurance2 insurance2, ComposerSession composer) {
+    public static final Combinator buildClickableRowModifier(Combinator combinator, Insurance2 insurance2, Composer composer) {
         ActionRunner5 actionRunner = (ActionRunner5) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
         Combinator padded = LayoutModifiers.padding(combinator, 0.0F, 16.0F, 0.0F, 0.0F, 13);
         // The click handler is rebuilt only when the action runner or the insurance item instance
@@ -72,7 +72,7 @@ public abstract class GuideDisplay {
      * the dirty flags: 4 means changed, 2 means unchanged.
      */
     public static final void ItemListContent(MutableValueHolder mutableValueHolder, List list, Combinator combinator, Composer composer, int i) {
-        ComposerSession composerImpl = (ComposerSession) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(814494806);
         // 0x180 marks the combinator slot as static, so it never triggers recomposition and is not
         // checked.
@@ -80,7 +80,7 @@ public abstract class GuideDisplay {
         Combinator appliedCombinator;
         // The body is skipped only when every checked slot reports unchanged and no forced
         // recomposition bit is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScrollState2 listState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
             int holderBits = dirty & 0xe;
             // holderBits == 4 means the caller reported the holder as changed.
@@ -109,7 +109,7 @@ public abstract class GuideDisplay {
                 intrinsicSizer = MessageBuilder.onlySides(Utf8Codec.current(composerImpl).navigationBars, InsetsSides.DEFAULT_SIDES, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-857637320);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             SumPaddingValues contentPadding = AppUiKt.rangeOf(insetsPadding, CardKt.asPaddingValues(intrinsicSizer, composerImpl));
             int contentChanged = (holderBits == 4 ? 1 : 0) | (listBits != 32 ? 0 : 1);
@@ -126,7 +126,7 @@ public abstract class GuideDisplay {
             composerImpl.skipToGroupEnd();
             appliedCombinator = combinator;
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             subscriptionHandleV.updateScope = new ComposeLambda(mutableValueHolder, list, appliedCombinator, i, (byte) 22);
         }
@@ -137,10 +137,10 @@ public abstract class GuideDisplay {
      * fill, an accent border, semibold weight and accent text color.
      */
     public static final void SectionTitleText(AssetItem assetItem, boolean z, Combinator combinator, Composer composer, int i) {
-        ComposerSession composerImpl = (ComposerSession) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-576712826);
-        int dirty = i | (composerImpl.changed(assetItem) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16) | (composerImpl.changed(combinator) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = i | (composerImpl.changed(assetItem) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(combinator) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Opens the group for the background; it is closed after the optional border.
             composerImpl.startReplaceGroup(-170236133);
             RoundedShape shape = CornerRadius.PILL;
@@ -156,12 +156,12 @@ public abstract class GuideDisplay {
             }
             // Closes whichever color branch was taken. Each startReplaceGroup needs exactly one
             // matching endGroup.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Combinator background = UntypedDecoder.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.brushSpec);
             if (z) {
                 background = background.then(DrawModifiers.border(companion, 1.5F, AccentColors.MAIN.resolve(null, composerImpl, 1), shape));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String label = assetItem.label;
             Color2 weight = z ? Color2.SEMIBOLD : Color2.REGULAR;
             TextStyle2 textStyle2V = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
@@ -174,13 +174,13 @@ public abstract class GuideDisplay {
                 textToken = TextColors.SECONDARY;
             }
             long textColor = textToken.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextKt.text(label, SizeModifiers.wrapContentWidth(LayoutModifiers.paddingHVDefault(SizeModifiers.height(combinator, 36.0F).then(background), 20.0F, 0.0F, 2), ComposeHelper.WRAP_CENTER, 2), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle2V, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             subscriptionHandleV.updateScope = new ComposeLambda13(assetItem, z, combinator, i, (byte) 10);
         }
@@ -191,17 +191,17 @@ public abstract class GuideDisplay {
      * first part.
      */
     public static final void PathBreadcrumb(PathNode pathNode, Composer composer, int i) {
-        ComposerSession composerImpl = (ComposerSession) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(644899489);
         int dirty = (composerImpl.changedInstance(pathNode) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PathNode parent = pathNode.parent;
             BaseHolder.titleBar(null, MessageBuilder.concat(parent != null ? parent.name : null, "/", pathNode.name), null, null, null, null, false, false, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-1061509900, new PageComposableDispatcher((byte) 16, pathNode), composerImpl), composerImpl, 0, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             subscriptionHandleV.updateScope = new PathBreadcrumbRestart(pathNode, i);
         }
@@ -213,10 +213,10 @@ public abstract class GuideDisplay {
      */
     public static final void InsuranceBalanceScreen(InsuranceState insuranceState, ActionRunner5 actionRunner5, boolean z, Producer producer, Composer composer, int i) {
         DerivedValue listMode = insuranceState.listMode;
-        ComposerSession composerImpl = (ComposerSession) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1175195465);
-        int dirty = i | (composerImpl.changedInstance(insuranceState) ? 4 : 2) | (composerImpl.changed(actionRunner5) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | (composerImpl.changedInstance(producer) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = i | (composerImpl.changedInstance(insuranceState) ? 4 : 2) | (composerImpl.changed(actionRunner5) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(producer) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvenanceMonitor monitor = ProvenanceMonitor.INSTANCE;
             Map pageParams = Collections.singletonMap("pn", "insurance");
             monitor.track("balance_sheet", "four_money", pageParams, null, composerImpl, 25014, 8);
@@ -230,30 +230,30 @@ public abstract class GuideDisplay {
             }
             MutableValueHolder mutableValueHolder = (MutableValueHolder) objR;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
             Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, companion);
             // Outer column node. It is created on the first composition and reused on later ones,
             // with policy, locals, key hash and modifier set each time.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            FactoryProvider factoryProvider = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factoryProvider);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-            TransferComponents.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-            TransferComponents.set(composerImpl, setKeyHash, keyHash);
-            TransferComponents.finishKeyUpdate(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.set(composerImpl, setModifier, combinatorRememberWrapped);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped);
             Map selection = (Map) insuranceState.selection.getValue();
             SelectionState selectedState = insuranceState.selectedState;
             // The list content reads listMode at composition, so a change to listMode recomposes
@@ -261,26 +261,26 @@ public abstract class GuideDisplay {
             if ((Boolean) listMode.getValue()) {
                 composerImpl.startReplaceGroup(-1671198750);
                 ItemListContent(selectedState, (List) insuranceState.items.getValue(), null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1671124753);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Combinator combinatorC = SnippetUtils.createAnimatedValue(1.0F, 1.0F, true);
             BoxPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator combinatorRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, combinatorC);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, boxPolicy);
-            TransferComponents.set(composerImpl, setLocals, locals1);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
             MessageBuilder.updateCompositeKey(hashCode1, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.set(composerImpl, setModifier, combinatorRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
             boolean showList = (Boolean) listMode.getValue();
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
             // With listMode off, the intro prompt is centered instead of the list.
@@ -288,7 +288,7 @@ public abstract class GuideDisplay {
                 composerImpl.startReplaceGroup(681228928);
                 Combinator promptCombinator = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.paddingHVDefault(nodeTransformer2.align(companion, ComposeHelper.CENTER), 16.0F, 0.0F, 2));
                 EntryPromptContent((BalanceSheetIntro2) insuranceState.intro.getValue(), promptCombinator, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(681633633);
                 boolean editable = !z;
@@ -301,13 +301,13 @@ public abstract class GuideDisplay {
                     intrinsicSizer = MessageBuilder.onlySides(Utf8Codec.current(composerImpl).navigationBars, 15, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(-857637320);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 SumPaddingValues sumPaddingValuesRangeOf = AppUiKt.rangeOf(insetsPadding, CardKt.asPaddingValues(intrinsicSizer, composerImpl));
                 ScrollState2 scrollState2RememberTimelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                 // The row content is rebuilt when the state, selection, runner or editability
                 // changes.
-                boolean contentChanged = ((dirty & 0xe) == 4 || composerImpl.changedInstance(insuranceState)) | composerImpl.changed(selectedState) | composerImpl.changedInstance(selection) | (dirty & 0x70) == 32 | composerImpl.changedBoolean(editable);
+                boolean contentChanged = ((dirty & 0xe) == 4 || composerImpl.changedInstance(insuranceState)) | composerImpl.changed(selectedState) | composerImpl.changedInstance(selection) | (dirty & 0x70) == 32 | composerImpl.changed(editable);
                 Object content = composerImpl.rememberedValue();
                 if (contentChanged || content == empty) {
                     RecordAssetInvoker invoker = new RecordAssetInvoker(insuranceState, selectedState, selection, editable, mutableValueHolder, actionRunner5);
@@ -318,15 +318,15 @@ public abstract class GuideDisplay {
                 if (!z) {
                     composerImpl.startReplaceGroup(688958902);
                     ShareToFamilyButton(selectedState, AppUiKt.withSystemBarPadding(composerImpl, nodeTransformer2.align(companion, ComposeHelper.BOTTOM_CENTER)), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(689111701);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1663011712);
                 Combinator doneCombinator = BitmapConverter.padHorizontal(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillWidth(LayoutModifiers.padding(AppUiKt.withImePadding(companion, 0.0F, composerImpl, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F)),
@@ -340,17 +340,17 @@ public abstract class GuideDisplay {
                     composerImpl.updateRememberedValue(onDone);
                 }
                 BitmapConverter.renderStatusCard("\u5b8c\u6210", doneCombinator, false, null, false, null, null, 0L, null, (Producer) onDone, composerImpl, 6, 508);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1662751281);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             subscriptionHandleV.updateScope = new SwitchLambda3(insuranceState, actionRunner5, z, producer, i, (byte) 11);
         }
@@ -361,67 +361,67 @@ public abstract class GuideDisplay {
      * and footer.
      */
     public static final void EntryPromptContent(BalanceSheetIntro2 balanceSheetIntro2, Combinator combinator, Composer composer, int i) {
-        ComposerSession composerImpl = (ComposerSession) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1516401369);
         int dirty = (composerImpl.changed(balanceSheetIntro2) ? 4 : 2) | i | (composerImpl.changed(combinator) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, combinator);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            FactoryProvider factoryProvider = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factoryProvider);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-            TransferComponents.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-            TransferComponents.set(composerImpl, setKeyHash, keyHash);
-            TransferComponents.finishKeyUpdate(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.set(composerImpl, setModifier, combinatorRememberWrapped);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped);
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
             SalesPitchBanner(balanceSheetIntro2, AppUiKt.withPadding(LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 12), composerImpl, dirty & 0xe);
             // Weight 1 with fill lets the box take the remaining height below the banner.
             WeightModifier boxKtWeight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator combinatorRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, boxKtWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, boxPolicy);
-            TransferComponents.set(composerImpl, setLocals, locals1);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
             MessageBuilder.updateCompositeKey(hashCode1, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.set(composerImpl, setModifier, combinatorRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
             Combinator introPadding = LayoutModifiers.padding(companion, 0.0F, 96.0F, 0.0F, 0.0F, 13);
             ColumnPolicy introPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals2 = composerImpl.currentLocals();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator combinatorRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, introPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, introPolicy);
-            TransferComponents.set(composerImpl, setLocals, locals2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, introPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals2);
             MessageBuilder.updateCompositeKey(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.set(composerImpl, setModifier, combinatorRememberWrapped3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped3);
             DrawModifiers.image((DrawableResource) ThemeTokens.introIllustration.getValue(), SizeModifiers.size(companion, 160.0F, 120.0F), null, null, null, null, composerImpl, 48, 60);
             TextStyle2 textStyle2V = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             long textColor = TextColors.BODY.resolve(null, composerImpl, 1);
@@ -442,13 +442,13 @@ public abstract class GuideDisplay {
             FooterNote.render(LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composerImpl, 6);
             // The three endGroup(true) calls close the inner column, the box and the outer column,
             // in that order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             subscriptionHandleV.updateScope = new ComposeContentLambda2(balanceSheetIntro2, combinator, i, (byte) 21);
         }

@@ -111,35 +111,35 @@ public abstract class GuideDisplay {
      * is a restartable group, so it may be skipped or recomposed on its own.
      */
     public static final void EmptyAssetPlaceholder(Combinator modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1528454095);
         // Bits 1-2 record whether the modifier changed: 4 means changed, 2 means the same. OR-ing
         // in the caller's bits keeps any state it already knows.
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and the modifier bits read "same" (2).
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LayoutCallback alignment = ComposeHelper.sizeMedium;
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.defaultArrangement, alignment, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
             // A node is created on first composition only. Later passes reuse it and just update
             // the setters below.
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
             // Each setter runs only when its value differs from the stored one. This keeps
             // recomposition from re-applying unchanged policy, locals, key or modifier.
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositionLocals, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             DrawableResource value = (DrawableResource) IconsC.placeholderIcon.getValue();
             NoOpModifier base = NoOpModifier.INSTANCE;
             ResourceImages.ResourceIcon(value, ModifierHelpers.sized(base, 88.0F), null, null, null, null, impl, 48, 60);
@@ -150,15 +150,15 @@ public abstract class GuideDisplay {
             ThemeColors.typography.getClass();
             BasicText.display("\u6682\u65e0\u53ef\u5c55\u793a\u7684\u8d44\u4ea7", padded, TextColors.hintColors.resolve(null, impl, 1), 0L, null, null, 0L,
                     null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, impl, 54, 0, 130040);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         // A non-null handle means this group read state. The listener replays the call with the
         // same arguments, so it can recompose alone.
-        SubscriptionHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new DispatchLambda16(modifier, changed, (byte) 13);
+            handle.updateScope(new DispatchLambda16(modifier, changed, (byte) 13));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class GuideDisplay {
      */
     public static final Pair2 rememberLabelState(Composer composer) {
         ConverterChain densityLocal = CompositionLocals.densityLocal;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         DensityScope2 density = (DensityScope2) impl.consume(densityLocal);
         Object remembered = impl.rememberedValue();
         EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
@@ -201,7 +201,7 @@ public abstract class GuideDisplay {
     public static final void MaxDrawdownCard(ListViewModel viewModel, DateValue dateValue, Combinator modifier, ColorValue2 colorValue, Composer composer, int changed, int defaults) {
         viewModel.getClass();
         MutableState selected = viewModel.selectedItem;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-876586219);
         // Two bits per parameter: viewModel uses 4/2 and dateValue uses 32/16. Identity comparison
         // (changedInstance) is used for both.
@@ -224,53 +224,53 @@ public abstract class GuideDisplay {
         Combinator usedModifier;
         // 0x493 masks bit 0 plus the low bit of each of the four parameter pairs. A result of 1170
         // (0x492) means every pair reads "same", so the body can be skipped.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // colorOrNull must be null when defaulted, because the chart then falls back to the
             // theme gradient further down.
             colorOrNull = colorDefault != 0 ? null : colorOrNull;
             RoundedShape spacing = Arrangements.createRoundedShape(16.0F);
             LayoutCallback alignment = ComposeHelper.sizeSmall;
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(spacing, alignment, impl, 6);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, base);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
-            boolean inserting = impl.inserting;
-            NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeKeysSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.rememberIfChanged(impl, setPolicy, measurePolicy);
-            ComposeKeysSetter setLocals = ComposeNodeSetters.setCompositionLocals;
-            TransferComponents.rememberIfChanged(impl, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setPolicy, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer integer = hashCode;
-            ComposeKeysSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
-            TransferComponents.rememberIfChanged(impl, setHash, integer);
-            TransferComponents.setDefaultKey(impl);
-            ComposeKeysSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setHash, integer);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, wrapped);
             // From here on, each startNode/createNode/useNode block opens one layout level. Each
             // must be closed by a matching endGroup(true), and the order below mirrors the
             // nesting.
             IconPainterState rowPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(8.0F), ComposeHelper.offsetCenter, impl, 6);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals1 = impl.currentCompositionLocalScope();
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped1 = CardUtilsKt.rememberWrapped(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals1);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals1);
             Builders.setHashCode(hashCode1, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped1);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped1);
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weightNone = Color2.NONE;
             fonts.getClass();
@@ -291,34 +291,34 @@ public abstract class GuideDisplay {
             // Both value columns get weight 1, so they split the row width equally.
             RowWeightModifier weight = new RowWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, alignment, impl, 6);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals2 = impl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped2 = CardUtilsKt.rememberWrapped(impl, weight);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals2);
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals2);
             Builders.setHashCode(hashCode2, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped2);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped2);
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
             IconPainterState labelRowPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals3 = impl.currentCompositionLocalScope();
+            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped3 = CardUtilsKt.rememberWrapped(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, labelRowPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals3);
+            TransferComponents.setNodeValue(impl, setPolicy, labelRowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals3);
             Builders.setHashCode(hashCode3, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped3);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped3);
             Combinator markerSize = ModifierHelpers.paddedBy(base, 8.0F, 2.0F);
             ThemeColors.secondary.getClass();
             long markerColor = RawColors.secondary.resolve(null, impl, 1);
@@ -333,47 +333,47 @@ public abstract class GuideDisplay {
                 return;
             }
             impl.startReplaceableGroup(-1441289255);
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // The drawdown is shown as an absolute value with two decimals. For example, -0.1234
             // formats through toDisplayNumber and then to two places. A null value shows "--".
             Double drawdown = (Double) selected.getValue();
             FourMoneyScreens.PlainText(drawdown != null ? StringBuilders.formatFixed(2, ListUtils.toDisplayNumber(Double.valueOf(Math.abs(drawdown.doubleValue()))), null, 23) : "--", valueStyle,
                     null, 0, 0, 0, 0L, impl, 0, 124);
-            impl.endGroup(true);
+            impl.endNode();
             RoundedShape columnSpacing1 = Arrangements.createRoundedShape(6.0F);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             RowWeightModifier weight1 = new RowWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy1 = CompositionCache.rememberPair(columnSpacing1, alignment, impl, 6);
-            int hashCode4 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals4 = impl.currentCompositionLocalScope();
+            int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped4 = CardUtilsKt.rememberWrapped(impl, weight1);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, columnPolicy1);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals4);
+            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy1);
+            TransferComponents.setNodeValue(impl, setLocals, locals4);
             Builders.setHashCode(hashCode4, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped4);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped4);
             IconPainterState labelRowPolicy1 = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
-            int hashCode5 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals5 = impl.currentCompositionLocalScope();
+            int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped5 = CardUtilsKt.rememberWrapped(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, labelRowPolicy1);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals5);
+            TransferComponents.setNodeValue(impl, setPolicy, labelRowPolicy1);
+            TransferComponents.setNodeValue(impl, setLocals, locals5);
             Builders.setHashCode(hashCode5, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped5);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped5);
             JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(ModifierHelpers.paddedBy(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
             BasicText.display("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
@@ -382,8 +382,8 @@ public abstract class GuideDisplay {
                 return;
             }
             impl.startReplaceableGroup(-1394600862);
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // The day count comes from errorMessage, which despite its name is read as a Long.
             Long recoveryDays = (Long) viewModel.errorMessage.getValue();
@@ -412,33 +412,33 @@ public abstract class GuideDisplay {
                 builder.appendString("\u6682\u65e0\u56de\u64a4");
             }
             FourMoneyScreens.AnnotatedText(builder.build(), unitStyle, null, 0, 0, 0, 0L, impl, 0, 124);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             Combinator chartModifier = LayoutModifiers.padding$default(ModifierHelpers.withWeight(ModifierHelpers.withWidth(base, 184.0F), 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int hashCode6 = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals6 = impl.currentCompositionLocalScope();
+            int hashCode6 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
             Combinator wrapped6 = CardUtilsKt.rememberWrapped(impl, chartModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setPolicy, boxPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, locals6);
+            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, locals6);
             Builders.setHashCode(hashCode6, impl, setHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, wrapped6);
+            TransferComponents.setNodeValue(impl, setModifier, wrapped6);
             long lineColor;
             // The two branches use different group keys, so switching between the theme colour and
             // an explicit colour replaces the group instead of mismatching slots.
             if (colorOrNull == null) {
                 impl.startReplaceableGroup(1836102075);
                 lineColor = ThemeColors.brandGradientPrimary.resolve(0.4F, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1836101207);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 lineColor = colorOrNull.value;
             }
             StyleSizeSpec fillSize = ModifierHelpers.sizeSpec;
@@ -453,7 +453,7 @@ public abstract class GuideDisplay {
             }
             drawTrendChart(viewModel, lineColor, FlowBuilder.bindTo(fillSize, (Transform) chartCallback), impl, dirtyAll & 0xe);
             VisibilityTransitions.ToggleButton((Boolean) viewModel.isRefreshing.getValue(), fillSize, Defaults.buttonColors(null, 3), Defaults.buttonElevation(null, 3), null, UntypedDecoder.defaultElevation, impl, 200112, 16);
-            impl.endGroup(true);
+            impl.endNode();
             Period period = (Period) FlowStates.rememberStateValue(viewModel.itemsFlow, impl, 0).getValue();
             // The order of this list is the order the period options appear.
             List periods = ListUtils.listOf(new Period[]{ThisYearPeriod.THIS_YEAR, Recent1YearPeriod.INSTANCE, Recent3YearsRange.RECENT_3_YEARS, AllCategory.ALL, Recent5YearsRange.RECENT_5_YEARS});
@@ -467,16 +467,16 @@ public abstract class GuideDisplay {
             // keeps only those bits for the callee's parameter slot.
             ComposeScreens2.ItemList(period, periods, base, false, dateValue, (Transform) periodCallback, impl, 0x1c8 | dirtyAll << 9 & 0xe000);
             usedModifier = base;
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             // When skipped, the caller's modifier is passed on for restart. After a full run, the
             // base modifier is passed instead.
             usedModifier = modifier;
         }
-        SubscriptionHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new DispatchAction4(viewModel, dateValue, usedModifier, colorOrNull, changed, defaults, (byte) 7);
+            handle.updateScope(new DispatchAction4(viewModel, dateValue, usedModifier, colorOrNull, changed, defaults, (byte) 7));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class GuideDisplay {
         items.getClass();
         onItemClick.getClass();
         onShowMore.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1567342748);
         int dirty;
         // A caller bit that is already set means the caller knows this parameter's state. It is
@@ -513,24 +513,24 @@ public abstract class GuideDisplay {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(onShowMore) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.defaultArrangement, ComposeHelper.sizeSmall, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositionLocals, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             impl.startReplaceableGroup(-1781696745);
             // takeFirst(…, 3) caps the rows. An empty list draws no rows and no "more" action.
             Iterator iterator = ((Iterable) CollectionUtils2.takeFirst((Iterable) items, 3)).iterator();
@@ -554,7 +554,7 @@ public abstract class GuideDisplay {
                 TransactionItem emptyItem = TransactionItem.EMPTY;
                 AssetReportKt.RecordContainer(item, null, false, onClick, impl, 8, 6);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The two branches use distinct group keys, so the "more" text can appear or vanish
             // without corrupting slot positions.
             if (items.size() > 3) {
@@ -573,18 +573,18 @@ public abstract class GuideDisplay {
                 }
                 BasicText.display("\u67e5\u770b\u66f4\u591a", ComposeUtils3.withRippleStyle(moreModifier, false, null, null, (Producer) showMoreAction, 31), 0L, 0L, null, null, 0L,
                         null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, moreStyle, impl, 6, 0, 130044);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(602573404);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        SubscriptionHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new ContentLambda7(modifier, items, onItemClick, onShowMore, changed, (byte) 5);
+            handle.updateScope(new ContentLambda7(modifier, items, onItemClick, onShowMore, changed, (byte) 5));
         }
     }
 

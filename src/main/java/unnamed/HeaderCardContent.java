@@ -66,43 +66,43 @@ public final class HeaderCardContent implements ComposableLambda9 {
         // When bits 1 and 2 are clear the receiver's change state is unknown, so it is checked and
         // recorded as 4 (changed) or 2 (same).
         if((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composerObject).changed($this$BoxWithConstraints) ? 4 : 2;
+            flags |= ((Composer)composerObject).changed($this$BoxWithConstraints) ? 4 : 2;
         }
 
         // Masking with 0x13 and comparing to 18 means the body is skipped only if the receiver is
         // unchanged and the skip bit allows it.
         boolean parametersChanged = (flags & 0x13) != 18;
-        ComposerImpl composer = (ComposerImpl)composerObject;
-        if(composer.shouldExecute(flags & 1, parametersChanged)) {
+        Composer composer = (Composer)composerObject;
+        if(composer.shouldExecute(parametersChanged, flags & 1)) {
             // The compact selector layout is used when the maximum height is under threshold plus
             // 10 dp; otherwise segmented tabs are shown.
             boolean height = Dp.compareFloats($this$BoxWithConstraints.maxHeight(), this.threshold + 10.0f) < 0;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0f, 0.0f, 2);
             LambdaAsLayout measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap compositionLocals = composer.currentCompositionLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             // Node start, creation or reuse, and the property updates below must stay in this
             // order so the row node gets its policy, locals, key hash and modifier before children
             // are emitted.
             composer.startReusableNode();
-            if(composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            if(composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
 
-            Updater.rememberIfChanged(composer, ComposeKeys.measurePolicy, measurePolicy);
-            Updater.rememberIfChanged(composer, ComposeKeys.compositionLocals, compositionLocals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer boxedKeyHash = keyHash;
-            Updater.rememberIfChanged(composer, ComposeKeys.keyHash, boxedKeyHash);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             // The composite key hash is applied after the key hash is remembered and before the
             // modifier is set.
-            Updater.applyCompositeKeyHash(composer);
-            Updater.rememberIfChanged(composer, ComposeKeys.modifier, materialized);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.instance.getClass();
             ColorRoles.text.getClass();
             long textColor = TextColors.primary.resolve(null, composer, 1);
@@ -155,7 +155,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
                 }
 
                 ListItemFactory.selector(tabValue, tabItems, null, false, null, null, onTabSelect, null, null, 0.0f, false, null, tabModifier, null, (Transform)tabSetter, composer, 1572864, 0, 12220);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(951945328);
@@ -170,7 +170,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
                 }
 
                 SnippetUtils.segmentedTabs(null, this.segmentStyle, false, tabItems, null, segmentMode, onTabSelect, (Transform)tabSetter, composer, 1572864, 21);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             CornerRadius roundShape = ShapeDefaults.roundShape;
@@ -214,7 +214,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             long closeTint = iconTint.resolve(null, composer, 1);
             ImageComposables.image(closeIcon, closeIconModifier, new ColorValue2(closeTint), null, null, null, composer, 0, 56);
             // Closes the row's reusable node group opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             // Nothing changed, so the whole group is skipped and the previous output is kept.

@@ -32,36 +32,36 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 // allowed.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     // The padding chain adds system-bar insets, 16 horizontal and 12 top padding
                     // around the header column.
                     Modifier withVertical = ModifiersKt.withDefaultPadding(LayoutModifiers.withPaddingInsets(LayoutModifiers.withPaddingRange(ModifiersKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(SizeSpecs.defaultStyle, viewModel, false, 14)), 16.0F, 0.0F, 2), 0.0F,
                             12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
                     ColumnMeasurePolicy rememberColumnPolicy = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
-                    int i5 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = MaterializerKt.rememberWrapped(composerImpl, withVertical);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rememberColumnPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnPolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer keyHash = i5;
                     // Key hash is set through the generic setter, then updateKeyHash runs so the
                     // node records it.
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_HASH, keyHash);
-                    TransferComponents.updateKeyHash(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     TabBarConfig tabBarConfig = TabBarConfig.INSTANCE;
                     ModifiersKt.tabBar(TradeScreenHelpers.buildPaddingModifier(composerImpl), tabBarConfig, composerImpl, 48);
                     ChartImplKt.renderBox(SpacingTokens.INSTANCE, TradeScreenHelpers.buildPaddingModifier(composerImpl), composerImpl, 6);
                     // Matches startNode above; the tab bar and box are the column's only children.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 // Replaceable group keeps the remembered values below in fixed slots; it is closed
                 // by end(false) before returning.
                 composerImpl3.startReplaceableGroup(856886954);
@@ -106,7 +106,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 // The disposable effect is keyed on the view model only; its cleanup runs when the
                 // view model changes or this leaves composition.
                 LayoutModifiers.disposableEffect(viewModel, (Transform) rememberedValue3, composerImpl3);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 // The modifier is returned unchanged; this body only attaches effects.
                 return modifier;
             }

@@ -25,10 +25,10 @@ public final class HoldingFundLambda implements Function2 {
 				boolean z1 = (intValue & 3) != 2 ? true : z;
 				int i = intValue & 1;
 
-				if (((ComposerImpl) composer).U(i, z1)) {
+				if (((Composer) composer).shouldExecute(i, z1)) {
 					Conditions.showHoldingFund(name, code, amount, composer, 0);
 				} else {
-					((ComposerImpl) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -48,10 +48,10 @@ public final class HoldingFundLambda implements Function2 {
 				boolean z2 = (intValue2 & 3) != 2 ? true : z;
 				int i2 = intValue2 & 1;
 
-				if (((ComposerImpl) composer3).U(i2, z2)) {
+				if (((Composer) composer3).shouldExecute(i2, z2)) {
 					Conditions.showHoldingFund(name, code, amount, composer3, 0);
 				} else {
-					((ComposerImpl) composer3).skipToGroupEnd();
+					((Composer) composer3).skipToGroupEnd();
 				}
 
 				return unit;

@@ -29,10 +29,10 @@ public final class HoldingsSectionContent implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 accountColumn.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldCompose declines, skipToGroupEnd keeps what this group drew last
                 // time.
-                if (composerImpl.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The numeric key identifies the lambda's group across recompositions.
                     // Changing it makes Compose treat the content as new.
                     DateConverter.card(Modifiers.base, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-2138908647, new HoldingsSectionContent(planHolder, (byte) 1), composerImpl), composerImpl, 390, 196608, 32762);
@@ -47,8 +47,8 @@ public final class HoldingsSectionContent implements ComposableFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 columnScope2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     ObjectsUtil.header(null, planHolder.label, composerImpl2, 0);
                     // A missing result or missing advices hides the suggestion and gives an empty
                     // node list below.
@@ -65,7 +65,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                     // This keeps the layouts with and without a suggestion from sharing slots.
                     if (str == null) {
                         composerImpl2.startReplaceGroup(-92600213);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-92600212);
                         // Only the top side gets 20 of padding; the other sides stay 0.
@@ -77,7 +77,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                         // The 14-size base style is recolored with the subtitle color.
                         TextStyle3 suggestionStyle = TextStyle3.copy(baseStyle, ColorHolder2.subtitle.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         TextComposable.text(str, topPadding, 0L, 0L, null, null, 0L, null, null, AttachmentCard.dimension(21, composerImpl2), 0, false, 0, 0, null, suggestionStyle, composerImpl2, 48, 0, 129020);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     Modifier3 listPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     AdvisorStageOrderResult advisorStageOrderResult2 = (AdvisorStageOrderResult) state.getValue();

@@ -171,33 +171,33 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      */
     @Override
     public final void Content(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1016189584);
         int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierSpec spec = RowArrangements.DEFAULT_SPEC;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier root = RowArrangements.applySpec(modifierCompanion, spec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.ROOT_HORIZONTAL, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier contentModifier = CardUtilsKt.rememberWrapped(impl, root);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below must
             // run after this so they apply in both cases.
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, contentModifier);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             ComposeStyles.CaptionRow(UiHelpers.parseLayoutSpec(modifierCompanion, "h16 t12"), "", null,
                     ComposableLambdaFactory.composableLambda(-963338328, new CloseIconComposable(this), impl), impl, 3120, 4);
             Modifier stepModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(UiHelpers.parseLayoutSpec(modifierCompanion, "t20"), 1.0F), 390.0F);
@@ -213,15 +213,15 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             EasterEggAnimationJob.AnimatedContent(step, null, (TransitionSpecLambda) transitionSpec, null, "", null,
                     ComposableLambdaFactory.composableLambda(520722896, new ComposeLambda10(this, stepModifier, (byte) 20), impl), impl,
                     1597824, 42);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs Content with the original changed flags.
-            scope.listener = new CloseIconComposable(this, changed);
+            scope.updateScope(new CloseIconComposable(this, changed));
         }
 
     }
@@ -231,7 +231,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * between the pressed and resting colors.
      */
     public final void OptionCard(Modifier modifier, int iconRes, String label, Action onClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1603349606);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -247,7 +247,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         Modifier restartModifier;
         // The body is skipped only when iconRes, label and onClick are all reported unchanged and
         // nothing forces execution.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object interactionValue = impl.rememberedValue();
             DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
             if (interactionValue == empty) {
@@ -268,7 +268,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 long baseColor = AppUiHelpers.secondaryTextColor(impl);
                 int stable = ColorStability.$stable;
                 borderTarget = ColorUtils.copyWithAlpha(baseColor, 0.6F);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             ValueState borderColor = ColorAnimations.animateColorAsState(borderTarget, null, "", impl, 384, 10);
             long backgroundTarget;
@@ -277,7 +277,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 long brandColor = ColorResources.colorResource(impl, R.color.brand);
                 int stable = ColorStability.$stable;
                 backgroundTarget = ColorUtils.copyWithAlpha(brandColor, 0.08F);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 backgroundTarget = ColorGroups.colorInGroup(impl, 1057457030, R.color.area_bg_card, impl, false);
             }
@@ -289,10 +289,10 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.startReplaceGroup(1057674371);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ThemeUtils.isDarkTheme(impl);
-                impl.end(false);
+                impl.endReplaceGroup();
                 // Fixed ARGB text colors, one for dark theme and one for light theme.
                 textTarget = ColorFactory.fromArgb(dark ? 4292598747L : 4280690214L);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             ValueState textColor = ColorAnimations.animateColorAsState(textTarget, null, "", impl, 384, 10);
             VerticalAlignment verticalAlignment = ComposeHelper.CARD_VERTICAL;
@@ -313,36 +313,36 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                     Shapes.rounded(16.0F)), ((ColorValue) backgroundColor.getValue()).value, ShapeDefaults.RECTANGLE), 0.5F,
                     ((ColorValue) borderColor.getValue()).value, Shapes.rounded(16.0F));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CardUtilsKt.rememberWrapped(impl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes the iconRes change bits on to the image.
             AppUiUtils.DrawableImage(iconRes, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
             TextStyle labelStyle = TextStyles.textStyle(TextStyle.DEFAULT, 16, null, ((ColorValue) textColor.getValue()).value, null, impl, 54, 10);
             LoadDrawableKt.GeneralText(label, LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty >> 6 & 0xe | 0x30, 0, 131068);
-            impl.end(true);
+            impl.endNode();
             restartModifier = modifierCompanion;
         } else {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        SubscriptionHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new OptionCardRestart(this, restartModifier, iconRes, label, onClick, changed);
+            scope.updateScope(new OptionCardRestart(this, restartModifier, iconRes, label, onClick, changed));
         }
     }
 
@@ -351,34 +351,34 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * each calls FeedbackAnswerLambda with its own variant.
      */
     public final void InvestedPrompt(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(817233237);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(this) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-            TransferComponents.rememberIfChanged(impl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.rememberIfChanged(impl, setKeyHash, keyHashValue);
-            TransferComponents.setDefaultKey(impl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AppUiUtils.DrawableImage(R.drawable.ic_invest, SizeModifiers.size(modifierCompanion, 106.0F), null, null, null, impl, 48, 28);
             String title = MiscKt.concat("\u987a\u5229\u6295\u5165\u4e86", this.type.displayName, "\u5417\uff1f");
@@ -387,19 +387,19 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                     false, 0, 0, null, titleStyle, impl, 0, 0, 131068);
             Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 56.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap rowLocals = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CardUtilsKt.rememberWrapped(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             MiscKt.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             // Both card callbacks are rebuilt whenever this fragment instance changes, so neither
             // holds an earlier instance.
             boolean thisChanged = impl.changedInstance(this);
@@ -422,15 +422,15 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.updateRememberedValue(yesValue);
             }
             OptionCard(null, R.drawable.ic_yes, "\u6295\u5165\u4e86", (Action) yesValue, impl, cardChanged);
-            impl.end(true);
+            impl.endNode();
             // Closes the row, then the column.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        SubscriptionHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 1);
+            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 1));
         }
     }
 
@@ -439,36 +439,36 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * area that depends on whether any tip is chosen.
      */
     public final void TipsContent(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1876568012);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(this) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             VerticalArrangement columnArrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-            TransferComponents.rememberIfChanged(impl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            TransferComponents.rememberIfChanged(impl, setKeyHash, keyHashValue);
-            TransferComponents.setDefaultKey(impl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             LoadDrawableKt.GeneralText("\u9047\u5230\u4ec0\u4e48\u95ee\u9898\u4e86\u5417\uff1f", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6), impl, 6,
                     0, 131070);
@@ -490,56 +490,56 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13).then(new LayoutWeight(1.0F, true)), 1.0F),
                     ComposeStyles.rememberScrollState(0, 0, 1, impl), false, 14);
             MeasurePolicy listPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
-            int listKeyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap listLocals = impl.getCurrentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = CardUtilsKt.rememberWrapped(impl, listModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, listPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, listLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, listPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, listLocals);
             MiscKt.setCompositeKeyHash(listKeyHash, impl, setKeyHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, listMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, listMaterialized);
             // Items are spaced 8 apart within a row, and rows are spaced 16 apart.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4, horizontalAlignment)),
                     new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(1084721731, new TipOptionsLambda((byte) 21, this), impl), impl, 1573296, 57);
             // Closes the list column. The button box that follows is a sibling of the list, not a
             // child.
-            impl.end(true);
+            impl.endNode();
             Modifier buttonModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap boxLocals = impl.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CardUtilsKt.rememberWrapped(impl, buttonModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, boxPolicy);
-            TransferComponents.rememberIfChanged(impl, setLocals, boxLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, boxLocals);
             MiscKt.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl);
-            TransferComponents.rememberIfChanged(impl, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
             // Keyed on emptiness only, so the area animates when tips go from empty to non-empty
             // and back, not on every change to the selection.
             EasterEggAnimationJob.AnimatedContent(!((Collection) this.getTips()).isEmpty(), null, null, null, "", null,
                     ComposableLambdaFactory.composableLambda(-865484971, new SubmitButtonLambda((byte) 17, this), impl), impl, 1597440, 46);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 0);
+            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 0));
         }
 
     }
@@ -548,41 +548,41 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * Final step: an image and a thanks title. The only input is the modifier.
      */
     public final void ThanksContent(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-275401965);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppUiUtils.DrawableImage(R.drawable.icon_empty_favorite_material, null, null, null, null, impl, 0, 30);
             TextStyle titleStyle = TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6);
             LoadDrawableKt.GeneralText("\u611f\u8c22\u4f60\u7684\u53cd\u9988", LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 2);
+            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 2));
         }
 
     }

@@ -42,7 +42,7 @@ public final class IconComposable implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The low bit of changed is set before it is spread into the argument form that the callee
         // expects.
         int spreadBits = AppUiKt.spreadBits(this.changed | 1);

@@ -25,12 +25,12 @@ public final class IconContentLambda implements TriFunction {
         switch (mode) {
             case 0:
                 SlotScope slotScope = (SlotScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 slotScope.getClass();
                 boolean changed = (intValue & 17) != 16 ? true : z;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     str = this.label;
                     TextLabels.TextLabel(str, true, 0L, composerImpl, 48, 4);
                     UiModifier modifier = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
@@ -40,17 +40,17 @@ public final class IconContentLambda implements TriFunction {
                     long j = TextColors.disabledColors.resolve(null, composerImpl, 1);
                     ResourceIcons.ResourceIcon(drawableResource, modifier, new ColorValue(j), null, null, null, composerImpl, 0, 56);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 SlotScope slotScope2 = (SlotScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 slotScope2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16 ? true : z;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(intValue2 & 1, changed2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     str = this.label;
                     HintTexts.HintText(str, true, 0L, composerImpl2, 48);
                     UiModifier modifier2 = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
@@ -60,7 +60,7 @@ public final class IconContentLambda implements TriFunction {
                     long j2 = TextColors.disabledColors.resolve(null, composerImpl2, 1);
                     ResourceIcons.ResourceIcon(drawableResource2, modifier2, new ColorValue(j2), null, null, null, composerImpl2, 0, 56);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -35,8 +35,8 @@ public final class IconLabel implements BiTransform {
                 int intValue = (Integer) obj2;
                 // Flags with low two bits equal to 2 mean no change, so drawing can be skipped.
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator padded = ComposeUtils.padding(modifier, 16);
                     long lightColor = FundUtils.colorOf(3422552064L);
@@ -47,25 +47,25 @@ public final class IconLabel implements BiTransform {
                     AlignmentSpec verticalCenter = ComposeHelper.verticalCenter;
                     // A row with 12 spacing, children centered vertically.
                     LayoutPolicy measurePolicy = CompositionCache.rowMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), verticalCenter, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Combinator combinator = Combinator2.materialize(composer, comboModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Node start, setters and endNode must stay paired; inserting creates a new
                     // node, otherwise the existing one is reused.
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    TransferComponents.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    TransferComponents.set(composer, ComposeNodeSetters.setLocals, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    TransferComponents.set(composer, ComposeNodeSetters.setCompositeKey, integer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     // Must follow setting the composite key so the node picks up the new key.
-                    TransferComponents.syncKey(composer);
-                    TransferComponents.set(composer, ComposeNodeSetters.setModifier, combinator);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), combinator);
                     ImagePainter painter = ImageResourcesKt.painterResource(drawableResource, composer, 0);
                     // The image is sized from the painter's intrinsic size converted to dp using
                     // the current density.
@@ -80,7 +80,7 @@ public final class IconLabel implements BiTransform {
                             0L, null, null, 16777214);
                     BasicText.text(this.label, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             130046);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,8 +89,8 @@ public final class IconLabel implements BiTransform {
             case 1: {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer2 = (UiComposerImpl) obj;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     // Keys the wrapped mode-0 content with a fixed id so recomposition keeps its
                     // state.
                     PrimaryDarkColor3.container(null, false, AssetComposables.composableLambda(868827699, new IconLabel(drawableResource, str, (byte) 0), composer2), composer2, 384, 3);
@@ -102,7 +102,7 @@ public final class IconLabel implements BiTransform {
             default:
                 // Default mode needs no change check of its own; the helper receives flags derived
                 // from 49.
-                UiHelpers.iconLabel(drawableResource, str, (UiComposer) obj, ComposeUtils.changedFlags(49));
+                UiHelpers.iconLabel(drawableResource, str, (Composer) obj, ComposeUtils.changedFlags(49));
                 return unit;
         }
     }

@@ -21,44 +21,44 @@ public final class IdentityExpiryContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SpendingPlanHomeKt.SpendingPlanHome(this.state, composer, 8);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ReminderChannel channel = (ReminderChannel) composer.k(SheetControllerKt.DEFAULT_CONFIG);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ReminderChannel channel = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
                     ContentContainer.render(null, null, null, null, null, null, false, false, null, null, null,
                             ComposableLambdaFactory.create(-858134399, new ComposeContentLambda((byte) 12, channel, this.state), composer), composer, 0, 48, 2047);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The callback is remembered and rebuilt only when the router instance changes
                     // or the slot is still empty, so recomposition keeps the same lambda.
-                    boolean changedInstance = composer.i(this.state);
-                    Object value = composer.R();
+                    boolean changedInstance = composer.changedInstance(this.state);
+                    Object value = composer.rememberedValue();
                     if (changedInstance || value == DefaultOptionsHolder.defaultOptions) {
                         value = new RouterCallback(this.state, (byte) 2);
-                        composer.o0(value);
+                        composer.updateRememberedValue(value);
                     }
                     // 438 and 8 are the changed and default masks for the constant texts and the
                     // absent fourth argument.
                     UiHelpers.ShowMessageDialog("身份证件已过期", "你预留的身份信息已超出有效期。根据监管要求，为保障您的账户安全和持续交易，请及时办理并更新身份证件照片。", "立即更新", null, (Producer) value, composer, 438, 8);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

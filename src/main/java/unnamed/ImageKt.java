@@ -18,7 +18,7 @@ public abstract class ImageKt {
    */
   public static final void Image(Painter painter, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int changed) {
     int nestedChanged;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-2142239481);
     // A zero slot means the state is unknown. The composer is asked, and the slot is set to the
     // changed bit (4, 32, 256, 2048) or the unchanged bit (2, 16, 128, 1024).
@@ -38,7 +38,7 @@ public abstract class ImageKt {
     }
     // The body is skipped only when every slot reports unchanged (mask 1171 equals 1170) and bit 0
     // is clear.
-    if (composerImpl.shouldExecute(nestedChanged & 1, (nestedChanged & 1171) != 1170)) {
+    if (composerImpl.shouldExecute((nestedChanged & 1171) != 1170, nestedChanged & 1)) {
       composerImpl.startDefaults();
       if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
         composerImpl.skipCurrentGroup();
@@ -68,10 +68,10 @@ public abstract class ImageKt {
           composerImpl.updateRememberedValue(rememberedValue);
         }
         modifierWithFocusInput = ModifierUtils.withRippleInput(sizeModifier, false, (Function1) rememberedValue);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(-536832197);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         modifierWithFocusInput = sizeModifier;
       }
       long painterIntrinsicSize = painter.intrinsicSize();
@@ -91,9 +91,9 @@ public abstract class ImageKt {
     }
     // When the composition is invalidated, the restart scope re-invokes this with the same
     // arguments.
-    RestartScope restartScope = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ComposableSlotWrapper(painter, contentDescription, modifier, colorFilter, changed);
+      restartScope.updateScope(new ComposableSlotWrapper(painter, contentDescription, modifier, colorFilter, changed));
     }
   }
   

@@ -19,65 +19,65 @@ public abstract class ImageLoader {
      * 2, and their slots are cleared once the default is settled.
      */
     public static final void DefaultTextField(Modifier modifier, Alignment alignment, GainProvider paddingValues, Shape3 shape, Transformer4 transformer4, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Transform function3, Composer composer, int i10, int i11) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(53695811);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(53695811);
         int i12 = i11 & 1;
         int i13;
         if (i12 != 0) {
             i13 = i10 | 6;
         } else if ((i10 & 6) == 0) {
-            i13 = (composerImpl.g(modifier) ? 4 : 2) | i10;
+            i13 = (composerImpl.changed(modifier) ? 4 : 2) | i10;
         } else {
             i13 = i10;
         }
         if ((i10 & 48) == 0) {
-            i13 |= (i11 & 2) == 0 && composerImpl.g(alignment) ? 32 : 16;
+            i13 |= (i11 & 2) == 0 && composerImpl.changed(alignment) ? 32 : 16;
         }
         int i16 = i11 & 4;
         if (i16 != 0) {
             i13 |= 384;
         } else if ((i10 & 384) == 0) {
-            i13 |= composerImpl.g(paddingValues) ? 256 : 128;
+            i13 |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         // Slot 3 is filled with 3072 without looking at any argument. shape uses slot 4, so from
         // here on slot numbers and parameter positions differ by one.
         int i14 = i13 | 3072;
         if ((i10 & 24576) == 0) {
-            i14 |= (i11 & 16) == 0 && composerImpl.g(shape) ? 16384 : 8192;
+            i14 |= (i11 & 16) == 0 && composerImpl.changed(shape) ? 16384 : 8192;
         }
         int i17 = i11 & 32;
         if (i17 != 0) {
             i14 |= 196608;
         } else if ((196608 & i10) == 0) {
-            i14 |= composerImpl.g(transformer4) ? 131072 : 65536;
+            i14 |= composerImpl.changed(transformer4) ? 131072 : 65536;
         }
         if ((1572864 & i10) == 0) {
-            i14 |= (i11 & 64) == 0 && composerImpl.g(suspendFloatAction) ? 1048576 : 524288;
+            i14 |= (i11 & 64) == 0 && composerImpl.changed(suspendFloatAction) ? 1048576 : 524288;
         }
         int i18 = i11 & 128;
         if (i18 != 0) {
             i14 |= 12582912;
         } else if ((12582912 & i10) == 0) {
-            i14 |= composerImpl.h(z) ? 8388608 : 4194304;
+            i14 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
         if ((100663296 & i10) == 0) {
-            i14 |= (i11 & 256) == 0 && composerImpl.g(mutableInteractionSource) ? 67108864 : 33554432;
+            i14 |= (i11 & 256) == 0 && composerImpl.changed(mutableInteractionSource) ? 67108864 : 33554432;
         }
         if ((805306368 & i10) == 0) {
-            i14 |= composerImpl.i(function3) ? 536870912 : 268435456;
+            i14 |= composerImpl.changedInstance(function3) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
         // Mask 306783379 keeps bit 0 plus the lowest bit of each 3-bit slot (2, 16, 128, …
         // 268435456). The comparison with 306783378 is false only when bit 0 is clear and every
         // slot has that lowest bit set, as with 2 or 6. One slot holding 4 makes it true.
-        if (composerImpl.U(i14 & 1, (i14 & 306783379) != 306783378)) {
-            composerImpl.Z();
+        if (composerImpl.shouldExecute((i14 & 306783379) != 306783378, i14 & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of i10 is set and D() returns false, the passed arguments are kept. The
             // defaultable slots are still cleared so i14 ends up the same as after the default
             // branch. -113, -57345, -3670017 and -234881025 are the complements of 112, 57344,
             // 3670016 and 234881024, i.e. slots 1, 4, 6 and 8.
-            if ((i10 & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+            if ((i10 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i11 & 2) != 0) {
                     i14 &= -113;
                 }
@@ -107,15 +107,15 @@ public abstract class ImageLoader {
                 }
                 if ((i11 & 64) != 0) {
                     DecaySpec decaySpec = DecayDefaults.rememberDecay(composerImpl);
-                    boolean changed = composerImpl.g(decaySpec);
-                    Object R = composerImpl.R();
+                    boolean changed = composerImpl.changed(decaySpec);
+                    Object R = composerImpl.rememberedValue();
                     // A new DecayFlingAction is built only when the check on decaySpec returns
                     // true or R() yields the DefaultOptionsHolder.defaultOptions sentinel.
                     // Otherwise the instance from R() is reused, and only newly built instances go
                     // to o0.
                     if (changed || R == DefaultOptionsHolder.defaultOptions) {
                         R = new DecayFlingAction(decaySpec);
-                        composerImpl.o0(R);
+                        composerImpl.updateRememberedValue(R);
                     }
                     suspendFloatAction = (DecayFlingAction) R;
                     i14 &= -3670017;
@@ -128,7 +128,7 @@ public abstract class ImageLoader {
                     i14 &= -234881025;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Slots are repacked for renderChart. Slots 0 to 3 stay in place. The shift by 3 moves
             // slots 6, 7 and 8 down into 5, 6 and 7. The shift by 12 lifts slot 5 (transformer4)
             // into slot 9. For example 1048576 in slot 6 becomes 131072, inside mask 458752. The
@@ -137,14 +137,14 @@ public abstract class ImageLoader {
             int i15 = i14 >> 3;
             Conditions.renderChart(resolvedModifier, alignment, paddingValues, true, suspendFloatAction, z, mutableInteractionSource, transformer4, shape, null, null, function3, composerImpl, (i14 & 14) | 24576 | (i14 & 112) | (i14 & 896) | (i14 & 7168) | (458752 & i15) | (3670016 & i15) | (i15 & 29360128) | (i14 << 12 & 1879048192), ((i14 >> 12) & 14) | (i14 >> 18 & 7168), 6400);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // The listener captures the arguments after default substitution, together with the
         // unchanged i10 and i11.
-        SubscriptionHandle v10 = composerImpl.v();
+        ScopeUpdateScope v10 = composerImpl.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new ScopedFunction2(resolvedModifier, alignment, paddingValues, shape, transformer4, suspendFloatAction, z, mutableInteractionSource, function3, i10, i11, (byte) 0);
+            v10.updateScope(new ScopedFunction2(resolvedModifier, alignment, paddingValues, shape, transformer4, suspendFloatAction, z, mutableInteractionSource, function3, i10, i11, (byte) 0));
         }
     }
 
@@ -154,48 +154,48 @@ public abstract class ImageLoader {
      * 196608 without inspecting an argument.
      */
     public static final void DefaultTextFieldWithLabel(Modifier modifier, Alignment alignment, GainProvider paddingValues, BrushHolder brushHolder, VerticalBias verticalBias, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Transform function3, Composer composer, int i10, int i11) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1884325601);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1884325601);
         int i12 = i11 & 1;
         int i13;
         Modifier resolvedModifier = modifier;
         if (i12 != 0) {
             i13 = i10 | 6;
         } else if ((i10 & 6) == 0) {
-            i13 = (composerImpl.g(modifier) ? 4 : 2) | i10;
+            i13 = (composerImpl.changed(modifier) ? 4 : 2) | i10;
         } else {
             i13 = i10;
         }
         if ((i10 & 48) == 0) {
-            i13 |= (i11 & 2) == 0 && composerImpl.g(alignment) ? 32 : 16;
+            i13 |= (i11 & 2) == 0 && composerImpl.changed(alignment) ? 32 : 16;
         }
         if ((i10 & 384) == 0) {
-            i13 |= composerImpl.g(paddingValues) ? 256 : 128;
+            i13 |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         int i14 = i13 | 3072;
         if ((i10 & 24576) == 0) {
-            i14 |= (i11 & 16) == 0 && composerImpl.g(brushHolder) ? 16384 : 8192;
+            i14 |= (i11 & 16) == 0 && composerImpl.changed(brushHolder) ? 16384 : 8192;
         }
         int i15 = i14 | 196608;
         if ((1572864 & i10) == 0) {
-            i15 |= (i11 & 64) == 0 && composerImpl.g(suspendFloatAction) ? 1048576 : 524288;
+            i15 |= (i11 & 64) == 0 && composerImpl.changed(suspendFloatAction) ? 1048576 : 524288;
         }
         int i17 = i11 & 128;
         if (i17 != 0) {
             i15 |= 12582912;
         } else if ((12582912 & i10) == 0) {
-            i15 |= composerImpl.h(z) ? 8388608 : 4194304;
+            i15 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
         if ((100663296 & i10) == 0) {
-            i15 |= (i11 & 256) == 0 && composerImpl.g(mutableInteractionSource) ? 67108864 : 33554432;
+            i15 |= (i11 & 256) == 0 && composerImpl.changed(mutableInteractionSource) ? 67108864 : 33554432;
         }
         if ((805306368 & i10) == 0) {
-            i15 |= composerImpl.i(function3) ? 536870912 : 268435456;
+            i15 |= composerImpl.changedInstance(function3) ? 536870912 : 268435456;
         }
-        if (composerImpl.U(i15 & 1, (i15 & 306783379) != 306783378)) {
-            composerImpl.Z();
-            if ((i10 & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+        if (composerImpl.shouldExecute((i15 & 306783379) != 306783378, i15 & 1)) {
+            composerImpl.startDefaults();
+            if ((i10 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i11 & 2) != 0) {
                     i15 &= -113;
                 }
@@ -224,11 +224,11 @@ public abstract class ImageLoader {
                 verticalBias = ComposeHelper.cornerSmall;
                 if ((i11 & 64) != 0) {
                     DecaySpec decaySpec = DecayDefaults.rememberDecay(composerImpl);
-                    boolean changed = composerImpl.g(decaySpec);
-                    Object R = composerImpl.R();
+                    boolean changed = composerImpl.changed(decaySpec);
+                    Object R = composerImpl.rememberedValue();
                     if (changed || R == DefaultOptionsHolder.defaultOptions) {
                         R = new DecayFlingAction(decaySpec);
-                        composerImpl.o0(R);
+                        composerImpl.updateRememberedValue(R);
                     }
                     suspendFloatAction = (DecayFlingAction) R;
                     i15 &= -3670017;
@@ -241,40 +241,40 @@ public abstract class ImageLoader {
                     i15 &= -234881025;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The second word moves verticalBias's slot (bits 16-18) into slot 1, brushHolder's
             // slot (bits 13-15) into slot 2 and function3's slot into slot 3. Slots 6 to 8 shift
             // down one slot as in DefaultTextField.
             int i16 = i15 >> 3;
             Conditions.renderChart(resolvedModifier, alignment, paddingValues, false, suspendFloatAction, z, mutableInteractionSource, null, null, verticalBias, brushHolder, function3, composerImpl, (i15 & 14) | 24576 | (i15 & 112) | (i15 & 896) | (i15 & 7168) | (i16 & 458752) | (i16 & 3670016) | (i16 & 29360128), ((i15 >> 12) & 112) | ((i15 >> 6) & 896) | (i15 >> 18 & 7168), 1792);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle v10 = composerImpl.v();
+        ScopeUpdateScope v10 = composerImpl.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new ScopedFunction2(resolvedModifier, alignment, paddingValues, brushHolder, verticalBias, suspendFloatAction, z, mutableInteractionSource, function3, i10, i11, (byte) 1);
+            v10.updateScope(new ScopedFunction2(resolvedModifier, alignment, paddingValues, brushHolder, verticalBias, suspendFloatAction, z, mutableInteractionSource, function3, i10, i11, (byte) 1));
         }
     }
 
     public static final void LifecycleEventEffect(Event2 event2, LifecycleOwner lifecycleOwner, Producer function0, Composer composer, int i10) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-709389590);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-709389590);
         // lifecycleOwner's slot is set to 16 without inspecting it, and event2's slot is taken
         // from i10 unchanged. Mask 147 covers bits 0, 1, 4 and 7; 146 is the same without bit 0.
         int i11 = i10 | 16;
         if ((i10 & 384) == 0) {
-            i11 |= composerImpl.i(function0) ? 256 : 128;
+            i11 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
-        if (composerImpl.U(i11 & 1, (i11 & 147) != 146)) {
-            composerImpl.Z();
-            if ((i10 & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+        if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
+            composerImpl.startDefaults();
+            if ((i10 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // In this branch the lifecycleOwner argument is always replaced by the value read
                 // through DefaultsHolder5.defaultSpec.
-                lifecycleOwner = (LifecycleOwner) composerImpl.k(DefaultsHolder5.defaultSpec);
+                lifecycleOwner = (LifecycleOwner) composerImpl.consume(DefaultsHolder5.defaultSpec);
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // r() has already run at this point. The return skips only the effect and the listener
             // registration below.
             if (event2 == Event2.ON_DESTROY) {
@@ -284,34 +284,34 @@ public abstract class ImageLoader {
             UpdatedState currentAction = AppUiKt2.rememberState(function0, composerImpl);
             // The ExamActionLambda is rebuilt only when the check on currentAction or on
             // lifecycleOwner returns true, or R() yields the sentinel.
-            boolean changed = composerImpl.g(currentAction) | composerImpl.i(lifecycleOwner);
-            Object R = composerImpl.R();
+            boolean changed = composerImpl.changed(currentAction) | composerImpl.changedInstance(lifecycleOwner);
+            Object R = composerImpl.rememberedValue();
             if (changed || R == DefaultOptionsHolder.defaultOptions) {
                 R = new ExamActionLambda(lifecycleOwner, event2, currentAction, (byte) 26);
-                composerImpl.o0(R);
+                composerImpl.updateRememberedValue(R);
             }
             LayoutModifiers.disposableEffect(lifecycleOwner, (Transform) R, composerImpl);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-        SubscriptionHandle v10 = composerImpl.v();
+        ScopeUpdateScope v10 = composerImpl.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new ComposableLambda4(event2, lifecycleOwner2, function0, i10, (byte) 4);
+            v10.updateScope(new ComposableLambda4(event2, lifecycleOwner2, function0, i10, (byte) 4));
         }
     }
 
     public static final void rememberLifecycleState(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Transform function2, Composer composer, int i10) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(696924721);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(696924721);
         int i11;
         if ((i10 & 6) == 0) {
-            i11 = (composerImpl.i(bool) ? 4 : 2) | i10;
+            i11 = (composerImpl.changedInstance(bool) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         if ((i10 & 48) == 0) {
-            i11 |= composerImpl.i(obj) ? 32 : 16;
+            i11 |= composerImpl.changedInstance(obj) ? 32 : 16;
         }
         if ((i10 & 384) == 0) {
             // lifecycleOwner's slot is set to 128 without inspecting it. The -897 mask below (the
@@ -319,110 +319,110 @@ public abstract class ImageLoader {
             i11 |= 128;
         }
         if ((i10 & 3072) == 0) {
-            i11 |= composerImpl.i(function2) ? 2048 : 1024;
+            i11 |= composerImpl.changedInstance(function2) ? 2048 : 1024;
         }
-        if (composerImpl.U(i11 & 1, (i11 & 1171) != 1170)) {
-            composerImpl.Z();
-            if ((i10 & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+        if (composerImpl.shouldExecute((i11 & 1171) != 1170, i11 & 1)) {
+            composerImpl.startDefaults();
+            if ((i10 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composerImpl.k(DefaultsHolder5.defaultSpec);
+                lifecycleOwner = (LifecycleOwner) composerImpl.consume(DefaultsHolder5.defaultSpec);
             }
             int i12 = i11 & -897;
-            composerImpl.r();
-            boolean g = composerImpl.g(bool) | composerImpl.g(obj) | composerImpl.g(lifecycleOwner);
-            Object R = composerImpl.R();
+            composerImpl.endDefaults();
+            boolean g = composerImpl.changed(bool) | composerImpl.changed(obj) | composerImpl.changed(lifecycleOwner);
+            Object R = composerImpl.rememberedValue();
             if (g || R == DefaultOptionsHolder.defaultOptions) {
                 // lifecycleOwner must be non-null here, since getLifecycle() is called on it
                 // directly. The wrapper is rebuilt when any check on bool, obj or lifecycleOwner
                 // returns true.
                 R = new LifecycleOwnerWrapper(lifecycleOwner.getLifecycle());
-                composerImpl.o0(R);
+                composerImpl.updateRememberedValue(R);
             }
             // The shift by 3 and mask 896 move function2's slot (bits 10-12) into slot 2, where
             // LifecycleObserverEffect reads it; 2048 becomes 256. Slots 0 and 1 are dropped, so
             // the callee checks lifecycleOwner and the wrapper itself.
             LifecycleObserverEffect(lifecycleOwner, (LifecycleOwnerWrapper) R, function2, composerImpl, i12 >> 3 & 896);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-        SubscriptionHandle v10 = composerImpl.v();
+        ScopeUpdateScope v10 = composerImpl.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new DispatchLambda12(bool, obj, lifecycleOwner2, function2, i10, (byte) 11);
+            v10.updateScope(new DispatchLambda12(bool, obj, lifecycleOwner2, function2, i10, (byte) 11));
         }
     }
 
     public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, Transform function2, Composer composer, int i10) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(228371534);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(228371534);
         int i11;
         if ((i10 & 6) == 0) {
-            i11 = (composerImpl.i(lifecycleOwner) ? 4 : 2) | i10;
+            i11 = (composerImpl.changedInstance(lifecycleOwner) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         if ((i10 & 48) == 0) {
-            i11 |= composerImpl.i(lifecycleOwnerWrapper) ? 32 : 16;
+            i11 |= composerImpl.changedInstance(lifecycleOwnerWrapper) ? 32 : 16;
         }
         if ((i10 & 384) == 0) {
-            i11 |= composerImpl.i(function2) ? 256 : 128;
+            i11 |= composerImpl.changedInstance(function2) ? 256 : 128;
         }
         // z never changes, so the ternary below is true exactly when function2's slot equals 256.
         boolean z = false;
-        if (composerImpl.U(i11 & 1, (i11 & 147) != 146)) {
-            boolean changed = composerImpl.i(lifecycleOwnerWrapper) | ((i11 & 896) == 256 ? true : z) | composerImpl.i(lifecycleOwner);
-            Object R = composerImpl.R();
+        if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
+            boolean changed = composerImpl.changedInstance(lifecycleOwnerWrapper) | ((i11 & 896) == 256 ? true : z) | composerImpl.changedInstance(lifecycleOwner);
+            Object R = composerImpl.rememberedValue();
             if (changed || R == DefaultOptionsHolder.defaultOptions) {
                 R = new ExamActionLambda(lifecycleOwner, lifecycleOwnerWrapper, function2, (byte) 27);
-                composerImpl.o0(R);
+                composerImpl.updateRememberedValue(R);
             }
             // Both lifecycleOwner and the wrapper are passed, so a change in either reaches the
             // effect.
             LayoutModifiers.disposableEffectTwoKeys(lifecycleOwner, lifecycleOwnerWrapper, (Transform) R, composerImpl);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle v10 = composerImpl.v();
+        ScopeUpdateScope v10 = composerImpl.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new ObserverEffectLambda(lifecycleOwner, lifecycleOwnerWrapper, function2, i10, (byte) 7);
+            v10.updateScope(new ObserverEffectLambda(lifecycleOwner, lifecycleOwnerWrapper, function2, i10, (byte) 7));
         }
     }
 
     public static final void MentalAccountList(ItemStateViewModel itemStateViewModel, long j10, String str, ArrayList arrayList, Modifier modifier, Composer composer, int i10) {
-        SwitchableComposeLambda modifierSetter = ComposeNodeSetters.modifierSetter;
-        SwitchableComposeLambda keyHashSetter = ComposeNodeSetters.keyHashSetter;
-        SwitchableComposeLambda localsSetter = ComposeNodeSetters.localsSetter;
-        SwitchableComposeLambda measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalArrangement e = CashFlowUiKt.defaultArrangement;
         UgLayoutCallbackHolder o1 = ComposeHelper.sizeSmall;
-        ComposerImpl x = (ComposerImpl) composer;
-        x.g0(1952313375);
+        Composer x = (Composer) composer;
+        x.startRestartGroup(1952313375);
         // The slots are ORed onto i10 without first testing whether i10 already fills them. Slot 4
         // (modifier) is always 24576. Mask 9363 covers bits 0, 1, 4, 7, 10 and 13; 9362 is the
         // same without bit 0.
-        int i12 = i10 | (x.i(itemStateViewModel) ? 4 : 2) | (x.f(j10) ? 32 : 16) | (x.g(str) ? 256 : 128) | (x.g(arrayList) ? 2048 : 1024) | 24576;
+        int i12 = i10 | (x.changedInstance(itemStateViewModel) ? 4 : 2) | (x.changed(j10) ? 32 : 16) | (x.changed(str) ? 256 : 128) | (x.changed(arrayList) ? 2048 : 1024) | 24576;
         Modifier resolvedModifier;
-        if (x.U(i12 & 1, (i12 & 9363) != 9362)) {
-            ItemDetailsConfig aya1 = (ItemDetailsConfig) x.k(SheetControllerKt.DEFAULT_CONFIG);
+        if (x.shouldExecute((i12 & 9363) != 9362, i12 & 1)) {
+            ItemDetailsConfig aya1 = (ItemDetailsConfig) x.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy measure = CompositionCache.rememberPair(e, o1, x, 0);
-            int hashCode = Long.hashCode(x.T);
-            PersistentMap l = x.m();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap l = x.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             Modifier na2 = CardUtilsKt.rememberModifier(x, emptyModifier);
             OptionFlow.DEFAULT_STYLE.getClass();
-            x.i0();
-            boolean inserting = x.S;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            x.startReusableNode();
+            boolean inserting = x.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                x.l(nodeFactory);
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            TransferComponents.update(x, measurePolicySetter, measure);
-            TransferComponents.update(x, localsSetter, l);
+            TransferComponents.setNodeValue(x, measurePolicySetter, measure);
+            TransferComponents.setNodeValue(x, localsSetter, l);
             MessageBuilder.configureAndApply(hashCode, x, keyHashSetter, x);
-            TransferComponents.update(x, modifierSetter, na2);
+            TransferComponents.setNodeValue(x, modifierSetter, na2);
             // When str is null the title is built from j10 instead.
             String displayName = str == null ? TextJoin.surround(j10, "\u300c\u5fc3\u7406\u8d26\u6237#", "\u300d") : str;
             // Group the assets by account number, keeping the order in which accounts first appear
@@ -451,44 +451,44 @@ public abstract class ImageLoader {
             TextStyle2 a10 = TextStyle2.copy(d8, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BasicText.render(displayName, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, x, 48, 0, 131068);
             MeasurePolicy measure2 = CompositionCache.rememberPair(new ColumnConfig(20.0F, true, new Logger4((byte) 7)), o1, x, 6);
-            int hashCode2 = Long.hashCode(x.T);
-            PersistentMap l2 = x.m();
+            int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap l2 = x.getCurrentCompositionLocalMap();
             Modifier na3 = CardUtilsKt.rememberModifier(x, emptyModifier);
             OptionFlow.DEFAULT_STYLE.getClass();
-            x.i0();
-            if (x.S) {
-                x.l(nodeFactory);
+            x.startReusableNode();
+            if (x.getInserting()) {
+                x.createNode(nodeFactory);
             } else {
-                x.r0();
+                x.useNode();
             }
-            TransferComponents.update(x, measurePolicySetter, measure2);
-            TransferComponents.update(x, localsSetter, l2);
+            TransferComponents.setNodeValue(x, measurePolicySetter, measure2);
+            TransferComponents.setNodeValue(x, localsSetter, l2);
             MessageBuilder.configureAndApply(hashCode2, x, keyHashSetter, x);
-            TransferComponents.update(x, modifierSetter, na3);
-            x.e0(1704956790);
+            TransferComponents.setNodeValue(x, modifierSetter, na3);
+            x.startReplaceGroup(1704956790);
             // An empty arrayList leaves the map empty, so no group is emitted and only the title
             // is shown.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 MeasurePolicy measure3 = CompositionCache.rememberPair(e, o1, x, 0);
-                int hashCode3 = Long.hashCode(x.T);
-                PersistentMap l3 = x.m();
+                int hashCode3 = Long.hashCode(x.getCompositeKeyHashCode());
+                CompositionLocalMap l3 = x.getCurrentCompositionLocalMap();
                 Modifier na4 = CardUtilsKt.rememberModifier(x, emptyModifier);
                 OptionFlow.DEFAULT_STYLE.getClass();
-                x.i0();
-                if (x.S) {
-                    x.l(nodeFactory);
+                x.startReusableNode();
+                if (x.getInserting()) {
+                    x.createNode(nodeFactory);
                 } else {
-                    x.r0();
+                    x.useNode();
                 }
-                TransferComponents.update(x, measurePolicySetter, measure3);
-                TransferComponents.update(x, localsSetter, l3);
+                TransferComponents.setNodeValue(x, measurePolicySetter, measure3);
+                TransferComponents.setNodeValue(x, localsSetter, l3);
                 MessageBuilder.configureAndApply(hashCode3, x, keyHashSetter, x);
-                TransferComponents.update(x, modifierSetter, na4);
+                TransferComponents.setNodeValue(x, modifierSetter, na4);
                 // Account headers are only shown when there is more than one account
                 if (map.size() > 1) {
-                    x.e0(-270537823);
+                    x.startReplaceGroup(-270537823);
                     // Each group list is created when its first asset is added, so value.get(0)
                     // cannot fail. The header name comes from that first asset.
                     String accountName = ((AccountAsset) value.get(0)).accountName;
@@ -506,30 +506,30 @@ public abstract class ImageLoader {
                     BasicText.render(header, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a11, x, 48, 0, 131068);
                     // Each branch pairs its own e0 key with a q(false). Keep them matched when the
                     // header changes.
-                    x.q(false);
+                    x.endReplaceGroup();
                 } else {
-                    x.e0(-270139008);
-                    x.q(false);
+                    x.startReplaceGroup(-270139008);
+                    x.endReplaceGroup();
                 }
                 Modifier na5 = ShapeModifiers.rounded(emptyModifier, 16);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.elevation.getClass();
                 Modifier na6 = LayoutModifiers.paddingAll(UiHelpers.background(na5, SurfaceColors.card.resolve(null, x, 1), ShapeDefaults.rectangle), 16.0F);
                 MeasurePolicy measure4 = CompositionCache.rememberPair(e, o1, x, 0);
-                int hashCode4 = Long.hashCode(x.T);
-                PersistentMap l4 = x.m();
+                int hashCode4 = Long.hashCode(x.getCompositeKeyHashCode());
+                CompositionLocalMap l4 = x.getCurrentCompositionLocalMap();
                 Modifier na7 = CardUtilsKt.rememberModifier(x, na6);
-                x.i0();
-                if (x.S) {
-                    x.l(nodeFactory);
+                x.startReusableNode();
+                if (x.getInserting()) {
+                    x.createNode(nodeFactory);
                 } else {
-                    x.r0();
+                    x.useNode();
                 }
-                TransferComponents.update(x, measurePolicySetter, measure4);
-                TransferComponents.update(x, localsSetter, l4);
+                TransferComponents.setNodeValue(x, measurePolicySetter, measure4);
+                TransferComponents.setNodeValue(x, localsSetter, l4);
                 MessageBuilder.configureAndApply(hashCode4, x, keyHashSetter, x);
-                TransferComponents.update(x, modifierSetter, na7);
-                x.e0(1545292946);
+                TransferComponents.setNodeValue(x, modifierSetter, na7);
+                x.startReplaceGroup(1545292946);
                 for (AccountAsset asset : (List<AccountAsset>) value) {
                     EnumEntryList entries = AssetType.entries;
                     EntryIterator iterator = IteratorFactory.iterate(entries, entries);
@@ -554,20 +554,20 @@ public abstract class ImageLoader {
                     Modifier na9 = LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, 12.0F, 1);
                     VerticalBias m = ComposeHelper.cornerMedium;
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.defaultAlignmentSpec, m, x, 48);
-                    int hashCode5 = Long.hashCode(x.T);
-                    PersistentMap l5 = x.m();
+                    int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
+                    CompositionLocalMap l5 = x.getCurrentCompositionLocalMap();
                     Modifier na10 = CardUtilsKt.rememberModifier(x, na9);
                     OptionFlow.DEFAULT_STYLE.getClass();
-                    x.i0();
-                    if (x.S) {
-                        x.l(nodeFactory);
+                    x.startReusableNode();
+                    if (x.getInserting()) {
+                        x.createNode(nodeFactory);
                     } else {
-                        x.r0();
+                        x.useNode();
                     }
-                    TransferComponents.update(x, measurePolicySetter, rowPolicy);
-                    TransferComponents.update(x, localsSetter, l5);
+                    TransferComponents.setNodeValue(x, measurePolicySetter, rowPolicy);
+                    TransferComponents.setNodeValue(x, localsSetter, l5);
                     MessageBuilder.configureAndApply(hashCode5, x, keyHashSetter, x);
-                    TransferComponents.update(x, modifierSetter, na10);
+                    TransferComponents.setNodeValue(x, modifierSetter, na10);
                     String assetName = asset.name;
                     if (assetName == null) {
                         assetName = "--";
@@ -588,15 +588,15 @@ public abstract class ImageLoader {
                     // (i12 & 112) == 32 holds exactly when j10's slot is 32, the value stored when
                     // the check on j10 returned true. Any true check rebuilds the OpenAssetAction;
                     // otherwise the one from R() is reused.
-                    boolean changed = x.i(asset) | x.i(aya1) | (i12 & 112) == 32 | x.g(displayName) | x.i(itemStateViewModel);
-                    Object R = x.R();
+                    boolean changed = x.changedInstance(asset) | x.changedInstance(aya1) | (i12 & 112) == 32 | x.changed(displayName) | x.changedInstance(itemStateViewModel);
+                    Object R = x.rememberedValue();
                     if (changed || R == DefaultOptionsHolder.defaultOptions) {
                         OpenAssetAction action = new OpenAssetAction(asset, aya1, j10, displayName, itemStateViewModel);
-                        x.o0(action);
+                        x.updateRememberedValue(action);
                         R = action;
                     }
                     ClickableTexts.clickableText(status, null, a13, 0.0F, 0L, null, false, (Producer) R, x, 0, 122);
-                    x.q(true);
+                    x.endNode();
                 }
                 MessageBuilder.setThreeFlags(x, false, true, true);
             }
@@ -605,12 +605,12 @@ public abstract class ImageLoader {
             // NoOpModifier.INSTANCE.
             resolvedModifier = emptyModifier;
         } else {
-            x.X();
+            x.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SubscriptionHandle v10 = x.v();
+        ScopeUpdateScope v10 = x.endRestartGroup();
         if (v10 != null) {
-            v10.listener = new FundSectionBuilder(itemStateViewModel, j10, str, arrayList, resolvedModifier, i10);
+            v10.updateScope(new FundSectionBuilder(itemStateViewModel, j10, str, arrayList, resolvedModifier, i10));
         }
     }
 }

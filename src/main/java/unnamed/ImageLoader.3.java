@@ -25,23 +25,23 @@ import androidx.lifecycle.ViewModel;
 public abstract class ImageLoader {
     public static final void showMemberList(Modifier3 modifier, List members, Long selectedId, Function1 onMemberClick,
             Function0 onAddClick, Composer composer, int changed) {
-        CompositionLocalKey keyModifier = ComposeKeys.o;
-        CompositionLocalKey keyHash = ComposeKeys.r;
-        CompositionLocalKey keyState = ComposeKeys.p;
-        CompositionLocalKey keyPolicy = ComposeKeys.q;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(472571236);
+        Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(472571236);
         // Each argument takes three bits from bit 1 upwards. The 6 forces modifier's slot to
         // 0b011. Members, selectedId, onMemberClick and onAddClick get the higher value of their
         // slot (32, 256, 2048, 16384) when their check is true.
-        int dirty = changed | 6 | (impl.g(members) ? 32 : 16) | (impl.g(selectedId) ? 256 : 128) | (impl.i(onMemberClick) ? 2048 : 1024)
-                | (impl.i(onAddClick) ? 16384 : 8192);
+        int dirty = changed | 6 | (impl.changed(members) ? 32 : 16) | (impl.changed(selectedId) ? 256 : 128) | (impl.changedInstance(onMemberClick) ? 2048 : 1024)
+                | (impl.changedInstance(onAddClick) ? 16384 : 8192);
         Modifier3 resolvedModifier;
         // Only bit 0 and the low bit of each three-bit argument slot are kept. The result equals
         // 0x2492 only when bit 0 is clear and every slot has that low bit set. One argument with
         // its higher value (for example 32 instead of 16 for members) makes the check pass and the
         // body run.
-        if (impl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             IdentifierValue scrollState = ChartColorUtils.J(0, 0, 1, impl);
             FontStyleFactory styleFactory = AppConfig.b;
             BorderValue borderValue = BorderValue.d;
@@ -53,19 +53,19 @@ public abstract class ImageLoader {
                     16777214);
             // This is the same 44 given to every member row and to the add row below, so the
             // effect gets a pixel height matching the rows. Change both together.
-            int itemHeightPx = ((DensityScope) impl.k(CompositionLocals.h)).N(44.0F);
+            int itemHeightPx = ((DensityScope) impl.consume(CompositionLocals.h)).N(44.0F);
             // The effect below is rebuilt when members or selectedId carry their higher slot
             // value, or when the scroll state or pixel height checks are true. Otherwise the
             // stored instance is reused.
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | impl.g(scrollState) | impl.e(itemHeightPx);
-            Object remembered = impl.R();
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | impl.changed(scrollState) | impl.changed(itemHeightPx);
+            Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.a;
             IdentifierValue rememberedScroll;
             if (!invalid && remembered != empty) {
                 rememberedScroll = scrollState;
             } else {
                 ContentBuildCoroutine buildCoroutine = new ContentBuildCoroutine(members, rememberedScroll = scrollState, itemHeightPx, selectedId, null);
-                impl.o0(buildCoroutine);
+                impl.updateRememberedValue(buildCoroutine);
                 remembered = buildCoroutine;
             }
             Function2 effect = (Function2) remembered;
@@ -74,24 +74,24 @@ public abstract class ImageLoader {
             resolvedModifier = ModifierCompanion.a;
             Modifier3 columnModifier = LayoutModifiers.g0(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);
             ComposeState columnPolicy = CompositionCache.a(Arrangement.e, Alignment.o, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            Alignment2 localMap = impl.m();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = UiHelpers4.Y(impl, columnModifier);
             ColorSchemeCompanion.d0.getClass();
-            impl.i0();
-            boolean inserting = impl.S;
-            ComposeSetter nodeFactory = ComposeNodeFactoryKey.T;
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                impl.l(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            ComposeNodeSetter.z(impl, keyPolicy, columnPolicy);
-            ComposeNodeSetter.z(impl, keyState, localMap);
-            ComposeNodeSetter.z(impl, keyHash, hashCode);
-            ComposeNodeSetter.y(impl);
-            ComposeNodeSetter.z(impl, keyModifier, materialized);
-            impl.e0(797674768);
+            TransferComponents.setNodeValue(impl, keyPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, keyState, localMap);
+            TransferComponents.setNodeValue(impl, keyHash, hashCode);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, keyModifier, materialized);
+            impl.startReplaceGroup(797674768);
             Iterable iterable = (Iterable) members;
             ArrayList results = new ArrayList<>(CollectionUtils.e0(iterable, 10));
             for (ContactInfo member : (Iterable<ContactInfo>) iterable) {
@@ -102,41 +102,41 @@ public abstract class ImageLoader {
                 // The click wrapper is rebuilt when onMemberClick carries slot value 2048 or the
                 // check on this member is true. Otherwise each row keeps the handler stored in its
                 // slot.
-                boolean itemInvalid = (dirty & 0x1c00) == 2048 | impl.i(member);
-                Object onClick = impl.R();
+                boolean itemInvalid = (dirty & 0x1c00) == 2048 | impl.changedInstance(member);
+                Object onClick = impl.rememberedValue();
                 if (itemInvalid || onClick == empty) {
                     onClick = new ItemClickHandler(onMemberClick, member, (byte) 1);
-                    impl.o0(onClick);
+                    impl.updateRememberedValue(onClick);
                 }
                 AccountScreensKt.w(itemModifier, name, 0, selected, textStyle, null, (Function0) onClick, impl, 6, 36);
                 results.add(unit);
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             Modifier3 addModifier = SizeModifiers.f(resolvedModifier, 44.0F);
             int addChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object addClick = impl.R();
+            Object addClick = impl.rememberedValue();
             if (addChanged != 0 || addClick == empty) {
                 addClick = new CaseInvokeAction(onAddClick, (byte) 6);
-                impl.o0(addClick);
+                impl.updateRememberedValue(addClick);
             }
             Modifier3 rowModifier = ClickModifiers.a(addModifier, false, null, 0.0F, (Function0) addClick, 127);
             Alignment5 verticalAlignment = Alignment.m;
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
-            int rowHashCode = Long.hashCode(impl.T);
-            Alignment2 rowLocalMap = impl.m();
+            int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = UiHelpers4.Y(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
-            impl.i0();
-            if (impl.S) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            ComposeNodeSetter.z(impl, keyPolicy, rowPolicy);
-            ComposeNodeSetter.z(impl, keyState, rowLocalMap);
-            ComposeNodeSetter.z(impl, keyHash, rowHashCode);
-            ComposeNodeSetter.y(impl);
-            ComposeNodeSetter.z(impl, keyModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, keyPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, keyState, rowLocalMap);
+            TransferComponents.setNodeValue(impl, keyHash, rowHashCode);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, keyModifier, rowMaterialized);
             TextComposable.b("\u6dfb\u52a0\u6210\u5458", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     impl, 6, 0, 131070);
             BitmapFactory2.k(null, impl, 6);
@@ -148,31 +148,31 @@ public abstract class ImageLoader {
             // Each node opened with i0 is closed by one q(true), and each e0 group by one
             // q(false). Here the add row closes first, then the column, so the counts must stay
             // paired.
-            impl.q(true);
-            impl.q(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SubscriptionHandle scope = impl.v();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, together with the
             // modifier resolved above.
-            scope.d = new ContentLambda2((byte) 9, changed, resolvedModifier, members, selectedId, onMemberClick, onAddClick);
+            scope.updateScope(new ContentLambda2((byte) 9, changed, resolvedModifier, members, selectedId, onMemberClick, onAddClick));
         }
     }
 
     public static final void showLabeledItem(int changed, Composer composer, Function0 onClick, Modifier3 modifier, String placeholder,
             String value, boolean enabled) {
         String displayText = value;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(132889367);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(132889367);
         int base = changed | 6;
         // The enabled check runs only when the caller left its slot (0x30) at zero. Otherwise the
         // caller's bits are kept as given.
-        int dirty = ((changed & 0x30) == 0 ? base | (impl.h(enabled) ? 32 : 16) : base) | (impl.g(value) ? 2048 : 1024) | (impl.i(onClick) ? 16384 : 8192);
+        int dirty = ((changed & 0x30) == 0 ? base | (impl.changed(enabled) ? 32 : 16) : base) | (impl.changed(value) ? 2048 : 1024) | (impl.changedInstance(onClick) ? 16384 : 8192);
         Modifier3 resolvedModifier;
-        if (impl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A null or empty value falls back to placeholder, which may itself be null. Any
             // non-empty value is shown as it is.
             if (value != null) {
@@ -186,13 +186,13 @@ public abstract class ImageLoader {
                 displayText = placeholder;
             }
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object remembered = impl.R();
+            Object remembered = impl.rememberedValue();
             // The handler is rebuilt only when onClick carries slot value 16384. A change of
             // enabled alone reuses the stored handler, while enabled itself still goes straight to
             // ClickModifiers.a.
             if (clickChanged != 0 || remembered == ComposeEmpty.a) {
                 remembered = new CaseInvokeAction(onClick, (byte) 5);
-                impl.o0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             ModifierCompanion companion = ModifierCompanion.a;
@@ -202,238 +202,238 @@ public abstract class ImageLoader {
             ColorPalette.e.getClass();
             Modifier3 boxModifier = LayoutModifiers.g0(SizeModifiers.f(ComposeHelper.N(clickableModifier, 0.5F, borderColor, ColorProvider.f.b(null, impl, 1), ShapeDefaults.c(8.0F)), 32.0F), 10.0F, 0.0F, 2);
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.g, Alignment.m, impl, 54);
-            int hashCode = Long.hashCode(impl.T);
-            Alignment2 localMap = impl.m();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = UiHelpers4.Y(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
-            impl.i0();
-            if (impl.S) {
-                impl.l(ComposeNodeFactoryKey.T);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            ComposeNodeSetter.z(impl, ComposeKeys.q, rowPolicy);
-            ComposeNodeSetter.z(impl, ComposeKeys.p, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            ComposeNodeSetter.z(impl, ComposeKeys.r, boxedHash);
-            ComposeNodeSetter.y(impl);
-            ComposeNodeSetter.z(impl, ComposeKeys.o, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 colorSource;
             // This is the same empty test as the fallback above: a real value uses colour b, and
             // placeholder text uses colour h.
             if (value != null && value.length() != 0) {
-                impl.e0(42494301);
+                impl.startReplaceGroup(42494301);
                 ColorPalette.g.getClass();
                 colorSource = ColorHolder2.b;
             } else {
-                impl.e0(42495360);
+                impl.startReplaceGroup(42495360);
                 ColorPalette.g.getClass();
                 colorSource = ColorHolder2.h;
             }
             long textColor = colorSource.b(null, impl, 1);
-            impl.q(false);
+            impl.endReplaceGroup();
             AppConfig.b.getClass();
             TextComposable.b(displayText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.a(13, null, 0L, impl, 6), impl,
                     0, 0, 131066);
             // The two branches use different group keys, so the icon branch and the empty branch
             // stay apart when enabled flips.
             if (enabled) {
-                impl.e0(1317489555);
+                impl.startReplaceGroup(1317489555);
                 DrawableResource icon = (DrawableResource) IconsB.m0.getValue();
                 long iconColor = ColorHolder2.h.b(null, impl, 1);
                 ComposeUtils.t(icon, LayoutModifiers.i0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(iconColor), null, null, null, impl, 48, 56);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.e0(1317618639);
-                impl.q(false);
+                impl.startReplaceGroup(1317618639);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
             resolvedModifier = companion;
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SubscriptionHandle scope = impl.v();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageActionLambda(resolvedModifier, enabled, placeholder, value, onClick, changed);
+            scope.updateScope(new PageActionLambda(resolvedModifier, enabled, placeholder, value, onClick, changed));
         }
     }
 
     public static final void showTextWithAction(String title, Modifier3 modifier, SwitchSettingInfo switchInfo, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(-1113944685);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1113944685);
         // Only switchInfo is checked, into the slot at bits 10 to 12. 0x1b0 and 0x6000 force the
         // slots at bits 4 to 9 and 13 to 15 to 0b011, so those slots never make the body run on
         // their own.
-        int dirty = changed | 0x1b0 | (impl.g(switchInfo) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | 0x1b0 | (impl.changed(switchInfo) ? 2048 : 1024) | 0x6000;
         Modifier3 resolvedModifier;
-        if (impl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 rowBase = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 48.0F);
-            Object remembered = impl.R();
+            Object remembered = impl.rememberedValue();
             // The handler is created once with no keys, so the row's click handler never changes
             // across recompositions.
             if (remembered == ComposeEmpty.a) {
                 remembered = new ProviderSwitch((byte) 20);
-                impl.o0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Modifier3 rowModifier = ClickModifiers.a(rowBase, false, null, 1.0F, (Function0) remembered, 94);
             Alignment5 verticalAlignment = Alignment.m;
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            Alignment2 localMap = impl.m();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = UiHelpers4.Y(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
-            impl.i0();
-            boolean inserting = impl.S;
-            ComposeSetter nodeFactory = ComposeNodeFactoryKey.T;
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                impl.l(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            CompositionLocalKey keyPolicy = ComposeKeys.q;
-            ComposeNodeSetter.z(impl, keyPolicy, rowPolicy);
-            CompositionLocalKey keyLocals = ComposeKeys.p;
-            ComposeNodeSetter.z(impl, keyLocals, localMap);
+            Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(impl, keyPolicy, rowPolicy);
+            Function2 keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(impl, keyLocals, localMap);
             Integer boxedHash = hashCode;
-            CompositionLocalKey keyHash = ComposeKeys.r;
-            ComposeNodeSetter.z(impl, keyHash, boxedHash);
-            ComposeNodeSetter.y(impl);
-            CompositionLocalKey keyModifier = ComposeKeys.o;
+            Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(impl, keyHash, boxedHash);
+            TransferComponents.applyInitUpdate(impl);
+            Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier weighted = Builders.d(impl, materialized, keyModifier, 1.0F, true);
             ComposeState columnPolicy = CompositionCache.a(new SpacingArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.o, impl, 6);
-            int columnHashCode = Long.hashCode(impl.T);
-            Alignment2 columnLocalMap = impl.m();
+            int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = UiHelpers4.Y(impl, weighted);
-            impl.i0();
-            if (impl.S) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            ComposeNodeSetter.z(impl, keyPolicy, columnPolicy);
-            ComposeNodeSetter.z(impl, keyLocals, columnLocalMap);
+            TransferComponents.setNodeValue(impl, keyPolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, keyLocals, columnLocalMap);
             Builders.t(columnHashCode, impl, keyHash, impl);
-            ComposeNodeSetter.z(impl, keyModifier, columnMaterialized);
+            TransferComponents.setNodeValue(impl, keyModifier, columnMaterialized);
             TextComposable.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.f0(TextStyle3.d, 16, null, 0L, BorderValue.j, impl, 24630, 6), impl, 6, 0, 131070);
-            impl.e0(-1183533011);
-            impl.q(false);
-            impl.q(true);
+            impl.startReplaceGroup(-1183533011);
+            impl.endReplaceGroup();
+            impl.endNode();
             // The switch is drawn only when switchInfo is non-null, and each branch opens its own
             // keyed group.
             if (switchInfo != null) {
-                impl.e0(1422561270);
+                impl.startReplaceGroup(1422561270);
                 boolean checked = switchInfo.a;
                 ComposeNodeSetter.p(0, impl, switchInfo.b, null, checked);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.e0(1422712147);
-                impl.q(false);
+                impl.startReplaceGroup(1422712147);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
             resolvedModifier = companion;
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SubscriptionHandle scope = impl.v();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(title, resolvedModifier, switchInfo, changed, (byte) 13);
+            scope.updateScope(new ComposeLambda(title, resolvedModifier, switchInfo, changed, (byte) 13));
         }
     }
 
     public static final void showTooltipPanel(OffsetFunction positionProvider, LoadableState state, CoroutineScope coroutineScope, boolean focusable,
             MutableState2 mutableState, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(-1413720282);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(positionProvider) ? 4 : 2) | changed;
+            dirty = (impl.changed(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When the caller set bit 0x40, state is checked with i instead of g. The same choice
             // is repeated in invalid below, so the handler rebuild follows the same test.
-            dirty |= ((changed & 0x40) == 0 ? impl.g(state) : impl.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.i(null) ? 256 : 128;
+            dirty |= impl.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.i(coroutineScope) ? 2048 : 1024;
+            dirty |= impl.changedInstance(coroutineScope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.h(focusable) ? 16384 : 8192;
+            dirty |= impl.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.g(mutableState) ? 131072 : 65536;
+            dirty |= impl.changed(mutableState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.i(content) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(content) ? 1048576 : 524288;
         }
         // This is the same skip rule widened to seven slots: 0x92493 keeps bit 0 and each slot's
         // low bit, and 599186 is 0x92492.
-        if (impl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = FundUiHelpers.a0(impl, R.string.tooltip_description);
             boolean nullChanged = (dirty & 0x380) == 256;
             // onDismiss is rebuilt when state, the slot at bits 7 to 9, coroutineScope or
             // mutableState show a change. Focusable and content never rebuild it.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.i(state)) | nullChanged | impl.i(coroutineScope) | (0x70000 & dirty) == 131072;
-            Object onDismiss = impl.R();
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(state)) | nullChanged | impl.changedInstance(coroutineScope) | (0x70000 & dirty) == 131072;
+            Object onDismiss = impl.rememberedValue();
             if (invalid || onDismiss == ComposeEmpty.a) {
                 onDismiss = new ItemClickListener(state, coroutineScope, mutableState, (byte) 9);
-                impl.o0(onDismiss);
+                impl.updateRememberedValue(onDismiss);
             }
             // dirty & 0xe passes positionProvider's slot through unchanged as the callee's first
             // slot, with 0xc00 added.
             PopupUtils.a(positionProvider, (Function0) onDismiss, new PlaceholderLambda(focusable, DirectionMode.Inherit, true), ComposableLambdaFactory.C(-1287705660, new SwitchingLambda3(description, content, (byte) 0), impl), impl,
                     dirty & 0xe | 0xc00, 0);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = impl.v();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DispatchingLambda3(positionProvider, state, coroutineScope, focusable, mutableState, content, changed);
+            restartScope.updateScope(new DispatchingLambda3(positionProvider, state, coroutineScope, focusable, mutableState, content, changed));
         }
     }
 
     public static final void showTooltipLabel(LoadableState state, MutableState2 mutableState, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(1873232064);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.h(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? impl.g(state) : impl.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(mutableState) ? 256 : 128;
+            dirty |= impl.changed(mutableState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(false) ? 2048 : 1024;
+            dirty |= impl.changed(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
         ModifierCompanion companion = ModifierCompanion.a;
         if (modifierChanged == 0) {
-            dirty |= impl.g(companion) ? 16384 : 8192;
+            dirty |= impl.changed(companion) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.i(content) ? 131072 : 65536;
+            dirty |= impl.changedInstance(content) ? 131072 : 65536;
         }
         // Six slots here: 74898 is 0x12492.
-        if (impl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object remembered = impl.R();
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object remembered = impl.rememberedValue();
             // The scope is remembered once with no keys, so the callback and handlers below share
             // the same scope across recompositions.
             if (remembered == ComposeEmpty.a) {
                 remembered = LayoutModifiers.U(impl);
-                impl.o0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = FundUiHelpers.a0(impl, R.string.tooltip_label);
@@ -442,34 +442,34 @@ public abstract class ImageLoader {
             Modifier3 boxModifier = LayoutModifiers.c0(PathEffects.F(inputModifier.d(new KeyedNodeProvider(callback)), new UiEventHandler(coroutineScope, state, (byte) 6)), new ItemRenderer(state, mutableState, (byte) 9));
             AlignmentSpec boxPolicy = BoxAlignment.c(Alignment.c, false);
             int compositeHash = ComposeUtils.F(impl);
-            Alignment2 localMap = impl.m();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = UiHelpers4.Y(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
-            impl.i0();
-            if (impl.S) {
-                impl.l(ComposeNodeFactoryKey.T);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            ComposeNodeSetter.z(impl, ComposeKeys.q, boxPolicy);
-            ComposeNodeSetter.z(impl, ComposeKeys.p, localMap);
-            CompositionLocalKey keyHash = ComposeKeys.r;
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (impl.S || !ObjectsUtil.equalsNullSafe(impl.R(), compositeHash)) {
+            if (impl.getInserting() || !ObjectsUtil.equalsNullSafe(impl.rememberedValue(), compositeHash)) {
                 ExceptionUtils.r(compositeHash, impl, compositeHash, keyHash);
             }
-            ComposeNodeSetter.z(impl, ComposeKeys.o, materialized);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting right by 15 moves content's three-bit slot (bits 16 to 18) down to bits 1
             // to 3, the callee's first argument slot. 131072 becomes 4 and 65536 becomes 2, and
             // the mask 0xe drops every other slot.
             GeometryUtils.invokeWithFlag(dirty >> 15 & 0xe, content, impl, true);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = impl.v();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LambdaDispatch(state, mutableState, content, changed);
+            restartScope.updateScope(new LambdaDispatch(state, mutableState, content, changed));
         }
     }
 

@@ -17,15 +17,15 @@ import kotlin.collections.EmptyList;
 public abstract class ImageLoader {
 
     public static final void showViewModelContent(int changedFlags, Composer composer, Producer onClose, Combinator modifier, boolean enabled) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(898418654);
         // After bit 0, each parameter owns a 3-bit slot. Changed/unchanged is 4/2 for modifier,
         // 32/16 for enabled and 256/128 for onClose.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags | (composerImpl.changedBoolean(enabled) ? 32 : 16)
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags | (composerImpl.changed(enabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot reports unchanged. 146 is 2
         // | 16 | 128, the three unchanged bits set above.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean channelChanged = composerImpl.changedInstance(channel);
             Object remembered = composerImpl.rememberedValue();
@@ -51,11 +51,11 @@ public abstract class ImageLoader {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        addViewModelContentSheet2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart this function runs again with the same arguments and the original
             // changedFlags.
-            scope.listener = new TransactionDetailDialog3(modifier, enabled, onClose, changedFlags, (byte) 2);
+            scope.updateScope(new TransactionDetailDialog3(modifier, enabled, onClose, changedFlags, (byte) 2));
         }
     }
 
@@ -71,34 +71,34 @@ public abstract class ImageLoader {
     }
 
     public static final void showItemList(Combinator modifier, List items, List values, Money money, String title, boolean visible, Long timestamp, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1294444499);
         int dirty = changedFlags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16)
                 | (composerImpl.changed(values) ? 256 : 128) | (composerImpl.changed(money) ? 2048 : 1024)
-                | (composerImpl.changed(title) ? 16384 : 8192) | (composerImpl.changedBoolean(visible) ? 131072 : 65536)
+                | (composerImpl.changed(title) ? 16384 : 8192) | (composerImpl.changed(visible) ? 131072 : 65536)
                 | (composerImpl.changed(timestamp) ? 1048576 : 524288);
         // 599186 is the sum of the seven unchanged bits set above (2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288). Any changed slot, or bit 0, runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Combinator spacedModifier = FundComposables.withSpacing(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20);
             Combinator backgroundModifier = UntypedDecoder.background(spacedModifier,
                     ColorScheme2.background.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(Alignment2.columnArrangement, ComposeHelper.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.NODE_CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedKeyHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Combinator titleModifier = LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             TextStyle2 baseStyle = ThemeFonts.financeFont(16, FontWeight.MediumAlias, 0L, composerImpl, 4);
@@ -110,13 +110,13 @@ public abstract class ImageLoader {
                     composerImpl, dirty >> 15 & 0xe | 0x186000, 46);
             // Closes the column node opened by startReusableNode. Starts and ends must stay
             // paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        addViewModelContentSheet2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ItemListRestart(modifier, items, values, money, title, visible, timestamp, changedFlags);
+            scope.updateScope(new ItemListRestart(modifier, items, values, money, title, visible, timestamp, changedFlags));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class ImageLoader {
     }
 
     public static final void showImportDialog(boolean enabled, Composer composer, int changedFlags, int defaultsMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1137648181);
         // Bit 0 of defaultsMask means enabled was not passed. enabled is then forced to false, and
         // its slot is marked 6 so it never triggers recomposition by itself.
@@ -138,11 +138,11 @@ public abstract class ImageLoader {
         if (useDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (useDefault != 0) {
                 enabled = false;
             }
@@ -184,10 +184,10 @@ public abstract class ImageLoader {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        addViewModelContentSheet2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes defaultsMask along so a restart applies the default for enabled again.
-            scope.listener = new ToggleInvoker(changedFlags, defaultsMask, enabled);
+            scope.updateScope(new ToggleInvoker(changedFlags, defaultsMask, enabled));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ImageLoader {
     }
 
     public static final void showPanel(OffsetFunction offsetFunction, ComposableContent panelContent, PanelState panelState, ComposableContent sheetContent, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1221877520);
         int dirty;
         // A slot is compared only when the caller left it unknown. (changedFlags & 6) == 0 means
@@ -271,18 +271,18 @@ public abstract class ImageLoader {
         }
         int unchanged = 0;
         if ((changedFlags & 0x30000) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composerImpl.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composerImpl.changedBoolean(true) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(false) ? 8388608 : 4194304;
         }
         int finalDirty = (0x6000000 & changedFlags) == 0 ? dirty | (composerImpl.changedInstance(sheetContent) ? 67108864 : 33554432) : dirty;
         // 38347922 is 0x2492492, the unchanged bit of all nine slots. The body is skipped only
         // when all of them are set and bit 0 is clear.
-        if (composerImpl.shouldExecute(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
             EmptyMarker2 empty = DefaultOptionsHolder.defaultOptions;
             // The coroutine scope and the flag are remembered without keys, so they live as long
@@ -300,38 +300,38 @@ public abstract class ImageLoader {
             MutableFlag flag = (MutableFlag) rememberedFlag;
             BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.boxAlignment, false);
             int keyHash = ModifierExtras.currentCompositeKeyHash(composerImpl);
-            PersistentMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.NODE_CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered value.
-            if (composerImpl.inserting || !UntypedDecoder.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !UntypedDecoder.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Panel content exists only while the panel is visible. The empty group has its own
             // key, so the two states keep different group structures.
             if (panelState.isVisible()) {
                 composerImpl.startReplaceGroup(-1891243071);
                 showPanelContent(offsetFunction, panelState, coroutineScope, false, flag, panelContent, composerImpl,
                         finalDirty & 0xe | 0x30000 | finalDirty >> 3 & 0x70 | finalDirty >> 6 & 0x380 | finalDirty << 15 & 0x380000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1890863476);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The sheet is composed regardless of visibility and shares the same flag with the
             // panel content.
             showPanelSheet(panelState, flag, sheetContent, composerImpl,
                     finalDirty >> 18 & 0xe | 0x180 | finalDirty >> 3 & 0x70 | finalDirty >> 12 & 0x1c00 | finalDirty << 3 & 0xe000 | finalDirty >> 9 & 0x70000);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // panelState counts as changed when its slot reads 256, or when bit 0x200 is set and
             // the instance differs. In either case the effect lambda is rebuilt.
             int stateChanged = (finalDirty & 0x380) == 256 || (finalDirty & 0x200) != 0 && composerImpl.changedInstance(panelState) ? 1 : unchanged;
@@ -345,9 +345,9 @@ public abstract class ImageLoader {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        addViewModelContentSheet2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContentLambda7(offsetFunction, panelContent, panelState, sheetContent, changedFlags);
+            scope.updateScope(new ContentLambda7(offsetFunction, panelContent, panelState, sheetContent, changedFlags));
         }
     }
 
@@ -362,23 +362,23 @@ public abstract class ImageLoader {
     }
 
     public static final void drawProgressIndicator(Combinator modifier, float width, double amount, double principal, double target, long markerColor, Composer composer, int changedFlags) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         BrushShape shape = FundUiComponentsKt.brushSpec;
         BiasAlignment boxAlignment = ComposeHelper.boxAlignment;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1738107991);
         // The modifier slot is forced to 6, so only bit 0 and the five numeric parameters decide
         // whether to redraw.
-        int dirty = changedFlags | 6 | (composerImpl.changedFloat(width) ? 32 : 16) | (composerImpl.changedDouble(amount) ? 256 : 128)
-                | (composerImpl.changedDouble(principal) ? 2048 : 1024) | (composerImpl.changedDouble(target) ? 16384 : 8192)
-                | (composerImpl.changedLong(markerColor) ? 131072 : 65536);
+        int dirty = changedFlags | 6 | (composerImpl.changed(width) ? 32 : 16) | (composerImpl.changed(amount) ? 256 : 128)
+                | (composerImpl.changed(principal) ? 2048 : 1024) | (composerImpl.changed(target) ? 16384 : 8192)
+                | (composerImpl.changed(markerColor) ? 131072 : 65536);
         Combinator restartModifier;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bits of all six slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            NodeConstructor nodeConstructor = ComposeNodeFactory.NODE_CONSTRUCTOR;
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             NoOpModifier base = NoOpModifier.INSTANCE;
             if (amount <= target) {
                 composerImpl.startReplaceGroup(-150306090);
@@ -392,40 +392,40 @@ public abstract class ImageLoader {
                 Combinator trackBackground = UntypedDecoder.background(trackModifier,
                         ColorAlpha.withAlpha(ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), 0.5F), shape);
                 BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Combinator boxModifier = CardUtilsKt.rememberWrapped(composerImpl, trackBackground);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setPolicy, boxPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                 MessageBuilder.configureAndApply(keyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, boxModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                 RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(Alignment2.rowArrangement, ComposeHelper.rowAlignment, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, base);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setPolicy, rowPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 MessageBuilder.configureAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, rowModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
                 ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, principalWidth), 1.0F),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.85F), shape), composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-149274751);
                 // The bar is scaled to amount. With width 200, amount 125, target 100 and
@@ -435,35 +435,35 @@ public abstract class ImageLoader {
                 float principalWidth = (float) (principal / amount) * width;
                 float remainderWidth = width - principalWidth;
                 BoxMeasurePolicy outerPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Combinator outerModifier = CardUtilsKt.rememberWrapped(composerImpl, base);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setPolicy, outerPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, outerPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                 MessageBuilder.configureAndApply(keyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, outerModifier);
+                TransferComponents.setNodeValue(composerImpl, setModifier, outerModifier);
                 Combinator barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), 1.0F), 10.0F);
                 BoxMeasurePolicy barPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
-                int barKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap barLocalMap = composerImpl.currentCompositionLocalMap();
+                int barKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Combinator barMaterialized = CardUtilsKt.rememberWrapped(composerImpl, barModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, setPolicy, barPolicy);
-                TransferComponents.rememberIfChanged(composerImpl, setLocalMap, barLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, barPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, barLocalMap);
                 MessageBuilder.configureAndApply(barKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, setModifier, barMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, barMaterialized);
                 // The corners on the shared edge are rounded only when the other segment has zero
                 // width, so a lone segment is rounded at both ends.
                 ThemeHelper.Box(UntypedDecoder.background(ColorUtils.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), remainderWidth),
@@ -482,14 +482,14 @@ public abstract class ImageLoader {
                 ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(
                         LayoutModifiers.paddingEdges(base, limitWidth, 0.0F, 0.0F, 0.0F, 14), 3.0F), 1.0F), markerColor, shape), composerImpl, 0);
                 // Closes the bar node, so the overflow box below becomes a child of the outer box.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The part beyond target, width - limitWidth wide, is drawn 16 tall with a border.
                 ThemeHelper.Box(UntypedDecoder.background(ModifierExtras.border(ColorUtils.clip(SizeModifiers.height(
                         SizeModifiers.width(boxScope.align(base, overlayAlignment), width - limitWidth), 16.0F), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)), 1.5F,
                         ReadyHolder.fromArgb(4293222492L), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293222492L), 0.2F), shape), composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // After drawing, the restart lambda receives base. The modifier argument is passed on
             // only when the body was skipped.
@@ -498,9 +498,9 @@ public abstract class ImageLoader {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        addViewModelContentSheet2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new HoldingsHelper(restartModifier, width, amount, principal, target, markerColor, changedFlags);
+            scope.updateScope(new HoldingsHelper(restartModifier, width, amount, principal, target, markerColor, changedFlags));
         }
     }
 

@@ -19,34 +19,34 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public abstract class ImageLoader {
 
     public static final void DebugMenuContent(DebugViewModel k, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(1321192187);
         int dirty = changed | (x.changedInstance(k) ? 4 : 2);
         // In each parameter slot, 4 marks the value as changed and 2 as unchanged. (dirty & 3) ==
         // 2 means k is unchanged and bit 0 is clear, so only that case skips.
-        if (x.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Combinator modifier = LayoutModifiers.paddingTopBottom(
                     ScrollModifiers.verticalScroll(NoOpModifier.INSTANCE, ScrollModifiers.rememberScrollState(0, 0, 1, x), false, 14),
                     16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.START, x, 0);
-            int hashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap locals = x.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
             // Node emission order: start the reusable node, create it on insert or reuse it
             // otherwise, then set policy, locals, key hash and modifier. x.end(true) closes it.
             // The order is the same in every composable here.
             x.startReusableNode();
-            if (x.inserting) {
-                x.createNode(NodeConstructors.DEFAULT);
+            if (x.getInserting()) {
+                x.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 x.useNode();
             }
-            Updater.set(x, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(x, UiNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            Updater.set(x, UiNodeSetters.SET_KEY_HASH, keyHash);
-            Updater.syncKeyHash(x);
-            Updater.set(x, UiNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(x);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Every action below is remembered in its own slot. rememberedValue() reads the next
             // slot in order, so the remember blocks must keep the same order and count on every
             // pass.
@@ -141,13 +141,13 @@ public abstract class ImageLoader {
             SettingItems.TitleWithSubtitle("\u5c4f\u5e55\u8c03\u8bd5\u4fe1\u606f", null, null, null, null, null, false, (Producer) screenAction, x, 6, 126);
             // Placed last, so it is emitted inside the same column after all setting rows.
             DebugStatusPanel(x, 0);
-            x.end(true);
+            x.endNode();
         } else {
             x.skipToGroupEnd();
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(k, changed, (byte) 23);
+            scope.updateScope(new ViewModelRestartLambda(k, changed, (byte) 23));
         }
     }
 
@@ -165,13 +165,13 @@ public abstract class ImageLoader {
 
     public static final void MonthlySpendingCard(Combinator modifier, ReceiptValue b, Transform jv, Composer composer, int changed) {
         DetailInfo dataDesc = b.detail;
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-1540190292);
         int dirty = changed | 6 | (x.changedInstance(b) ? 32 : 16) | (x.changedInstance(jv) ? 256 : 128);
         Combinator modifier2;
         // The same mask as elsewhere: 146 = 2 | 16 | 128. The body is skipped only when the
         // modifier, b and jv all read as unchanged and bit 0 is clear.
-        if (x.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComboState calculateIntervalAndMonths = ReceiptValue.calculateIntervalAndMonths(dataDesc.getPeriod());
             int interval = ((Number) calculateIntervalAndMonths.first).intValue();
             List months = (List) calculateIntervalAndMonths.second;
@@ -193,61 +193,61 @@ public abstract class ImageLoader {
             TopArrangement top = Arrangements.verticalTop;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, x, 0);
-            int hashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap locals = x.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, clickable);
             // Three nested nodes follow: the outer column, a full-width row, and a weighted inner
             // column. Each x.end(true) closes the innermost open one, so the three calls must stay
             // paired with the three starts.
             x.startReusableNode();
-            boolean inserting = x.inserting;
-            NodeFactory factory = NodeConstructors.DEFAULT;
+            boolean inserting = x.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 x.createNode(factory);
             } else {
                 x.useNode();
             }
-            SwitchableComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(x, setMeasurePolicy, columnPolicy);
-            SwitchableComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
-            Updater.set(x, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(x, setLocals, locals);
             Integer keyHash = hashCode;
-            SwitchableComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updater.set(x, setKeyHash, keyHash);
-            Updater.syncKeyHash(x);
-            SwitchableComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(x, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(x);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(x, setModifier, materialized);
             Combinator rowModifier = SizeModifiers.fillWidth(a, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.CENTER_VERTICALLY, x, 0);
-            int rowHashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap rowLocals = x.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(x, rowModifier);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(factory);
             } else {
                 x.useNode();
             }
-            Updater.set(x, setMeasurePolicy, rowPolicy);
-            Updater.set(x, setLocals, rowLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(x, setLocals, rowLocals);
             InlineHelpers.setKeyHash(rowHashCode, x, setKeyHash, x);
             // The inner column takes weight 1 with fill, so it uses the row width left after the
             // trailing divider.
             WeightModifier weighted = InlineHelpers.setModifierWithWeight(x, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, x, 0);
-            int innerHashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap innerLocals = x.currentCompositionLocalMap();
+            int innerHashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = x.getCurrentCompositionLocalMap();
             Combinator innerMaterialized = CardUtilsKt.rememberWrapped(x, weighted);
             x.startReusableNode();
-            if (x.inserting) {
+            if (x.getInserting()) {
                 x.createNode(factory);
             } else {
                 x.useNode();
             }
-            Updater.set(x, setMeasurePolicy, innerPolicy);
-            Updater.set(x, setLocals, innerLocals);
+            TransferComponents.setNodeValue(x, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(x, setLocals, innerLocals);
             InlineHelpers.setKeyHash(innerHashCode, x, setKeyHash, x);
-            Updater.set(x, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(x, setModifier, innerMaterialized);
             JsonFieldReader.renderDividerLine(x, SizeModifiers.fillHeight(a, 1.0F));
             CashFlowUiKt.renderFrequencyTag(dataDesc, x, 0);
             String title = dataDesc.name;
@@ -258,7 +258,7 @@ public abstract class ImageLoader {
             long textPrimaryColor = TextColors.primaryColors.resolve(null, x, 1);
             BasicText.BasicText(str, LayoutModifiers.paddingEdges(a, 0.0F, 5.0F, 0.0F, 0.0F, 13), textPrimaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, financeFont, x, 48, 24960, 110584);
-            x.end(true);
+            x.endNode();
             JsonFieldReader.renderDividerLine(x, SizeModifiers.paddingStart(a, 8.0F));
             String monthlyLabel = InlineHelpers.buildString(new StringBuilder(), interval, "\u6708\u652f\u51fa");
             double monthlySpending = b.monthlySpending();
@@ -268,7 +268,7 @@ public abstract class ImageLoader {
             // example, limit 3000 and period spending 1200 give 1800, while no limit and 1200 give
             // -1200.
             SpendingSummaryRow(monthlyLabel, monthlySpending, periodLabel, (limit != null ? limit.doubleValue() : 0.0) - b.periodSpending(), x, 0);
-            x.end(true);
+            x.endNode();
             String periodName = dataDesc.periodLabel();
             // Quarterly items show the covered month range
             if (CommonUtils.areEqual(dataDesc.frequency, "quarterly")) {
@@ -285,7 +285,7 @@ public abstract class ImageLoader {
                     0, 131064);
             ComposeHelpers.MessageDialog(LayoutModifiers.paddingTopBottom(SizeModifiers.fillWidth(a, 1.0F), 0.0F, 3.0F, 1), null,
                     ComposableLambdaFactory.create(1616569720, new SpendingChartLambda(b, backgroundColor, (byte) 0), x), x, 3078, 6);
-            x.end(true);
+            x.endNode();
             // After a full composition the restart lambda gets NoOpModifier rather than the
             // caller's modifier. When skipped, the original is kept.
             modifier2 = a;
@@ -295,7 +295,7 @@ public abstract class ImageLoader {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier2, b, jv, changed, (byte) 3);
+            scope.updateScope(new CardRestartLambda(modifier2, b, jv, changed, (byte) 3));
         }
     }
 
@@ -321,39 +321,39 @@ public abstract class ImageLoader {
     }
 
     public static final void SurfaceContainer(Combinator modifier, VerticalArrangement verticalArrangement, ColumnContent content, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-1096641220);
         // The modifier slot is checked only when the caller left its bits at 0. 0x30 marks
         // verticalArrangement as fixed, so it never makes the body run.
         int dirty = ((changed & 6) == 0 ? (x.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
-        if (x.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             verticalArrangement = Arrangements.verticalTop;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.CENTER_HORIZONTALLY, x, 54);
-            int hashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap locals = x.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
             x.startReusableNode();
-            if (x.inserting) {
-                x.createNode(NodeConstructors.DEFAULT);
+            if (x.getInserting()) {
+                x.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 x.useNode();
             }
-            Updater.set(x, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(x, UiNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            Updater.set(x, UiNodeSetters.SET_KEY_HASH, keyHash);
-            Updater.syncKeyHash(x);
-            Updater.set(x, UiNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(x);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 54 is passed as the flag word for the scope and composer arguments.
             content.invoke(ColumnScopeInstance.INSTANCE, x, Integer.valueOf(54));
-            x.end(true);
+            x.endNode();
         } else {
             x.skipToGroupEnd();
         }
         VerticalArrangement horizontalArrangement = verticalArrangement;
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestartLambda(modifier, horizontalArrangement, content, changed, (byte) 3);
+            scope.updateScope(new ContainerRestartLambda(modifier, horizontalArrangement, content, changed, (byte) 3));
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class ImageLoader {
     }
 
     public static final void IconTextRow(Combinator modifier, IconPlaceholder pl, ComposableFunction leftIcon, Composer composer, int changed, int changed1) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-161114878);
         // Bits 0 and 1 of changed1 say the modifier or pl was omitted. An omitted parameter gets a
         // fixed slot value and is replaced by its default inside the body.
@@ -394,7 +394,7 @@ public abstract class ImageLoader {
         // 0x93 covers bit 0 plus the "unchanged" bit of each of the three slots. 146 is 2 | 16 |
         // 128, meaning all three are reported unchanged and nothing is forced. Only then is the
         // body skipped.
-        if (x.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = NoOpModifier.INSTANCE;
             }
@@ -411,27 +411,27 @@ public abstract class ImageLoader {
             // call. 0x30 fills the slot for the fixed TOP alignment. For example, pl changed gives
             // 32 in dirty, which gives 4 | 0x30 = 52.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(pl, verticalAlignment, x, flags >> 3 & 0xe | 0x30);
-            int hashCode = Long.hashCode(x.compoundKeyHash);
-            PersistentMap locals = x.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
+            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
             x.startReusableNode();
-            if (x.inserting) {
-                x.createNode(NodeConstructors.DEFAULT);
+            if (x.getInserting()) {
+                x.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 x.useNode();
             }
-            Updater.set(x, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(x, UiNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            Updater.set(x, UiNodeSetters.SET_KEY_HASH, keyHash);
-            Updater.syncKeyHash(x);
-            Updater.set(x, UiNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(x);
+            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting right by 6 moves leftIcon's bits from 10-12 down to 4-6, the second
             // argument slot. 6 fills the first slot for the scope. For example, leftIcon changed
             // gives 2048 >> 6 = 32, so the content receives 38.
             Integer contentFlags = flags >> 6 & 0x70 | 6;
             leftIcon.invoke(ButtonStyles.defaultStyle, x, contentFlags);
-            x.end(true);
+            x.endNode();
         } else {
             x.skipToGroupEnd();
         }
@@ -439,7 +439,7 @@ public abstract class ImageLoader {
         IconPlaceholder horizontalArrangement = pl;
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(modifier2, horizontalArrangement, leftIcon, changed, changed1, (byte) 7);
+            scope.updateScope(new IconTextLambda(modifier2, horizontalArrangement, leftIcon, changed, changed1, (byte) 7));
         }
     }
 
@@ -461,13 +461,13 @@ public abstract class ImageLoader {
     }
 
     public static final void PlanDetailDialog(long assetAccountInfoId, ItemDto lz, String sourceName, Transform jv, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(899916243);
-        int dirty = changed | (x.changedLong(assetAccountInfoId) ? 4 : 2) | (x.changed(lz) ? 32 : 16) | (x.changed(sourceName) ? 256 : 128)
+        int dirty = changed | (x.changed(assetAccountInfoId) ? 4 : 2) | (x.changed(lz) ? 32 : 16) | (x.changed(sourceName) ? 256 : 128)
                 | (x.changedInstance(jv) ? 2048 : 1024);
         // 0x493 adds the fourth slot's bit 10. 1170 = 2 + 16 + 128 + 1024, meaning all four
         // parameters are unchanged.
-        if (x.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (x.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ReminderChannel snackbarHost = (ReminderChannel) x.consume(SheetControllerKt.DEFAULT_CONFIG);
             // Remembered without a key, so the currency is looked up once on first composition. A
             // later change of lz.currencyCode does not re-pick it.
@@ -496,7 +496,7 @@ public abstract class ImageLoader {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseContentLambda(assetAccountInfoId, lz, sourceName, jv, changed);
+            scope.updateScope(new ExpenseContentLambda(assetAccountInfoId, lz, sourceName, jv, changed));
         }
     }
 
@@ -571,10 +571,10 @@ public abstract class ImageLoader {
     }
 
     public static final void MainViewModelHost(Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-1837515313);
         // With no parameters, the body runs only when forced by bit 0 or when changed is non-zero.
-        if (x.shouldExecute(changed & 1, changed != 0)) {
+        if (x.shouldExecute(changed != 0, changed & 1)) {
             Object value = x.rememberedValue();
             if (value == ComposerConstants.EMPTY) {
                 value = new ColumnFormatter((byte) 3);
@@ -597,7 +597,7 @@ public abstract class ImageLoader {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroLambdaBody((byte) 20, changed);
+            scope.updateScope(new IntroLambdaBody((byte) 20, changed));
         }
     }
 
@@ -638,9 +638,9 @@ public abstract class ImageLoader {
     }
 
     public static final void DebugToolsScreen(Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-1476761141);
-        if (x.shouldExecute(changed & 1, changed != 0)) {
+        if (x.shouldExecute(changed != 0, changed & 1)) {
             Object value = x.rememberedValue();
             if (value == ComposerConstants.EMPTY) {
                 value = new DebugToolsLambda((byte) 19);
@@ -661,7 +661,7 @@ public abstract class ImageLoader {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableComposeLambda((byte) 26, changed);
+            scope.updateScope(new SwitchableComposeLambda((byte) 26, changed));
         }
     }
 

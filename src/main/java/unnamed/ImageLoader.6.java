@@ -26,13 +26,13 @@ public abstract class ImageLoader {
      * "fund"); any other type ends in Unreachable.fail().
      */
     public static final void DividendSettingSection(ListUtils filter, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1127759319);
         // Bits 1-3 carry filter's state: 4 when it differs from the last call, 2 when it is the
         // same. With changed = 0 and an unchanged filter, dirty is 2, so (dirty & 3) == 2 and the
         // body is skipped unless the first argument forces it.
         int dirty = (composerImpl.changedInstance(filter) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppViewModel appViewModel = (AppViewModel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean viewModelChanged = composerImpl.changedInstance(appViewModel);
             // The view-model initializer is rebuilt when filter or the consumed AppViewModel
@@ -93,10 +93,10 @@ public abstract class ImageLoader {
                 DrawableResource closeIcon = (DrawableResource) IconResources.closeIcon.getValue();
                 NavigationBarItem closeItem = new NavigationBarItem("\u5173\u95ed", closeIcon, null, false, null, null, onClose, 88);
                 actions = ListUtils.singletonListOf(new NavigationBarEntry(closeItem, null, 6));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1444929420);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 actions = EmptyList.INSTANCE;
             }
             ParamKey currentContent = appViewModel.getContent();
@@ -110,9 +110,9 @@ public abstract class ImageLoader {
         }
         // Re-runs this section with the same filter and changed bits when the scope is
         // invalidated.
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new DividendSettingUpdate(filter, changed);
+            scopeUpdateScope.updateScope(new DividendSettingUpdate(filter, changed));
         }
     }
 
@@ -122,34 +122,34 @@ public abstract class ImageLoader {
      * skipping.
      */
     public static final void InsuranceCategories(Combinator modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1010078438);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
             ThemeDefaults2.colors.getClass();
             Combinator rowModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(modifier, 0.5F,
                     ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.transparent,
                     CornerRadius.of(12.0F)), 16.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below write measure policy, locals, hash and modifier only
             // when those values changed.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_SCOPE, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundHash = hashCode;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOUND_HASH, compoundHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, rowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             ThemeFonts fonts = ThemeDefaults2.shapes;
             FontWeight medium = FontWeight.MediumAlias;
             fonts.getClass();
@@ -197,7 +197,7 @@ public abstract class ImageLoader {
                         false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
                 index = nextIndex;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DrawableResource arrowIcon = (DrawableResource) ThemeTokens.token31.getValue();
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
@@ -205,13 +205,13 @@ public abstract class ImageLoader {
             UiHelpers4.ResourceIcon(arrowIcon, LayoutModifiers.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                     new ColorValue2(tint), null, null, null, composerImpl, 48, 56);
             // Closes the row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new DispatchLambda16(modifier, changed, (byte) 23);
+            scopeUpdateScope.updateScope(new DispatchLambda16(modifier, changed, (byte) 23));
         }
     }
 
@@ -219,32 +219,32 @@ public abstract class ImageLoader {
      * Column with a header image and name from page, then one clickable InfoRow per page item.
      */
     public static final void InfoSection(int changed, Composer composer, DiscoveryPage page, Combinator modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1464683894);
         // modifier uses bits 1-3 (4 changed, 2 same), and page uses bits 4-6 (32 changed, 16
         // same). Both unchanged gives 2 | 16 = 18, which survives the 0x13 mask as 18, so the body
         // is skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(page) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppViewModel appViewModel = (AppViewModel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_SCOPE, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundHash = hashCode;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOUND_HASH, compoundHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String nameImg = page.nameImg;
             String name = page.name;
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -277,14 +277,14 @@ public abstract class ImageLoader {
                 InfoRow(rowModifier, title, detail, value, (Producer) remembered, composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new BiActionInvoker(modifier, page, changed);
+            scopeUpdateScope.updateScope(new BiActionInvoker(modifier, page, changed));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ImageLoader {
      */
     public static final void InfoRow(Combinator modifier, String title, String detail, String value, Producer onClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2130024056);
         // Five two-bit slots: modifier 4/2, title 32/16, detail 256/128, value 2048/1024, onClick
         // 16384/8192. All unchanged sums to 9362, which is what the 0x2493 mask keeps, so the body
@@ -303,7 +303,7 @@ public abstract class ImageLoader {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
                 | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(value) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             // The click wrapper is rebuilt only when onClick is reported as changed (bits 13-15
             // equal 16384).
@@ -322,28 +322,28 @@ public abstract class ImageLoader {
             Combinator cardModifier = SizeModifiers.height(UntypedDecoder.withBackgroundColor(clipped,
                     ColorScheme2.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 110.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.SET_LOCAL_SCOPE;
-            TransferComponents.rememberIfChanged(composerImpl, setLocalScope, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalScope, localMap);
             Integer compoundHash = hashCode;
-            NodeSetter setCompoundHash = ComposeNodeSetters.SET_COMPOUND_HASH;
-            TransferComponents.rememberIfChanged(composerImpl, setCompoundHash, compoundHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, boxMaterialized);
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setCompoundHash, compoundHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator imageModifier = Executor2.errorTextStyle(SizeModifiers.fillHeight(base, 1.0F), 1.4545455F);
             BoxAlignment centerEnd = ComposeHelper.offsetCenterEnd;
@@ -353,34 +353,34 @@ public abstract class ImageLoader {
             Combinator rowModifier = LayoutModifiers.paddingHorizontalDefault(SizeModifiers.fillHeight(base, 1.0F), 20.0F,
                     0.0F, 2);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalScope, rowLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
             MessageBuilder.configureAndApply(rowHashCode, composerImpl, setCompoundHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalScope, columnLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
             MessageBuilder.configureAndApply(columnHashCode, composerImpl, setCompoundHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             ThemeFonts fonts = ThemeDefaults2.shapes;
             FontWeight medium = FontWeight.MediumAlias;
             fonts.getClass();
@@ -391,7 +391,7 @@ public abstract class ImageLoader {
             // differs only by key between the two cases.
             if (detail == null) {
                 composerImpl.startReplaceableGroup(-1851592145);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1851592144);
                 Combinator detailModifier = LayoutModifiers.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -401,20 +401,20 @@ public abstract class ImageLoader {
                 BasicText.drawText(detail, detailModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the inner column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             JsonFieldReader.renderDividerLine(composerImpl, new BoxKt(1.0F, true));
             // These two calls close the row node and then the outer box node, in that order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new TaggedLambda3((byte) 15, changed, modifier, title, detail, value, onClick);
+            scopeUpdateScope.updateScope(new TaggedLambda3((byte) 15, changed, modifier, title, detail, value, onClick));
         }
     }
 
@@ -422,17 +422,17 @@ public abstract class ImageLoader {
      * Scaffold with fixed content and no parameters besides changed.
      */
     public static final void LaboratoryPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1430193658);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             BaseHolder.showScaffold(null, "\u5b9e\u9a8c\u5ba4", null, null, null, null, false, false, null, null, null,
                     ComposableSingletons.laboratoryContent, composerImpl, 48, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ActionDispatcher12((byte) 4, changed);
+            scopeUpdateScope.updateScope(new ActionDispatcher12((byte) 4, changed));
         }
     }
 
@@ -448,13 +448,13 @@ public abstract class ImageLoader {
         int day = selection.day;
         FeeCycle type = selection.type;
         onSelection.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(402608681);
         // Only selection is compared here. modifier and onSelection keep the slots the caller put
         // in changed, so changed = 0 with an unchanged selection gives dirty 16, which is not 146,
         // and the body runs.
         int dirty = changed | (composerImpl.changed(selection) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedWeekDays = composerImpl.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             // Built once with no keys, so the same list instance is returned on every
@@ -500,7 +500,7 @@ public abstract class ImageLoader {
             MutableValueHolder dayState = (MutableValueHolder) rememberedDay;
             // The effect object is rebuilt when the corrected day or selection changes, so it
             // captures current values.
-            boolean effectChanged = composerImpl.changedInt(day) | (dirty & 0x70) == 32;
+            boolean effectChanged = composerImpl.changed(day) | (dirty & 0x70) == 32;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 ProfileSyncContinuation effect = new ProfileSyncContinuation(day, selection, onSelection, typeState, null);
@@ -510,44 +510,44 @@ public abstract class ImageLoader {
             LayoutModifiers.runEffect(composerImpl, (Callback2) rememberedEffect, EffectKeys.UNIT);
             Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, fullWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.SET_LOCAL_SCOPE;
-            TransferComponents.rememberIfChanged(composerImpl, setLocalScope, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalScope, localMap);
             Integer compoundHash = hashCode;
-            NodeSetter setCompoundHash = ComposeNodeSetters.SET_COMPOUND_HASH;
-            TransferComponents.rememberIfChanged(composerImpl, setCompoundHash, compoundHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, boxMaterialized);
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setCompoundHash, compoundHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Combinator rowModifier = SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, ComposeHelper.cornerSmall,
                     composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalScope, rowLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
             MessageBuilder.configureAndApply(rowHashCode, composerImpl, setCompoundHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 UiUtils4.illegalargument("invalid weight; must be greater than zero");
             }
@@ -612,9 +612,9 @@ public abstract class ImageLoader {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ComposeLambda(modifier, selection, onSelection, changed, (byte) 20);
+            scopeUpdateScope.updateScope(new ComposeLambda(modifier, selection, onSelection, changed, (byte) 20));
         }
     }
 
@@ -623,12 +623,12 @@ public abstract class ImageLoader {
      * null and is passed to the click handler unchanged.
      */
     public static final void ValueRow(Combinator modifier, Long articleId, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-530861071);
         // articleId uses bits 4-6 (32 changed, 16 same), and the modifier slot comes from changed
         // as given.
         int dirty = (composerImpl.changed(articleId) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppViewModel appViewModel = (AppViewModel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             // The click handler is rebuilt when articleId or the AppViewModel instance changes.
@@ -641,32 +641,32 @@ public abstract class ImageLoader {
             Combinator clickable = ClickableKt.clickable(fullWidth, false, null, 0.0F, (Producer) remembered, 127);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, clickable);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_SCOPE, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundHash = hashCode;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOUND_HASH, compoundHash);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             RowArrangements.divider(48, 1, composerImpl, null, false);
             InsuranceCategories(LayoutModifiers.paddingHorizontalDefault(NoOpModifier.INSTANCE, 16.0F, 0.0F, 2),
                     composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecompositionListener scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ComposeContentLambda2(modifier, articleId, changed, (byte) 19);
+            scopeUpdateScope.updateScope(new ComposeContentLambda2(modifier, articleId, changed, (byte) 19));
         }
     }
 }

@@ -9,7 +9,7 @@ public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
             Func1 onItemClick, Composer composer, int i) {
         BasicShape rectangle = BasicShapes.rectangle;
-        ComposerImpl h = (ComposerImpl) composer;
+        Composer h = (Composer) composer;
         h.startRestartGroup(-1462336880);
         // Change flags for each parameter, packed the way the compose runtime expects them.
         int dirty;
@@ -38,7 +38,7 @@ public abstract class ImageLoader {
         // unchanged. 0x2493 picks bit 0 plus the low "same" bit of each of the five parameter
         // slots. 9362 (0x2492) is the value when all five slots report "same" and the force bit is
         // clear; only then is the item skipped.
-        if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (h.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             InteractionHandler handler = (InteractionHandler) h.consume(InteractionLocals.current);
             boolean nameChanged = h.changed(record.getName());
             Object remembered = h.rememberedValue();
@@ -63,11 +63,11 @@ public abstract class ImageLoader {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     ClickModifiers.clickable(modifier, false, null, (Func0) onClick, 63), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, h, 0);
-            int hashCode = Long.hashCode(h.compositeKeyHash);
-            LocalValuesMap localMap = h.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, rowModifier);
             h.startReusableNode();
-            boolean inserting = h.inserting;
+            boolean inserting = h.getInserting();
             NodeFactory factory = UiNodes.constructor;
             // Creates the node on first composition and reuses the existing one on later passes;
             // the setters below then update it.
@@ -76,33 +76,33 @@ public abstract class ImageLoader {
             } else {
                 h.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(h, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(h, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(h, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(h, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(h, setKeyHash, keyHash);
-            NodeUpdater.commitKeyHash(h);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(h, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(h, setKeyHash, keyHash);
+            TransferComponents.applyInitUpdate(h);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(h, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, h, 48);
-            int headerHash = Long.hashCode(h.compositeKeyHash);
-            LocalValuesMap headerLocals = h.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = h.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(h, headerModifier);
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(factory);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(h, setLocalMap, headerLocals);
+            TransferComponents.setNodeValue(h, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(h, setLocalMap, headerLocals);
             SharedUtils.setKeyHashIfChanged(headerHash, h, setKeyHash, h);
-            NodeUpdater.set(h, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(h, setModifier, headerMaterialized);
             // Imported takes precedence over editing when both flags are set.
             DrawableResource resource = record.isImported() ? (DrawableResource) Drawables.importedIcon.getValue()
                     : record.isEditing() ? (DrawableResource) Drawables.editingIcon.getValue()
@@ -133,19 +133,19 @@ public abstract class ImageLoader {
             Modifier titleModifier = rowScope.alignBy(titleWeight, (Func1) titleAlign);
             RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 54);
-            int titleHash = Long.hashCode(h.compositeKeyHash);
-            LocalValuesMap titleLocals = h.getCurrentCompositionLocalMap();
+            int titleHash = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = h.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(h, titleModifier);
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(factory);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, setMeasurePolicy, titlePolicy);
-            NodeUpdater.set(h, setLocalMap, titleLocals);
+            TransferComponents.setNodeValue(h, setMeasurePolicy, titlePolicy);
+            TransferComponents.setNodeValue(h, setLocalMap, titleLocals);
             SharedUtils.setKeyHashIfChanged(titleHash, h, setKeyHash, h);
-            NodeUpdater.set(h, setModifier, titleMaterialized);
+            TransferComponents.setNodeValue(h, setModifier, titleMaterialized);
             Modifier nameWeight = rowScope.weight(1.0F, base, false);
             boolean nameStateChanged = h.changed(titleState);
             Object nameAlign = h.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class ImageLoader {
                         h.updateRememberedValue(badgeAlign);
                     }
                     DraftBadges.draftBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
-                    h.end(false);
+                    h.endReplaceGroup();
                 } else if (status != null && status.triggered) {
                     h.startReplaceGroup(-1832553429);
                     Object badgeAlign = h.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class ImageLoader {
                         h.updateRememberedValue(badgeAlign);
                     }
                     TriggerBadges.triggeredBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
-                    h.end(false);
+                    h.endReplaceGroup();
                 } else if (status != null && status.transfer) {
                     h.startReplaceGroup(-1832369134);
                     Object badgeAlign = h.rememberedValue();
@@ -207,12 +207,12 @@ public abstract class ImageLoader {
                         h.updateRememberedValue(badgeAlign);
                     }
                     SharedComposables.transferBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
-                    h.end(false);
+                    h.endReplaceGroup();
                 } else {
                     h.startReplaceGroup(-1832248048);
-                    h.end(false);
+                    h.endReplaceGroup();
                 }
-                h.end(false);
+                h.endReplaceGroup();
             } else {
                 // Only local and foreign records are handled; any other type fails here before the
                 // amount is built.
@@ -220,11 +220,11 @@ public abstract class ImageLoader {
                     throw ComposeErrors.invalidBranch(h, 1880537952, false);
                 }
                 h.startReplaceGroup(1880560502);
-                h.end(false);
+                h.endReplaceGroup();
             }
             // end(true) closes the title row node; end(false) elsewhere only closes a group. The
             // counts must match the start calls, or later slots are misread.
-            h.end(true);
+            h.endNode();
             Modifier amountPadding = Paddings.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             Object amountAlign = h.rememberedValue();
             if (amountAlign == empty) {
@@ -269,7 +269,7 @@ public abstract class ImageLoader {
                     16777214), h, 0, 0, 131068);
             // Closes the header row node, so the tag or editor row below becomes a sibling under
             // the outer column.
-            h.end(true);
+            h.endNode();
             // Imported records get a read-only tag row, editing records get the pickers, and any
             // other record gets an empty group.
             if (record.isImported()) {
@@ -277,19 +277,19 @@ public abstract class ImageLoader {
                 Modifier tagsPadding = Paddings.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
                 RowPolicy tagsPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
-                int tagsHash = Long.hashCode(h.compositeKeyHash);
-                LocalValuesMap tagsLocals = h.getCurrentCompositionLocalMap();
+                int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
+                CompositionLocalMap tagsLocals = h.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ModifierMaterializer.materialize(h, tagsPadding);
                 h.startReusableNode();
-                if (h.inserting) {
+                if (h.getInserting()) {
                     h.createNode(factory);
                 } else {
                     h.useNode();
                 }
-                NodeUpdater.set(h, setMeasurePolicy, tagsPolicy);
-                NodeUpdater.set(h, setLocalMap, tagsLocals);
+                TransferComponents.setNodeValue(h, setMeasurePolicy, tagsPolicy);
+                TransferComponents.setNodeValue(h, setLocalMap, tagsLocals);
                 SharedUtils.setKeyHashIfChanged(tagsHash, h, setKeyHash, h);
-                NodeUpdater.set(h, setModifier, tagsMaterialized);
+                TransferComponents.setNodeValue(h, setModifier, tagsMaterialized);
                 Texts.text("\u5df2\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copy(TextStyles.secondaryStyle(12, null, 0L, h, 6),
                         ColorTokens.tertiary.resolve(null, h, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -298,7 +298,7 @@ public abstract class ImageLoader {
                 // A null member gives an empty group, so the category tag keeps its slot position.
                 if (member == null) {
                     h.startReplaceGroup(794405994);
-                    h.end(false);
+                    h.endReplaceGroup();
                 } else {
                     h.startReplaceGroup(794405995);
                     Modifier clipped = ModifierExtras.clipRounded(base, 2);
@@ -325,12 +325,12 @@ public abstract class ImageLoader {
                     }
                     Texts.text(memberLabel, memberTag, ((Color2) TagColors.forName(memberColorName).second).value,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, h, 0, 0, 131064);
-                    h.end(false);
+                    h.endReplaceGroup();
                 }
                 Category category = record.getCategory();
                 if (category == null) {
                     h.startReplaceGroup(795039169);
-                    h.end(false);
+                    h.endReplaceGroup();
                 } else {
                     h.startReplaceGroup(795039170);
                     List categoryPalette = TagColors.palette;
@@ -342,28 +342,28 @@ public abstract class ImageLoader {
                             4.0F, 2.0F);
                     Texts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.primaryStyle(10, null, 0L, h, 6), h, 0, 0, 131064);
-                    h.end(false);
+                    h.endReplaceGroup();
                 }
-                h.end(true);
-                h.end(false);
+                h.endNode();
+                h.endReplaceGroup();
             } else if (record.isEditing()) {
                 h.startReplaceGroup(-1128699893);
                 Modifier editorPadding = Paddings.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
                 RowPolicy editorPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
-                int editorHash = Long.hashCode(h.compositeKeyHash);
-                LocalValuesMap editorLocals = h.getCurrentCompositionLocalMap();
+                int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
+                CompositionLocalMap editorLocals = h.getCurrentCompositionLocalMap();
                 Modifier editorMaterialized = ModifierMaterializer.materialize(h, editorPadding);
                 h.startReusableNode();
-                if (h.inserting) {
+                if (h.getInserting()) {
                     h.createNode(factory);
                 } else {
                     h.useNode();
                 }
-                NodeUpdater.set(h, setMeasurePolicy, editorPolicy);
-                NodeUpdater.set(h, setLocalMap, editorLocals);
+                TransferComponents.setNodeValue(h, setMeasurePolicy, editorPolicy);
+                TransferComponents.setNodeValue(h, setLocalMap, editorLocals);
                 SharedUtils.setKeyHashIfChanged(editorHash, h, setKeyHash, h);
-                NodeUpdater.set(h, setModifier, editorMaterialized);
+                TransferComponents.setNodeValue(h, setModifier, editorMaterialized);
                 // Builds the child flags by moving this function's slots into the child's slot
                 // order. The record slot (bits 4-6) shifts down to bits 1-3, and 8 tells the child
                 // to compare the record by instance. For example, an unchanged record gives 16 >>
@@ -379,27 +379,27 @@ public abstract class ImageLoader {
                 showCategoryPicker(record, categories, onItemClick, h, shiftedBy3 & 0x70 | recordFlags | callbackFlags);
                 // Members move from bits 10-12 to bits 4-6, where MembersSection reads them.
                 MembersSection(record, members, onItemClick, h, shiftedBy6 & 0x70 | recordFlags | callbackFlags);
-                h.end(true);
-                h.end(false);
+                h.endNode();
+                h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(-1128323832);
-                h.end(false);
+                h.endReplaceGroup();
             }
-            h.end(true);
+            h.endNode();
         } else {
             h.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise recomposition re-runs this
         // function with the same arguments and the same flags i.
         if (scope != null) {
-            scope.block = new RestartLambdas(modifier, record, categories, members, onItemClick, i, (byte) 5);
+            scope.updateScope(new RestartLambdas(modifier, record, categories, members, onItemClick, i, (byte) 5));
         }
     }
 
     public static final void MembersSection(PaymentRecord record, List members, Func1 onItemClick, Composer composer,
             int i) {
-        ComposerImpl h = (ComposerImpl) composer;
+        Composer h = (Composer) composer;
         h.startRestartGroup(305335193);
         int dirty;
         if ((i & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class ImageLoader {
         }
         // 0x93 covers the force bit plus the "same" bit of the three slots. 146 means all three
         // are unchanged.
-        if (h.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (h.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             InteractionHandler handler = (InteractionHandler) h.consume(InteractionLocals.current);
             Object remembered = h.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -429,21 +429,21 @@ public abstract class ImageLoader {
             }
             MutableState expanded = (MutableState) remembered;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(h.compositeKeyHash);
-            LocalValuesMap localMap = h.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, EmptyModifier.INSTANCE);
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(UiNodes.constructor);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, NodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(h, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(h, NodeSetters.setKeyHash, keyHash);
-            NodeUpdater.commitKeyHash(h);
-            NodeUpdater.set(h, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(h);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             Member member = record.getMember();
             String memberName = member != null ? member.name : null;
             // The toggle is rebuilt only when members changed. A slot value of 32 means changed;
@@ -469,24 +469,24 @@ public abstract class ImageLoader {
                 Popups.popup(position, (Func0) onDismiss, new PopupSettings(30), SharedComposables.rememberLambda(
                         -1239746054, new ContentLambdas((byte) 8, handler, members, record, onItemClick, expanded), h),
                         h, 3504, 0);
-                h.end(false);
+                h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(-1544419441);
-                h.end(false);
+                h.endReplaceGroup();
             }
-            h.end(true);
+            h.endNode();
         } else {
             h.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordRestartLambdas(record, members, onItemClick, i, (byte) 1);
+            scope.updateScope(new RecordRestartLambdas(record, members, onItemClick, i, (byte) 1));
         }
     }
 
     public static final void ItemListSection(Modifier modifier, String title, Pair emptyState, List groups,
             List categories, List members, Func1 onItemClick, Composer composer, int i) {
-        ComposerImpl h = (ComposerImpl) composer;
+        Composer h = (Composer) composer;
         h.startRestartGroup(1142351424);
         // Only the last five parameters are compared here. The modifier and title slots keep
         // whatever the caller put in i.
@@ -495,28 +495,28 @@ public abstract class ImageLoader {
                 | (h.changedInstance(onItemClick) ? 1048576 : 524288);
         // Skips only when none of the seven slots report a change and bit 0 is clear. 0x92493
         // covers the force bit plus the "same" bit of each slot.
-        if (h.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (h.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier listModifier = Paddings.padding(ModifierExtras.withInsets(h,
                     Scrolling.verticalScroll(Paddings.padding(Backgrounds.background(modifier,
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, h, 6);
-            int hashCode = Long.hashCode(h.compositeKeyHash);
-            LocalValuesMap localMap = h.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, listModifier);
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(UiNodes.constructor);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(h, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(h, NodeSetters.setKeyHash, keyHash);
-            NodeUpdater.commitKeyHash(h);
-            NodeUpdater.set(h, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(h);
+            TransferComponents.setNodeValue(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             // An empty group list shows only the empty state: first is the message and second is
             // the image. The title is not shown in this case.
             if (groups.isEmpty()) {
@@ -524,7 +524,7 @@ public abstract class ImageLoader {
                 EmptyStates.emptyState(Paddings.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F),
                         0.0F, 0.0F, 0.0F, 160.0F, 7), (String) emptyState.first,
                         (DrawableResource) emptyState.second, null, h, 0, 8);
-                h.end(false);
+                h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(1249199130);
                 TextAppearance titleBase = TextStyles.primaryStyle(14, null, 0L, h, 6);
@@ -542,16 +542,16 @@ public abstract class ImageLoader {
                     showCategoryGroup(groupModifier, group, categories, members, onItemClick, h,
                             shifted & 0x380 | 0x40 | shifted & 0x1c00 | shifted & 0xe000);
                 }
-                h.end(false);
+                h.endReplaceGroup();
             }
-            h.end(true);
+            h.endNode();
         } else {
             h.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListRestartLambda(modifier, title, emptyState, groups, categories, members,
-                    onItemClick, i);
+            scope.updateScope(new ItemListRestartLambda(modifier, title, emptyState, groups, categories, members,
+                    onItemClick, i));
         }
     }
 }

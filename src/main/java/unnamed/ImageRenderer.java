@@ -15,13 +15,13 @@ public abstract class ImageRenderer {
      * caller skips defaults.
      */
     public static final void showLoadingIndicator(ImageSource2 imageRequest, Combinator modifier, long packedSize, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1776202187);
         // Bit 0x80 marks packedSize as "uses default", so it is never compared for changes.
         int dirty = (composerImpl.changed(imageRequest) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | 0x80;
         // The body is skipped only when the low bits show nothing changed (0x93 masked equals 146)
         // and the composer agrees.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithoutSize;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -50,9 +50,9 @@ public abstract class ImageRenderer {
         }
         // The restart block replays this call with the same arguments when the scope is
         // invalidated.
-        final DecoderString scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda17(imageRequest, modifier, packedSize, changed, (byte) 2);
+            scope.updateScope(new DispatchLambda17(imageRequest, modifier, packedSize, changed, (byte) 2));
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class ImageRenderer {
      * Bit 0 of defaults means modifier was omitted, so NoOpModifier is used in its place.
      */
     public static final void drawIndicatorTrack(Combinator modifier, final int changed, Composer composer, final int defaults) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(694251107);
         final int modifierDefault = defaults & 0x1;
         int dirty;
@@ -69,7 +69,7 @@ public abstract class ImageRenderer {
         } else {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((dirty & 0x3) != 0x2, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = NoOpModifier.INSTANCE;
             }
@@ -80,9 +80,9 @@ public abstract class ImageRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final DecoderString scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanModeInvokeLambda(modifier, changed, defaults, (byte) 0);
+            scope.updateScope(new BooleanModeInvokeLambda(modifier, changed, defaults, (byte) 0));
         }
     }
 }

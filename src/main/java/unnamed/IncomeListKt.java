@@ -29,14 +29,14 @@ public abstract class IncomeListKt
 		LocalValueMap iconLocals;
 		Combinator iconMaterialized;
 		DrawableResource value;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-422209361);
 		// Bit 6 marks the modifier slot as fixed; section uses bits 0x30 (32 changed, 16
 		// unchanged) and onClick uses bits 0x380 (256 changed, 128 unchanged).
 		flags = changed | 6 | (composerImpl.changedInstance(section) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
 		// 0x93 masks the force bit and the section and onClick "unchanged" bits; 146 means every
 		// parameter was unchanged, so the body may be skipped.
-		if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146))
+		if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1))
 		{
 			List list;
 			AccountGroup group = section.getGroup();
@@ -61,29 +61,29 @@ public abstract class IncomeListKt
 			channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
 			FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
 			LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap locals = composerImpl.currentLocalMap();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			materialized = ModifierMaterializer.materialize(composerImpl, fill);
 			UiConstants.COMPANION.getClass();
 			// Every startReusableNode must be balanced by the end(true) below, or the slot table
 			// is corrupted.
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting)
+			if (composerImpl.getInserting())
 			{
-				composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			}
 			else
 			{
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-			NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, locals);
+			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
 			Integer boxedHash = keyHash;
-			NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
 			// The key hash must be committed after it is set and before the modifier is applied,
 			// matching the order used for the icon node.
-			NodeUpdater.commitKeyHash(composerImpl);
-			NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+			TransferComponents.applyInitUpdate(composerImpl);
+			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 			SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7));
 			Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
 			// The row lambda is rebuilt when the section, channel or filtered list changes. A
@@ -126,36 +126,36 @@ public abstract class IncomeListKt
 				long background = SurfaceColors.CONTAINER.resolve(null, composerImpl, 1);
 				sized = SizeModifiers.size(UntypedDecoder.background(shadowed, background, CornerShapes.CARD), 56.0F);
 				iconPolicy = BoxLayouts.boxPolicy(center, false);
-				iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				iconLocals = composerImpl.currentLocalMap();
+				iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+				iconLocals = composerImpl.getCurrentCompositionLocalMap();
 				iconMaterialized = ModifierMaterializer.materialize(composerImpl, sized);
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting)
+				if (composerImpl.getInserting())
 				{
-					composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+					composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 				}
 				else
 				{
 					composerImpl.useNode();
 				}
-				NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, iconPolicy);
-				NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, iconLocals);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPolicy);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), iconLocals);
 				NodeHelpers.setKeyHash(iconKeyHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-				NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, iconMaterialized);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconMaterialized);
 				value = (DrawableResource) DrawableResources.ACTION_ICON.getValue();
 				long tint = Color2.ICON_TINT;
 				ImageViews.icon(value, null, new Color2(tint), null, null, null, composerImpl, 384, 58);
 				// Closes the icon box node, then the replace group.
-				composerImpl.end(true);
-				composerImpl.end(false);
+				composerImpl.endNode();
+				composerImpl.endReplaceGroup();
 			}
 			else
 			{
 				composerImpl.startReplaceGroup(942923129);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 			// Closes the outer box node opened at startReusableNode.
-			composerImpl.end(true);
+			composerImpl.endNode();
 			// On a full run the restart lambda receives the default modifier, not the caller's
 			// one.
 			restartModifier = base;
@@ -166,10 +166,10 @@ public abstract class IncomeListKt
 			restartModifier = modifier;
 		}
 		// A null scope means nothing read state here, so no recomposition lambda is needed.
-		LayoutModifiers scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
-			scope.block = new RestartLambda(restartModifier, section, onClick, changed, (byte) 11);
+			scope.updateScope(new RestartLambda(restartModifier, section, onClick, changed, (byte) 11));
 		}
 	}
 
@@ -188,7 +188,7 @@ public abstract class IncomeListKt
 		FontStyleFactory typography;
 		TextWeight weight;
 		TextStyle2 style;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1194992872);
 		if ((changed & 6) == 0)
 		{
@@ -202,7 +202,7 @@ public abstract class IncomeListKt
 		}
 		// (flags & 3) == 2 means the item is unchanged and nothing is forced, so the body is
 		// skipped.
-		if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2))
+		if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1))
 		{
 			String str = item.description;
 			if (str == null)
@@ -210,7 +210,7 @@ public abstract class IncomeListKt
 				// Both branches open groups with neighbouring keys so the structure stays
 				// consistent when the description switches between null and non-null.
 				composerImpl.startReplaceGroup(-951197568);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 			else
 			{
@@ -218,25 +218,25 @@ public abstract class IncomeListKt
 				rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
 				vertical = Alignment.CENTER_VERTICALLY;
 				rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composerImpl, 48);
-				keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				locals = composerImpl.currentLocalMap();
+				keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+				locals = composerImpl.getCurrentCompositionLocalMap();
 				materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
 				UiConstants.COMPANION.getClass();
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting)
+				if (composerImpl.getInserting())
 				{
-					composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+					composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 				}
 				else
 				{
 					composerImpl.useNode();
 				}
-				NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-				NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, locals);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
 				Integer boxedHash = keyHash;
-				NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
-				NodeUpdater.commitKeyHash(composerImpl);
-				NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+				TransferComponents.applyInitUpdate(composerImpl);
+				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 				typography = AppConfig.TYPOGRAPHY;
 				weight = TextWeight.NORMAL;
 				typography.getClass();
@@ -247,20 +247,20 @@ public abstract class IncomeListKt
 				// The weight of 1 lets the text take the remaining row width; the 2 and 1
 				// arguments are overflow and max-lines settings.
 				BasicText.text(str, new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
-				composerImpl.end(true);
-				composerImpl.end(false);
+				composerImpl.endNode();
+				composerImpl.endReplaceGroup();
 			}
 		}
 		else
 		{
 			composerImpl.skipToGroupEnd();
 		}
-		LayoutModifiers scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
 			// Passes the original changed flags, not the computed ones, so recomposition
 			// recomputes them.
-			scope.block = new ItemRestartLambda(item, changed, (byte) 5);
+			scope.updateScope(new ItemRestartLambda(item, changed, (byte) 5));
 		}
 	}
 }

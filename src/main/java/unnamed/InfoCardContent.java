@@ -27,7 +27,7 @@ implements ComposableLambda9 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte by = this.kind;
-        FactoryProvider factoryProvider = ComposeNodeFactory.nodeFactory;
+        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         float f = 4.0f;
         Unit unit = Unit.a;
         switch (by) {
@@ -38,33 +38,33 @@ implements ComposableLambda9 {
                 // parameter change; the composer may then skip this group when recomposing.
                 boolean bl3 = (n2 & 0x11) != 16;
                 int n3 = n2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 // When U reports nothing to redraw, the group is skipped via X instead of emitting
                 // children, so the node below is never started.
-                if (composerImpl.U(n3, bl3)) {
+                if (composerImpl.shouldExecute(n3, bl3)) {
                     Combinator padded = LayoutModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 20.0f, 0.0f, 2);
                     VerticalBias verticalBias = ComposeHelper.cornerMedium;
                     AlignmentState alignmentState = ColumnMeasurer.measurePolicy(CashFlowUiKt.horizontalStart, verticalBias, composerImpl, 48);
-                    int n4 = Long.hashCode(composerImpl.T);
-                    Alignment2 alignment2 = composerImpl.m();
+                    int n4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
                     Combinator combinator = ModifierMaterializer.materialize(composerImpl, padded);
                     // Starting the node, then creating it on first composition or reusing it
                     // otherwise, must come before the setters below, which write into the current
                     // node.
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factoryProvider);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factoryProvider);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash and then
                     // modifier. Reordering them can change which node state a later setter sees.
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, alignmentState);
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setLocalMap, alignment2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentState);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2);
                     Integer keyHash = n4;
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHash);
-                    TransferComponents.updateCompositeHash(composerImpl);
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, combinator);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
                     Combinator combinator2 = ModifierFactory.size(NoOpModifier.INSTANCE, 20.0f);
                     DrawableResource drawableResource = (DrawableResource)IconsC.leadingIcon.getValue();
                     Painter painter = ImageResourcesKt.painterResource(drawableResource, composerImpl, 0);
@@ -91,10 +91,10 @@ implements ComposableLambda9 {
                     UiHelpers4.drawIcon(drawableResource2, combinator4, new ColorValue2(colorValue2), null, null, null, composerImpl, 48, 56);
                     // Closes the node opened above. Every started node needs exactly one matching
                     // q(true).
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     break;
                 }
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
                 break;
             }
             case 1: {
@@ -102,27 +102,27 @@ implements ComposableLambda9 {
                 int n5 = (Integer)object3;
                 boolean bl4 = (n5 & 0x11) != 16;
                 int n6 = n5 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(n6, bl4)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(n6, bl4)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     Combinator combinator = LayoutModifiers.paddingDefaults(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ColumnLayoutPolicy columnLayoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalTop, layoutCallback, composerImpl, 48);
-                    int n7 = Long.hashCode(composerImpl.T);
-                    Alignment2 alignment2 = composerImpl.m();
+                    int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
                     Combinator combinator2 = ModifierMaterializer.materialize(composerImpl, combinator);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factoryProvider);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factoryProvider);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnLayoutPolicy);
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setLocalMap, alignment2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2);
                     Integer keyHash = n7;
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHash);
-                    TransferComponents.updateCompositeHash(composerImpl);
-                    TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, combinator2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
                     SharedKey textStyleKey = TextStyle.d;
                     Color2 color2 = Color2.titleWeight;
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, FundUtils.colorOf(4292917360L), color2, composerImpl, 24630, 2);
@@ -134,10 +134,10 @@ implements ComposableLambda9 {
                     TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, FundUtils.colorOf(4290756543L), color22, composerImpl, 27702, 2);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
                     BasicText.render(this.subtitle, combinator3, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130044);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     break;
                 }
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
                 break;
             }
             default: {
@@ -145,8 +145,8 @@ implements ComposableLambda9 {
                 int n8 = (Integer)object3;
                 boolean bl5 = (n8 & 0x11) != 16;
                 int n9 = n8 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(n9, bl5)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(n9, bl5)) {
                     String string2 = this.title;
                     // A null title renders as an empty label rather than failing.
                     if (string2 == null) {
@@ -166,7 +166,7 @@ implements ComposableLambda9 {
                     BasicText.render(string2, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 131068);
                     break;
                 }
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
             }
         }
         return unit;

@@ -16,9 +16,9 @@ public abstract class InputFieldComponents {
     // Inner input field; switches to the error color when the state is invalid and errors are shown.
     public static final void InputField(Modifier3 modifier, MutableState2 state, InputFieldConfig config,
             FocusHandle focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle3 textStyle,
-            TextStyle3 placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, UiComposer composer,
+            TextStyle3 placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
             int changed, int changed1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each parameter owns a bit group in dirty: 2 bits for the first parameters here, read as
         // 4 when changed, 2 when unchanged and 0 when unknown, so only groups the caller left as 0
         // are checked again.
@@ -43,10 +43,10 @@ public abstract class InputFieldComponents {
             dirty |= composerImpl.changed(focusHandle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(textAlign) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textAlign) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.changed(placeholder) ? 1048576 : 524288;
@@ -58,21 +58,21 @@ public abstract class InputFieldComponents {
             dirty |= composerImpl.changed(placeholderStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(maxLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedBoolean(syncOnChange) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(syncOnChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedBoolean(showError) ? 32 : 16;
+            dirty1 |= composerImpl.changed(showError) ? 32 : 16;
         }
         // The body runs unless every parameter reads as unchanged (the 0x12492493 mask compared
         // with 306783378 tests that all groups hold the unchanged pattern), or unless the composer
         // forces execution through bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed forces a recomposition; when defaults are still valid, the
             // remembered defaults group is skipped.
@@ -154,7 +154,7 @@ public abstract class InputFieldComponents {
                 AppConfig.palette.getClass();
                 ColorPalette.statusColors.getClass();
                 color = StatusColors.ERROR.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1573234887);
                 color = textStyle.color();
@@ -165,7 +165,7 @@ public abstract class InputFieldComponents {
                     ColorPalette.textColors.getClass();
                     color = TextColors.PRIMARY.resolve(null, composerImpl, 1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
@@ -213,19 +213,19 @@ public abstract class InputFieldComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags when only
             // this scope needs recomposition.
-            scope.updateBlock = new TextInputRestarter(modifier, state, config, focusHandle, textAlign, enabled,
-                    placeholder, textStyle, placeholderStyle, maxLines, syncOnChange, showError, changed, changed1);
+            scope.updateScope(new TextInputRestarter(modifier, state, config, focusHandle, textAlign, enabled,
+                    placeholder, textStyle, placeholderStyle, maxLines, syncOnChange, showError, changed, changed1));
         }
     }
 
     // Shows the error text, or the helper text when there is no error.
     public static final void HintText(Modifier3 modifier, InputFieldState fieldState, int fontSize,
-            TextStyleParams alignParams, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            TextStyleParams alignParams, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-873638446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public abstract class InputFieldComponents {
             dirty2 |= composerImpl.changed(alignParams) ? 2048 : 1024;
         }
         // 0x493 against 1170 tests that modifier, fieldState and alignParams are all unchanged.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             String message = fieldState.errorText;
             String helper = fieldState.helperText;
             long color;
@@ -254,13 +254,13 @@ public abstract class InputFieldComponents {
                 AppConfig.palette.getClass();
                 ColorPalette.statusColors.getClass();
                 color = StatusColors.ERROR.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(939122463);
                 AppConfig.palette.getClass();
                 ColorPalette.textColors.getClass();
                 color = TextColors.HELPER.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (message.length() == 0) {
                 message = helper;
@@ -275,10 +275,10 @@ public abstract class InputFieldComponents {
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         0L, 0L, null, null, null, 0L, null, null, null, alignParams != null ? alignParams.align : 0,
                         0L, null, null, 16744447), modifier, 0, 0, 0, 0L, composerImpl, dirty2 << 6 & 0x380, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(939461200);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // fontSize is overwritten with 11, so the restart block passes 11 no matter what the
             // caller supplied.
@@ -286,9 +286,9 @@ public abstract class InputFieldComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HintTextRestarter(modifier, fieldState, fontSize, alignParams, changed);
+            scope.updateScope(new HintTextRestarter(modifier, fieldState, fontSize, alignParams, changed));
         }
     }
 
@@ -296,10 +296,10 @@ public abstract class InputFieldComponents {
     public static final void SearchTextField(MutableState2 state, Modifier3 modifier, String placeholder,
             TextStyle3 textStyle, TextStyle3 placeholderStyle, int maxLines, String label, FocusHandle focusHandle,
             RowArrangements style, boolean enabled, InputFieldConfig config, int textAlign, boolean clearable,
-            boolean syncOnChange, boolean showError, int helperAlign, UiComposer composer, int changed, int changed1,
+            boolean syncOnChange, boolean showError, int helperAlign, Composer composer, int changed, int changed1,
             int defaults) {
         InputFieldConfig currentConfig = config;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1318478748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +352,7 @@ public abstract class InputFieldComponents {
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         String currentLabel;
@@ -383,7 +383,7 @@ public abstract class InputFieldComponents {
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(enabled) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -394,31 +394,31 @@ public abstract class InputFieldComponents {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composerImpl.changedInt(textAlign) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.changed(textAlign) ? 32 : 16;
         }
         int clearableDefault = defaults & 0x1000;
         if (clearableDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !composerImpl.changedBoolean(clearable) ? 128 : 256;
+            dirty1 |= !composerImpl.changed(clearable) ? 128 : 256;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && composerImpl.changedBoolean(syncOnChange) ? 2048 : 1024;
+            dirty1 |= (defaults & 0x2000) == 0 && composerImpl.changed(syncOnChange) ? 2048 : 1024;
         }
         int showErrorDefault = defaults & 0x4000;
         if (showErrorDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !composerImpl.changedBoolean(showError) ? 8192 : 16384;
+            dirty1 |= !composerImpl.changed(showError) ? 8192 : 16384;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && composerImpl.changedInt(helperAlign) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && composerImpl.changed(helperAlign) ? 131072 : 65536;
         }
         FocusHandle currentFocusHandle;
         RowArrangements currentStyle;
         String currentPlaceholder;
         // The dirty1 check also covers the helperAlign group through mask 0x12493.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -515,19 +515,19 @@ public abstract class InputFieldComponents {
             if (currentTextStyle == null) {
                 composerImpl.startReplaceGroup(42749155);
                 resolvedStyle = (TextStyle3) composerImpl.consume(InputFieldComponents.LocalInputTextStyle);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42747853);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolvedStyle = currentTextStyle;
             }
             if (resolvedStyle == null) {
                 composerImpl.startReplaceGroup(42750154);
                 resolvedStyle = AppUiUtils.defaultTextStyle(composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42747891);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyle3 resolvedPlaceholderStyle;
             // With no placeholder style, the resolved text style is recolored with the placeholder
@@ -539,10 +539,10 @@ public abstract class InputFieldComponents {
                 resolvedPlaceholderStyle = TextStyle3.copy(resolvedStyle,
                         TextColors.PLACEHOLDER.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42751556);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolvedPlaceholderStyle = currentPlaceholderStyle;
             }
             // A disabled field fades to 0.5 alpha through an animated float. The layer block is
@@ -566,47 +566,47 @@ public abstract class InputFieldComponents {
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
                     currentStyle.contentPadding);
             MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignments.BOX_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiConstants.factory.getClass();
             // A box node is emitted, reusing the existing node when not inserting. The measure
             // policy, locals, key hash and modifier are set in that order.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            TransferComponents.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            TransferComponents.set(composerImpl, setKeyHash, keyHashValue);
-            TransferComponents.finishNodeSetup(composerImpl);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            TransferComponents.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             Modifier3 rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
             RowStyle arrangement = currentStyle.arrangement;
             Modifier3 rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
             RowPolicy rowPolicy = ComposeNodeSetters.rowPolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.set(composerImpl, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             Builders.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             // The weight of 1.0 with fill set to true gives the input field all of the row width
             // left over after the icon and label.
@@ -638,10 +638,10 @@ public abstract class InputFieldComponents {
                 DrawComponents.icon(clearIcon,
                         ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Action0) clearAction, 127), null,
                         null, null, null, composerImpl, 0, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-688599792);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Both null and empty labels are skipped.
             if (currentLabel != null && currentLabel.length() != 0) {
@@ -656,18 +656,18 @@ public abstract class InputFieldComponents {
                 TextComponents.text(currentLabel, labelModifier, TextColors.LABEL.resolve(null, composerImpl, 1), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         dirty >> 18 & 0xe | 0x30, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-688280368);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node; the following end closes the box after the hint text is
             // placed inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             HintText(SizeModifiers.fillMaxWidth(ListBindingHost.paddingEach(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     1.0F), (InputFieldState) state.getValue(), 0, new TextStyleParams(helperAlign), composerImpl,
                     6 | dirty1 >> 6 & 0x1c00);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip, the caller's raw arguments are stored, so the restart block sees the same
@@ -677,12 +677,12 @@ public abstract class InputFieldComponents {
             currentFocusHandle = focusHandle;
             currentStyle = style;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestarter(state, currentModifier, currentPlaceholder, currentTextStyle,
+            scope.updateScope(new SearchFieldRestarter(state, currentModifier, currentPlaceholder, currentTextStyle,
                     currentPlaceholderStyle, maxLines, currentLabel, currentFocusHandle, currentStyle, enabled,
                     currentConfig, textAlign, clearable, syncOnChange, showError, helperAlign, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

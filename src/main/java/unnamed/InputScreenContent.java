@@ -29,8 +29,8 @@ public final class InputScreenContent implements Function2 {
                 // Low bits equal to 2 allow skipping. shouldExecute makes the final call, and the
                 // else branch must call skipToGroupEnd to keep the composition in step.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MutableState mutableState = this.viewModel.amountFlow;
                     ButtonParams buttonParams = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, ListBindingHost.paddingOf(2, 16.0f, 0.0f), FieldAlignments.singleLine);
                     // Input is limited by MaxLengthValidator(15, true, false). The other cases use
@@ -48,8 +48,8 @@ public final class InputScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed, intValue & 1)) {
                     MutableState mutableState2 = this.viewModel.titleFlow;
                     TextStyle3 baseStyle2 = FontStyleFactory.financeFont$default(16, null, 0L, composerImpl2, 6);
                     TextStyle3 textStyle2 = TextStyle3.copy$default(baseStyle2, ColorHolder2.primaryColors.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -68,8 +68,8 @@ public final class InputScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed, intValue & 1)) {
                     MutableState mutableState3 = this.viewModel.inputFlow;
                     ButtonParams buttonParams3 = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl3, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, ListBindingHost.paddingOf(2, 16.0f, 0.0f), FieldAlignments.singleLine);
                     FieldConfig fieldConfig3 = Box2.buildTabConfig(false);
@@ -87,8 +87,8 @@ public final class InputScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(changed, intValue & 1)) {
                     // Delegates the whole body to ViewModelScreen with the view model's sessionId.
                     AssetComposables.ViewModelScreen(this.viewModel.sessionId, composerImpl4, 0);
                 } else {

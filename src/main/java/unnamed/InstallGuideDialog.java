@@ -55,33 +55,33 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
 
     @Override
     public void renderContent(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.startGroup(-2046096726);
+        Composer composer = (Composer) parentComposer;
+        composer.startReplaceGroup(-2046096726);
         // Marks the group dirty when this dialog instance changed. The low bits decide below
         // whether recomposition can be skipped.
         int dirty = changed | (composer.changed(this) ? 4 : 2);
-        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             Combinator modifier1 = LayoutModifiers.paddingPair(LayoutModifiers.paddingEdges(RowArrangements.row(WeightModifier.weight(NoOpModifier.INSTANCE, 1.0f), RowArrangements.verticalCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
             ColumnFillHeightModifier columnFillHeightModifier3 = CashFlowUiKt.defaultKey;
             MeasurePolicy createColumnMeasurePolicy = CompositionCache.rememberPair(columnFillHeightModifier3, ComposeHelper.sizeSmall, composer, 0);
-            int int$iv = Long.hashCode(composer.compositionKey);
-            LocalValuesMap currentCompositionLocalScope$iv = composer.currentLocals();
+            int int$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalScope$iv = composer.getCurrentCompositionLocalMap();
             Combinator Modifier$iv2 = CardUtilsKt.rememberWrapped(composer, modifier1);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.NODE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipCurrentGroup();
             }
-            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MeasurePolicy, createColumnMeasurePolicy);
-            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CompositionLocals, currentCompositionLocalScope$iv);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createColumnMeasurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope$iv);
             Integer valueOf = int$iv;
-            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CompositionKey, valueOf);
-            TransferComponents.setDefaultKey(composer);
-            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.Modifier, Modifier$iv2);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valueOf);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), Modifier$iv2);
             // Title wording depends on isUpdate. An empty appName would show empty brackets, but
             // onCreate dismisses in that case.
             String sb = this.isUpdate ? MessageBuilder.concat("你的「", this.appName, "」 App 需要升级") : MessageBuilder.concat("还没有安装「", this.appName, "」App?");
@@ -129,13 +129,13 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
                 composer.updateRememberedValue(viewLifecycleLaunchLambda2);
             }
             InvestmentScreens.AmountRow(2, sb3, concat, modifier$iv13, z, concat2, true, (Producer) rememberedValue2, composer, 1575942, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        SubscriptionHandle scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the runtime re-run renderContent with the same changed flags when only this
             // scope is invalidated.
-            scopeUpdateScope.listener = new LambdaDispatcher(this, changed, (byte) 17);
+            scopeUpdateScope.updateScope(new LambdaDispatcher(this, changed, (byte) 17));
         }
     }
 

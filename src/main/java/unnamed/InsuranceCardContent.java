@@ -39,28 +39,28 @@ public final class InsuranceCardContent implements Function2 {
                 // skipped.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    LocalValueMap currentCompositionLocalMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     UiModifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused, and its setters below apply only when their values have changed.
-                    if (composerImpl.S) {
-                        composerImpl.l(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rememberPair);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_HASH, valueOf);
-                    TransferComponents.setDefaultKey(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     UiModifier panelModifier = LayoutModifiers.paddingSides(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     List list = this.$items;
                     // Statistics are collapsed when the full content is not shown.
@@ -81,9 +81,9 @@ public final class InsuranceCardContent implements Function2 {
                     ThemeColors.shapes.getClass();
                     BasicText.Text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);
                     // Closes the node opened above; it must pair with the earlier i0 call.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -36,8 +36,8 @@ public final class IntroContentLambda implements ComposableLambda9 {
                 }
 
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldRender(i, z)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(i, z)) {
                     // The container's content is a nested instance of this class with kind 1. The
                     // trailing ints are Compose change and default masks and must match the
                     // parameter list.
@@ -63,7 +63,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                             32766
                     );
                 } else {
-                    composerImpl.skipRender();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -72,8 +72,8 @@ public final class IntroContentLambda implements ComposableLambda9 {
                 int changedBits = (Integer) o3;
                 boolean hasChanges = (changedBits & 0x11) != 16;
                 int centerBits = changedBits & 1;
-                ComposerImpl introComposer = (ComposerImpl) composer;
-                if (introComposer.shouldRender(centerBits, hasChanges)) {
+                Composer introComposer = (Composer) composer;
+                if (introComposer.shouldExecute(centerBits, hasChanges)) {
                     NoOpModifier contentModifier = NoOpModifier.INSTANCE;
                     int centerFlags = 54;
                     // Each block uses top padding only: 64 for the title, then 20 and 16 between
@@ -104,7 +104,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                             500
                     );
                 } else {
-                    introComposer.skipRender();
+                    introComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -28,7 +28,7 @@ public final class InvestmentAnalysisContent implements xv4 {
         m2d unit = m2d.a;
         List list = this.titles;
         boolean z = this.compact;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -37,32 +37,32 @@ public final class InvestmentAnalysisContent implements xv4 {
                 // X() then skips it.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changedBit, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                     Combinator modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(NoOpModifier.INSTANCE, 190.0f), 20.0f, 24.0f);
                     IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignments.defaultAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    js9 localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator nodeModifier = p41.Y(composerImpl, modifier);
                     sn2.d0.getClass();
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one
-                    if (composerImpl.S) {
-                        composerImpl.l(UiNodes.factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(UiNodes.factory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
-                    NodeUpdater.commit(composerImpl);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // Null titles are replaced with oz3.a so the list always receives a value.
                     LayoutModifiers.ScrollableList(!z, true, true, list == null ? oz3.a : list, composerImpl, 432, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -74,8 +74,8 @@ public final class InvestmentAnalysisContent implements xv4 {
                 int flags = num;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changedBit, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // Five fixed labels take their values from titles indexes 0 to 4. A missing
                     // index gives null. Compact mode adds 38 of top padding to the first, third
@@ -86,7 +86,7 @@ public final class InvestmentAnalysisContent implements xv4 {
                     ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "实战经验", (Integer) CollectionUtils2.getOrNull(3, list), null, composerImpl, 48, 8);
                     ComposeUtilsKt.labeledValue(noOpModifier, "投前准备", (Integer) CollectionUtils2.getOrNull(4, list), null, composerImpl, 54, 8);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 int changed = (Integer) p3;
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(forced, active)) {
                     ListScrollState scrollState = ChartColorUtils.rememberListState(0, 0, 1, impl);
                     BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(NoOpModifier.INSTANCE, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
@@ -50,7 +50,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 int changed = (Integer) p3;
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(forced, active)) {
                     TextStyleSpec titleStyle = TypographyStyles.style(28, IoColor.titleWeight, 0L, impl, 4);
                     long titleColor = NeutralColors.primary.resolve(null, impl, 1);
@@ -60,22 +60,22 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
                     Modifier modifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 6);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localMap = impl.currentLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     // Emit the column layout node
                     impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(ComposeNodeFactory.layoutNode);
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
-                    TransferComponents.updateKeyHash(impl);
-                    TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The outer replace group wraps the option loop and the card drawing; the
                     // inner group wraps only the loop.
                     impl.startReplaceGroup(668532957);
@@ -107,7 +107,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                         Producer producer = (Producer) onClick;
                         items.add(new ErrorLevel(resource, title, subtitle, producer));
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     int size = items.size();
                     int index = 0;
                     // Indexed iteration avoids creating an iterator during composition.
@@ -116,8 +116,8 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                         index++;
                         AppHelpers2.drawDrawableCard((ErrorLevel) item, false, impl, 0, 2);
                     }
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

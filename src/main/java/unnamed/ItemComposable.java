@@ -28,28 +28,28 @@ public final class ItemComposable implements Function4 {
         // Changed-bits protocol: when a slot's bits are unset, they are computed from whether the
         // argument changed (4 or 32) or stayed the same (2 or 16).
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) n).g(dispatchLambda13) ? 4 : 2;
+            intValue2 |= ((Composer) n).changed(dispatchLambda13) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) n).e(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) n).changed(intValue) ? 32 : 16;
         }
         // The item is skipped when nothing changed and recomposition is not required.
-        if (((ComposerImpl) n).U(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((Composer) n).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             CashFlowPlan2 plan = (CashFlowPlan2) this.items.get(intValue);
-            ((ComposerImpl) n).e0(-471337538);
+            ((Composer) n).startReplaceGroup(-471337538);
             Transform transform = this.content;
-            boolean g = ((ComposerImpl) n).g(transform) | ((ComposerImpl) n).i(plan);
-            Object remembered = ((ComposerImpl) n).R();
+            boolean g = ((Composer) n).changed(transform) | ((Composer) n).changedInstance(plan);
+            Object remembered = ((Composer) n).rememberedValue();
             // The click lambda is rebuilt only when content or plan changed, or when no value has
             // been remembered yet.
             if (g || remembered == EmptyMarker.a) {
                 remembered = new ViewModelFactoryLambda(transform, plan, (byte) 15);
-                ((ComposerImpl) n).o0(remembered);
+                ((Composer) n).updateRememberedValue(remembered);
             }
             ColorResources.h(plan, SizeModifiers.b(SizeModifiers.s(ClickableKt.c(NoOpModifier.INSTANCE, false, null, (Producer) remembered, 127), 144.0f), 1.0f), this.seed, n, 0);
-            ((ComposerImpl) n).q(false);
+            ((Composer) n).endReplaceGroup();
         } else {
-            ((ComposerImpl) n).X();
+            ((Composer) n).skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -58,37 +58,37 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                 // Compares the item scope and the index only when the caller left them unknown; 4
                 // and 32 mean changed, 2 and 16 mean unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : i);
+                    dirty = changed | (!((Composer) composer).changed(itemScope) ? 2 : i);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 146 means both inputs are unchanged with the force bit clear, which is the only
                 // case that allows skipping.
                 boolean shouldRun = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(dirty & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     TradeAdvisorContent content = (TradeAdvisorContent) list.get(index);
-                    composerImpl.e0(1454077303);
+                    composerImpl.startReplaceGroup(1454077303);
                     // The displayed number is one-based.
                     int number = index + 1;
                     String primary = content.primary;
                     // A null primary text is shown as an empty string.
                     String str = primary == null ? "" : primary;
                     UiModifier sizeModifier = SizeModifiers.f(NoOpModifier.INSTANCE, 64.0f);
-                    boolean changed2 = composerImpl.i(content) | composerImpl.e(advisorType.ordinal()) | composerImpl.i(stateHolder);
-                    Object cached = composerImpl.R();
+                    boolean changed2 = composerImpl.changedInstance(content) | composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(stateHolder);
+                    Object cached = composerImpl.rememberedValue();
                     if (changed2 || cached == emptyMarker3) {
                         cached = new ActionDispatcher6(content, advisorType, stateHolder, (byte) 0);
-                        composerImpl.o0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Producer onClick = (Producer) cached;
                     FlowBuilder.z(number, str, this.itemWidth, onClick, sizeModifier, composerImpl, 24576);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -99,26 +99,26 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : i);
+                    dirty = changed | (!((Composer) composer).changed(itemScope) ? 2 : i);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(dirty & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     TradeItem item = (TradeItem) list.get(index);
-                    composerImpl.e0(-703221358);
+                    composerImpl.startReplaceGroup(-703221358);
                     CornerShape shape = ShapeDefaults.c(12.0f);
                     // The click handler is rebuilt when the advisor type, the item or the state
                     // holder changes.
-                    boolean changed2 = composerImpl.e(advisorType.ordinal()) | composerImpl.g(item) | composerImpl.i(stateHolder);
-                    Object cached = composerImpl.R();
+                    boolean changed2 = composerImpl.changed(advisorType.ordinal()) | composerImpl.changed(item) | composerImpl.changedInstance(stateHolder);
+                    Object cached = composerImpl.rememberedValue();
                     if (changed2 || cached == emptyMarker3) {
                         cached = new ActionDispatcher6(advisorType, item, stateHolder);
-                        composerImpl.o0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Producer onClick = (Producer) cached;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -126,20 +126,20 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     // tinted by advisor type, a fixed width and a 1.17 aspect ratio.
                     UiModifier cardModifier = LayoutModifiers.f0(PathEffects.m(SizeModifiers.s(UiHelpers4.x(UntypedDecoder.f0(UiHelpersKt.L(ClickableKt.c(noOpModifier, false, null, onClick, 127), shape), ColorUtils.A(PathEffects.q(advisorType), 0.04f), ShapeConstants.w), 1.0f, ColorUtils.A(PathEffects.q(advisorType), 0.15f), shape), this.itemWidth), 1.17f), 16.0f, 20.0f);
                     MeasurePolicy measurePolicy = CompositionCache.a(ArrangementDefaults.e, AlignmentDefaults.o, composerImpl, 0);
-                    int compositeHash = Long.hashCode(composerImpl.T);
-                    PersistentMap localMap = composerImpl.m();
+                    int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = CardUtilsKt.Y(composerImpl, cardModifier);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(ComposeNodeFactory.T);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdater.z(composerImpl, ComposeNodeSetters.q, measurePolicy);
-                    NodeUpdater.z(composerImpl, ComposeNodeSetters.p, localMap);
-                    NodeUpdater.z(composerImpl, ComposeNodeSetters.r, Integer.valueOf(compositeHash));
-                    NodeUpdater.y(composerImpl);
-                    NodeUpdater.z(composerImpl, ComposeNodeSetters.o, materialized);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeHash));
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Pads the one-based index to two characters, for example index 0 becomes 01
                     // assuming left padding with a zero.
                     String number = StringUtils.l1(2, String.valueOf(index + 1));
@@ -152,10 +152,10 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     BasicText.b(str2, MessageBuilder.f(1.0f, SizeModifiers.d(LayoutModifiers.i0(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, DataValueRow.R(ThemeFonts.a(14, null, 0L, composerImpl, 6), 22, composerImpl), composerImpl, 0, 384, 126972);
                     // The first call closes the card column and the second closes the replace
                     // group opened for this item.
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

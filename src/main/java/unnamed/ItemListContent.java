@@ -43,8 +43,8 @@ public final class ItemListContent implements BiTransform {
                 // Skippable only when the low two bits equal 2.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(skipBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     List value = (List) stateViewModel5.itemsState.getValue();
                     List list;
                     // A null item list becomes the empty list. Otherwise each PreviewData is
@@ -62,7 +62,7 @@ public final class ItemListContent implements BiTransform {
                     }
                     FundDetailComposables.accountSection(list, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

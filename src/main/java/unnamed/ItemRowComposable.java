@@ -32,13 +32,13 @@ public final class ItemRowComposable implements TriTransform {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Masking with 17 keeps the force bit and the changed bit; 16 alone means nothing changed,
         // so the whole body is skipped.
         int i = intValue & 17;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, i != 16)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(i != 16, intValue & 1)) {
             // empty cells before the first day
             composerImpl.startReplaceableGroup(1272408888);
             Iterator it = RangeUtils.until(0, this.leadingBlanks).iterator();
@@ -46,7 +46,7 @@ public final class ItemRowComposable implements TriTransform {
                 ((IntValueIterator) it).nextInt();
                 SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1272412879);
             int i2 = this.dayCount;
             // Days run from 1 to dayCount inclusive, unlike the half-open ranges used for the
@@ -72,7 +72,7 @@ public final class ItemRowComposable implements TriTransform {
                 } else {
                     combinator = NoOpModifier.INSTANCE;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Combinator withSpacing = SpacingModifiers.withSpacing(combinator, this.cellSize);
                 ReminderChannel reminderChannel = this.reminderChannel;
                 // The click action is rebuilt when the reminder channel or the date changes, so
@@ -85,7 +85,7 @@ public final class ItemRowComposable implements TriTransform {
                 }
                 FundDetailComposables.DayItem(withSpacing, this.viewModel, dateValue, (Producer) rememberedValue2, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // empty cells after the last day, up to the end of the week row
             int i5 = (this.leadingBlanks + i2) % 7;
             Iterator it3 = RangeUtils.until(i5, 7).iterator();

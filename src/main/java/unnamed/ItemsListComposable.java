@@ -35,12 +35,12 @@ public final class ItemsListComposable implements ComposableLambda9 {
 
         // Records whether the scope changed, unless the caller already supplied that bit.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // Skips recomposition when nothing changed and no force bit is set.
         boolean shouldRun = (flags & 19) != 18;
         int force = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             List list = this.items;
             int size = list.size();
@@ -74,23 +74,23 @@ public final class ItemsListComposable implements ComposableLambda9 {
             ColumnConfig columnConfig = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
             IconPainterState columnMeasurePolicy = ColumnMeasurer.measurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl, 6);
 
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            PersistentMap locals = composerImpl.currentLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, padded);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, locals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = keyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, integer);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             composerImpl.startReplaceGroup(1367888003);
             int index = 0;
@@ -112,7 +112,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 Transform clickTarget = this.onClick;
                 // Rebuilds the click handler only when the callback or the index changes.
                 // Otherwise the remembered one is reused.
-                boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changedInt(index);
+                boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changed(index);
                 Object lambdaValue = composerImpl.rememberedValue();
                 if (changedState || lambdaValue == DefaultOptionsHolder.defaultOptions) {
                     lambdaValue = new ValueStepper(clickTarget, index, (byte) 5);
@@ -123,8 +123,8 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 index = nextIndex;
             }
             // Closes the replace group first, then the node, matching the order they were opened.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

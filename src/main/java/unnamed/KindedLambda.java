@@ -21,7 +21,7 @@ public final class KindedLambda implements xv4 {
       m2d unit = m2d.a;
       jv4 content = this.content;
       ComposableFn block = this.block;
-      yn2 composer = (yn2) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (kind) {
          case 0:
@@ -37,12 +37,12 @@ public final class KindedLambda implements xv4 {
             // A low-bit pattern of 2 means the inputs are unchanged; any other value forces a run.
             // For example, changed=6 gives 6&3=2, so the block may be skipped.
             boolean shouldRun = (changedBits & 3) != 2;
-            x55 composerImpl = (x55) composer;
+            Composer composerImpl = (Composer) composer;
             // the composer decides from the changed bits whether the block runs or its group is skipped
-            if (composerImpl.U(changedBits & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, changedBits & 1)) {
                ka7.renderBlock(block, content, composerImpl, 0);
             } else {
-               composerImpl.X();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
       }

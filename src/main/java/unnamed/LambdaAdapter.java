@@ -30,13 +30,13 @@ public final class LambdaAdapter implements Invoker2 {
         Combinator combinator = this.combinator;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are passed on with bit 0 set via ChangedFlags.update.
                 BitmapFactory2.compose(i2, (ButtonSize) obj5, combinator, composer, ChangedFlags.update(i | 1));
                 return obj4;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundUiHelpers.flingContent(combinator, (DecaySpec) obj5, i2, composer2, ChangedFlags.update(i | 1));
                 return obj4;

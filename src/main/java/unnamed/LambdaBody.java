@@ -160,7 +160,7 @@ public final class LambdaBody implements Function2 {
                 // skipped and the group reused.
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(i, changed)) {
                     NotificationImpl.EntryEditorSheet(entryState, true, composerImpl, 56);
                 } else {
@@ -174,7 +174,7 @@ public final class LambdaBody implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed = (intValue2 & 3) != 2 ? true : z;
                 int i = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                Composer composerImpl2 = (Composer) composer4;
                 if (composerImpl2.shouldExecute(i, changed)) {
                     BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.createLambda(1485082230, new DispatchingComposable((byte) 1, uiActionRunner), composerImpl2), composerImpl2, 0, 48, 2047);
                 } else {
@@ -188,7 +188,7 @@ public final class LambdaBody implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed = (intValue3 & 3) != 2;
                 int i = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                Composer composerImpl3 = (Composer) composer5;
                 if (composerImpl3.shouldExecute(i, changed)) {
                     BaseState.render(balanceSheetRecord2, false, composerImpl3, 56);
                 } else {
@@ -202,7 +202,7 @@ public final class LambdaBody implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed = (intValue4 & 3) != 2;
                 int i = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                Composer composerImpl4 = (Composer) composer6;
                 if (composerImpl4.shouldExecute(i, changed)) {
                     FlowBuilder.render(new ProfileContent(clientProfile), false, composerImpl4, 8, 2);
                 } else {
@@ -407,7 +407,7 @@ public final class LambdaBody implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean changed = (intValue6 & 3) != 2;
                 int i = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer11;
+                Composer composerImpl6 = (Composer) composer11;
                 if (composerImpl6.shouldExecute(i, changed)) {
                     GuideDisplay.drawTintedPanel(materialStateHolder.args, null, composerImpl6, 0);
                 } else {
@@ -466,7 +466,7 @@ public final class LambdaBody implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean changed = (intValue8 & 3) != 2 ? true : z;
                 int i = intValue8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer16;
+                Composer composerImpl8 = (Composer) composer16;
                 if (composerImpl8.shouldExecute(i, changed)) {
                     Boolean[] options = new Boolean[2];
                     Boolean falseValue = Boolean.FALSE;
@@ -479,18 +479,18 @@ public final class LambdaBody implements Function2 {
                     LayoutCallback layoutCallback = ComposeHelper.sizeLarge;
                     // Slot values are cached in the composer and rebuilt only on first use, or
                     // when the item instance has changed for the setter.
-                    Object nextSlot = composerImpl8.nextSlot();
+                    Object nextSlot = composerImpl8.rememberedValue();
                     EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
                     if (nextSlot == emptyMarker3) {
                         nextSlot = new SelectionCallback((byte) 22);
-                        composerImpl8.updateValue(nextSlot);
+                        composerImpl8.updateRememberedValue(nextSlot);
                     }
                     Transform transform = (Transform) nextSlot;
                     boolean changedInstance = composerImpl8.changedInstance(tagItem);
-                    Object nextSlot2 = composerImpl8.nextSlot();
+                    Object nextSlot2 = composerImpl8.rememberedValue();
                     if (changedInstance || nextSlot2 == emptyMarker3) {
                         nextSlot2 = new FormFieldSetter(tagItem, (byte) 1);
-                        composerImpl8.updateValue(nextSlot2);
+                        composerImpl8.updateRememberedValue(nextSlot2);
                     }
                     BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Transform) nextSlot2, ComposableLambdaFactory.createLambda(-541584869, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8), composerImpl8, 12607872, 196608, 12137);
                 } else {

@@ -137,7 +137,7 @@ public final class LambdaDispatch implements BiCallback {
                     AdvisorViewModel advisorViewModel = (AdvisorViewModel) first;
                     Combinator combinator = (Combinator) second;
                     AdvisorType advisorType = (AdvisorType) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Setting bit 0 before spreading forces the callee to recompose rather than
                     // skip.
                     advisorViewModel.advisorContent(combinator, advisorType, composer, ComposableKey.spreadBits(flags | 1));
@@ -148,7 +148,7 @@ public final class LambdaDispatch implements BiCallback {
                     AdvisorCheckItem item = (AdvisorCheckItem) first;
                     Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AdvisorCheckViews.checkItem(item, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountSummary summary = (AccountSummary) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountGroupViews.summary(accountGroup, summary, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountHeader header = (AccountHeader) first;
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountGroupViews.header(header, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -175,7 +175,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountFooter footer = (AccountFooter) first;
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountGroupViews.footer(footer, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountRows rows = (AccountRows) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountGroupViews.rows(accountGroup, rows, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -193,13 +193,13 @@ public final class LambdaDispatch implements BiCallback {
                     AccountRowStyle rowStyle = (AccountRowStyle) first;
                     List colors = (List) second;
                     AccountRows rows = (AccountRows) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Low two bits equal to 2 mean unchanged inputs and no forced run, so the
                     // group may be skipped.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Colors cycle by row index: with 3 colors, row 4 uses colors.get(1). The
                         // last row gets LAST corners only when no more rows follow.
@@ -217,7 +217,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) first;
                     String title = (String) second;
                     Producer producer = (Producer) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SharedFunctions.groupTitle(accountGroup, title, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class LambdaDispatch implements BiCallback {
                     List list = (List) first;
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AccountGroupList.render(ComposableKey.spreadBits(flags | 1), accountGroup, composer, combinator, list);
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsActivity activity = (AgreementsActivity) first;
                     ActionRowScope scope = (ActionRowScope) second;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     activity.agreementItem(scope, text, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class LambdaDispatch implements BiCallback {
                     ContentItem item = (ContentItem) first;
                     ContentStyle style = (ContentStyle) second;
                     ContentLambda content = (ContentLambda) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ItemViews.item(item, style, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class LambdaDispatch implements BiCallback {
                     Transform transform = (Transform) first;
                     Combinator combinator = (Combinator) second;
                     Transform transform2 = (Transform) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     InputViews.transformField(transform, combinator, transform2, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     Long time = (Long) first;
                     ContentLambda content = (ContentLambda) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     TimestampViews.timestamp(combinator, time, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     ChartScope chartScope = (ChartScope) first;
                     Transform transform = (Transform) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     InputViews.chartField(combinator, chartScope, transform, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -280,11 +280,11 @@ public final class LambdaDispatch implements BiCallback {
                     ChartScope chartScope = (ChartScope) first;
                     ChartModel chartModel = (ChartModel) second;
                     ChartOffset chartOffset = (ChartOffset) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // A null series value is replaced by an empty list so the chart never sees
                         // null.
@@ -315,7 +315,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     ProfileEntry entry = (ProfileEntry) first;
                     Producer producer = (Producer) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ProfileViews.entryRow(combinator, entry, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     DateValue start = (DateValue) first;
                     DateValue end = (DateValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This branch ignores this.flags as changed bits and passes it as a value
                     // instead.
                     int changed = ComposableKey.spreadBits(1);
@@ -336,7 +336,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     StateRecordFactory factory = (StateRecordFactory) first;
                     ContentLambda content = (ContentLambda) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     RecordViews.record(combinator, factory, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -345,7 +345,7 @@ public final class LambdaDispatch implements BiCallback {
                     ContentState contentState = (ContentState) first;
                     ValueState state = (ValueState) second;
                     ContentLambda content = (ContentLambda) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     StateViews.stateContent(contentState, state, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class LambdaDispatch implements BiCallback {
                     WalletState walletState = (WalletState) first;
                     String text = (String) third;
                     Combinator combinator = (Combinator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Uses a fixed mask of 3073 rather than one taken from flags.
                     int changed = ComposableKey.spreadBits(3073);
                     WalletViews.walletRow(walletState, text, this.flags, combinator, composer, changed);
@@ -365,7 +365,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     UserProfile profile = (UserProfile) first;
                     Producer producer = (Producer) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ProfileViews.profileHeader(combinator, profile, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class LambdaDispatch implements BiCallback {
                     PickerOptions options = (PickerOptions) first;
                     Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PickerViews.picker(options, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -383,7 +383,7 @@ public final class LambdaDispatch implements BiCallback {
                     FragmentController controller = (FragmentController) first;
                     XueqiuLinkAndroid link = (XueqiuLinkAndroid) second;
                     Producer producer = (Producer) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     XueqiuViews.xueqiuLink(controller, link, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -392,14 +392,14 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     DrawableResource resource = (DrawableResource) first;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     IconViews.iconLabel(ComposableKey.spreadBits(flags | 1), composer, combinator, text, resource);
                     return unit;
                 }
             case 24:
                 {
                     ContentLambda content = (ContentLambda) first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Here the bit is ORed after spreading, unlike the other branches.
                     content.invoke(second, third, composer, ComposableKey.spreadBits(flags) | 1);
                     return unit;
@@ -409,7 +409,7 @@ public final class LambdaDispatch implements BiCallback {
                     ContextMenuColors colors = (ContextMenuColors) first;
                     Combinator combinator = (Combinator) second;
                     ContentLambda content = (ContentLambda) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ContextMenuViews.contextMenu(colors, combinator, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -418,7 +418,7 @@ public final class LambdaDispatch implements BiCallback {
                     ChannelItem channelItem = (ChannelItem) first;
                     ChannelOwner owner = (ChannelOwner) second;
                     Producer producer = (Producer) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ChannelViews.channel(channelItem, owner, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -427,7 +427,7 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsBlock block = (AgreementsBlock) first;
                     AgreementsBlock block2 = (AgreementsBlock) second;
                     BlockContent content = (BlockContent) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     block.renderWith(block2, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsBlock block = (AgreementsBlock) first;
                     Combinator combinator = (Combinator) second;
                     BlockContent content = (BlockContent) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     block.render(combinator, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
@@ -445,7 +445,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     List list = (List) first;
                     String title = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Default covers switchId 29 and any value not listed above; flags is passed
                     // as data, not changed bits.
                     int changed = ComposableKey.spreadBits(1);

@@ -46,11 +46,11 @@ public final class LayoutInvoker2 implements Function2 {
         // X() is called instead of rendering.
         boolean isInteger = (changed & 3) != 2;
         int value = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.U(value, isInteger)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(value, isInteger)) {
           BaseStateNode.renderItem(owner, index, impl, 8);
         } else {
-          impl.X();
+          impl.skipToGroupEnd();
         }
         return unit;
       }

@@ -18,45 +18,45 @@ public final class LayoutNodeLambda implements xv4 {
         SlotSentinel empty = SlotSentinels.a;
         ReminderChannel content = this.content;
         BalanceSheetRecord2 composition = this.composition;
-        yn2 composer = (yn2) composableScope;
+        Composer composer = (Composer) composableScope;
         int flags = ((Integer) changed).intValue();
         switch (kind) {
             case 0:
                 int dirty = flags & 1;
                 boolean active = (flags & 3) != 2;
-                x55 impl = (x55) composer;
-                if (impl.U(dirty, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(dirty, active)) {
                     long value = composition.b;
                     BalanceSheetCell2 record = composition.g;
-                    boolean invalid = impl.i(content);
-                    Object remembered = impl.R();
+                    boolean invalid = impl.changedInstance(content);
+                    Object remembered = impl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ChannelCallback(content, (byte) 21);
-                        impl.o0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     FundComposables2.PolicyDetailHeader(value, record, (Transform) remembered, impl, 64);
                     break;
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                     break;
                 }
             default:
                 int dirty2 = flags & 1;
                 boolean active2 = (flags & 3) != 2;
-                x55 impl2 = (x55) composer;
-                if (impl2.U(dirty2, active2)) {
+                Composer impl2 = (Composer) composer;
+                if (impl2.shouldExecute(dirty2, active2)) {
                     long value2 = composition.b;
                     BalanceSheetCell2 record2 = composition.g;
-                    boolean invalid2 = impl2.i(content);
-                    Object remembered2 = impl2.R();
+                    boolean invalid2 = impl2.changedInstance(content);
+                    Object remembered2 = impl2.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new ChannelCallback(content, (byte) 23);
-                        impl2.o0(remembered2);
+                        impl2.updateRememberedValue(remembered2);
                     }
                     FundComposables2.PolicyDetailHeader(value2, record2, (Transform) remembered2, impl2, 64);
                     break;
                 } else {
-                    impl2.X();
+                    impl2.skipToGroupEnd();
                     break;
                 }
         }

@@ -36,26 +36,26 @@ public final class LinkCardLambda implements ComposableFunction {
             case 0:
                 // Bits 17 equal to 16 mean nothing changed and a skip is allowed.
                 boolean z2 = (((Number) o3).intValue() & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(((Integer) o3).intValue() & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, ((Integer) o3).intValue() & 1)) {
                     MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 modifier = ComposableMiscKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
                     // A reusable node is started here. It is created when inserting and reused
                     // otherwise, and composerImpl.end(true) below must close it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactoryKey.NODE_CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicyD);
-                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCALS, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The measure policy, locals and key hash are set before the modifier so the
                     // node is fully configured when it is applied.
-                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-                    NodeUpdater.updateCompositeKeyHash(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    TransferComponents.applyInitUpdate(composerImpl);
 
                     // applies the node modifier and gives the list a weight of 1 that fills the column
                     WeightedModifier weighted = ColumnNodes.setModifierWithWeight(composerImpl, modifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
@@ -96,7 +96,7 @@ public final class LinkCardLambda implements ComposableFunction {
                     // slot.
                     BitmapConverter.renderXueqiuLink(viewModel, value, linkResult, AccountCategory.OverseasLongtermAccount, xueqiu, null, 0L, composerImpl, XueqiuLinkAndroid.$stable << 6 | 3080 | XueQiuPageLink.$stable << 12, 48);
 
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -106,10 +106,10 @@ public final class LinkCardLambda implements ComposableFunction {
                 if ((((Number) o3).intValue() & 17) != 16) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(((Integer) o3).intValue() & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, ((Integer) o3).intValue() & 1)) {
                     this.viewModel.HoldingSummary(linkState, ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
 

@@ -26,7 +26,7 @@ public final class ListActionLambda implements xv4 {
         switch (this.mode) {
             // Any mode but 0 draws the tag list with flags 1.
             default: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 jv4 transform = this.builder;
                 Combinator combinator = this.state;
                 List list = this.items;
@@ -37,7 +37,7 @@ public final class ListActionLambda implements xv4 {
             // Mode 0 falls through to the challenge list below.
             case 0: 
         }
-        yn2 composer = (yn2)object;
+        Composer composer = (Composer)object;
         jv4 transform = this.builder;
         Combinator combinator = this.state;
         List list = this.items;

@@ -22,7 +22,7 @@ public final class ListContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // As elsewhere, the low bit is forced on in the changed mask before spreading.
         AccountScreensKt.PageScaffold(this.page, this.modifier, this.color, this.title, this.items, this.onClick, this.actions, this.trailing, this.content, composer, AppUiKt.spreadBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -27,28 +27,28 @@ public final class ListDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-437102179);
         int n2 = (composerImpl.changed(this) ? 4 : 2) | n;
         // Skips recomposition when neither this fragment nor the parent's flags changed.
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.horizontalAlignment, composerImpl, 0);
-            int n3 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap persistentMap = composerImpl.currentCompositionLocalMap();
+            int n3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator combinator = NoOpModifier.INSTANCE;
             Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, combinator);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, persistentMap);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, n3);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, combinator2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), n3);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
             ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaFactory.composableLambda(1601948886, new ConfirmDialogContent(this, (byte)0), composerImpl), ComposableLambdaFactory.composableLambda(-982367563, new ConfirmDialogContent(this, (byte)1), composerImpl), composerImpl, 3456, 0);
             Combinator combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             List list = IterableUtils.toList((Iterable)this.items);
@@ -66,14 +66,14 @@ public final class ListDialogFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(object2);
             }
             ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Transform)object2, composerImpl, 100663296, 0, 752);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composerImpl.endRestartGroup();
         if (subscriptionHandle != null) {
             // Registers recomposition of this Content with the same flags.
-            subscriptionHandle.listener = new ConfirmDialogContent(this, n);
+            subscriptionHandle.updateScope(new ConfirmDialogContent(this, n));
         }
     }
 

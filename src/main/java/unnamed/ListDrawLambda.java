@@ -27,14 +27,14 @@ public final class ListDrawLambda implements ThreeArgFunction {
             case 0:
             {
                 ScopeReceiver scope = (ScopeReceiver) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (java.lang.Integer) third;
                 scope.getClass();
                 // Drawing is skipped only when the masked bits are exactly 16, which means the
                 // inputs are unchanged.
                 boolean shouldDraw = (changed & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldDraw)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
                     for (ChipItem item : (List<ChipItem>) items) {
                         // Kind 0 pads 8 on the end side, so chips are spaced after each one.
                         ChipBoxKt.ChipBox(LayoutModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);
@@ -49,12 +49,12 @@ public final class ListDrawLambda implements ThreeArgFunction {
             default:
             {
                 ScopeReceiver scope = (ScopeReceiver) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (java.lang.Integer) third;
                 scope.getClass();
                 boolean shouldDraw = (changed & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldDraw)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
                     for (ChipItem item : (List<ChipItem>) items) {
                         // Other kinds pad 8 on the start side instead.
                         ChipBoxKt.ChipBox(LayoutModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);

@@ -71,14 +71,14 @@ public final class ListItemContent3 implements Function4 {
                 // When bits 4-5 (mask 48) are unset the index's change state is unknown, so it is
                 // computed: 32 means changed, 16 means unchanged.
                 if ((intValue2 & 48) == 0) {
-                    i = intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16);
+                    i = intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16);
                 } else {
                     i = intValue2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 145 keeps bit 0 plus bits 4 and 7; a value of 144 means nothing changed,
                 // letting the body be skipped.
-                if (composerImpl.shouldExecute(i & 1, (i & 145) != 144)) {
+                if (composerImpl.shouldExecute((i & 145) != 144, i & 1)) {
                     // Index comes from the lazy list, so it must be within items' bounds.
                     BalanceSheetEntry balanceSheetEntry = (BalanceSheetEntry) this.items.get(intValue);
                     BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) ((ArchiveViewModel) this.title).pendingState.getValue();
@@ -128,12 +128,12 @@ public final class ListItemContent3 implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 48) == 0) {
-                    i = intValue4 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16);
+                    i = intValue4 | (((Composer) composer2).changed(intValue3) ? 32 : 16);
                 } else {
                     i = intValue4;
                 }
-                composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(i & 1, (i & 145) != 144)) {
+                composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute((i & 145) != 144, i & 1)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // Index 0 is the media header card; every other index renders the full item
                     // list under one replace group.
@@ -145,7 +145,7 @@ public final class ListItemContent3 implements Function4 {
                                 LayoutModifiers.paddingEdges(noOpModifier, 0.0f, 16.0f, 0.0f, 20.0f, 5);
                         Combinator insetModifier = LayoutModifiers.insetsPadding(paddedModifier, (InsetsPadding) this.title);
                         boolean changed4 =
-                                composerImpl.changedObject((String) this.text)
+                                composerImpl.changed((String) this.text)
                                         | composerImpl.changedInstance((MediaItemInfo) this.item);
                         ReminderChannel reminderChannel2 = this.navigator;
                         boolean changed5 = changed4 | composerImpl.changedInstance(reminderChannel2);
@@ -161,15 +161,15 @@ public final class ListItemContent3 implements Function4 {
                                         CornerRadius.rounded(16.0f));
                         BiasAlignment biasAlignment = ComposeHelper.offsetTopStart;
                         MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(biasAlignment, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clippedModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Node creation and setter order follows the compose node protocol: create
                         // or reuse, then set measure policy, locals, key hash, then modifier.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
@@ -232,12 +232,12 @@ public final class ListItemContent3 implements Function4 {
                                         verticalBias,
                                         composerImpl,
                                         48);
-                        int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap localMap2 = composerImpl.currentLocalMap();
+                        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator wrappedModifier2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
@@ -304,7 +304,7 @@ public final class ListItemContent3 implements Function4 {
                                 (InsetsPadding) this.title,
                                 composerImpl,
                                 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

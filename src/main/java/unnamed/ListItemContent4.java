@@ -47,42 +47,42 @@ public final class ListItemContent4 implements ComposeFunction4 {
         // Bits 0x6 hold the scope's change state and 0x30 the index's; each is computed only when
         // the caller left it unknown (0).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Skipping is allowed only when both parameters are known unchanged (mask 0x93 equals 146)
         // and recomposition is not forced.
         boolean shouldRecompose = (dirty & 0x93) != 146;
         int bit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(bit, shouldRecompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(bit, shouldRecompose)) {
             Object item = this.items.get(index);
-            composerImpl.e0(950113495);
+            composerImpl.startReplaceGroup(950113495);
             WheelPickerStyle2 style = this.style;
             float itemHeight = style.itemHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 sized = ModifierUtils.fillMaxWidth(ModifierUtils.height(modifierCompanion, itemHeight), 1.0F);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(AlignmentDefaults.offsetTopStart, false);
-            int hash = Long.hashCode(composerImpl.T);
-            Alignment2 alignment = composerImpl.m();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 layoutModifier = DateWriter.materialize(composerImpl, sized);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(ComposeNodeFactoryKey.FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.localMapSetter, alignment);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment);
             Integer integer = hash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.keyHashSetter, integer);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierSetter, layoutModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
             TextBuilder builder = new TextBuilder();
             Function2 formatter = this.content;
             // With no formatter the item is shown as String.valueOf, so a null item shows as
@@ -99,29 +99,29 @@ public final class ListItemContent4 implements ComposeFunction4 {
             BackgroundHelper centerAlignment = AlignmentDefaults.offsetCenter;
             Modifier3 alignedModifier = NodeTransformer2.INSTANCE.align(modifierCompanion, centerAlignment);
             ScrollState2 scrollKey = this.itemKey;
-            boolean changedContent = composerImpl.g(scrollKey);
-            boolean shouldReset = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.e(index)
+            boolean changedContent = composerImpl.changed(scrollKey);
+            boolean shouldReset = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index)
                     || (dirty & 0x30) == 32) | changedContent;
             int offset = this.indexOffset;
-            boolean changedAll = shouldReset | composerImpl.e(offset);
-            Object lambda = composerImpl.R();
+            boolean changedAll = shouldReset | composerImpl.changed(offset);
+            Object lambda = composerImpl.rememberedValue();
             // The offset lambda is rebuilt only when the scroll key, index or offset changed, or
             // nothing is remembered yet; otherwise the cached one is reused.
             if (changedAll || lambda == ComposerCompanion.Empty) {
                 lambda = new CircleIndicatorDrawer(scrollKey, index, offset);
-                composerImpl.o0(lambda);
+                composerImpl.updateRememberedValue(lambda);
             }
             Modifier3 offsetModifier = EventChannel2.offset(alignedModifier, (Transform) lambda);
             ComposableFunction extras = this.extrasProvider;
             Map colors;
             if (extras == null) {
-                composerImpl.e0(-1115519986);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1115519986);
+                composerImpl.endReplaceGroup();
                 colors = null;
             } else {
-                composerImpl.e0(-1421457837);
+                composerImpl.startReplaceGroup(-1421457837);
                 colors = (Map) extras.invoke(item, composerImpl, changedFlags >> 9 & 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // A null from the extras provider, or no provider, falls back to an empty map.
             Map map = colors == null ? EmptyMapHolder.INSTANCE : colors;
@@ -129,10 +129,10 @@ public final class ListItemContent4 implements ComposeFunction4 {
                     map, null, textStyle, composerImpl, 0, 384, 176124);
             // These two ends close the layout node and the group opened above; they must stay
             // paired with those starts.
-            composerImpl.q(true);
-            composerImpl.q(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,21 +39,21 @@ public final class ListItemLambda implements Function4 {
                 // When bits 6 are clear the caller left the scope's state unknown, so the composer
                 // is asked and 4 or 2 is set.
                 if ((intValue1 & 6) == 0) {
-                    dirty = intValue1 | (((ComposerImpl) composer).changed(itemScope) ? 4 : i1);
+                    dirty = intValue1 | (((Composer) composer).changed(itemScope) ? 4 : i1);
                 } else {
                     dirty = intValue1;
                 }
                 // Same check for the index in bits 48: 32 if it changed, 16 if not.
                 if ((intValue1 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 // Masking with 147 keeps bit 1 and both parameter fields; 146 means both were
                 // marked unchanged, so the body may skip.
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // If skipping is allowed, skipToGroupEnd keeps the earlier output instead of
                 // running the body again.
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     // Throws if the index is outside items; the cast assumes this kind holds
                     // numbers.
                     int intValue2 = ((Number) list.get(intValue)).intValue();
@@ -62,7 +62,7 @@ public final class ListItemLambda implements Function4 {
                     composerImpl.startReplaceGroup(1295876571);
                     TextComposables.text("Item " + intValue2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 262142);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -75,16 +75,16 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = intValue1 | (!((ComposerImpl) composer).changed(itemScope) ? 2 : i2);
+                    dirty = intValue1 | (!((Composer) composer).changed(itemScope) ? 2 : i2);
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : i;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : i;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     int intValue2 = ((Number) list.get(intValue)).intValue();
                     composerImpl.startReplaceGroup(1323483698);
                     String text = "Item " + intValue2;
@@ -95,7 +95,7 @@ public final class ListItemLambda implements Function4 {
                     modifier.getClass();
                     TextComposables.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignments.center, 2), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,23 +108,23 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : i1) | intValue1;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : i1) | intValue1;
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : i;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : i;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     // Kinds 2 to 6 and the default each cast their element to one row type, so
                     // items must hold only that type for the kind in use.
                     PostItem postItem = (PostItem) list.get(intValue);
                     composerImpl.startReplaceGroup(942194553);
                     // Weight 7 is passed to the scope's weight helper together with the modifier.
                     FlowBuilder.postItemRow(postItem, Item.weight(itemScope, noOpModifier, 7), composerImpl, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -137,21 +137,21 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = intValue1 | (((ComposerImpl) composer).changed(itemScope) ? 4 : i1);
+                    dirty = intValue1 | (((Composer) composer).changed(itemScope) ? 4 : i1);
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     FundDividend2 fundDividend2 = (FundDividend2) list.get(intValue);
                     composerImpl.startReplaceGroup(960484699);
                     // A vertical padding of 12 is applied around the dividend row.
                     BaseHolder.fundDividendRow(fundDividend2, ComposeHelper.paddingDefault(noOpModifier, 0.0F, 12.0F, 1), composerImpl, 56);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -164,20 +164,20 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = intValue1 | (((ComposerImpl) composer).changed(itemScope) ? 4 : i1);
+                    dirty = intValue1 | (((Composer) composer).changed(itemScope) ? 4 : i1);
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     ListRowItem listRowItem = (ListRowItem) list.get(intValue);
                     composerImpl.startReplaceGroup(-1164776210);
                     ComposeHelper.listRow(listRowItem, ComposeHelper.padding(noOpModifier, 20.0F, 16.0F), composerImpl, 8, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,16 +190,16 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : i1) | intValue1;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : i1) | intValue1;
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     RetirementLife2 retirementLife2 = (RetirementLife2) list.get(intValue);
                     composerImpl.startReplaceGroup(-293655578);
                     Pair2 colorPairForLevel = FundUiHelpers.colorPairForLevel(retirementLife2.getRetirementAgeStatus());
@@ -214,7 +214,7 @@ public final class ListItemLambda implements Function4 {
                     Producer producer = (Producer) remembered;
                     // Compare is the share mode used for every pension card in this list.
                     AccountScreensKt.showPensionCard(retirementLife2, ShareMode.Compare, colorPairForLevel, modifier, producer, composerImpl, 24632, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -227,20 +227,20 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : i1) | intValue1;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : i1) | intValue1;
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : i;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : i;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     AuthState authState = (AuthState) list.get(intValue);
                     composerImpl.startReplaceGroup(-1959784388);
                     FundAccountScreenKt.HoldingRow(authState, Item.weight(itemScope, noOpModifier, 7), composerImpl, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -255,20 +255,20 @@ public final class ListItemLambda implements Function4 {
                 int intValue1 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue1 & 6) == 0) {
-                    dirty = intValue1 | (((ComposerImpl) composer).changed(itemScope) ? 4 : i1);
+                    dirty = intValue1 | (((Composer) composer).changed(itemScope) ? 4 : i1);
                 } else {
                     dirty = intValue1;
                 }
                 if ((intValue1 & 48) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : i;
+                    dirty |= !((Composer) composer).changed(intValue) ? 16 : i;
                 }
                 boolean z = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, dirty & 1)) {
                     AuthState authState = (AuthState) list.get(intValue);
                     composerImpl.startReplaceGroup(-577502587);
                     FundAccountScreenKt.HoldingRow(authState, Item.weight(itemScope, noOpModifier, 7), composerImpl, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -41,19 +41,19 @@ public final class ListRenderer implements xv4 {
         m2d unit = m2d.a;
         switch (kind) {
             case 0:
-                yn2 composer = (yn2) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
-                x55 composer2 = (x55) composer;
+                Composer composer2 = (Composer) composer;
                 // Bit 0 and the result of (changed & 3) != 2 go to U. When U returns false, X is
                 // called and nothing is rendered.
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BalanceSheetScreens.showResultContent(this.items, this.title, this.options, this.onSelect, this.content, composer2, 0);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                yn2 composer3 = (yn2) p0;
+                Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Kind 1 discards the incoming flags and always renders, passing spreadBits(1) as
                 // the flags.

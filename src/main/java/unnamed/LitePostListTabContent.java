@@ -39,7 +39,7 @@ public final class LitePostListTabContent implements Function2 {
                 // the body must run.
                 boolean parametersChanged = (i & 3) != 2;
                 int flags = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(flags, parametersChanged)) {
                     fragment.renderNavBar(composerImpl, 0);
                 } else {

@@ -28,13 +28,13 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
    }
 
    @Override
-   public final void Content(UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl) composer;
+   public final void Content(Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1595149166);
       // Bit 2 or 4 records whether this fragment instance changed; skipping is allowed only when
       // nothing changed (low bits equal 2) and bit 1 does not force a run.
       int flags = (impl.changedInstance(this) ? 4 : 2) | changed;
-      if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
          int invalid = (flags & 0xe) == 4 ? 1 : 0;
          Object remembered = impl.rememberedValue();
          // The initializer is rebuilt only when this instance changed or nothing is remembered
@@ -61,44 +61,44 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          impl.skipToGroupEnd();
       }
 
-      SubscriptionHandle handle = impl.endRestartGroup();
+      ScopeUpdateScope handle = impl.endRestartGroup();
       if (handle != null) {
          // The listener lets the runtime recompose this function alone with the same changed
          // flags.
-         handle.listener = new RecomposeLambda(this, changed, (byte) 26);
+         handle.updateScope(new RecomposeLambda(this, changed, (byte) 26));
       }
    }
 
    /**
     * Loading layout: top bar plus an optional full-width spinner.
     */
-   public final void LoadingPage(boolean loading, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl) composer;
+   public final void LoadingPage(boolean loading, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(2051017934);
       // Loading takes bits 2 or 4, this instance bits 16 or 32; mask 0x13 equal to 18 means
       // neither changed, so the body may be skipped.
-      int flags = (impl.changedFlag(loading) ? 4 : 2) | changed | (impl.changedInstance(this) ? 32 : 16);
-      if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+      int flags = (impl.changed(loading) ? 4 : 2) | changed | (impl.changedInstance(this) ? 32 : 16);
+      if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposeState policy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalValues locals = impl.currentLocalMap();
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
          // Emits a layout node; create it on the first composition, otherwise reuse the existing
          // one.
          impl.startReusableNode();
-         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR);
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, policy);
-         NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hash = keyHash;
-         NodeUpdater.set(impl, NodeSetters.setKeyHash, hash);
-         NodeUpdater.commit(impl);
-         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         TransferComponents.applyInitUpdate(impl);
+         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          int thisChanged = flags & 0x70;
          // Both top-bar actions are remembered against this instance and rebuilt only when it
          // changes (bit 32).
@@ -127,75 +127,75 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             // spinner cleanly.
             impl.startReplaceGroup(-1970263434);
             LoadingIndicator.show(MessageBuilder.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 0L, false, 0.0F, 0.0F, impl, 0, 30);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1970090454);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
 
-      SubscriptionHandle handle = impl.endRestartGroup();
+      ScopeUpdateScope handle = impl.endRestartGroup();
       if (handle != null) {
-         handle.listener = new FundsBlock((byte) 4, changed, this, loading);
+         handle.updateScope(new FundsBlock((byte) 4, changed, this, loading));
       }
    }
 
-   public final void MainContent(Insets insets, HoldingOverviewViewModel viewModel, AccountInfo info, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl) composer;
+   public final void MainContent(Insets insets, HoldingOverviewViewModel viewModel, AccountInfo info, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-858949789);
       // Insets are marked static (6); viewModel, info and this use bit pairs 16 or 32, 128 or 256,
       // 1024 or 2048; 0x493 equal to 1170 means nothing changed.
       int flags = changed | 6 | (impl.changed(viewModel) ? 32 : 16) | (impl.changed(info) ? 256 : 128) | (impl.changedInstance(this) ? 2048 : 1024);
       Insets usedInsets;
-      if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+      if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          SystemInsets systemBars = InsetsDefaults.systemBars;
          VerticalArrangement arrangement = CashFlowUiKt.verticalArrangement;
          LayoutCallback alignment = ComposeHelper.sizeSmall;
          ComposeState policy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalValues locals = impl.currentLocalMap();
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
          impl.startReusableNode();
-         boolean inserting = impl.inserting;
-         ComposeNodeSetterLambda constructor = NodeFactories.CONSTRUCTOR;
+         boolean inserting = impl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdater.set(impl, setPolicy, policy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(impl, setLocals, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         TransferComponents.setNodeValue(impl, setPolicy, policy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         TransferComponents.setNodeValue(impl, setLocals, locals);
          Integer hash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, hash);
-         NodeUpdater.commit(impl);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         TransferComponents.setNodeValue(impl, setKeyHash, hash);
+         TransferComponents.applyInitUpdate(impl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The outer column fills the weight and is padded by the system bar insets; the inner
          // column lays out inside that.
          UiModifier innerModifier = PaddingModifiers.insetsPadding(MessageBuilder.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true), systemBars);
          ComposeState innerPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
-         int innerHash = Long.hashCode(impl.compoundKeyHash);
-         LocalValues innerLocals = impl.currentLocalMap();
+         int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
          UiModifier innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         NodeUpdater.set(impl, setPolicy, innerPolicy);
-         NodeUpdater.set(impl, setLocals, innerLocals);
+         TransferComponents.setNodeValue(impl, setPolicy, innerPolicy);
+         TransferComponents.setNodeValue(impl, setLocals, innerLocals);
          MessageBuilder.setKeyHash(innerHash, impl, setKeyHash, impl);
-         NodeUpdater.set(impl, setModifier, innerMaterialized);
+         TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
          // Bits 0x1C00 hold this instance's change state; 2048 means changed and forces new
          // top-bar actions.
          int thisChanged = flags & 0x1c00;
@@ -223,7 +223,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          if (state == null) {
             impl.startReplaceGroup(-1353160697);
             LoadingIndicator.show(MessageBuilder.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 0L, false, 0.0F, 0.0F, impl, 0, 30);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1352857579);
             ScrollPosition scroll = ChartColorUtils.rememberScroll(0, 0, 1, impl);
@@ -233,35 +233,35 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             UiModifier scrollModifier = PaddingModifiers.symmetricPadding(ChartColorUtils.verticalScroll(GraphqlClientFactory.fill(1.0F, 1.0F, true), scroll, false, 14),
                   DimenResources.dimension(impl, R.dimen.page_padding_regular), 0.0F, 2);
             ComposeState scrollPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
-            int scrollHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues scrollLocals = impl.currentLocalMap();
+            int scrollHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = impl.getCurrentCompositionLocalMap();
             UiModifier scrollMaterialized = ModifierMaterializer.materialize(impl, scrollModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            NodeUpdater.set(impl, setPolicy, scrollPolicy);
-            NodeUpdater.set(impl, setLocals, scrollLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, scrollPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, scrollLocals);
             MessageBuilder.setKeyHash(scrollHash, impl, setKeyHash, impl);
-            NodeUpdater.set(impl, setModifier, scrollMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
             UiModifier titlePadding = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValues rowLocals = impl.currentLocalMap();
+            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, titlePadding);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeUpdater.set(impl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             MessageBuilder.setKeyHash(rowHash, impl, setKeyHash, impl);
             WeightModifier titleModifier = MessageBuilder.setModifierWithWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             FontFamilyRef font = AppFonts.titleFont;
@@ -271,33 +271,33 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
                   TextStyles.build(font, 24, 34, color, weight, impl, 25014, 0), impl, 6, 0, 131068);
             // Empty replace group kept so the group structure stays the same on every pass.
             impl.startReplaceGroup(-955943211);
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             AccountBadge badge = state.badge;
             // The badge card appears only when the state has a badge; the keys differ by one so
             // each branch owns its own group.
             if (badge == null) {
                impl.startReplaceGroup(-630231262);
-               impl.end(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-630231261);
                AccountCard.show(PaddingModifiers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), badge.title, badge.content, accountType, impl, 3078);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
 
             // Shifts the info change bits down into the slot the section expects and adds its
             // static flags.
             ComposableLambdaFactory.accountInfoSection(PaddingModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), info, impl, flags >> 3 & 0x70 | 0x46);
             impl.startReplaceGroup(-629067335);
-            impl.end(false);
+            impl.endReplaceGroup();
             // Bottom padding of 40 keeps the list clear of the entry card placed below the column.
             FundItemList.render(state, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 40.0F, 7), impl, LongtermAccountState.stableFlags | 0x180);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
          }
 
          // Closes the outer column; the entry card below is added outside the scrolling area.
-         impl.end(true);
+         impl.endNode();
          XueqiuLinkAndroid link = (XueqiuLinkAndroid) this.getDetailViewModel().xueqiuLink.getValue();
          long background = ColorResources.colorResource(impl, R.color.area_bg_float);
          UiModifier cardModifier = ModifierExtensions.apply(PaddingModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
@@ -307,7 +307,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          // the link's stability bits.
          int linkFlags = flags >> 9 & 0xe | 0xc00 | XueqiuLinkAndroid.$stable << 6;
          FundUiHelper.xueqiuEntry(this, cardModifier, link, accountType, pageLink, null, 0L, impl, XueQiuPageLink.$stable << 12 | linkFlags, 48);
-         impl.end(true);
+         impl.endNode();
          // The insets actually used are passed to the recompose listener so a restart uses the
          // same ones.
          usedInsets = systemBars;
@@ -316,9 +316,9 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          usedInsets = insets;
       }
 
-      SubscriptionHandle handle = impl.endRestartGroup();
+      ScopeUpdateScope handle = impl.endRestartGroup();
       if (handle != null) {
-         handle.listener = new ComposeSlotLambda2Holder(this, usedInsets, viewModel, info, changed, (byte) 5);
+         handle.updateScope(new ComposeSlotLambda2Holder(this, usedInsets, viewModel, info, changed, (byte) 5));
       }
    }
 

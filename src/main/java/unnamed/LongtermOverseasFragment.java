@@ -16,53 +16,53 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
       return new SharePage(AccountCategory.OverseasLongtermAccount, "longterm_overseas_product");
    }
 
-   public final void header(OverseasUiState state, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public final void header(OverseasUiState state, UiModifier modifier, Composer composer, int changed) {
+      Composer impl = (Composer)composer;
       impl.startRestartGroup(-836621403);
       // The state and this-instance change bits feed the skip check below; the whole header is
       // skipped when neither changed and recomposition allows it.
       int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(this) ? 256 : 128);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
-         int hash = Long.hashCode(impl.compoundKeyHash);
-         LocalValuesMap locals = impl.currentLocalMap();
+         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          UiModifier materialized = Alignment3.materialize(impl, modifier);
          impl.startReusableNode();
-         boolean inserting = impl.inserting;
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         boolean inserting = impl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-         ComposeSetter.set(impl, setPolicy, columnPolicy);
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-         ComposeSetter.set(impl, setLocals, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         TransferComponents.setNodeValue(impl, setLocals, locals);
          Integer hashValue = hash;
-         NodeSetter setHash = ComposeKeys.SET_HASH;
-         ComposeSetter.set(impl, setHash, hashValue);
-         ComposeSetter.applyHash(impl);
-         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-         ComposeSetter.set(impl, setModifier, materialized);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         TransferComponents.setNodeValue(impl, setHash, hashValue);
+         TransferComponents.applyInitUpdate(impl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         TransferComponents.setNodeValue(impl, setModifier, materialized);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
             new ColumnConfig(12.0F, true, new Logger4((byte)7)), centerVertically, impl, 54
          );
-         int rowHash = Long.hashCode(impl.compoundKeyHash);
-         LocalValuesMap rowLocals = impl.currentLocalMap();
+         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          UiModifier rowModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         ComposeSetter.set(impl, setPolicy, rowPolicy);
-         ComposeSetter.set(impl, setLocals, rowLocals);
+         TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+         TransferComponents.setNodeValue(impl, setLocals, rowLocals);
          MiscHelpers.setHash(rowHash, impl, setHash, impl);
          RowItemModifier titleModifier = MiscHelpers.rowWeight(impl, rowModifier, setModifier, 1.0F, true);
          FontSpec font = Fonts.DEFAULT;
@@ -71,14 +71,14 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          long color = ColorUtils2.fromArgb(Themes.isDarkTheme(impl, -826379286, impl, false) ? 4292598747L : 4280690214L);
          TextViews.text(titleModifier, "海外长钱", Builders.textStyle(font, 24, 34, color, weight, impl, 25014, 0), 16, 0, 0L, impl, 3120, 48);
          impl.startReplaceGroup(1679716899);
-         impl.end(false);
-         impl.end(true);
+         impl.endReplaceGroup();
+         impl.endNode();
          EmployeeHolding holding = state.holding;
          // Both branches open a group with a different key, so adding or removing a holding keeps
          // the group structure consistent.
          if (holding == null) {
             impl.startReplaceGroup(1834019389);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(1834019390);
             String totalValue = holding.getTotalValue();
@@ -91,19 +91,19 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
                impl,
                3078
             );
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // Registers a restart block with the same arguments so this header can recompose on its
          // own.
-         scope.block = new HeaderRestartLambda(this, state, modifier, changed, (byte)9);
+         scope.updateScope(new HeaderRestartLambda(this, state, modifier, changed, (byte)9));
       }
    }
 
@@ -114,11 +114,11 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
    }
 
    @Override
-   public final void content(UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public final void content(Composer composer, int changed) {
+      Composer impl = (Composer)composer;
       impl.startRestartGroup(-469344031);
       int dirty = changed | (impl.changed(this) ? 4 : 2);
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          int thisDirty = dirty & 0xe;
          // Bits 0xe equal to 4 mean the fragment instance changed, which forces the remembered
          // initializer to be rebuilt.
@@ -151,28 +151,28 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             UiHelpers.FILL_MAX_SIZE, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-         int hash = Long.hashCode(impl.compoundKeyHash);
-         LocalValuesMap locals = impl.currentLocalMap();
+         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          UiModifier materialized = Alignment3.materialize(impl, background);
          impl.startReusableNode();
-         boolean inserting = impl.inserting;
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         boolean inserting = impl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-         ComposeSetter.set(impl, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-         ComposeSetter.set(impl, setLocals, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         TransferComponents.setNodeValue(impl, setLocals, locals);
          Integer hashValue = hash;
-         NodeSetter setHash = ComposeKeys.SET_HASH;
-         ComposeSetter.set(impl, setHash, hashValue);
-         ComposeSetter.applyHash(impl);
-         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-         ComposeSetter.set(impl, setModifier, materialized);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         TransferComponents.setNodeValue(impl, setHash, hashValue);
+         TransferComponents.applyInitUpdate(impl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         TransferComponents.setNodeValue(impl, setModifier, materialized);
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          UiModifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
          Pair2[] stops = new Pair2[2];
@@ -199,20 +199,20 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          );
          OverseasUiState state = (OverseasUiState)viewModel.uiState.getValue();
          ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
-         int columnHash = Long.hashCode(impl.compoundKeyHash);
-         LocalValuesMap columnLocals = impl.currentLocalMap();
+         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          UiModifier columnModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         ComposeSetter.set(impl, setPolicy, columnPolicy);
-         ComposeSetter.set(impl, setLocals, columnLocals);
+         TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
+         TransferComponents.setNodeValue(impl, setLocals, columnLocals);
          MiscHelpers.setHash(columnHash, impl, setHash, impl);
-         ComposeSetter.set(impl, setModifier, columnModifier);
+         TransferComponents.setNodeValue(impl, setModifier, columnModifier);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object onMetrics = impl.rememberedValue();
          if (viewModelChanged || onMetrics == emptyValue) {
@@ -251,15 +251,15 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             1
          );
          // These two ends close the column and the box opened above, in reverse order.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda(this, changed, (byte)15);
+         scope.updateScope(new ComposeContentLambda(this, changed, (byte)15));
       }
    }
 }

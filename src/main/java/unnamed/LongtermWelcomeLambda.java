@@ -16,18 +16,18 @@ public final class LongtermWelcomeLambda implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (this.mode) {
             case 0: {
                 int changed = changedFlags;
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips rendering only when bits 0x3 equal 2, meaning nothing changed and no
                 // forced render.
-                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     this.fragment.renderContent(composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }

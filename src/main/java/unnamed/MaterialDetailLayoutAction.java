@@ -30,32 +30,32 @@ public final class MaterialDetailLayoutAction implements Function2 {
         MaterialDetailFragment materialDetailFragment = this.fragment;
         switch (b2) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Material material = (Material) materialDetailFragment.getViewModel().detailState.materialData.current();
                     // Buttons are enabled unless the loaded material is read-only. With no
                     // material loaded yet, they stay enabled.
                     boolean z = !(material != null && material.isReadOnly());
-                    boolean i = composerImpl.i(materialDetailFragment);
-                    Object first = composerImpl.R();
+                    boolean i = composerImpl.changedInstance(materialDetailFragment);
+                    Object first = composerImpl.rememberedValue();
                     BackStackState2 backStackState2 = ComposeEmpty.EMPTY;
                     // The lambda is recreated only when the fragment changed or nothing was
                     // remembered, so it stays stable across recompositions.
                     if (i || first == backStackState2) {
                         first = new MaterialDetailLambda(materialDetailFragment, (byte) 16);
-                        composerImpl.o0(first);
+                        composerImpl.updateRememberedValue(first);
                     }
                     Transform firstAction = (Transform) first;
-                    boolean i2 = composerImpl.i(materialDetailFragment);
-                    Object second = composerImpl.R();
+                    boolean i2 = composerImpl.changedInstance(materialDetailFragment);
+                    Object second = composerImpl.rememberedValue();
                     if (i2 || second == backStackState2) {
                         second = new MaterialDetailLambda(materialDetailFragment, (byte) 17);
-                        composerImpl.o0(second);
+                        composerImpl.updateRememberedValue(second);
                     }
                     ColorResources.actionButtons(z, firstAction, (Transform) second, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -165,7 +165,7 @@ public abstract class MiscUtils {
     /**
      * Spans above the marker are closed before building, then the composer group is ended.
      */
-    public static AnnotatedText finishWithSnapshot(SpannedTextBuilder builder, int markerIndex, ComposerImpl composer, boolean markEnd) {
+    public static AnnotatedText finishWithSnapshot(SpannedTextBuilder builder, int markerIndex, Composer composer, boolean markEnd) {
         builder.popSpansDownTo(markerIndex);
         AnnotatedText result = builder.build();
         composer.q(markEnd);

@@ -53,14 +53,14 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
     }
 
     @Override
-    public final void Content(yn2 yn, int changed) {
-        x55 composerimpl = (x55) yn;
-        composerimpl.g0(2048582140);
+    public final void Content(Composer yn, int changed) {
+        Composer composerimpl = (Composer) yn;
+        composerimpl.startRestartGroup(2048582140);
         // Bit 4 marks this fragment as changed since the last pass, 2 as unchanged, and the
         // caller's bits are kept.
-        int dirty = (composerimpl.g(this) ? 4 : 2) | changed;
+        int dirty = (composerimpl.changed(this) ? 4 : 2) | changed;
         lda scope;
-        if (composerimpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerimpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The entry is read without removing it (false), so recomposition finds the same
             // content again.
             eg9 entry = ((ParamRegistry) this.sheetViewModel.getValue()).takeEntry(this.getArgs().contentKey, false);
@@ -68,9 +68,9 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
             // With no entry, or an entry without content, nothing is drawn and only a restart hook
             // is registered.
             if (entry == null || (content = (xv4) entry.b) == null) {
-                scope = composerimpl.v();
+                scope = composerimpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ByteDispatchFunction(this, changed, (byte) 0);
+                    scope.updateScope(new ByteDispatchFunction(this, changed, (byte) 0));
                 }
                 return;
             }
@@ -78,46 +78,46 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
             // for its second parameter.
             this.composeSheet(content, composerimpl, (dirty << 3) & 112);
         } else {
-            composerimpl.X();
+            composerimpl.skipToGroupEnd();
         }
-        scope = composerimpl.v();
+        scope = composerimpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ByteDispatchFunction(this, changed, (byte) 1);
+        scope.updateScope(new ByteDispatchFunction(this, changed, (byte) 1));
     }
 
-    public final void composeSheet(xv4 content, yn2 yn, int changed) {
-        um2 setModifier = ku3.o;
-        um2 setCompositeKeyHash = ku3.r;
-        um2 setLocals = ku3.p;
-        um2 setMeasurePolicy = ku3.q;
+    public final void composeSheet(xv4 content, Composer yn, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         wg1 alignment = b16.c;
-        x55 composerimpl = (x55) yn;
-        composerimpl.g0(-1187078120);
+        Composer composerimpl = (Composer) yn;
+        composerimpl.startRestartGroup(-1187078120);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerimpl.i(content) ? 4 : 2) | changed;
+            dirty = (composerimpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 decides whether identity (i) or equality (g) is used to compare this
             // fragment.
-            dirty |= ((changed & 64) == 0 ? composerimpl.g(this) : composerimpl.i(this)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerimpl.changed(this) : composerimpl.changedInstance(this)) ? 32 : 16;
         }
         // Bits 19 against 18 mean both parameters are unchanged, and in that case the body is
         // skipped.
-        if (composerimpl.U(dirty & 1, (dirty & 19) != 18)) {
+        if (composerimpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             boolean showsDialog = getShowsDialog();
             na8 modifier = ka8.a;
-            nl6 nodeFactory = bz6.T;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showsDialog) {
-                composerimpl.e0(516562564);
+                composerimpl.startReplaceGroup(516562564);
                 // Modal styles, and form or page sheets on large screens, are drawn into
                 // ModalDialog. Other dialog styles get a card with the top corners rounded.
                 if (usesModalDialog()) {
-                    composerimpl.e0(516582714);
+                    composerimpl.startReplaceGroup(516582714);
                     // A large screen sheet gets padding of 80 by 48 and 48 at the bottom, plus 12
                     // of corner rounding.
                     na8 sheetModifier = isLargeScreenSheet()
@@ -126,57 +126,57 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     // Full screen skips the inset padding, so its content can reach under the
                     // system bars.
                     if (getArgs().style != PresentationStyle.PresentFullScreen) {
-                        composerimpl.e0(1679250820);
+                        composerimpl.startReplaceGroup(1679250820);
                         WeakHashMap insetsViews = upd.x;
                         modifier = dk6.l0(modifier, a9d.l(composerimpl).f);
                     } else {
-                        composerimpl.e0(1679252384);
+                        composerimpl.startReplaceGroup(1679252384);
                     }
-                    composerimpl.q(false);
+                    composerimpl.endReplaceGroup();
                     na8 combined = sheetModifier.d(modifier);
                     // Large screen sheets use b16.g alignment and every other style uses b16.c.
                     ev7 measurePolicy = zl1.c(isLargeScreenSheet() ? b16.g : alignment, false);
-                    int hashCode = Long.hashCode(composerimpl.T);
-                    js9 locals = composerimpl.m();
+                    int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     na8 materialized = CardUtilsKt.Y(composerimpl, combined);
                     sn2.d0.getClass();
-                    composerimpl.i0();
+                    composerimpl.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused and its properties are updated below.
-                    if (composerimpl.S) {
-                        composerimpl.l(nodeFactory);
+                    if (composerimpl.getInserting()) {
+                        composerimpl.createNode(nodeFactory);
                     } else {
-                        composerimpl.r0();
+                        composerimpl.useNode();
                     }
-                    fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
-                    fpc.z(composerimpl, setLocals, locals);
+                    TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
+                    TransferComponents.setNodeValue(composerimpl, setLocals, locals);
                     gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                    fpc.z(composerimpl, setModifier, materialized);
+                    TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                     q5b.x(dirty & 0xe, content, composerimpl, true, false);
                 } else {
-                    composerimpl.e0(517447335);
+                    composerimpl.startReplaceGroup(517447335);
                     WeakHashMap insetsViews = upd.x;
                     na8 background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
                     ev7 measurePolicy = zl1.c(alignment, false);
-                    int hashCode = Long.hashCode(composerimpl.T);
-                    js9 locals = composerimpl.m();
+                    int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     na8 materialized = CardUtilsKt.Y(composerimpl, background);
                     sn2.d0.getClass();
-                    composerimpl.i0();
-                    if (composerimpl.S) {
-                        composerimpl.l(nodeFactory);
+                    composerimpl.startReusableNode();
+                    if (composerimpl.getInserting()) {
+                        composerimpl.createNode(nodeFactory);
                     } else {
-                        composerimpl.r0();
+                        composerimpl.useNode();
                     }
-                    fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
-                    fpc.z(composerimpl, setLocals, locals);
+                    TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
+                    TransferComponents.setNodeValue(composerimpl, setLocals, locals);
                     gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                    fpc.z(composerimpl, setModifier, materialized);
+                    TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                     q5b.x(dirty & 0xe, content, composerimpl, true, false);
                 }
-                composerimpl.q(false);
+                composerimpl.endReplaceGroup();
             } else {
-                composerimpl.e0(517875786);
+                composerimpl.startReplaceGroup(517875786);
                 // Embedded without a dialog, the nearest ancestor view tagged with an inset policy
                 // decides whether insets are padded.
                 View view = getView();
@@ -201,40 +201,40 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     // With no view, or no Boolean tag anywhere up the chain, inset padding is off.
                     booleanValue = false;
                 }
-                composerimpl.e0(1679279694);
+                composerimpl.startReplaceGroup(1679279694);
                 na8 background = ny0.H(modifier, af7.X(composerimpl), null);
                 if (booleanValue) {
                     WeakHashMap insetsViews = upd.x;
                     background = background.d(dk6.l0(modifier, a9d.l(composerimpl).f));
                 }
-                composerimpl.q(false);
+                composerimpl.endReplaceGroup();
                 ev7 measurePolicy = zl1.c(alignment, false);
-                int hashCode = Long.hashCode(composerimpl.T);
-                js9 locals = composerimpl.m();
+                int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                 na8 materialized = CardUtilsKt.Y(composerimpl, background);
                 sn2.d0.getClass();
-                composerimpl.i0();
-                if (composerimpl.S) {
-                    composerimpl.l(nodeFactory);
+                composerimpl.startReusableNode();
+                if (composerimpl.getInserting()) {
+                    composerimpl.createNode(nodeFactory);
                 } else {
-                    composerimpl.r0();
+                    composerimpl.useNode();
                 }
-                fpc.z(composerimpl, setMeasurePolicy, measurePolicy);
-                fpc.z(composerimpl, setLocals, locals);
+                TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
+                TransferComponents.setNodeValue(composerimpl, setLocals, locals);
                 gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                fpc.z(composerimpl, setModifier, materialized);
+                TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                 q5b.x(dirty & 0xe, content, composerimpl, true, false);
             }
         } else {
-            composerimpl.X();
+            composerimpl.skipToGroupEnd();
         }
-        lda scope = composerimpl.v();
+        ScopeUpdateScope scope = composerimpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Registers a restart hook so this sheet can recompose alone with the same content and
         // flags.
-        scope.d = new ComposeContentWrapper2(this, content, changed, (byte) 26);
+        scope.updateScope(new ComposeContentWrapper2(this, content, changed, (byte) 26));
     }
 
     public final StyledContentArgs getArgs() {

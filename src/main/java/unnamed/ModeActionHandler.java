@@ -21,7 +21,7 @@ public final class ModeActionHandler implements xv4 {
         m2d unit = m2d.a;
         byte bits = flags;
         String text = this.text;
-        yn2 composer2 = (yn2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) unused).getClass();
 
         switch (mode) {

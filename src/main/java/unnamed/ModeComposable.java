@@ -22,7 +22,7 @@ public final class ModeComposable implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.id) {
             case 0:

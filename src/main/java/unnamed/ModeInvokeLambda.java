@@ -19,7 +19,7 @@ public final class ModeInvokeLambda implements xv4 {
         switch (this.mode) {
             // Any mode other than 1, including 0, renders the thermometer panel.
             default: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 // Bit 0 is always set on the flags passed on, whatever flags was built with.
                 int n = this.flags | 1;
@@ -27,7 +27,7 @@ public final class ModeInvokeLambda implements xv4 {
                 return m2d.a;
             }
             case 1: {
-                yn2 composer = (yn2)object;
+                Composer composer = (Composer)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 int n = this.flags | 1;
                 FundUiHelper.renderFooter(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
@@ -37,7 +37,7 @@ public final class ModeInvokeLambda implements xv4 {
             // branch.
             case 0: 
         }
-        yn2 composer = (yn2)object;
+        Composer composer = (Composer)object;
         DashboardIaEntry dashboardIaEntry = this.scope;
         int n = this.flags | 1;
         FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, AppUiKt.spreadBits(n));

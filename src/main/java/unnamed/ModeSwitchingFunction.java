@@ -24,7 +24,7 @@ public final class ModeSwitchingFunction implements TwoArgFunction {
                 this.owner.load(true, resizedBitmap, resizedBytes);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, AppUiKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             default:

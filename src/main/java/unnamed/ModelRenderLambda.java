@@ -50,13 +50,13 @@ public final class ModelRenderLambda implements ComposableLambda9 {
         // When the caller has not reported the renderer's state, it is compared here and marked
         // changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposeScopeImpl) scope).hasChanged(renderer) : ((ComposeScopeImpl) scope).hasChangedInstance(renderer)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) scope).changed(renderer) : ((Composer) scope).hasChangedInstance(renderer)) ? 4 : 2;
         }
         // Skipping needs both the renderer and the remaining parameter bits unchanged, which is
         // the 18 pattern under mask 19.
         boolean z = (changed & 19) != 18;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldRender(changed & 1, z)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(z, changed & 1)) {
             ModelPosition modelPosition = this.position;
             // The normal vector is taken from the position's coordinates, not from the vector
             // field.
@@ -66,7 +66,7 @@ public final class ModelRenderLambda implements ComposableLambda9 {
             // argument in the callee's flags.
             renderer.renderVectors(normal, this.vector, null, false, null, content, composer, 0x1180000 | ((changed << 21) & 29360128));
         } else {
-            composer.skipRender();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

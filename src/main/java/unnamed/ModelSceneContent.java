@@ -70,24 +70,24 @@ public final class ModelSceneContent implements Function3 {
         // renderer changed and record 4 (changed) or 2 (same). Bit 8 selects which comparison is
         // used.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ComposerImpl)composer2).g(sceneRenderer) : ((ComposerImpl)composer2).i(sceneRenderer)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer)composer2).g(sceneRenderer) : ((Composer)composer2).i(sceneRenderer)) ? 4 : 2;
         }
 
         // The body runs only when the composer does not allow skipping. Otherwise X() records the
         // skip and nothing is rendered.
-        if (((ComposerImpl) composer2).U(i & 1, (i & 19) != 18)) {
+        if (((Composer) composer2).shouldExecute((i & 19) != 18, i & 1)) {
             Float3 origin = this.config.centerOrigin;
             Float scaleValue = 3.34F;
             Transform transform = this.onChange;
             boolean[] flags = this.expandedFlags;
-            ComposerImpl composerImpl = (ComposerImpl)composer2;
+            Composer composerImpl = (Composer)composer2;
             // The handler is remembered across recompositions. It is rebuilt only on first
             // composition or when the flags array changes.
-            boolean changedFlag = composerImpl.i(flags);
-            Object obj = composerImpl.R();
+            boolean changedFlag = composerImpl.changedInstance(flags);
+            Object obj = composerImpl.rememberedValue();
             if (changedFlag || obj == ComposerCompanion.a) {
                 obj = new UiEventHandler(flags, transform, (byte) 21);
-                composerImpl.o0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             Transform skyNode = (Transform)obj;
             ComposableLambda3 liveData = ComposableLambdaFactory.C(
@@ -114,7 +114,7 @@ public final class ModelSceneContent implements Function3 {
                     3742
             );
         } else {
-            ((ComposerImpl) composer2).X();
+            ((Composer) composer2).skipToGroupEnd();
         }
         return Unit.a;
     }

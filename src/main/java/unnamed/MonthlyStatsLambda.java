@@ -37,7 +37,7 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
         // declines, the group is skipped to its end.
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.changed(forceFlag, shouldRender)) {
             if (this.showTitles) {
                 // Each branch opens its own group key, so the composer keeps their slots apart
@@ -46,28 +46,28 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                 for (String title : (List<String>) ListUtils.listOfArray(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
                     RowMeasurePolicy row = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.cornerSmall, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.endReplaceableGroup();
                     // A fresh node is created only while inserting; otherwise the existing node is
                     // kept and its group skipped.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.NODE_FACTORY);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
 
                     // Setters go through rememberIfChanged, so an existing node is only updated
                     // when a value differs.
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, row);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-                    TransferComponents.setDefaultKey(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rowModifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // The title label plus a fixed suffix string.
                     String changeTitle = title + "\u589e\u52a0";
                     ThemeDefaults2.shapes.getClass();

@@ -47,14 +47,14 @@ public final class MyFavoriteFragment extends BaseFragment {
    }
 
    // Tab row showing the favourite counts of each section
-   public final void TabSelection(yn2 composer, int changed) {
-      x55 x = (x55)composer;
-      x.g0(-2027306488);
+   public final void TabSelection(Composer composer, int changed) {
+      Composer x = (Composer)composer;
+      x.startRestartGroup(-2027306488);
       // Records whether this fragment instance changed so the tab row is recomposed only when the
       // instance or incoming flags require it.
-      int dirty = (x.g(this) ? 4 : 2) | changed;
+      int dirty = (x.changed(this) ? 4 : 2) | changed;
       int defaultIndex = 0;
-      if (x.U(dirty & 1, (dirty & 3) != 2)) {
+      if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Integer selected = (Integer)fd7.a0(((FavoriteTabState)this.statsLazy.getValue()).selection.index, x).getValue();
          Integer articleCount = (Integer)fd7.a0(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).list.count, x).getValue();
          Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
@@ -95,22 +95,22 @@ public final class MyFavoriteFragment extends BaseFragment {
          long indicatorColor = CoroutineUtils.resolveColor(x, R.color.brand);
          // The click handler is cached in the composition and rebuilt only when the fragment
          // instance changes, to avoid a new lambda on every recomposition.
-         boolean instanceChanged = x.i(this);
-         Object onSelect = x.R();
+         boolean instanceChanged = x.changedInstance(this);
+         Object onSelect = x.rememberedValue();
          if (instanceChanged || onSelect == ComposeEmpty.EMPTY) {
             onSelect = new TabClickLambda((byte)11, this);
-            x.o0(onSelect);
+            x.updateRememberedValue(onSelect);
          }
 
          TabRows.render(modifier, labels, selectedIndex, arrangement, selectedStyle, normalStyle, 0L, indicatorColor, (jv4)onSelect, x, 3072);
       } else {
-         x.X();
+         x.skipToGroupEnd();
       }
 
-      lda scope = x.v();
+      ScopeUpdateScope scope = x.endRestartGroup();
       // Registers a restart so this row can be recomposed on its own with the same changed flags.
       if (scope != null) {
-         scope.d = new TabSelectionLambda(this, changed);
+         scope.updateScope(new TabSelectionLambda(this, changed));
       }
    }
 

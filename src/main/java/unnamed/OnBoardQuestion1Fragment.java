@@ -56,35 +56,35 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().selections.setAlpha(0.0f);
     }
 
-    public final void renderOptions(List list, String draftText, Combinator selections, Transform transform, yn2 composer, int i) {
-        x55 impl = (x55) composer;
-        impl.g0(1220545859);
+    public final void renderOptions(List list, String draftText, Combinator selections, Transform transform, Composer composer, int i) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1220545859);
         // Each argument takes two bits of the changed mask; 1171 covers the force bit and the
         // "unchanged" bits of all four, so the body is skipped only when none changed.
-        int changed = i | (impl.g(list) ? 4 : 2) | (impl.g(draftText) ? 32 : 16) | (impl.g(selections) ? 256 : 128) | (impl.i(transform) ? 2048 : 1024);
-        if (impl.U(changed & 1, (changed & 1171) != 1170)) {
+        int changed = i | (impl.changed(list) ? 4 : 2) | (impl.changed(draftText) ? 32 : 16) | (impl.changed(selections) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024);
+        if (impl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             LayoutCallback alignment = LayoutDefaults.sizeMedium;
             LayoutPolicy policy = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new AlignmentLambda((byte) 7)), alignment,
                     impl, 54);
-            int keyHash = Long.hashCode(impl.T);
-            js9 localMap = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator modifier = CardUtilsKt.rememberWrapped(impl, selections);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
-            impl.i0();
+            impl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its setters update it.
-            if (impl.S) {
-                impl.l(ComposeNodeFactory.CREATOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
-            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
-            TransferComponents.updateKey(impl);
-            TransferComponents.set(impl, ComposeNodeSetters.setModifier, modifier);
-            impl.e0(-349095995);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            impl.startReplaceGroup(-349095995);
             // Options are laid out in rows of three.
             ArrayList rows = AggregateValue.chunked((Iterable) list, 3);
             int size = rows.size();
@@ -104,14 +104,14 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                         Sizes.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), transform, impl, (changed & 7168) | ((changed & 112) | 384));
                 index = nextIndex;
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        LambdaDispatch scope = impl.v();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.dynInvoke = new GroupRestartLambda((byte) 20, i, this, list, draftText, selections, transform);
+            scope.updateScope(new GroupRestartLambda((byte) 20, i, this, list, draftText, selections, transform));
         }
     }
 

@@ -40,7 +40,7 @@ public final class OptionListContent implements ComposableLambda9 {
         // Skips recomposition only when the flags report no change. Bit 0 forces execution.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean showLoading = this.showLoading;
             byte b = this.style;
@@ -65,7 +65,7 @@ public final class OptionListContent implements ComposableLambda9 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposableLambdaFactory.WheelPicker(null, list, b, selectedItem, (Function2) rememberedValue, null, pickerStyle, null, transform2, false, transform3, composerImpl, 0, 0, 673);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1180139846);
                 for (Object item : list) {
@@ -86,7 +86,7 @@ public final class OptionListContent implements ComposableLambda9 {
                     }
                     AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Producer) rememberedValue2, composerImpl, 6, 48);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

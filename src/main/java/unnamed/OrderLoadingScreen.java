@@ -43,11 +43,11 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     CardKt.SellProgressDialog(formViewModel, composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return obj3;
             case 1:
@@ -65,13 +65,13 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldCompose(intValue2 & 1, z)) {
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     // The key 1202977178 must stay stable across recompositions, otherwise the
                     // remembered content lambda is rebuilt each time.
                     AssetComposables.ModalDialog(null, true, ComposableLambdaFactory.remember(1202977178, new OrderLoadingScreen(formViewModel, (byte) 3), composerImpl2), composerImpl2, 432, 1);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return obj3;
             default:
@@ -82,8 +82,8 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldCompose(intValue3 & 1, z)) {
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
                     long background = ColorScheme2.background.getColor(null, composerImpl3, 1);
@@ -93,8 +93,8 @@ public final class OrderLoadingScreen implements Function2 {
                     Modifier v = SizeModifiers.width(e, 260.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     AccessTime accessTime = CompositionCache.rememberPair(CashFlowUiKt.arrangement, layoutCallback, composerImpl3, 48);
-                    int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
-                    PersistentMap m = composerImpl3.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl3, v);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The layout node setup must run in order: start the node, create it or reuse
@@ -102,17 +102,17 @@ public final class OrderLoadingScreen implements Function2 {
                     composerImpl3.startNode();
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused.
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(ComposeNodeFactory.LAYOUT_NODE);
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl3.useNode();
                     }
                     // Each setter runs only when its value changed since the last composition.
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setMeasurePolicy, accessTime);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setLocals, m);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    TransferComponents.setDefaultKey(composerImpl3);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setModifier, wrapped);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), accessTime);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    TransferComponents.applyInitUpdate(composerImpl3);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     BalanceSheetScreens.LabeledImage(SizeModifiers.size(companion, 44.0f), ResourceReaderKt.getResourceUri("composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_apng_hourglass_44.png"), false, 0.0f, composerImpl3, 6, 12);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.MEDIUM;
@@ -140,9 +140,9 @@ public final class OrderLoadingScreen implements Function2 {
                     TextStyle2 b2 = TextStyle2.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     TextStyle2 multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
                     BasicText.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
-                    composerImpl3.endNode(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return obj3;
         }

@@ -12,9 +12,9 @@ public abstract class OrderNotices {
      */
     public static final void showBannerIfEnabled(Combinator combinator, Composer composer, int i) {
         combinator.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1918615687);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The flag is observed as state so the button updates when it changes.
             ClickCallback rememberStateValue = RiskAssessmentUtils.rememberStateValue(debugEnabled, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -32,10 +32,10 @@ public abstract class OrderNotices {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-invokes with the same modifier and flags.
-            endRestartGroup.listener = new DispatchLambda16(combinator, i, (byte) 2);
+            endRestartGroup.updateScope(new DispatchLambda16(combinator, i, (byte) 2));
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class OrderNotices {
      * the text color.
      */
     public static final void showMessageCard(Combinator combinator, String str, long j, long j2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1454583535);
         // Each parameter takes two change bits; an unchanged parameter leaves the lower bit of its
         // pair set.
@@ -80,7 +80,7 @@ public abstract class OrderNotices {
         }
         // Mask 1171 covers every parameter's change bits; 1170 means all unchanged, so the body
         // can be skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
             // When skipping during recomposition, defaults are not recomputed, only their change
             // bits cleared.
@@ -113,23 +113,23 @@ public abstract class OrderNotices {
             Combinator rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(UniType.withBackgroundColor(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
             VerticalAlignment alignment = ComposeHelper.cornerSmall;
             MeasurePolicy columnMeasurer = ColumnMeasurer.measurePolicy(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emits a column layout node, creating it on first composition and reusing it
             // afterwards.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_HASH, Integer.valueOf(hashCode));
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_MODIFIER, modifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             DrawableResource drawableResource = (DrawableResource) ThemeTokens.infoIcon.getValue();
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Lambdas are remembered so the same instances are reused on each recomposition.
@@ -160,13 +160,13 @@ public abstract class OrderNotices {
             // (i3 >> 3) & 14 passes on the text's change bits in the position the text call
             // expects.
             BasicText.render(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Transform) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new TimedEffectLambda(combinator, str, j, j2, i, i2);
+            endRestartGroup.updateScope(new TimedEffectLambda(combinator, str, j, j2, i, i2));
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class OrderNotices {
      * background, bit 4 the text color.
      */
     public static final void showPendingOrderNotice(Combinator combinator, long j, long j2, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-617539173);
         int changedBits;
         if ((i2 & 2) == 0 && composerImpl.changed(j)) {
@@ -190,7 +190,7 @@ public abstract class OrderNotices {
         } else {
             i3 |= composerImpl.changed(j2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 if ((i2 & 2) != 0) {
@@ -216,20 +216,20 @@ public abstract class OrderNotices {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ConfigureFunction(combinator, j, j2, i, i2);
+            endRestartGroup.updateScope(new ConfigureFunction(combinator, j, j2, i, i2));
         }
     }
 
 
     public static final void showPendingSalesNotice(int i, int i2, Composer composer, Combinator combinator, boolean z) {
         combinator.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2142837011);
         // Only the count and flag are tracked for change; the modifier is not.
         int changed = (composerImpl.changed(i) ? 32 : 16) | i2 | (composerImpl.changed(z) ? 256 : 128);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // A count of zero or less shows nothing but still opens an empty replace group to keep
             // group structure stable.
             if (i > 0) {
@@ -237,17 +237,17 @@ public abstract class OrderNotices {
                 // z adds a plus sign after the count, as in "你有 3+ 个..."; mask 12 lets the card
                 // use both default colors.
                 showMessageCard(combinator, Strings.buildString(i, "你有 ", z ? "+" : "", " 个正在卖出的订单，资产金额将在订单确认后更新"), 0L, 0L, composerImpl, 6, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1158694479);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PendingSalesLambda(i, i2, combinator, z);
+            endRestartGroup.updateScope(new PendingSalesLambda(i, i2, combinator, z));
         }
     }
 }

@@ -21,8 +21,8 @@ public abstract class OverlayComposables {
      * Provides colors, springs, shapes, tokens, a size spec and selection colors to content. Every
      * parameter owns two bits of changed: 2 means unchanged, 4 means changed.
      */
-    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(904511636);
         // dirty flags: which parameters changed since the last composition
         int dirty;
@@ -46,7 +46,7 @@ public abstract class OverlayComposables {
         }
         // 0x2492 is all five parameters reported unchanged with no forced recompose; only then may
         // the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -54,7 +54,7 @@ public abstract class OverlayComposables {
             composerImpl.endDefaults();
             SizeSpec sizeSpec = SizeSpecs.create(0.0f, 7);
             long primary = colors.primary;
-            boolean primaryChanged = composerImpl.changedLong(primary);
+            boolean primaryChanged = composerImpl.changed(primary);
             Object remembered = composerImpl.rememberedValue();
             // Selection colors are rebuilt only when the primary color changes or nothing is
             // remembered yet; alpha 0.4 is for the highlight.
@@ -75,23 +75,23 @@ public abstract class OverlayComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart lambda calls back with the same arguments and original
             // flags.
-            restartScope.listener = new RestartLambda((byte) 13, changed, colors, springs, shapes, tokens, content);
+            restartScope.updateScope(new RestartLambda((byte) 13, changed, colors, springs, shapes, tokens, content));
         }
     }
 
-    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-449719819);
         // 0x90 marks springs as unchanged and shapes as default-supplied, so only colors are asked
         // of the composer.
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | 0x90;
         ShapeSet shapeSet;
         ThemeTokens themeTokens;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             int contentDirty;
             // With a skippable defaults pass the caller's shapes and tokens are kept; otherwise
@@ -117,9 +117,9 @@ public abstract class OverlayComposables {
             shapeSet = shapes;
             themeTokens = tokens;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ComposeLambdaDispatcher(colors, shapeSet, themeTokens, content, changed, ((byte) 7));
+            restartScope.updateScope(new ComposeLambdaDispatcher(colors, shapeSet, themeTokens, content, changed, ((byte) 7)));
         }
     }
 }

@@ -31,10 +31,10 @@ public final class OverseasWelcomeContent implements Function2 {
             // A value of 2 in the low two bits means nothing changed, so the group may be skipped.
             boolean shouldRender = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // The composer decides whether to run, even when no change is reported, if the forced
             // bit is set.
-            if (composerImpl.U(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                fragment.renderContent(composerImpl, 0);
             } else {
                // Skipping must close the group, or the composer's group structure gets out of

@@ -36,11 +36,11 @@ public final class PaddedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags carries the changed state; the group is forced unless the low two
         // bits equal 2. Otherwise the whole group is skipped.
-        if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LambdaWrapper2 codec = CodecDefaults.codec;
             ScaleSource scaleSource = ScaleSource.INSTANCE;
             Combinator na = modifier.combine(scaleSource);
@@ -65,23 +65,23 @@ public final class PaddedContent implements Function2 {
             PersistentMap js = composer.currentRecord();
             Combinator forwarded = CardUtilsKt.rememberWrapped(composer, combine);
             ComposeUiNodeHolder.companion.getClass();
-            composer.beginGroup();
+            composer.startReplaceGroup();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.SetMeasurePolicy, ev);
-            NodeUpdater.set(composer, ComposeNodeSetters.SetCurrent, js);
-            CompositionLocalKey r = ComposeNodeSetters.SetCompositionKey;
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ev);
+            TransferComponents.setNodeValue(composer, ComposeNodeSetters.SetCurrent, js);
+            Function2 r = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The composition key is written only on insert or when the stored key differs, which
             // avoids needless writes on recomposition.
-            if (composer.inserting || !UntypedDecoder.equalsNullSafe(composer.currentKey(), compositionKeyHash)) {
+            if (composer.getInserting() || !UntypedDecoder.equalsNullSafe(composer.currentKey(), compositionKeyHash)) {
                 StringBuilders.recordNodeKey(compositionKeyHash, composer, compositionKeyHash, r);
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.SetModifier, forwarded);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), forwarded);
 
             // Child content runs after every node property is set, so it sees the node fully
             // configured.

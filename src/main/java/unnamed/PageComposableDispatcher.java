@@ -38,7 +38,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         // Unless the flags say forced, the body is skipped when bit 16 is set without bit 1.
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             Boolean expanded = (Boolean) section.expanded.getValue();
             expanded.booleanValue();
@@ -65,7 +65,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             ValuePair[] stops = new ValuePair[3];
             Float stop0 = 0.0F;
@@ -83,22 +83,22 @@ public final class PageComposableDispatcher implements ComposableFunction {
             UiModifier modifier = InsetKit.windowPadding(
                     Backgrounds.brushBackground(ModifierRoot.INSTANCE, brush, null, 6), InsetKit.navigationBars);
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             HorizontalAlign center = Alignments.centerHorizontally;
             UiModifier buttonModifier = ModifierKit.wrapContent(
                     LayoutDsl.paddingEach(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
@@ -117,7 +117,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Link link = (Link) page.link.getValue();
             int footerFlags = Link.$stable << 6 | 0x30;
             ModifierKit.linkFooter(null, LinkPlacement.SteadyAccount, link, composer, footerFlags);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             List items = (List) panel.items.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -164,7 +164,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -173,22 +173,22 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
             ColumnPolicy policy = Columns.measurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-141563458);
             for (CardItem card : (List<CardItem>) model.cards) {
                 Theme.colors.getClass();
@@ -204,8 +204,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 }
                 CardViews.card(cardModifier, card, (Action0) onClick, composer, 448);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         key.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             RemoteImages.show(bank.logo,
                     Sizes.size(LayoutDsl.paddingEach(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
@@ -240,44 +240,44 @@ public final class PageComposableDispatcher implements ComposableFunction {
         // an instance comparison over an equality comparison; 4 marks changed and 2 marks
         // unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((ComposerImpl) composerArg).changed(bank)
-                    : ((ComposerImpl) composerArg).changedInstance(bank)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composerArg).changed(bank)
+                    : ((Composer) composerArg).changedInstance(bank)) ? 4 : 2;
         }
         // The body is skipped only when nothing is forced and bank is known to be unchanged.
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // An empty replace group is still opened when there is no bank. This keeps the group
             // structure the same in both branches.
             if (bank != null) {
                 composer.startReplaceGroup(5893603);
                 RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6027182);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Without a bank, a prompt text is shown in the placeholder colour instead of the bank
             // name.
@@ -291,7 +291,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-1246726151);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorToken colorToken;
             if (bank == null) {
                 composer.startReplaceGroup(-1246721279);
@@ -305,7 +305,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 colorToken = TextColors.primary;
             }
             long textColor = colorToken.resolve(null, composer, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
@@ -314,15 +314,15 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.startReplaceGroup(6536481);
                 ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6713057);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
                 IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -337,26 +337,26 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             ColumnPolicy policy = Columns.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FormFields.section("\u65b0\u7684\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null,
                     null, ComposableLambdas.create(-787264555, new PhoneFieldContent((byte) 27, model), composer),
                     composer, 805306374, 510);
@@ -369,7 +369,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.updateRememberedValue(onSubmit);
             }
             FormButtons.submit(valid, submitting, null, null, 0, (Action2) onSubmit, composer, 0, 28);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -382,41 +382,41 @@ public final class PageComposableDispatcher implements ComposableFunction {
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((ComposerImpl) composerArg).changed(bank)
-                    : ((ComposerImpl) composerArg).changedInstance(bank)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composerArg).changed(bank)
+                    : ((Composer) composerArg).changedInstance(bank)) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (bank != null) {
                 composer.startReplaceGroup(887875435);
                 RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(888001326);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String label = bank != null ? bank.name : "\u8bf7\u9009\u62e9\u94f6\u884c";
             TextStyleSpec style = (TextStyleSpec) composer.consume(TextLocals.style);
@@ -426,7 +426,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(28649689);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorToken colorToken;
             if (bank == null) {
                 composer.startReplaceGroup(28654433);
@@ -440,7 +440,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 colorToken = TextColors.primary;
             }
             long textColor = colorToken.resolve(null, composer, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
@@ -448,15 +448,15 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.startReplaceGroup(888465737);
                 ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(888634377);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
                 IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             TypographySet typography = Theme.typography;
             FontWeights medium = FontWeights.medium;
@@ -493,7 +493,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             ChallengeDetail detail = (ChallengeDetail) fragment.viewModel().detail.getValue();
             // Until the detail is loaded, an empty group is emitted and nothing is shown.
@@ -532,10 +532,10 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 }
                 fragment.detailContent(detail, selectedTab, onFirst, onSecond, onThird, (Action1) fourthAction,
                         composer, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2020708796);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -550,11 +550,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int flags = (Integer) p3;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             float padding = Widgets.dimension(composer, R.dimen.page_padding_medium);
             DensityConverter density = (DensityConverter) composer.consume(Locals.density);
@@ -563,7 +563,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             PaddingSpec contentPadding = LayoutDsl.paddingValuesAxis(2, padding, 0.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7));
             // The row content is rebuilt when the club or the computed item width changes.
-            boolean needsUpdate = composer.changedInstance(club) | composer.changedFloat(itemWidth);
+            boolean needsUpdate = composer.changedInstance(club) | composer.changed(itemWidth);
             Object content = composer.rememberedValue();
             if (needsUpdate || content == ComposeEmpty.VALUE) {
                 content = new ClubRowContent(club, itemWidth, (byte) 1);
@@ -584,11 +584,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int flags = (Integer) p3;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean execute = composer.shouldExecute(forced, changedAny);
         UnitResult unit = UnitResult.INSTANCE;
         if (execute) {
@@ -620,28 +620,28 @@ public final class PageComposableDispatcher implements ComposableFunction {
             VerticalArrangement top = LayoutBasics.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy policy = Columns.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
             FontWeights bold = FontWeights.bold;
             Texts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -652,35 +652,35 @@ public final class PageComposableDispatcher implements ComposableFunction {
             FormNote header = form.header;
             if (header == null) {
                 composer.startReplaceGroup(-1680569891);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1680569890);
                 Panels.noteHeader(LayoutDsl.paddingEach(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), header, null, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier cardModifier = Widgets.cardSurface(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             ColumnPolicy cardPolicy = Columns.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocalMap = composer.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-            NodeUpdater.set(composer, setLocalMap, cardLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, cardLocalMap);
             LayoutSupport.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             FontWeights medium = FontWeights.medium;
             TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, Colors.fromArgb(4288899137L), medium,
                     composer, 24630, 2);
             InputField companyRate = form.companyRate;
             if (companyRate == null) {
                 composer.startReplaceGroup(-691578423);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 StateHolder input = companyRate.value;
                 composer.startReplaceGroup(-691578422);
@@ -696,12 +696,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 Widgets.numberInput(null, label, input, null, false, "%", hint, format, null, false, false,
                         ModifierSupport.keyboardConfig(composer), null, null, null, focused, composer,
                         android.R.style.Animation, 196608, 30489);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             InputField employeeRate = form.employeeRate;
             if (employeeRate == null) {
                 composer.startReplaceGroup(-690996584);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690996583);
                 FieldLabel label = employeeRate.label;
@@ -714,12 +714,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         IconKit.decimalFormat(2, new BigDecimal("0"), new BigDecimal("100"), true, null, null, 112),
                         null, false, false, keyboard, null, null, null, focused, composer, android.R.style.Animation,
                         196608, 30489);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             InputField serviceYears = form.serviceYears;
             if (serviceYears == null) {
                 composer.startReplaceGroup(-690449093);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690449092);
                 FieldLabel label = serviceYears.label;
@@ -737,13 +737,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 }
                 Widgets.numberInput(null, label, input, null, false, null, hint, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822083584, 196608, 25913);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Dividers.divider(null, composer, 0);
             InputField returnRate = form.returnRate;
             if (returnRate == null) {
                 composer.startReplaceGroup(-689453931);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-689453930);
                 FieldLabel label = returnRate.label;
@@ -760,13 +760,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 }
                 Widgets.numberInput(null, label, input, null, false, "%", null, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822280192, 196608, 25945);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Dividers.divider(null, composer, 0);
             InputField salaryGrowth = form.salaryGrowth;
             if (salaryGrowth == null) {
                 composer.startReplaceGroup(-688553102);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-688553101);
                 FieldLabel label = salaryGrowth.label;
@@ -783,13 +783,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 }
                 Widgets.numberInput(null, label, input, null, false, null, null, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822083584, 196614, 24953);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             FormNote footer = form.footer;
             if (footer == null) {
                 composer.startReplaceGroup(-1676155212);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1676155211);
                 String text = footer.text;
@@ -797,9 +797,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 String shown = text == null ? "" : text;
                 Panels.noteFooter(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), shown, null, null, null,
                         composer, 6, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = LayoutDsl.rememberScope(composer);
@@ -834,11 +834,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int flags = (Integer) p3;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             // Only the scope bits of the flags are passed on, with bit 0x40 added.
             Colors.callout(scope, callout, null, composer, flags & 0xe | 0x40);
@@ -911,33 +911,33 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             FillModifier fill = Sizes.fillMaxSize;
             BoxAlign topStart = Alignments.topStart;
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             RefreshState refreshState = RefreshStates.remember(composer);
             UiModifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
             InsetSet statusBars = InsetKit.statusBars;
@@ -945,30 +945,30 @@ public final class PageComposableDispatcher implements ComposableFunction {
             UiModifier listModifier = refreshModifier.then(
                     LayoutDsl.paddingEach(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierSupport.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setLocalMap, innerLocalMap);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
             LayoutSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             List entries = (List) model.entries.getValue();
             AccountSummary summary = (AccountSummary) model.summary.getValue();
             UiModifier listPadding = LayoutDsl.paddingAxis(root, 0.0F, 32.0F, 1);
             RefreshDefaults defaults = RefreshState.DEFAULTS;
             AccountViews.detailList(listPadding, refreshState, entries, ListMode.Detail, summary, null, composer, 3142, 32);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1191177038);
             BoxAlign bottomCenter = Alignments.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             UiModifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier barModifier = Sizes.height(barBase.then(LayoutDsl.paddingEach(
                     InsetKit.windowPadding(root, InsetKit.systemBars), 0.0F, 16.0F, 0.0F, 0.0F, 13)), 36.0F);
             boolean stateChanged = composer.changedInstance(refreshState);
@@ -990,7 +990,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Palettes.text.getClass();
             long tint = TextColors.primary.resolve(null, composer, 1);
             IconKit.icon(badge, badgeModifier, new ColorValue(tint), null, null, null, composer, 0, 56);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,32 +1005,32 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             TransactionViews.filterBar(model, composer, 8);
             // With no records, an empty-state box is shown. Otherwise the list fills the remaining
             // space.
@@ -1038,29 +1038,29 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.startReplaceGroup(-1918294137);
                 UiModifier boxModifier = InsetModifiers.withInsets(composer, root);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocalMap = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
                 LayoutSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                 Placeholders.empty(Sizes.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
                         (DrawableResource) Drawables.emptyRecords.getValue(), null, composer, 54, 8);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1918057080);
                 TransactionViews.recordList(model, new WeightModifier(1.0F, true), composer, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1075,28 +1075,28 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             UiModifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             String avatarUrl = model.profile().avatarUrl;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1155,7 +1155,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             }
             SettingRows.row("\u7b7e\u540d", null, bioText, null, null, null, false, (Action0) onBioClick, composer, 6,
                     122);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1171,26 +1171,26 @@ public final class PageComposableDispatcher implements ComposableFunction {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, changedAny)) {
             FillModifier fill = Sizes.fillMaxSize;
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             GroupSummary value = (GroupSummary) summary.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
             // When there is no summary yet, a placeholder of the same height is shown.
@@ -1199,14 +1199,14 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 GroupSummary current = (GroupSummary) summary.getValue();
                 current.getClass();
                 GroupViews.summaryCard(current, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1783381159);
                 GroupViews.summaryPlaceholder(model, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             GroupViews.memberList(model, new WeightModifier(1.0F, true), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1222,7 +1222,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         byte kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposeEmpty.VALUE;
-        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         UnitResult unit = UnitResult.INSTANCE;
         Object captured = this.target;
         boolean falseFlag = false;
@@ -1235,30 +1235,30 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
                         ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
                                 Alignments.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         GroupViews.settingSection("\u89e3\u9501", null,
                                 "\u4e3a\u907f\u514d\u9891\u7e41\u9501\u5b9a\u9020\u6210\u4f7f\u7528\u4e0d\u4fbf\uff0c\u5c06\u5728\u79bb\u5f00APP\u8d85\u8fc7 5 \u5206\u949f\uff0c\u518d\u6b21\u8fdb\u5165\u8bb0\u8d26\u9875\u9762\u65f6\u8fdb\u884c\u9501\u5b9a\u3002",
                                 ComposableLambdas.create(374528696, new LockToggle(settings, (byte) 1), composer),
@@ -1267,7 +1267,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 "\u5f00\u542f\u540e\uff0cApp \u542f\u52a8\u65f6\u9ed8\u8ba4\u9690\u85cf\u300c\u6709\u884c\u300d\u9875\u4e0e\u300c\u6211\u7684\u300d\u9875\u9762\u4e2d\u7684\u76f8\u5173\u8d44\u4ea7\u6570\u636e\u3002",
                                 ComposableLambdas.create(-1549447633, new LockToggle(settings, (byte) 2), composer),
                                 composer, 3462, 2);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1282,27 +1282,27 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         UiModifier modifier = InsetModifiers.imePadding(
                                 LayoutDsl.paddingEach(Sizes.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UiModifier tabsModifier = InsetModifiers.withInsets(composer,
                                 LayoutDsl.paddingAxis(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2));
                         TabStyle tabStyle = TabStyle.copyOf(Layouts.tabStyle(composer), 0L, ShapeKit.RECTANGLE, 20.0F,
@@ -1348,7 +1348,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         // A false value becomes null here, so the null check skips the button.
                         if ((hasItems ? hasItemsBoxed : null) == null) {
                             composer.startReplaceGroup(-946931122);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-946931121);
                             UiModifier buttonModifier = InsetModifiers.withInsets(composer,
@@ -1414,9 +1414,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             }
                             ActionButtons.bottomButton("\u5bfc\u5165", buttonModifier, complete, colors, importing, null,
                                     null, 0L, null, (Action0) onImport, composer, 4102, 480);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1431,40 +1431,40 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = Sizes.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         if ((DetailHeader) header.getValue() != null) {
                             composer.startReplaceGroup(1370248738);
                             DetailHeader value = (DetailHeader) header.getValue();
                             value.getClass();
                             Widgets.detailHeader(value, page, null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1370328346);
                             Widgets.detailHeaderPlaceholder(page, null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Widgets.detailBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1478,8 +1478,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         ListState listState = ListStates.remember(0, 0, 3, composer);
                         // With no items, an empty placeholder is shown, and the refresh list is
                         // not built.
@@ -1487,7 +1487,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             composer.startReplaceGroup(1298804629);
                             Placeholders.empty(InsetModifiers.withInsets(composer, Sizes.fillMaxSize),
                                     "\u6682\u65e0\u5185\u5bb9", null, null, composer, 48, 12);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1298949275);
                             RefreshStatus refreshing = feed.refreshing;
@@ -1501,7 +1501,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                     listState, 0.0F,
                                     ComposableLambdas.create(-359545163, new FeedItems(listState, feed, (byte) 7),
                                     composer), composer, 221184, 589);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1516,29 +1516,29 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
                         UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         PanelViews.tradeHeader(settings, composer, 8);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onReset = composer.rememberedValue();
@@ -1548,7 +1548,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         }
                         SettingRows.row("\u91cd\u7f6e\u4ea4\u6613\u5bc6\u7801", null, null, null, null, null, false,
                                 (Action0) onReset, composer, 6, 126);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1563,41 +1563,41 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = Sizes.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         if ((PlanHeader) header.getValue() != null) {
                             composer.startReplaceGroup(1327993912);
                             PlanHeader value = (PlanHeader) header.getValue();
                             value.getClass();
                             Widgets.planHeader(value, page, null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1328073520);
                             Widgets.planHeaderPlaceholder(page, null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Widgets.planBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer,
                                 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1612,11 +1612,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Float gridAlpha = 0.1F;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+                        flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
                     }
                     boolean changedAny = (flags & 0x13) != 18;
                     int forced = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, changedAny)) {
                         List points = (List) chart.points.getValue();
                         if (points != null) {
@@ -1634,10 +1634,10 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                                         scope.align(root, Alignments.center), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1680014697);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 Theme.typography.getClass();
                                 TextStyleSpec baseStyle = TypographySet.style(10, null, 0L, composer, 6);
                                 Theme.colors.getClass();
@@ -1697,7 +1697,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 double axisMin = ((Number) axisRange.second).doubleValue();
                                 double axisStep = ((Number) axisRange.third).doubleValue();
                                 TextMeasuring measurer = PanelViews.rememberMeasurer(composer);
-                                boolean axisChanged = composer.changedDouble(axisMin) | composer.changedDouble(axisStep);
+                                boolean axisChanged = composer.changed(axisMin) | composer.changed(axisStep);
                                 Object labels = composer.rememberedValue();
                                 if (axisChanged || labels == empty) {
                                     // Five ticks, indexes 0 through 4, are placed at axisMin + i *
@@ -1817,7 +1817,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                     // The touch position is reset whenever the width or the points
                                     // change, so a stale touch is not applied to a different
                                     // layout.
-                                    boolean touchKeyChanged = composer.changedFloat(touchWidth) | touchPointsChanged;
+                                    boolean touchKeyChanged = composer.changed(touchWidth) | touchPointsChanged;
                                     Object touchHolder = composer.rememberedValue();
                                     if (touchKeyChanged || touchHolder == empty) {
                                         touchHolder = States.mutableOf(null);
@@ -1826,7 +1826,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                     MutableValue touchPosition = (MutableValue) touchHolder;
                                     float indexWidth = scope.maxWidth();
                                     boolean indexPointsChanged = composer.changed(points);
-                                    boolean indexKeyChanged = composer.changedFloat(indexWidth) | indexPointsChanged;
+                                    boolean indexKeyChanged = composer.changed(indexWidth) | indexPointsChanged;
                                     Object indexHolder = composer.rememberedValue();
                                     if (indexKeyChanged || indexHolder == empty) {
                                         indexHolder = ComputedStates.derivedOf(
@@ -1846,15 +1846,15 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                     // points change.
                                     LayoutDsl.launchedEffectKeys(selectedIndexValue, points, (Action2) effect, composer);
                                     FillModifier fill = Sizes.fillMaxSize;
-                                    boolean drawChanged = composer.changedFloat(markerX) | composer.changed(bounds)
-                                            | composer.changedLong(chartLineColor) | composer.changedLong(gridColor)
+                                    boolean drawChanged = composer.changed(markerX) | composer.changed(bounds)
+                                            | composer.changed(chartLineColor) | composer.changed(gridColor)
                                             | composer.changedInstance(tickLabels) | composer.changedInstance(yScale)
-                                            | composer.changedDouble(axisMin) | composer.changedDouble(axisStep)
-                                            | composer.changedFloat(labelWidth) | composer.changedLong(accentColor)
-                                            | composer.changedInstance(startLabel) | composer.changedFloat(dateGap)
+                                            | composer.changed(axisMin) | composer.changed(axisStep)
+                                            | composer.changed(labelWidth) | composer.changed(accentColor)
+                                            | composer.changedInstance(startLabel) | composer.changed(dateGap)
                                             | composer.changedInstance(endLabel) | composer.changedInstance(chart)
                                             | composer.changedInstance(points) | composer.changedInstance(xScale)
-                                            | composer.changedLong(hintColor) | composer.changedLong(lineColor);
+                                            | composer.changed(hintColor) | composer.changed(lineColor);
                                     Object drawer = composer.rememberedValue();
                                     if (drawChanged || drawer == empty) {
                                         drawer = new ChartDrawer(markerX, bounds, chartLineColor, gridColor, tickLabels,
@@ -1875,10 +1875,10 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                             (PointerInputEventHandler) touchHandler);
                                     boolean overlayChanged = composer.changed(selectedIndexState)
                                             | composer.changedInstance(points) | composer.changedInstance(xScale)
-                                            | composer.changedInstance(yScale) | composer.changedLong(primaryColor)
-                                            | composer.changed(bounds) | composer.changedLong(lineColor)
+                                            | composer.changedInstance(yScale) | composer.changed(primaryColor)
+                                            | composer.changed(bounds) | composer.changed(lineColor)
                                             | composer.changed(measurer) | composer.changed(labelStyle)
-                                            | composer.changedFloat(labelWidth) | composer.changedFloat(dateGap);
+                                            | composer.changed(labelWidth) | composer.changed(dateGap);
                                     Object overlay = composer.rememberedValue();
                                     if (overlayChanged || overlay == empty) {
                                         overlay = new ChartOverlayDrawer(points, xScale, yScale, primaryColor, bounds,
@@ -1910,41 +1910,41 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, changedAny)) {
                         FillModifier fill = Sizes.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         if ((CardPageHeader) header.getValue() != null) {
                             composer.startReplaceGroup(417180517);
                             CardPageHeader value = (CardPageHeader) header.getValue();
                             value.getClass();
                             ScreenParts.headerCard(value, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer,
                                     48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(417305881);
                             ScreenParts.headerPlaceholder(page, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F),
                                     composer, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ScreenParts.body(page, new WeightModifier(1.0F, true), composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1966,7 +1966,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     // The decoded image is shown without any resizing arguments.
                     boolean changedAny = (flags & 0x11) != 16 ? true : falseFlag;
                     int forced = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, changedAny)) {
                         LayoutBasics.image(LayoutBasics.toPainter(ImageDecoding.decode(imageBytes)), 0, false, false, 0L,
                                 composer, 0, 30);
@@ -2031,7 +2031,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, changedAny)) {
                         PainterRef closeIcon = Painters.painter(R.drawable.icon_close_24, composer, 0);
                         UiModifier tagged = Tags.testTag(root, "r16");

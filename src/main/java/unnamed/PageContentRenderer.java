@@ -31,10 +31,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
      * later slot on the next recomposition.
      */
     private final Object renderPensionEstimate(Object scope, Object composer, Object changedFlags) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ColumnScope column = (ColumnScope) scope;
         int dirty = (Integer) changedFlags;
         Integer lineHeight = 22;
@@ -43,14 +43,14 @@ public final class PageContentRenderer implements ComposableLambda9 {
         // Bits 1-2 of dirty describe the scope parameter. When both are 0 the caller left its
         // state unknown, so it is compared here: 4 means changed and 2 means unchanged.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) (Composer) composer).changed(column) ? 4 : 2;
+            dirty |= ((Composer) (Composer) composer).changed(column) ? 4 : 2;
         }
         // Work can be skipped only when dirty & 0x13 equals 18: the parameter is unchanged (2),
         // bit 16 is set and the force bit 1 is clear. For example, dirty 18 skips, while dirty 20
         // (changed) or 19 (forced) runs.
         boolean changed = (dirty & 0x13) != 18;
-        ComposerImpl comp = (ComposerImpl) (Composer) composer;
-        boolean execute = comp.shouldExecute(dirty & 1, changed);
+        Composer comp = (Composer) (Composer) composer;
+        boolean execute = comp.shouldExecute(changed, dirty & 1);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             // This is the first remembered slot. The extras initializer is created once and
@@ -111,14 +111,14 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
                 // The node key hash is derived from the 64-bit composition key. Long.hashCode
                 // folds the two halves with XOR, so 0x0000000100000002 gives 3.
-                int keyHash = Long.hashCode(comp.compositionKey);
-                PersistentMap locals = comp.currentLocalMap();
+                int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Combinator materialized = ColumnFormatterKt.materialize(comp, contentModifier);
                 // Each startReusableNode must be closed by a matching end(true). The outer column
                 // opened here is closed by the last end(true) before the bottom action bar.
                 comp.startReusableNode();
-                boolean inserting = comp.inserting;
-                NodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+                boolean inserting = comp.getInserting();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // When inserting, a new layout node is created. Otherwise the existing node at
                 // this position is reused and only the setters below update it.
                 if (inserting) {
@@ -128,10 +128,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 }
                 // Every node in this method is given its measure policy, local map, key hash and
                 // modifier in the same order.
-                NodeUpdater.set(comp, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(comp, setLocalMap, locals);
+                TransferComponents.setNodeValue(comp, setMeasurePolicy, columnPolicy);
+                TransferComponents.setNodeValue(comp, setLocalMap, locals);
                 KeyHashUpdater.apply(keyHash, comp, setKeyHash, comp);
-                NodeUpdater.set(comp, setModifier, materialized);
+                TransferComponents.setNodeValue(comp, setModifier, materialized);
                 BaseTextStyle defaults = TextStyle2.DEFAULTS;
                 FontWeightValue normal = FontWeightValue.normal;
                 TextStyle2 labelStyle = ComposeHelpersKt.styled(defaults, 14, null, FundUtils.colorOf(4284434828L), normal,
@@ -148,19 +148,19 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 Combinator infoModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 32.0f, 0.0f, 0.0f, 13));
                 MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
-                int infoKeyHash = Long.hashCode(comp.compositionKey);
-                PersistentMap infoLocals = comp.currentLocalMap();
+                int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
                 Combinator infoMaterialized = ColumnFormatterKt.materialize(comp, infoModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, infoPolicy);
-                NodeUpdater.set(comp, setLocalMap, infoLocals);
+                TransferComponents.setNodeValue(comp, setMeasurePolicy, infoPolicy);
+                TransferComponents.setNodeValue(comp, setLocalMap, infoLocals);
                 KeyHashUpdater.apply(infoKeyHash, comp, setKeyHash, comp);
-                NodeUpdater.set(comp, setModifier, infoMaterialized);
+                TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
                 TextStyle2 sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
                         comp, 25014, 4);
                 BasicText.render("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
@@ -169,26 +169,26 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 // two end(true) calls after the contribution base field.
                 MeasurePolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
-                int fieldsKeyHash = Long.hashCode(comp.compositionKey);
-                PersistentMap fieldsLocals = comp.currentLocalMap();
+                int fieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = comp.getCurrentCompositionLocalMap();
                 Combinator fieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, fieldsPolicy);
-                NodeUpdater.set(comp, setLocalMap, fieldsLocals);
+                TransferComponents.setNodeValue(comp, setMeasurePolicy, fieldsPolicy);
+                TransferComponents.setNodeValue(comp, setLocalMap, fieldsLocals);
                 KeyHashUpdater.apply(fieldsKeyHash, comp, setKeyHash, comp);
-                NodeUpdater.set(comp, setModifier, fieldsMaterialized);
+                TransferComponents.setNodeValue(comp, setModifier, fieldsMaterialized);
                 FormField place = (FormField) insuredPlace.getValue();
                 // Each nullable field gets its own replace group, with distinct keys for the empty
                 // and filled branches. This lets the composer tell the branches apart, and every
                 // startReplaceGroup is paired with end(false).
                 if (place == null) {
                     comp.startReplaceGroup(321123886);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(321123887);
                     StringBuilder builder = new StringBuilder();
@@ -231,7 +231,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormWidgets.inputRow(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
                             false, focus, (Transform) onClick, null, null, null, comp, 822083968, 6, 57720);
                     Dividers.line(null, comp, 0);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 FormField employmentField = viewModel.employmentTypeField();
                 FieldValue employmentValue;
@@ -252,7 +252,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormField salary = (FormField) viewModel.salaryField.getValue();
                     if (salary == null) {
                         comp.startReplaceGroup(322896900);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else {
                         StateHolder salaryState = salary.state;
                         comp.startReplaceGroup(322896901);
@@ -288,9 +288,9 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 plain, null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField,
                                 comp, android.R.style.Animation, 196608, 17688);
                         Dividers.line(null, comp, 0);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     }
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     FormField employmentField2 = viewModel.employmentTypeField();
                     FieldValue employmentValue2;
@@ -306,7 +306,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         FormField ratio = viewModel.contributionRatioField();
                         if (ratio == null) {
                             comp.startReplaceGroup(324730333);
-                            comp.end(false);
+                            comp.endReplaceGroup();
                         } else {
                             comp.startReplaceGroup(324730334);
                             FieldMeta ratioMeta = ratio.meta;
@@ -337,12 +337,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                     "\u9009\u62e9\u6bd4\u4f8b", null, dismissHandler, null, null, (Transform) onSelect, comp,
                                     6, 390, 27376);
                             Dividers.line(null, comp, 0);
-                            comp.end(false);
+                            comp.endReplaceGroup();
                         }
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(325839049);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     }
                 }
                 // The contribution base row is shown whenever the field exists, for any employment
@@ -350,7 +350,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 FormField base = viewModel.contributionBaseField();
                 if (base == null) {
                     comp.startReplaceGroup(326002294);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(326002295);
                     boolean vmChanged = comp.changedInstance(viewModel);
@@ -417,48 +417,48 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormWidgets.inputRow(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
                             null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField, comp,
                             18374662, 196608, 17696);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 // These close the fields column and then the info column, in that order.
-                comp.end(true);
-                comp.end(true);
+                comp.endNode();
+                comp.endNode();
                 // Expectation section: a background with 16 top padding, built the same way as the
                 // info section.
                 Combinator expectModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                 MeasurePolicy expectPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
-                int expectKeyHash = Long.hashCode(comp.compositionKey);
-                PersistentMap expectLocals = comp.currentLocalMap();
+                int expectKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap expectLocals = comp.getCurrentCompositionLocalMap();
                 Combinator expectMaterialized = ColumnFormatterKt.materialize(comp, expectModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, expectPolicy);
-                NodeUpdater.set(comp, setLocalMap, expectLocals);
+                TransferComponents.setNodeValue(comp, setMeasurePolicy, expectPolicy);
+                TransferComponents.setNodeValue(comp, setLocalMap, expectLocals);
                 KeyHashUpdater.apply(expectKeyHash, comp, setKeyHash, comp);
-                NodeUpdater.set(comp, setModifier, expectMaterialized);
+                TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
                 TextStyle2 expectStyle = ComposeHelpersKt.styled(TextStyle2.DEFAULTS, 16, lineHeight, 0L,
                         FontWeightValue.semiBold, comp, 25014, 4);
                 BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
                 MeasurePolicy expectFieldsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
-                int expectFieldsKeyHash = Long.hashCode(comp.compositionKey);
-                PersistentMap expectFieldsLocals = comp.currentLocalMap();
+                int expectFieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap expectFieldsLocals = comp.getCurrentCompositionLocalMap();
                 Combinator expectFieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, expectFieldsPolicy);
-                NodeUpdater.set(comp, setLocalMap, expectFieldsLocals);
+                TransferComponents.setNodeValue(comp, setMeasurePolicy, expectFieldsPolicy);
+                TransferComponents.setNodeValue(comp, setLocalMap, expectFieldsLocals);
                 KeyHashUpdater.apply(expectFieldsKeyHash, comp, setKeyHash, comp);
-                NodeUpdater.set(comp, setModifier, expectFieldsMaterialized);
+                TransferComponents.setNodeValue(comp, setModifier, expectFieldsMaterialized);
                 FormField expectationField = viewModel.expectationField();
                 Expectation expectation;
                 if (expectationField != null) {
@@ -473,7 +473,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormField retirement = (FormField) viewModel.retirementField.getValue();
                     if (retirement == null) {
                         comp.startReplaceGroup(1072692336);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(1072692337);
                         FieldMeta retirementMeta = retirement.meta;
@@ -492,12 +492,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         PensionWidgets.expectationSummary(null, retirementMeta, type, age, startDate, paidYears, ratioField,
                                 balance, expectation, accountState, null, comp, 134217728, 1025);
                         Dividers.line(null, comp, 0);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     }
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(1073589632);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 FormField pension = (FormField) viewModel.pensionField.getValue();
                 FormField growth = viewModel.growthRateField();
@@ -518,7 +518,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 FormField returnRate = (FormField) viewModel.returnRateField.getValue();
                 if (returnRate == null) {
                     comp.startReplaceGroup(1074319464);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(1074319465);
                     FieldMeta returnMeta = returnRate.meta;
@@ -538,13 +538,13 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormWidgets.inputRow(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
                             percent, null, true, false, focus, (Transform) onClick, null, null, focusedField, comp,
                             823853062, 196608, 25880);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 Dividers.line(null, comp, 0);
                 FormField inflationRate = (FormField) viewModel.inflationRateField.getValue();
                 if (inflationRate == null) {
                     comp.startReplaceGroup(1075348757);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(1075348758);
                     FieldMeta inflationMeta = inflationRate.meta;
@@ -564,16 +564,16 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FormWidgets.inputRow(modifier, inflationMeta, inflationState, null, false, "%",
                             "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Transform) onClick, null, null,
                             focusedField, comp, 823853062, 196608, 25880);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 // These close the expectation fields column and then the expectation section
                 // column.
-                comp.end(true);
-                comp.end(true);
+                comp.endNode();
+                comp.endNode();
                 Notice notice = (Notice) viewModel.notice.getValue();
                 if (notice == null) {
                     comp.startReplaceGroup(1634928264);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(1634928265);
                     String text = notice.text;
@@ -581,11 +581,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     String noticeText = text == null ? "" : text;
                     NoticeText.show(ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), noticeText, "", null,
                             null, comp, 390, 24);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                 }
                 // This closes the outer scrolling column opened at the top. The action bar below
                 // is a sibling aligned in the caller's column scope.
-                comp.end(true);
+                comp.endNode();
                 // The coroutine scope is remembered once so the submit action launches work in a
                 // scope that outlives single recompositions.
                 Object scopeValue = comp.rememberedValue();
@@ -624,10 +624,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
 
     private final Object renderHistoryTitle(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        ComposerImpl cmp = (ComposerImpl) (Composer) composer;
+        Composer cmp = (Composer) (Composer) composer;
         // With no tracked parameter, 0x11 covers only the force bit and bit 16. The body is
         // skipped only when the masked value is 16.
-        if (cmp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (cmp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             final BaseTextStyle s3 = TextStyle2.DEFAULTS;
             final FontWeightValue bold = FontWeightValue.bold;
             final TextStyle2 s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
@@ -661,8 +661,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
 
     private final Object renderCashFlowHeader(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        final ComposerImpl cmp2 = (ComposerImpl) (Composer) composer;
-        if (cmp2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        final Composer cmp2 = (Composer) (Composer) composer;
+        if (cmp2.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Painter2 painter = PensionWidgets.painter(R.drawable.ic_money_io_16, cmp2, 0);
             SectionHeaders.header(
                 ComposeHelper.padding(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13),
@@ -680,8 +680,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
 
     private final Object renderBottomSpacer(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        ComposerImpl comp = (ComposerImpl) (Composer) composer;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        Composer comp = (Composer) (Composer) composer;
+        if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Spacer.draw(
                 comp,
                 ModifierUtils.height(Decorations.decorate(NoOpModifier.INSTANCE, Decorations.plain), 40.0f)
@@ -701,32 +701,32 @@ public final class PageContentRenderer implements ComposableLambda9 {
         // The item scope parameter is compared only when the caller left its bits unknown, in the
         // same way as the column scope in the pension form.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) (Composer) composer).changed(holder) ? 4 : 2;
+            dirty |= ((Composer) (Composer) composer).changed(holder) ? 4 : 2;
         }
-        ComposerImpl comp = (ComposerImpl) (Composer) composer;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer comp = (Composer) (Composer) composer;
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxAlignment center = Alignments.center;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Combinator rowModifier = holder.align(modifier, center);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, comp, 48);
-            int keyHash = Long.hashCode(comp.compositionKey);
-            PersistentMap locals = comp.currentLocalMap();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Combinator materialized = ColumnFormatterKt.materialize(comp, rowModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
-                comp.createNode(ComposeNodeFactory.Constructor);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, locals);
+            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             // The key hash is boxed explicitly, and markUpdated is called after setting it. This
             // replaces the KeyHashUpdater.apply path used in the pension form.
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
-            NodeUpdater.markUpdated(comp);
-            NodeUpdater.set(comp, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            TransferComponents.applyInitUpdate(comp);
+            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             Combinator iconModifier = ModifierUtils.size(modifier, 16.0f);
             long tint = ColorValue2.defaultColor;
             FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
@@ -737,7 +737,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
             BasicText.render("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 6, 0, 131068);
             // Closes the row node opened by startReusableNode above.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -746,8 +746,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
 
     private final Object renderReviewStatus(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        ComposerImpl comp = (ComposerImpl) (Composer) composer;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        Composer comp = (Composer) (Composer) composer;
+        if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             StatusPanel.show(
                 (DrawableResource) ReviewIcons.reviewingImage.getValue(),
                 "审核资料中",
@@ -776,14 +776,14 @@ public final class PageContentRenderer implements ComposableLambda9 {
     )  {
         byte kind = this.kind;
         EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
-        NodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         Unit narrowed = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -793,8 +793,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 1: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp2 = (ComposerImpl) (Composer) composer;
-                if (comp2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp2 = (Composer) (Composer) composer;
+                if (comp2.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     DividerUtils.progress(
                         emptyModifier,
                         0L,
@@ -818,10 +818,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 boolean selected = (Boolean) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) (Composer) composer).changedFlag(selected) ? 4 : 2;
+                    dirty |= ((Composer) (Composer) composer).changedFlag(selected) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     CommonWidgets.icon(
                         selected
                             ? (DrawableResource) IconsB.selectedIcon.getValue()
@@ -843,8 +843,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 3: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Spacer.draw(comp, emptyModifier);
                 }
                 else {
@@ -854,8 +854,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 4: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     CommonWidgets.icon(
                         (DrawableResource) IconsB.smallIcon.getValue(),
                         ModifierUtils.size(emptyModifier, 12.0f),
@@ -875,8 +875,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 5: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Combinator combinator = ModifierUtils.fillMaxWidth(
                         ComposeHelper.padding(emptyModifier, 0.0f, 128.0f, 0.0f, 0.0f, 13),
                         1.0f
@@ -887,24 +887,24 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp,
                         48
                     );
-                    int n8 = Long.hashCode(comp.compositionKey);
-                    PersistentMap p8 = comp.currentLocalMap();
+                    int n8 = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap p8 = comp.getCurrentCompositionLocalMap();
                     // The column modifier is materialized against the current composition before
                     // the node is created or reused.
                     combinator = ColumnFormatterKt.materialize(comp, combinator);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeConstructor);
                     }
                     else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p8);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p8);
                     Integer boxedKeyHash = n8;
-                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
-                    NodeUpdater.markUpdated(comp);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, combinator);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(comp);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), combinator);
                     CommonWidgets.icon(
                         (DrawableResource) IconsC.emptyArchiveImage.getValue(),
                         ModifierUtils.size(emptyModifier, 106.0f),
@@ -945,7 +945,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         131064
                     );
                     // Closes the empty-archive column node.
-                    comp.end(true);
+                    comp.endNode();
                 }
                 else {
                     comp.skipToGroupEnd();
@@ -954,8 +954,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 6: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -965,8 +965,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 7: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     final ReminderChannel reminderChannel = (ReminderChannel) comp.consume(ReminderChannelManager.local);
                     Object scopeValue = comp.rememberedValue();
                     if (scopeValue == emptyMarker) {
@@ -1031,8 +1031,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 8: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Spacer.draw(
                         comp,
                         ModifierUtils.height(emptyModifier, 8.0f)
@@ -1045,8 +1045,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 9: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     TextStyle2 merged = ThemeFonts.style(
                         14,
                         FontWeightValue.normal,
@@ -1092,8 +1092,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 10: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     DrawableResource value = (DrawableResource) IconsC.trailingIcon.getValue();
                     long tint = ColorValue2.defaultColor;
                     CommonWidgets.icon(
@@ -1115,17 +1115,17 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 11: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                Composer comp = (Composer) (Composer) composer;
                 // Kind 11 draws nothing. It only skips the group when it is not forced or changed.
-                if (!comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                if (!comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     comp.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     TextStyle2 merged = ThemeFonts.style(
                         14,
                         null,
@@ -1176,11 +1176,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 // changedInstance. Otherwise it is compared with changed (equality).
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0
-                        ? ((ComposerImpl) (Composer) composer).changed(cell)
-                        : ((ComposerImpl) (Composer) composer).changedInstance(cell)) ? 4 : 2;
+                        ? ((Composer) (Composer) composer).changed(cell)
+                        : ((Composer) (Composer) composer).changedInstance(cell)) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     FundComposables2.cell(
                         ModifierUtils.height(emptyModifier, 64.0f),
                         cell,
@@ -1195,8 +1195,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 14: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Combinator newMod = ComposeHelper.paddingSymmetric(
                         emptyModifier,
                         4.0f,
@@ -1209,25 +1209,25 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp,
                         6
                     );
-                    int n6 = Long.hashCode(comp.compositionKey);
-                    PersistentMap p6 = comp.currentLocalMap();
+                    int n6 = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap p6 = comp.getCurrentCompositionLocalMap();
                     newMod = ColumnFormatterKt.materialize(
                         comp,
                         newMod
                     );
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeConstructor);
                     }
                     else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p6);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p6);
                     Integer boxedKeyHash = n6;
-                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
-                    NodeUpdater.markUpdated(comp);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, newMod);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(comp);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), newMod);
                     TextStyle2 merged = ThemeFonts.style(
                         28,
                         FontWeightValue.medium,
@@ -1290,7 +1290,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         131066
                     );
                     // Closes the title column opened for kind 14.
-                    comp.end(true);
+                    comp.endNode();
                 }
                 else {
                     comp.skipToGroupEnd();
@@ -1299,8 +1299,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 15: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     TextStyle2 merged = ThemeFonts.style(
                         16,
                         FontWeightValue.semiBold,
@@ -1342,8 +1342,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 16: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Combinator combinator = ModifierUtils.height(
                         ModifierUtils.fillMaxWidth(emptyModifier, 1.0f),
                         201.0f
@@ -1460,8 +1460,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 17: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Combinator productValue2 = ComposeHelper.padding(
                         emptyModifier,
                         0.0f,
@@ -1491,25 +1491,25 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp,
                         48
                     );
-                    int n3 = Long.hashCode(comp.compositionKey);
-                    PersistentMap p3 = comp.currentLocalMap();
+                    int n3 = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap p3 = comp.getCurrentCompositionLocalMap();
                     newProductValue = ColumnFormatterKt.materialize(
                         comp,
                         newProductValue
                     );
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeConstructor);
                     }
                     else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy2);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p3);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy2);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p3);
                     Integer boxedKeyHash = n3;
-                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
-                    NodeUpdater.markUpdated(comp);
-                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, newProductValue);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(comp);
+                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), newProductValue);
                     CommonWidgets.icon(
                         (DrawableResource) IconsC.noBankCardImage.getValue(),
                         null,
@@ -1573,7 +1573,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         131064
                     );
                     // Closes the unbound-card column opened for kind 17.
-                    comp.end(true);
+                    comp.endNode();
                 }
                 else {
                     comp.skipToGroupEnd();
@@ -1582,8 +1582,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 18: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -1598,10 +1598,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 ColumnScope column = (ColumnScope) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) (Composer) composer).changed(column) ? 4 : 2;
+                    dirty |= ((Composer) (Composer) composer).changed(column) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     Object initializer = comp.rememberedValue();
                     if (initializer == emptyMarker) {
                         initializer = new ColumnFormatter((byte) 16);
@@ -1642,8 +1642,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
             }
             case 21: {
                 int dirty = (Integer) changedFlags;
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     long longColor = ColorResources.get(comp, R.color.text_description);
                     FundSelectionSection.icon(
                         R.drawable.ic_add_stroke_16,
@@ -1704,10 +1704,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 ItemScopeHolder holder = (ItemScopeHolder) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) (Composer) composer).changed(holder) ? 4 : 2;
+                    dirty |= ((Composer) (Composer) composer).changed(holder) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     ImageLoader.load(
                         holder.align(
                             emptyModifier,
@@ -1729,10 +1729,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 LabelScope label = (LabelScope) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) (Composer) composer).changed(label) ? 4 : 2;
+                    dirty |= ((Composer) (Composer) composer).changed(label) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator iconModifier = ModifierUtils.size(modifier, 12.0f);
                     long longVal = FundUtils.colorOf(4284434828L);
@@ -1804,11 +1804,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0
-                        ? ((ComposerImpl) (Composer) composer).changed(card)
-                        : ((ComposerImpl) (Composer) composer).changedInstance(card)) ? 4 : 2;
+                        ? ((Composer) (Composer) composer).changed(card)
+                        : ((Composer) (Composer) composer).changedInstance(card)) ? 4 : 2;
                 }
-                ComposerImpl comp = (ComposerImpl) (Composer) composer;
-                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                Composer comp = (Composer) (Composer) composer;
+                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     // Only the card parameter's bits (0xe) are forwarded to the content call.
                     CardContent.render(card, comp, dirty & 0xe);
                 }

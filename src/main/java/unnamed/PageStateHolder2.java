@@ -15,13 +15,13 @@ public abstract class PageStateHolder2 {
      */
     public static final LayerRef rememberState(Composer composer) {
         ConverterChain key = LocalKeys.LOCAL_KEY;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         ValueHolder4 holder = (ValueHolder4) impl.consume(key);
         Object value = impl.rememberedValue();
         // The sentinel means nothing has been remembered in this slot yet.
         if (value == DefaultOptionsHolder.defaultOptions) {
             value = new ItemPresenterBinder(holder);
-            impl.updateRemembered(value);
+            impl.updateRememberedValue(value);
         }
         return ((ItemPresenterBinder) value).handle;
     }

@@ -19,14 +19,14 @@ public final class PageSwitchComposable implements TwoArgCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // Every case uses the same skip rule. Bit 1 of the changed flags forces execution,
                 // and (flags & 3) == 2 means the arguments are unchanged, so the group can be
                 // skipped when the composer allows it. Any case that skips must call
                 // skipToGroupEnd, or the slot table falls out of step.
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LabelComponents.LabelText(6, 6, 0L, impl, null, "\u6c47\u603b\u8bbe\u7f6e");
                 } else {
                     impl.skipToGroupEnd();
@@ -34,10 +34,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CoroutineLauncher.launch(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -45,10 +45,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HorizontalAlign alignment = ComposeHelper.centerHorizontally;
                     NoOpModifier base = NoOpModifier.INSTANCE;
                     // Fills the full width, with 24 padding on the vertical sides only as the mask
@@ -57,25 +57,25 @@ public final class PageSwitchComposable implements TwoArgCallback {
                     // The value 48 is the changed-flag mask for the arrangement and alignment
                     // arguments, both of which are stable constants.
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.start, alignment, impl, 48);
-                    int compositeKeyHash = Long.hashCode(impl.compositionKey);
-                    LocalsMap localMap = impl.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator wrapped = CardUtilsKt.rememberWrapped(impl, padded);
                     LayoutNodeFactory.Companion.getClass();
                     // Setters run in order after startReusableNode and before endNode. Each
                     // rememberIfChanged only writes to the node when the value differs from the
                     // last composition.
                     impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(NodeConstructors.layoutNode);
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositionLocalMap, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashKey = compositeKeyHash;
-                    TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositeKeyHash, hashKey);
-                    TransferComponents.setDefaultKey(impl);
-                    TransferComponents.rememberIfChanged(impl, UiNodeSetters.setModifier, wrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     // The empty content description is passed to the image as it is.
                     CompositionProvider.Image(PainterResources.load(R.drawable.ic_verified_64, impl, 0), "", ModifierUtils.size(base, 64.0f), null, null, 0.0f, null, impl,
                             440, 120);
@@ -84,17 +84,17 @@ public final class PageSwitchComposable implements TwoArgCallback {
                             0, false, 0, 0, null, TextStyles.rememberStyle(Palette.textSecondary, 16, 22, 0L, FontWeights.medium, impl, 25014, 4), impl, 54, 0, 130044);
                     // The Image and Text calls above sit between the node start and endNode, which
                     // makes them children of this column.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ViewParentProvider.provideRoot(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -102,10 +102,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ViewModelScopes.provide(null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -113,10 +113,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MyApplication app = MyApplication.instance;
                     // The flags shift the stability bit of the URL config into the slot for its
                     // argument position.
@@ -127,10 +127,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ToggleSections.Section(false, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -138,10 +138,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ViewParentProvider.provideParent(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -149,10 +149,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CoroutineUtils.collect(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -160,10 +160,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PreviewSections.Content(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -171,10 +171,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ViewParentProvider.provideFooter(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -182,10 +182,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ParameterPanelKt.editorScreen(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -193,10 +193,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BalanceSheetScreens.EntryScreen(ConfigHolder.AddAsset, null, impl, 54);
                 } else {
                     impl.skipToGroupEnd();
@@ -204,10 +204,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Same body as case 4; both ids must keep mapping to it.
                     ViewModelScopes.provide(null, impl, 0);
                 } else {
@@ -216,10 +216,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     InvestmentScreens.StatusList(OrderStatusDefaults.INSTANCE, null, null, impl, 6, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -227,10 +227,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FundManagementKt.FundManagement(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -238,10 +238,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CardUtilsKt.CardSection(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -249,10 +249,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ViewUtils.Placeholder(null, impl, 0, 1);
                 } else {
                     impl.skipToGroupEnd();
@@ -260,10 +260,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The route is built with a literal identifier, so this screen always shows
                     // one fixed record.
                     RouteScreens.RouteContent(new OrderListRoute2("20250304000008", null), false, null, impl, 0, 6);
@@ -273,10 +273,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The route is built with a literal identifier, so this screen always shows
                     // one fixed record.
                     RouteScreens.RouteContent(new Advisor2("20251217000000000008"), false, null, impl, 0, 6);
@@ -286,10 +286,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The route is built with a literal identifier, so this screen always shows
                     // one fixed record.
                     RouteScreens.RouteContent(new OrderDetailRoute2("202603040000000015"), false, null, impl, 0, 6);
@@ -299,10 +299,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The fund arguments are literals; the 54 flags mark both as static.
                     ComposeScreens2.FundDetail("001548", "A", impl, 54);
                 } else {
@@ -311,10 +311,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FundAccountScreenKt.FundAccount(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -322,10 +322,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeScreens.Overview(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -333,10 +333,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BalanceSheetScreens.SummarySection(RowArrangements.withModifier(NoOpModifier.INSTANCE, RowArrangements.DEFAULT), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -344,10 +344,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CompositionProvider.Box(0, 1, impl, null);
                 } else {
                     impl.skipToGroupEnd();
@@ -355,10 +355,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FundsUtils.FundsList(null, 0, impl, 1);
                 } else {
                     impl.skipToGroupEnd();
@@ -366,10 +366,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChartStateHolder.chart(0, 0, 1, impl);
                 } else {
                     impl.skipToGroupEnd();
@@ -377,10 +377,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PensionScreensKt.Pension(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -390,10 +390,10 @@ public final class PageSwitchComposable implements TwoArgCallback {
             // Every id from 29 upward lands here, so adding a case must not reuse an id the
             // default already handles.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ListUtils.Items(0, 1, impl, null);
                 } else {
                     impl.skipToGroupEnd();

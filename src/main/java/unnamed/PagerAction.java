@@ -17,7 +17,7 @@ public final class PagerAction implements Callback2 {
 
     @Override
     public Object invoke(Object a1, Object a2) {
-        UiComposer composer = (UiComposer) a1;
+        Composer composer = (Composer) a1;
         switch (this.kind) {
             // Kinds 0 and 1 render with a no-op modifier; all other kinds render the preview. Each
             // passes the same spread flag value 9.

@@ -42,13 +42,13 @@ public final class PairOwner extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(289795625);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         SubscriptionHandle v;
         PairActionHandler handler;
         // The body runs unless the only parameter is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ChartState value = (ChartState) ((StateHolder12) this.viewModel.getValue()).state14.getValue();
             // With no state yet, the restart group is closed early and nothing is drawn. The
             // restart handler runs Content again later.
@@ -56,27 +56,27 @@ public final class PairOwner extends BaseDialogFragment2 {
                 v = composerImpl.endRestartGroup();
                 if (v != null) {
                     handler = new PairActionHandler(this, i, (byte) 1);
-                    v.listener = handler;
+                    v.updateScope(handler);
                     return;
                 }
                 return;
             }
             Modifier3 paddedModifier = AppUiKt.withDefaultPadding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
             AnonymousParams pair = RememberKeyedState.rememberPair(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            Alignment2 locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, pair);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_LOCALS, locals);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, rememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), pair);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             composerImpl.startReplaceGroup(-1619178022);
             // Keys come from the post, filtered for CLUB_DETAIL. Each key maps to a section type
             // and produces one PostItem.
@@ -104,8 +104,8 @@ public final class PairOwner extends BaseDialogFragment2 {
                 }
             }
             // Closes the loop's replace group, then the layout node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -114,15 +114,15 @@ public final class PairOwner extends BaseDialogFragment2 {
             return;
         }
         handler = new PairActionHandler(this, i, (byte) 2);
-        v.listener = handler;
+        v.updateScope(handler);
     }
 
     @Override
     public final void CloseIcon(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-216975719);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color = CoroutineUtils.getColor(composerImpl, R.color.bg_dialog);
             ButtonIcon buttonIcon = ComposeHelper.painter(R.drawable.icon_close, composerImpl, 0);
             // The close action is rebuilt only when this fragment instance changes.
@@ -137,9 +137,9 @@ public final class PairOwner extends BaseDialogFragment2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.listener = new PairActionHandler(this, i, (byte) 0);
+            v.updateScope(new PairActionHandler(this, i, (byte) 0));
         }
     }
 

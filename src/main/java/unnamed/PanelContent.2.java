@@ -39,20 +39,20 @@ public final class PanelContent implements ComposableLambda9 {
         // Compose change bits for the column scope: when the caller left them unknown (0), they
         // are computed here, 4 meaning changed and 2 meaning unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped only when nothing changed and a recomposition skip is allowed.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             BaseDiffCallback.TitleText(null, this.title, null, composerImpl, 0, 5);
             Producer producer = this.onClick;
             boolean changed = composerImpl.changed(producer);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             // The click wrapper is cached in the slot table and rebuilt only when onClick changes,
             // so recomposition keeps the same lambda instance.
             if (changed || nextSlot == ComposerConstants.Empty) {
                 nextSlot = new ActionWrapper(producer, (byte) 1);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             Producer producer2 = (Producer) nextSlot;
             boolean z = this.expanded;
@@ -64,11 +64,11 @@ public final class PanelContent implements ComposableLambda9 {
                 // between the custom trailing content and the default section title.
                 composerImpl.startReplaceGroup(-1796942281);
                 function2.invoke(composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1796889643);
                 InvestComposables.SectionTitle(this.subtitle, this.leadingContent, this.tag, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

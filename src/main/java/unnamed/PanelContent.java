@@ -59,14 +59,14 @@ public final class PanelContent implements ComposableFunction {
                 // When the caller gave no change bits for the scope (bits 1-2 are 0), they are
                 // computed here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) context).changed(rowScope) ? 4 : 2;
+                    flags |= ((Composer) context).changed(rowScope) ? 4 : 2;
                 }
                 // Skips only when the masked bits equal 18: the scope is unchanged (2), bit 16 is
                 // set, and the forced bit is clear.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
-                if (contextImpl.shouldExecute(forced, shouldRun)) {
+                Composer contextImpl = (Composer) context;
+                if (contextImpl.shouldExecute(shouldRun, forced)) {
                     PushNotificationHandler baseStyle = TextStyle3.base;
                     TextComposable.renderText(title,
                             null,
@@ -105,13 +105,13 @@ public final class PanelContent implements ComposableFunction {
                     if (hasValue != 0) {
                         // Each branch uses its own group key so the composer can tell the two
                         // branches apart. Every startGroup must be matched by the endGroup below.
-                        contextImpl.startGroup(2107446428);
+                        contextImpl.startReplaceGroup(2107446428);
                         valueColor = Dispatcher.resolveColor(contextImpl, 1);
                     } else {
-                        contextImpl.startGroup(2107447428);
+                        contextImpl.startReplaceGroup(2107447428);
                         valueColor = Dispatcher.readLongC(contextImpl, 48);
                     }
-                    contextImpl.endGroup(false);
+                    contextImpl.endReplaceGroup();
                     TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     TextComposable.renderText(value,
@@ -137,13 +137,13 @@ public final class PanelContent implements ComposableFunction {
                     Modifier3 iconModifier = ListBindingHost.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     long iconColor;
                     if (hasValue != 0) {
-                        contextImpl.startGroup(2107458652);
+                        contextImpl.startReplaceGroup(2107458652);
                         iconColor = Dispatcher.resolveColor(contextImpl, 1);
                     } else {
-                        contextImpl.startGroup(2107459652);
+                        contextImpl.startReplaceGroup(2107459652);
                         iconColor = Dispatcher.readLongC(contextImpl, 48);
                     }
-                    contextImpl.endGroup(false);
+                    contextImpl.endReplaceGroup();
                     AppUiUtils.FundSelectionSection(
                             R.drawable.icon_pencil, iconModifier, new Color2(iconColor), null, null, contextImpl, 48, 24);
                 } else {
@@ -163,8 +163,8 @@ public final class PanelContent implements ComposableFunction {
                 // is clear.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
-                if (contextImpl.shouldExecute(forced, shouldRun)) {
+                Composer contextImpl = (Composer) context;
+                if (contextImpl.shouldExecute(shouldRun, forced)) {
                     Conditions.HoldingSummary(redeem, contextImpl, 8);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Both panels below use the same full-width, padded, panel-colored modifier.
@@ -205,32 +205,32 @@ public final class PanelContent implements ComposableFunction {
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
-                if (contextImpl.shouldExecute(forced, shouldRun)) {
+                Composer contextImpl = (Composer) context;
+                if (contextImpl.shouldExecute(shouldRun, forced)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 columnModifier =
                             AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(contextImpl, modifier), 0.0F, contextImpl, 3);
                     BoxMeasurePolicy measurePolicy =
                             RememberKeyedState.measurePolicy(Arrangements.column, AlignmentValues.start, contextImpl, 0);
-                    int keyHash = Long.hashCode(contextImpl.compositeKey);
-                    LocalMap locals = contextImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);
                     NodeSetters.companion.getClass();
                     // This reusable node is closed by endGroup(true) at the end of this case. A
                     // new node is created only while inserting; otherwise the existing one is
                     // reused.
                     contextImpl.startReusableNode();
-                    if (contextImpl.inserting) {
-                        contextImpl.createNode(NodeFactories.CONSTRUCTOR);
+                    if (contextImpl.getInserting()) {
+                        contextImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         contextImpl.useNode();
                     }
-                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_KEY_HASH, keyHashValue);
-                    ComposeNodeSetter.updateKeyHash(contextImpl);
-                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(contextImpl);
+                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier3 topPadded = ListBindingHost.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment center = AlignmentValues.center;
                     Modifier3 buttonModifier =
@@ -246,7 +246,7 @@ public final class PanelContent implements ComposableFunction {
                     long recordId = this.id;
                     // The non-short-circuit | makes every changed* call run. Each call consumes
                     // its own slot, and skipping one would misalign the slots that follow.
-                    boolean invalid = contextImpl.changedLong(recordId)
+                    boolean invalid = contextImpl.changed(recordId)
                             | recordChanged
                             | contextImpl.changedInstance(actionContext)
                             | contextImpl.changed(onAction);
@@ -260,7 +260,7 @@ public final class PanelContent implements ComposableFunction {
                     }
                     BitmapConverter.ActionButton(
                             label, buttonModifier, false, null, false, null, icon, 0L, null, (NoArgFunction) onClick, contextImpl, 0, 444);
-                    contextImpl.endGroup(true);
+                    contextImpl.endNode();
                 } else {
                     contextImpl.skipToGroupEnd();
                 }
@@ -276,8 +276,8 @@ public final class PanelContent implements ComposableFunction {
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
-                if (contextImpl.shouldExecute(forced, shouldRun)) {
+                Composer contextImpl = (Composer) context;
+                if (contextImpl.shouldExecute(shouldRun, forced)) {
                     PrivacySettings settings = (PrivacySettings) privacyState.getValue();
                     Object callback = contextImpl.rememberedValue();
                     // This callback is remembered with no keys, so it is built only once and never

@@ -41,8 +41,8 @@ public final class PanelContentLambda implements Function2 {
                 // A low-bit pair of 2 lets the composer skip this body when nothing changed; any
                 // other value forces a render.
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     MutableState mutableState = viewModelState.query;
                     // Only the throttle field is swapped in; the value 63 is passed through
                     // unchanged to copy.
@@ -59,8 +59,8 @@ public final class PanelContentLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 int intValue2 = ((Number) p1).intValue();
                 boolean shouldRender2 = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender2)) {
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     InsetsPadding insetsPadding = new InsetsPadding(8.0F, 8.0F, 8.0F, 8.0F);
                     // The key 1984465771 identifies this lambda's group across recompositions, so
@@ -87,8 +87,8 @@ public final class PanelContentLambda implements Function2 {
                 Composer composer5 = (Composer) p0;
                 int intValue3 = ((Number) p1).intValue();
                 boolean shouldRender3 = (intValue3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.shouldExecute(intValue3 & 1, shouldRender3)) {
+                Composer composerImpl3 = (Composer) composer5;
+                if (composerImpl3.shouldExecute(shouldRender3, intValue3 & 1)) {
                     Panels.renderHeader(viewModelState, composerImpl3, 8);
                 } else {
                     composerImpl3.skipCurrentGroup();

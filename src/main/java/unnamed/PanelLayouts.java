@@ -14,7 +14,7 @@ public abstract class PanelLayouts {
      * remembered lambda keyed on editorValue and transform.
      */
     public static final void renderPanel(EditorValue editorValue, Transform transform, Modifier3 modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambda3 composableLambda3, Composer composer, int i3, int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
         // change-tracking bitmasks for each parameter
         int i5 = (composerImpl.changed(editorValue) ? 4 : 2) | i3 | (composerImpl.changedInstance(transform) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
@@ -36,7 +36,7 @@ public abstract class PanelLayouts {
         Transform transform3;
         // 0x12492492 is 2 in every 3-bit slot, meaning all parameters are the same. The body is
         // skipped only when both masks match that pattern and bit 0 is clear.
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898)) {
+        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
             composerImpl.startDefaults();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // transform2 is used only when defaults are skipped. Otherwise a remembered
@@ -81,11 +81,11 @@ public abstract class PanelLayouts {
             composerImpl.skipToGroupEnd();
             transform3 = transform2;
         }
-        SubscriptionHandle handle = composerImpl.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // On restart the resolved transform3 is passed back, so a skipped defaults pass reuses
             // it. Byte 0 selects this method.
-            handle.listener = new ComposableCallAdapter(editorValue, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 0);
+            handle.updateScope(new ComposableCallAdapter(editorValue, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 0));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class PanelLayouts {
      * survives while the text follows str.
      */
     public static final void renderTitledPanel(String str, Transform transform, Modifier3 modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambda3 composableLambda3, Composer composer, int i3, int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);
         // change-tracking bitmasks for each parameter
         int i5 = (composerImpl.changed(str) ? 4 : 2) | i3 | (composerImpl.changedInstance(transform) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
@@ -112,7 +112,7 @@ public abstract class PanelLayouts {
         int i11 = i10 | (composerImpl.changed(sourceMapper) ? 32 : 16) | 0x180 | (composerImpl.changed(eventBuffer) ? 2048 : 1024) | (composerImpl.changed(frameSink) ? 16384 : i6);
         boolean z3 = true;
         Transform transform3;
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898)) {
+        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
             composerImpl.startDefaults();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -177,10 +177,10 @@ public abstract class PanelLayouts {
             composerImpl.skipToGroupEnd();
             transform3 = transform2;
         }
-        SubscriptionHandle handle = composerImpl.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // Byte 1 makes the restart call this method rather than renderPanel.
-            handle.listener = new ComposableCallAdapter(str, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 1);
+            handle.updateScope(new ComposableCallAdapter(str, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 1));
         }
     }
 }

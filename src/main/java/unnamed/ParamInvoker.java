@@ -22,7 +22,7 @@ public final class ParamInvoker implements xv4 {
         int key = this.key;
         ((Integer) o2).intValue();
         // Bit 1 is always OR'd in, so flag 0 becomes 1 and flag 6 becomes 7.
-        UiHelpers4.BankCardActivation(cardReplacementRequest, key, (yn2) o, AppUiKt.spreadBits(this.flags | 1));
+        UiHelpers4.BankCardActivation(cardReplacementRequest, key, (Composer) o, AppUiKt.spreadBits(this.flags | 1));
         return m2d.a;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ParameterPanelKt {
      * range slot 2 (mask 384) and onValueChange slot 3 (mask 3072).
      */
     public static final void sliderRow(float value, int changed, FloatClosedRange range, Composer composer, Function1 onValueChange, String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-166855776);
         int dirty;
         // When the caller left a slot's bits at zero, the argument is compared here. The slot is
@@ -51,12 +51,12 @@ public abstract class ParameterPanelKt {
         // The mask 1171 keeps bit 0 and the low "same" bit of each of the four slots. The result
         // equals 1170 (2 | 16 | 128 | 1024) only when all four arguments are unchanged, and only
         // then is the body skipped. A fifth parameter would need its bit added to both constants.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Vertical container whose children are 4 dp apart. The trailing 6 tells the helper
             // its arguments are static.
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(4.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
@@ -64,42 +64,42 @@ public abstract class ParameterPanelKt {
             // below must run in this order on every pass so the reused node stays in step with the
             // slot table.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
             // Runs right after the key hash is set, before the modifier. Moving it past the
             // modifier would change what the modifier sees when it is applied.
-            NodeUpdater.afterKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Inner horizontal row spanning the full width. It holds the label on one side and the
             // formatted value on the other.
             Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
             InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             // dirty & 14 passes label's own slot bits straight into the text call's first slot, so
             // the label text is skipped when the label did not change.
@@ -111,13 +111,13 @@ public abstract class ParameterPanelKt {
             TextComposable.text(valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, FundUtils.shiftColorHigh(GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? 4292598747L : 4280690214L), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
             // Closes the inner row. It must pair with the startReusableNode above, or later nodes
             // would nest inside the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Bits are moved so each argument lands in the slider's slot. value moves from slot 1
             // to slot 0 (>>3 & 14) and onValueChange from slot 3 to slot 1 (>>6 & 112). range
             // moves from slot 2 to slot 4 (<<6 & 57344): for example bit 256 becomes 16384.
             SegmentedTabDefaults.SegmentedTab(value, onValueChange, null, false, range, null, null, composerImpl, dirty >> 3 & 14 | dirty >> 6 & 112 | dirty << 6 & 57344);
             // Closes the outer column opened for the whole row.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public abstract class ParameterPanelKt {
         if (scope != null) {
             // Restart lambda used when only this scope is invalidated. It re-invokes with the
             // original changed word, not dirty, so the comparisons run again.
-            scope.listener = new SliderRowContent(value, changed, range, onValueChange, label);
+            scope.updateScope(new SliderRowContent(value, changed, range, onValueChange, label));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ParameterPanelKt {
     public static final void parameterEditor(CameraConfig cameraConfig, Function1 onCameraConfigChange, BufferPool bufferPool, Function1 onBufferPoolChange, Function0 onTopLeftClick, Function0 onTopRightClick, Function0 onBottomLeftClick, Function0 onBottomRightClick, ModelPosition modelPosition, Function1 onModelPositionChange, float rotationX, Function1 onRotationXChange, float rotationY, Function1 onRotationYChange, float rotationZ, Function1 onRotationZChange, String numberText, Function1 onNumberTextChange, TextConfig textConfig, Function1 onTextConfigChange, String nameText, Function1 onNameTextChange, NameConfig nameConfig, Function1 onNameConfigChange, TimelineConfig timelineConfig, Function1 onTimelineConfigChange, RendererRef rendererRef, Function1 onRendererRefChange, Composer composer, int changed) {
         ArrangementValue defaultArrangement = Arrangement.DEFAULT;
         VerticalAlign cornerSmall = Alignment.cornerSmall;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1059641451);
         // Slot 0 (cameraConfig) is tagged 4 or 2 and slot 2 (bufferPool) 256 or 128. Slots 1 and
         // 3, the two change callbacks, get no comparison here and keep only what the caller
@@ -161,7 +161,7 @@ public abstract class ParameterPanelKt {
         // The body is skipped only when every slot in all three words reads "same". dirty2 has six
         // slots in use, so its mask and target are narrower: 0x492493 against 4793490. If any one
         // argument differs, the whole panel recomposes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
             // The selected group survives recomposition. A null value means no group is chosen and
             // the list of presets is shown.
             Object selectedSlot = composerImpl.rememberedValue();
@@ -182,27 +182,27 @@ public abstract class ParameterPanelKt {
             // Column spacing of 12 dp separates the header, the divider and the group body.
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(columnSpacing, sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-            Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, panelModifier);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            NodeUpdater.afterKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             PresetSelection selected = (PresetSelection) selectedGroup.getValue();
             // The reset action is remembered without a key. That works because it only closes over
             // the remembered state object, which never changes identity.
@@ -261,7 +261,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -269,10 +269,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         // dirty >> 12 & 14 moves onTopLeftClick's slot 4 into the button's slot 0.
                         // The three buttons below shift by 15, 18 and 21 for slots 5, 6 and 7.
                         Buttons.button(onTopLeftClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.topLeftLabel, composerImpl,
@@ -285,7 +285,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -293,10 +293,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
                         InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Buttons.button(onBottomLeftClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomLeftLabel, composerImpl,
                                 dirty >> 18 & 14 | 0x30000000, 508);
                         Buttons.button(onBottomRightClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomRightLabel, composerImpl,
@@ -307,7 +307,7 @@ public abstract class ParameterPanelKt {
                         // left and right stay the same width whatever the labels are.
                         RowPolicy rowPolicy3 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals3 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -315,14 +315,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy3);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals3);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy3);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals3);
                         InlineHelpers.setKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized3);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized3);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -330,10 +330,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float cameraX = cameraConfig.cameraX;
                         FloatClosedRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
                         // The 3-bit slot of cameraConfig. A value of 4 means it changed since the
@@ -390,7 +390,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -398,10 +398,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float targetX = cameraConfig.targetX;
                         FloatClosedRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetX = cameraBits != 4 ? 0 : 1;
@@ -465,7 +465,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -473,14 +473,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -488,10 +488,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float hdrRotationX = bufferPool.hdrRotationX;
                         // Each HDR axis covers a full turn of -180 to 180, one axis per column.
                         FloatClosedRange hdrRotationXRange = Ranges.floatRange(-180.0f, 180.0f);
@@ -506,7 +506,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -514,10 +514,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float hdrRotationY = bufferPool.hdrRotationY;
                         FloatClosedRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationY = poolBits != 256 ? 0 : 1;
@@ -531,7 +531,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -539,10 +539,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
                         InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float hdrRotationZ = bufferPool.hdrRotationZ;
                         FloatClosedRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationZ = poolBits != 256 ? 0 : 1;
@@ -580,7 +580,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -588,14 +588,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -603,10 +603,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float modelX = modelPosition.x;
                         FloatClosedRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
                         // Slot 9 of dirty, the model position callback; 536870912 means it
@@ -638,7 +638,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -646,10 +646,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float modelZ = modelPosition.z;
                         FloatClosedRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
                         int refreshModelZ = (callbackBits == 536870912 ? 1 : 0) | (positionBits != 67108864 ? 0 : 1);
@@ -664,7 +664,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -672,14 +672,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
                         InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -687,10 +687,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
                         InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         // The rotation sliders forward their caller's slots, not 6 only. rotationX
                         // moves from dirty1 slot 0 to sliderRow's value slot 1 (<<3 & 112).
                         // onRotationXChange moves from slot 1 to slot 3 (<<6 & 7168). The label
@@ -700,7 +700,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals4 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -708,10 +708,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy4);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals4);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
                         InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized4);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
                         // rotationY moves from slot 2 to slot 1 (>>3 & 112). onRotationYChange is
                         // already in slot 3, so it is masked without a shift.
                         sliderRow(rotationY, dirty1 >> 3 & 112 | 6 | dirty1 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationYChange, "\u65cb\u8f6c Y");
@@ -719,7 +719,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy5 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash5 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals5 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals5 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized5 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier5);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -727,10 +727,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy5);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals5);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy5);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals5);
                         InlineHelpers.setKeyHash(columnKeyHash5, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized5);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized5);
                         // rotationZ moves from slot 4 to slot 1 (>>9 & 112). onRotationZChange
                         // moves from slot 5 to slot 3 (>>6 & 7168).
                         sliderRow(rotationZ, dirty1 >> 9 & 112 | 6 | dirty1 >> 6 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationZChange, "\u65cb\u8f6c Z");
@@ -762,7 +762,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -770,14 +770,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -785,10 +785,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float nameX = nameConfig.x;
                         // The slider ranges for name placement are narrow and asymmetric (X -1.2
                         // to 0.2, Y -1.0 to -0.3). Values set elsewhere outside them still show in
@@ -817,7 +817,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -825,10 +825,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float nameZ = nameConfig.z;
                         // Depth range 0.032 to 0.08 matches the number text's Z range, so both
                         // texts can sit at the same depth.
@@ -890,7 +890,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -898,14 +898,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -913,10 +913,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float numberX = textConfig.x;
                         FloatClosedRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
                         // Slot 8 of dirty1, textConfig; 67108864 means changed, and then the four
@@ -942,7 +942,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -950,10 +950,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float numberZ = textConfig.z;
                         FloatClosedRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
                         int refreshNumberZ = numberBits != 67108864 ? 0 : 1;
@@ -985,7 +985,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -993,14 +993,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1008,10 +1008,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float backX = timelineConfig.x;
                         FloatClosedRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
                         // Slot 4 of dirty2, timelineConfig; 16384 means changed.
@@ -1036,7 +1036,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1044,10 +1044,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float backZ = timelineConfig.z;
                         // The back-face depth range is entirely negative (-0.08 to -0.032),
                         // mirroring the front texts' positive 0.032 to 0.08.
@@ -1095,7 +1095,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1103,14 +1103,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1118,10 +1118,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
                         InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float baseRed = rendererRef.baseRed;
                         FloatClosedRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
                         // Slot 6 of dirty2, rendererRef; 1048576 means changed. It drives the
@@ -1159,7 +1159,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1167,10 +1167,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
                         InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         // Roughness minimum and maximum are separate sliders over the same 0 to 1
                         // range. Nothing here keeps the minimum at or below the maximum.
                         float roughnessMin = rendererRef.roughnessMin;
@@ -1196,7 +1196,7 @@ public abstract class ParameterPanelKt {
                         Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1204,14 +1204,14 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
-                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
                         InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1219,10 +1219,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
                         InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float decalBackgroundRoughness = rendererRef.decalBackgroundRoughness;
                         FloatClosedRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshDecalBackgroundRoughness = materialBits != 1048576 ? 0 : 1;
@@ -1245,7 +1245,7 @@ public abstract class ParameterPanelKt {
                         Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        Alignment2 columnLocals4 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1253,10 +1253,10 @@ public abstract class ParameterPanelKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy4);
-                        NodeUpdater.set(composerImpl, setLocals, columnLocals4);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
+                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
                         InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized4);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
                         float embossDepth = rendererRef.embossDepth;
                         FloatClosedRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshEmbossDepth = materialBits != 1048576 ? 0 : 1;
@@ -1311,7 +1311,7 @@ public abstract class ParameterPanelKt {
      * selected. With no selection, fixed placeholder texts are shown.
      */
     public static final void presetHeader(PresetSelection selection, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1905944209);
         // The selection is compared by ordinal, with -1 for null, so the header recomposes only
         // when the chosen group changes. onClick is never compared here.
@@ -1319,47 +1319,47 @@ public abstract class ParameterPanelKt {
         // The mask 19 covers bit 0 and slot 0's "same" bit plus the first bit of slot 1. 18 means
         // the selection is unchanged and the callback's slot says nothing changed, so the header
         // is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            NodeUpdater.afterKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Title and description stack in a column with 2 dp between them.
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(2.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
             InlineHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             String title = selection != null ? selection.title : "\u53c2\u6570\u8bbe\u7f6e";
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             BorderValue fontWeight = BorderValue.NONE;
@@ -1370,24 +1370,24 @@ public abstract class ParameterPanelKt {
                     ComposeHelpersKt.createTextStyle(textStyle, 12, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
             // Closes the text column before the optional button, so the button sits beside it in
             // the row and not under it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The two replaceable groups use different keys so the slot table stays aligned when
             // the button appears or disappears.
             if (selection != null) {
                 composerImpl.startReplaceableGroup(-129213878);
                 Buttons.textButton(onClick, null, false, null, null, null, composerImpl, 805306374);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-129078377);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PresetHeaderContent(selection, onClick, changed, (byte) 19);
+            scope.updateScope(new PresetHeaderContent(selection, onClick, changed, (byte) 19));
         }
     }
 
@@ -1395,29 +1395,29 @@ public abstract class ParameterPanelKt {
      * One full-width button per PresetSelection constant, in declaration order, spaced 8 dp apart.
      */
     public static final void presetList(Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1902111808);
         // Mask 3 with target 2 skips the list when onSelect is unchanged and the caller did not
         // force a pass.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(8.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashBoxed);
-            NodeUpdater.afterKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // This group wraps the loop so a change in the number of entries does not shift slots
             // outside it.
             composerImpl.startReplaceableGroup(2082324671);
@@ -1440,14 +1440,14 @@ public abstract class ParameterPanelKt {
                 Buttons.button((Function0) onClick, buttonModifier, false, shape, null, null, null, ComposableLambdaFactory.composableLambda(-1963371599, new DispatchingComposable((byte) 2, group), composerImpl), composerImpl,
                         805306416, 500);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PresetListContent(onSelect, changed, (byte) 13);
+            scope.updateScope(new PresetListContent(onSelect, changed, (byte) 13));
         }
     }
 
@@ -1456,11 +1456,11 @@ public abstract class ParameterPanelKt {
      * body, so the values survive recomposition but not leaving the composition.
      */
     public static final void editorScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1617694063);
         // The screen takes no arguments, so the body is skipped only when the caller passes 0 and
         // skipping is allowed.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Object indexSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (indexSlot == empty) {
@@ -1580,7 +1580,7 @@ public abstract class ParameterPanelKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda carrying only the changed word, since the screen has no other inputs.
-            scope.listener = new EditorScreenContent((byte) 23, changed);
+            scope.updateScope(new EditorScreenContent((byte) 23, changed));
         }
     }
 }

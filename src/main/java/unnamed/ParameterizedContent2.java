@@ -37,7 +37,7 @@ public final class ParameterizedContent2 implements Function2 {
         // 1 forces execution.
         boolean shouldRender = (changed & 3) != 2;
         int executeFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
             // Only config.first is passed; the rest of config does not affect the card.
             AdvisorPurchaseUi.FramedCard(this.config.first, this.startOffset, this.endOffset, this.enabled, this.shape, this.colorStart, this.colorEnd, this.elevation, this.content, this.contentSlot, composerImpl, 0);

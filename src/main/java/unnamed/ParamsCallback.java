@@ -22,7 +22,7 @@ public final class ParamsCallback implements Invoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The low bit is forced on before spreading the changed flags.
         int bits = AppUiKt.spreadBits(this.changed | 1);
         FundHoldingAllocation.renderStatRow(this.labelStart, this.percentText, this.barFilled, this.barEmpty, composer, bits);

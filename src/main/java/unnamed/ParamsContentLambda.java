@@ -24,16 +24,16 @@ public final class ParamsContentLambda implements zv4 {
         switch (variant) {
             case 0: {
                 im1 itemScope = (im1) obj;
-                yn2 composer = (yn2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 // Skip check on the changed bits: with bits 0 and 4 as 16 exactly, the inputs are
                 // unchanged and the group can be skipped.
                 boolean shouldCompose = (intValue & 17) != 16;
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false the body is skipped and the composer is told so through
                 // X below.
-                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     zab scrollState = jc0.J(0, 0, 1, composerImpl);
                     ka8 companion = ka8.a;
                     na8 combined = a6a.h0(AppUiKt.withSystemBarPadding(composerImpl, jc0.P(companion, scrollState, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).d(usb.c);
@@ -42,31 +42,31 @@ public final class ParamsContentLambda implements zv4 {
                     pf2 measurePolicy = mf2.a(columnArrangement, startAlignment, composerImpl, 6);
                     // Each layout node is keyed by the current composite key hash folded from a
                     // long to an int.
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-                    js9 compositionLocalMap = composerImpl.m();
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     na8 modifierRememberWrapped = p41.Y(composerImpl, combined);
                     sn2.d0.getClass();
-                    composerImpl.i0();
-                    boolean inserting = composerImpl.S;
-                    nl6 nodeFactory = bz6.T;
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused and only its values are updated.
                     if (inserting) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    um2 setMeasurePolicy = ku3.q;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Node values are set in the order measure policy, locals, key hash, modifier,
                     // and the same order is kept for every node below.
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-                    um2 setCompositionLocalMap = ku3.p;
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    um2 setCompositeKeyHash = ku3.r;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
-                    TransferComponents.applyCompositeKeyHash(composerImpl);
-                    um2 setModifier = ku3.o;
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl, setModifier, modifierRememberWrapped);
                     LinkedHashMap linkedHashMap = params.businessData;
                     Map map = params.fullData;
@@ -88,14 +88,14 @@ public final class ParamsContentLambda implements zv4 {
                         label = "label: null";
                     }
                     pf2 measurePolicy2 = mf2.a(new rl0(4.0f, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
-                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
-                    js9 compositionLocalMap2 = composerImpl.m();
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     na8 modifierRememberWrapped2 = p41.Y(composerImpl, companion);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
                     TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap2);
@@ -112,14 +112,14 @@ public final class ParamsContentLambda implements zv4 {
                     ColorSchemes.textColors.getClass();
                     TransferComponents.bodyText(timeText, 0, false, TextColors.hint.resolve(null, composerImpl, 1), composerImpl, 0, 14);
                     sza rowMeasurePolicy = qza.a(new rl0(8.0f, true, new x10((byte) 7)), ComposeHelper.cornerMedium, composerImpl, 54);
-                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl.T);
-                    js9 compositionLocalMap3 = composerImpl.m();
+                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     na8 modifierRememberWrapped3 = p41.Y(composerImpl, companion);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                     TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap3);
@@ -130,24 +130,24 @@ public final class ParamsContentLambda implements zv4 {
                     if (map != null && (map.get("event") == null || map.get("properties") == null)) {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // the slot table stays aligned whichever branch runs.
-                        composerImpl.e0(2066793076);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(2066793076);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.e0(2066192451);
+                        composerImpl.startReplaceGroup(2066192451);
                         // Without full params the sensor badge is shown as invalid
                         boolean isInvalid = map == null;
                         na8 modifierWithPadding = AppUiKt.withPadding(companion, 2);
                         long backgroundColor;
                         if (isInvalid) {
-                            composerImpl.e0(1867774643);
+                            composerImpl.startReplaceGroup(1867774643);
                             ColorSchemes.statusColors.getClass();
                             backgroundColor = StatusColors.invalidBackground.resolve(null, composerImpl, 1);
                         } else {
-                            composerImpl.e0(1867775509);
+                            composerImpl.startReplaceGroup(1867775509);
                             ColorSchemes.statusColors.getClass();
                             backgroundColor = StatusColors.validBackground.resolve(null, composerImpl, 1);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         na8 modifierH0 = a6a.f0(dk6.f0(modifierWithPadding, backgroundColor, uua.w), 4.0f, 2.0f);
                         // Badge text is "sensor: " followed by the event, or "sensor: invalid"
                         // when there is no full data.
@@ -156,57 +156,57 @@ public final class ParamsContentLambda implements zv4 {
                         oic.b(string, modifierH0, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjc.b(AppFonts.textStyle(12, null, 0L, composerImpl, 6), TextColors.badgeText.resolve(null, composerImpl, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131068);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // These two closes end the row, then the inner column, opened above; the outer
                     // column is closed after the param sections.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // The nested sections reuse this class with variants 1 and 2 over the same
                     // params.
                     TransferComponents.paramSection("Business Params:", false, wg9.C(-2059514496, new ParamsContentLambda(params, (byte) 1), composerImpl), composerImpl, 390);
                     if (map != null) {
-                        composerImpl.e0(-1097359677);
+                        composerImpl.startReplaceGroup(-1097359677);
                         TransferComponents.paramSection("Full Params:", false, wg9.C(-581105979, new ParamsContentLambda(params, (byte) 2), composerImpl), composerImpl, 390);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.e0(-1097204739);
+                        composerImpl.startReplaceGroup(-1097204739);
                         // With no full data the section still appears, with fixed empty content.
                         TransferComponents.paramSection("Full Params:", false, ParamsSingletons.emptyContent, composerImpl, 390);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipped recomposition; nothing below runs.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 sf2 columnScope = (sf2) obj;
-                yn2 composer2 = (yn2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (intValue & 17) != 16;
-                x55 composerImpl2 = (x55) composer2;
-                if (composerImpl2.U(intValue & 1, shouldCompose)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose, intValue & 1)) {
                     TransferComponents.bodyText(TransferComponents.formatMap(params.businessData), 0, false, 0L, composerImpl2, 0, 30);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 sf2 columnScope2 = (sf2) obj;
-                yn2 composer3 = (yn2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
                 boolean shouldCompose = (intValue & 17) != 16;
-                x55 composerImpl3 = (x55) composer3;
-                if (composerImpl3.U(intValue & 1, shouldCompose)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldCompose, intValue & 1)) {
                     TransferComponents.bodyText(TransferComponents.formatMap(params.fullData), 0, false, 0L, composerImpl3, 0, 30);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }

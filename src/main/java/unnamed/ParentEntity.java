@@ -114,12 +114,12 @@ public abstract class ParentEntity {
    }
 
    public static final void editAssetScreen(EditAssetRoute route, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-828059159);
       // A changed route sets its slot to 4 and an unchanged one to 2. Skipping is possible only
       // when bit 0 is clear and the slot reads 2.
       int dirty = (composerImpl.changedInstance(route) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
          // The ViewModel initializer is rebuilt when the route or the navigator instance changes.
          boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(route)) | composerImpl.changedInstance(navigator);
@@ -172,30 +172,30 @@ public abstract class ParentEntity {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EditAssetScreenRestart(route, changed);
+         scope.updateScope(new EditAssetScreenRestart(route, changed));
       }
    }
 
    public static final void assetTypeSection(Modifier3 modifier, List types, MutableValue selection, Composer composer, int changed, int defaults) {
       // selection must not be null; getClass() fails at once on null.
       selection.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1525950183);
       int modifierDefault = defaults & 1;
       int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | (composerImpl.changed(types) ? 32 : 16)
               | (composerImpl.changed(selection) ? 256 : 128);
       Modifier3 actualModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier;
          // With no types the section is not drawn at all. This path closes the restart group
          // itself and returns, so the endRestartGroup below must not also run. The restart block
          // is still registered so the call can be rerun.
          if (types.isEmpty()) {
-            RestartScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 0);
+               scope.updateScope(new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 0));
                return;
             }
             return;
@@ -206,18 +206,18 @@ public abstract class ParentEntity {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 1);
+         scope.updateScope(new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 1));
       }
    }
 
    public static final void cardBackgroundScaffold(Navigator navigator, Composer composer, int changed) {
       navigator.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2093086492);
       int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Navigator localNavigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
          long background = ColorResources.colorResource(composerImpl, R.color.area_bg_card);
          PageScaffold.scaffold(null, null, null, new ColorValue(background), null, null, false, false, Boolean.FALSE, null, null,
@@ -225,9 +225,9 @@ public abstract class ParentEntity {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NavigatorScreenRestart(navigator, changed, (byte) 0);
+         scope.updateScope(new NavigatorScreenRestart(navigator, changed, (byte) 0));
       }
    }
 
@@ -238,53 +238,53 @@ public abstract class ParentEntity {
    public static final void assetRatioRow(Modifier3 modifier, AssetItem item, MutableValue ratio, boolean canIncrease, boolean canDecrease, Composer composer, int changed) {
       item.getClass();
       ratio.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1367127049);
       // The |6 fixes the modifier slot at binary 011, so it is never compared.
-      int dirty = changed | 6 | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(ratio) ? 256 : 128) | (composerImpl.changedBoolean(canIncrease) ? 2048 : 1024)
-              | (composerImpl.changedBoolean(canDecrease) ? 16384 : 8192);
+      int dirty = changed | 6 | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(ratio) ? 256 : 128) | (composerImpl.changed(canIncrease) ? 2048 : 1024)
+              | (composerImpl.changed(canDecrease) ? 16384 : 8192);
       Modifier3 actualModifier;
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
          Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         NodeFactory constructor = ComposeNodeFactoryKey.constructor;
+         boolean inserting = composerImpl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
-         ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
          Integer integer = hashCode;
-         NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
-         ComposeNodeSetter.applyCompositeKeyHash(composerImpl);
-         NodeSetter setModifier = ComposeNodeSetters.setModifier;
-         ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         TransferComponents.setNodeValue(composerImpl, setKeyHash, integer);
+         TransferComponents.applyInitUpdate(composerImpl);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignments.start, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-         Alignment2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier3 columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-         ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
+         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+         TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
          ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-         ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
+         TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
          String colorHex = item.colorHex;
          ColorValue itemColor;
          // A hex colour on the item overrides the theme primary colour for the name and all of its
@@ -303,10 +303,10 @@ public abstract class ParentEntity {
             composerImpl.startReplaceGroup(647084117);
             AppTheme.INSTANCE.getClass();
             textColor = ThemeColors.primary.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(647082660);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             textColor = itemColor.value;
          }
          String name = item.name;
@@ -325,24 +325,24 @@ public abstract class ParentEntity {
          }
          if (shownTags == null) {
             composerImpl.startReplaceGroup(-1414916434);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1414916433);
             Modifier3 tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignments.top, composerImpl, 6);
-            int tagsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Alignment2 tagsLocalMap = composerImpl.currentCompositionLocalMap();
+            int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, tagsPolicy);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, tagsLocalMap);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, tagsPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, tagsLocalMap);
             ComposeHelpers.setCompositeKeyHash(tagsHash, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, tagsRowModifier);
+            TransferComponents.setNodeValue(composerImpl, setModifier, tagsRowModifier);
             composerImpl.startReplaceGroup(446931800);
             for (String tag : (List<String>) shownTags) {
                AppTheme.typography.getClass();
@@ -355,7 +355,7 @@ public abstract class ParentEntity {
             }
             ComposeHelpers.endGroups(composerImpl, false, true, false);
          }
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          Spacers.fill(null, composerImpl, 6);
          int percent = ((Number) ratio.getValue()).intValue();
          // The setter is rebuilt only when the ratio slot reads changed (256), or on first
@@ -370,26 +370,26 @@ public abstract class ParentEntity {
          // the stepper's slots at bits 4-9. For example, 2048 >> 6 = 32, the stepper's changed
          // value for canIncrease.
          percentStepper(null, canIncrease, canDecrease, 0, 0, percent, (Callback1) remembered, composerImpl, dirty >> 6 & 0x3f0);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          actualModifier = emptyModifier;
       } else {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AssetRatioRowRestart(actualModifier, item, ratio, canIncrease, canDecrease, changed);
+         scope.updateScope(new AssetRatioRowRestart(actualModifier, item, ratio, canIncrease, canDecrease, changed));
       }
    }
 
    public static final void stepButton(boolean enabled, DrawableResource resource, String contentDescription, Callback0 onClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1120757316);
-      int dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2) | (composerImpl.changed(resource) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(resource) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
       int unchanged = 0;
       // 0x493 keeps bit 0 and the enabled, resource and onClick slots; 1170 (0x492) means all
       // three are unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // A disabled button fades to half opacity instead of disappearing, and the change is
          // animated.
          AnimatedState alphaState = FloatAnimations.animateFloat(enabled ? 1.0F : 0.5F, null, "", composerImpl, 3072, 22);
@@ -415,24 +415,24 @@ public abstract class ParentEntity {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StepButtonRestart(enabled, resource, contentDescription, onClick, changed);
+         scope.updateScope(new StepButtonRestart(enabled, resource, contentDescription, onClick, changed));
       }
    }
 
    public static final void percentStepper(Modifier3 modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Callback1 onPercentChange, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1980390869);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedBoolean(canIncrease) ? 32 : 16;
+         dirty |= composerImpl.changed(canIncrease) ? 32 : 16;
       }
       // 0x36c00 writes binary 011 into the slots at bits 10, 13 and 16. Those slots are fixed and
       // never compared here.
-      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedBoolean(canDecrease) ? 256 : 128) : dirty) | 0x36c00;
+      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(canDecrease) ? 256 : 128) : dirty) | 0x36c00;
       if ((0x180000 & changed) == 0) {
-         dirtyAll |= composerImpl.changedInt(percent) ? 1048576 : 524288;
+         dirtyAll |= composerImpl.changed(percent) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
          dirtyAll |= composerImpl.changedInstance(onPercentChange) ? 8388608 : 4194304;
@@ -441,26 +441,26 @@ public abstract class ParentEntity {
       // Each parameter has a 3-bit slot above bit 0. Skipping needs bit 0 clear and every tested
       // slot reading binary 10. Mask 0x492493 keeps those bits, and 0x492492 is the all-unchanged
       // pattern.
-      if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+      if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
          Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactoryKey.constructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setResolvedCompositionLocals, localMap);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer integer = hashCode;
-         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
-         ComposeNodeSetter.applyCompositeKeyHash(composerImpl);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setModifier, rowModifier);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+         TransferComponents.applyInitUpdate(composerImpl);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
          // The minus button is disabled at 0 and the plus button at 100, whatever the caller
          // allows.
          boolean decreaseEnabled = canDecrease && percent > 0;
@@ -512,7 +512,7 @@ public abstract class ParentEntity {
             composerImpl.updateRememberedValue(rememberedIncrease);
          }
          stepButton(increaseEnabled, plusIcon, "\u589e\u52a0", (Callback0) rememberedIncrease, composerImpl, 384);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          // These are written after the content is emitted, so the restart block below reruns with
          // step 5 and max 100 whatever was passed in.
          step = 5;
@@ -522,14 +522,14 @@ public abstract class ParentEntity {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PercentStepperRestart(actualModifier, canIncrease, canDecrease, step, max, percent, onPercentChange, changed);
+         scope.updateScope(new PercentStepperRestart(actualModifier, canIncrease, canDecrease, step, max, percent, onPercentChange, changed));
       }
    }
 
    public static final void updateAnimationState(AnimationTransition transition, TransitionAnimation animation, Object initialValue, Object targetValue, FiniteSpec animationSpec, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(867041821);
       int dirty;
       if ((changed & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class ParentEntity {
       if ((changed & 0x6000) == 0) {
          dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(animationSpec) : composerImpl.changedInstance(animationSpec)) ? 16384 : 8192;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // While seeking, both initial and target values are replaced. Otherwise only the target
          // and spec are updated.
          if (transition.isSeeking()) {
@@ -562,9 +562,9 @@ public abstract class ParentEntity {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AnimationUpdateRestart((byte) 16, changed, transition, animation, initialValue, targetValue, animationSpec);
+         scope.updateScope(new AnimationUpdateRestart((byte) 16, changed, transition, animation, initialValue, targetValue, animationSpec));
       }
    }
 
@@ -666,8 +666,8 @@ public abstract class ParentEntity {
       if ((defaults & 2) != 0) {
          label = "DeferredAnimation";
       }
-      boolean transitionChanged = ((ComposerImpl) composer).changed(transition);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      boolean transitionChanged = ((Composer) composer).changed(transition);
+      Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
       EmptyValue empty = ComposeEmpty.marker;
       if (transitionChanged || remembered == empty) {
@@ -781,8 +781,8 @@ public abstract class ParentEntity {
    }
 
    public static final TransitionAnimation createTransitionAnimation(AnimationTransition transition, Object initialValue, Object targetValue, FiniteSpec animationSpec, VectorConverter converter, Composer composer, int changed) {
-      boolean transitionChanged = ((ComposerImpl) composer).changed(transition);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      boolean transitionChanged = ((Composer) composer).changed(transition);
+      Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
       EmptyValue empty = ComposeEmpty.marker;
       if (transitionChanged || remembered == empty) {
@@ -928,8 +928,8 @@ public abstract class ParentEntity {
       // is state compared. For example, changed 0 gives 6, so state is compared; a slot of 2 gives
       // 4, so it is not.
       int stateBits = changed & 0xe ^ 6;
-      int stateChanged = stateBits > 4 && ((ComposerImpl) composer).changed(state) ? 1 : 0;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int stateChanged = stateBits > 4 && ((Composer) composer).changed(state) ? 1 : 0;
+      Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
       EmptyValue empty = ComposeEmpty.marker;
       if (stateChanged != 0 || remembered == empty) {
@@ -980,11 +980,11 @@ public abstract class ParentEntity {
          }
          // The seek effect restarts whenever the target or current value changes.
          ComposeUtils.launchedEffect(targetValue, currentValue, (Callback2) rememberedSeek, composerImpl);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.startReplaceGroup(-1356407283);
          transition.animateTo(state.getTargetState(), composerImpl, 0);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       }
       boolean transitionChanged = composerImpl.changed(transition);
       Object rememberedCleanup = composerImpl.rememberedValue();
@@ -1185,7 +1185,7 @@ public abstract class ParentEntity {
    }
 
    public static final AnimationTransition updateTransition(Object targetState, String label, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
       EmptyValue empty = ComposeEmpty.marker;
       // The transition is created once from the first targetState and is never replaced, even if

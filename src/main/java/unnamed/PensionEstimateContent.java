@@ -51,12 +51,12 @@ public final class PensionEstimateContent implements ComposableLambda9 {
         // A zero in the two scope bits means the caller did not know whether scope changed, so it
         // is compared here. 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            i |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 18 means the scope is unchanged and nothing is forced. Any other pattern under mask 19
         // runs the body, otherwise the group is skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             float weight = 1.0f;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier weighted = scope.weight(1.0f, base, true);
@@ -64,29 +64,29 @@ public final class PensionEstimateContent implements ComposableLambda9 {
             // A locked card is drawn at half opacity, and the lock icon is added after the column.
             Modifier cardModifier = ComposeHelper.alpha(weighted, isLocked ? 0.5f : 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, cardModifier);
             // The column node is created on first composition and only updated afterwards. The
             // setters must run between startReusableNode and the matching end(true).
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory constructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.setQueueApply();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            TransferComponents.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            TransferComponents.set(composerImpl, setKeyHash, keyHashValue);
-            TransferComponents.setDefaultKey(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            TransferComponents.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             BitmapFactory2.cardTitle("企业年金估算", FundUtils.color(4288899137L), null, composerImpl, 384);
             boolean showDetails = this.hasDetails;
             EmploymentStatus status = this.employmentStatus;
@@ -107,19 +107,19 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 BasicText.text(rates, LayoutConstants.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutConstants.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.setQueueApply();
                 }
-                TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.set(composerImpl, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.set(composerImpl, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                 // The weight must be positive, matching the check the weight modifier itself
                 // enforces. A literal 1.0 always passes.
                 if (!(1.0f > 0.0)) {
@@ -140,8 +140,8 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                         "预期年化收益率 ".concat(CommonUtils2.formatPercent(this.expectedReturnRate, 2, false, null, 56)), composerImpl, 3120, 48);
                 // end(true) closes the row node and end(false) closes the details replace group.
                 // Both must be balanced with the starts above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(451814753);
                 TextFont defaultFont = TextAttributes.defaultFont;
@@ -153,42 +153,42 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                     composerImpl.startReplaceGroup(452125683);
                     Modifier warningModifier = LayoutConstants.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, warningModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.setQueueApply();
                     }
-                    TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    TransferComponents.set(composerImpl, setLocalMap, rowLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                     NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                    TransferComponents.set(composerImpl, setModifier, rowMaterialized);
+                    TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                     AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutConstants.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
                     TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorResources.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
                     BasicText.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutConstants.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the slot structure identical whichever way the
                     // condition goes.
                     composerImpl.startReplaceGroup(452783007);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // This closes the description replace group that was opened at key 451814753.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the column node. The lock icon is placed after it, in the enclosing row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (isLocked) {
                 composerImpl.startReplaceGroup(1088720142);
                 AppUiUtils.icon(R.drawable.ic_lock_32, SizeModifiers.size(LayoutConstants.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, null, composerImpl, 48, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1088899849);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing is re-run when no input changed, and the previous output is kept.

@@ -31,7 +31,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
     @Override
     public final void Content(Composer composer, int changedFlags) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1295484268);
 
         // Bit pattern 4 marks this fragment as changed since the last composition and 2 marks it
@@ -40,7 +40,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
         // Composition is skipped only when the low two bits equal 2, meaning nothing changed, and
         // the composer agrees to skip.
-        if (composerImpl.shouldCompose(changedInstance & 1, (changedInstance & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedInstance & 3) != 2, changedInstance & 1)) {
             int thisFlags = changedInstance & 14;
             // A new remembered action is built only when this fragment instance changed or nothing
             // was stored yet, so the click lambda is not rebuilt on every recomposition.
@@ -59,15 +59,15 @@ public final class PensionFormFragment extends ComposeFragment2 {
             FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Producer) rememberedAction, null, null, ComposableLambdas.rememberLambda(-1026340303, new ContentBodyLambda(this, (byte) 0), composerImpl), composerImpl, thisFlags | 0x6000000, 111);
 
         } else {
-            composerImpl.skipToGroupEnd2();
+            composerImpl.skipToGroupEnd();
         }
 
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup2();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // The restart listener redraws this method with the same flags when state it read
             // changes.
-            endRestartGroup.listener = new ContentUpdateLambda(this, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new ContentUpdateLambda(this, changedFlags, (byte) 1));
         }
     }
 
@@ -76,7 +76,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * true.
      */
     public final void ActionButton(Combinator combinator, Composer composer, int changedFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-286382321);
 
         int modifierFlags = (impl.changed(combinator) ? 4 : 2) | changedFlags;
@@ -85,7 +85,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         // force bit and both low "unchanged" pairs, so 18 means nothing changed.
         int dirty = modifierFlags | (impl.changed(this) ? 32 : 16);
 
-        if (impl.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
             Object rememberedScope = impl.rememberedValue();
 
@@ -119,13 +119,13 @@ public final class PensionFormFragment extends ComposeFragment2 {
             InfoRowKt.InfoRow("下一步", withPaddingTop, booleanValue, createCardStyle, booleanValue2, null, null, (Producer) nextAction, impl, 4102, 96);
 
         } else {
-            impl.skipToGroupEnd2();
+            impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentFieldLambda(this, combinator, changedFlags, (byte) 25);
+            endRestartGroup.updateScope(new ContentFieldLambda(this, combinator, changedFlags, (byte) 25));
         }
     }
 
@@ -134,20 +134,20 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * state is null.
      */
     public final void Form(Composer composer, int changedFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1334262878);
 
         int dirty = (impl.changed(this) ? 4 : 2) | changedFlags;
 
-        if (impl.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
             LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
             // The composite key hash is read before the node is emitted so it matches the position
             // this column occupies.
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 
-            PersistentMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
@@ -156,21 +156,21 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only changed setters run.
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MEASURE_POLICY, rememberPair);
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
             Integer compositeKeyHash = Integer.valueOf(hashCode);
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
-            TransferComponents.setDefaultKey(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            TransferComponents.applyInitUpdate(impl);
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MODIFIER, materializedModifier);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             StateHolderItem genderState = getViewModel().getGenderState();
 
@@ -180,7 +180,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
             // separate slot tables.
             if (genderState == null) {
                 impl.startReplaceableGroup(-1426109767);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
 
             } else {
                 impl.startReplaceableGroup(-1426109766);
@@ -204,14 +204,14 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 FundUiHelpers.GenderSelector(paddedModifier, genderField, selectionOption, booleanValue, (Transform) onSelect, impl, 6);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
             FormField dateField = (FormField) getViewModel().pendingResult.getValue();
 
             if (dateField == null) {
                 impl.startReplaceableGroup(-1425514908);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1425514907);
 
@@ -259,19 +259,19 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 InvestComposables.PeriodicFormItem(weightedPadding, dateField, "选择日期", estimateResult, booleanValue2, null, false, transform, null, null, create, create2, impl, 805330950, 0, 7564);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
             // Closes the node group opened by startReusableNode; true marks it as a node group.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         } else {
-            impl.skipToGroupEnd2();
+            impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentUpdateLambda(this, changedFlags, (byte) 0);
+            endRestartGroup.updateScope(new ContentUpdateLambda(this, changedFlags, (byte) 0));
         }
     }
 
@@ -280,20 +280,20 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * life expectancy; valueHolder is passed down to the text inputs.
      */
     public final void InputFields(MutableValueHolder valueHolder, Composer composer, int changedFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(706395796);
 
         // Only this fragment is tracked here, using bits 32/16; valueHolder is not compared, so a
         // new holder alone does not force recomposition.
         int dirty = changedFlags | (impl.changed(this) ? 32 : 16);
 
-        if (impl.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
             Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
             LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
 
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
@@ -301,21 +301,21 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             impl.startReusableNode();
 
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MEASURE_POLICY, rememberPair);
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
             Integer compositeKeyHash = Integer.valueOf(hashCode);
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
-            TransferComponents.setDefaultKey(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            TransferComponents.applyInitUpdate(impl);
 
-            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MODIFIER, materializedModifier);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             PensionViewModel pensionViewModelM = getViewModel();
 
@@ -341,7 +341,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64068839);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
 
             } else {
 
@@ -355,7 +355,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 UiHelpersKt.InputField(paddedModifier, incomeField, incomeState, null, false, "元/月", "点击输入", UiHelpers4.defaultRule(), null, false, false, null, null, null, null, valueHolder, impl, 18546694, 196608, 32536);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
             StateHolderItem employment = (StateHolderItem) getViewModel().employmentStateInput.getValue();
@@ -363,7 +363,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
             if (employment == null) {
                 impl.startReplaceableGroup(64530491);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
 
             } else {
 
@@ -386,7 +386,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 JsonFieldReader.SelectField(modifier, employmentField, employmentState, transform, impl, 3078);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
             StateHolderItem lifeExpectancy = (StateHolderItem) getViewModel().lifeExpectancyInput.getValue();
@@ -395,7 +395,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64930236);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
 
             } else {
 
@@ -424,18 +424,18 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 // Unlike monthly income, this field takes the custom text style and the formatter
                 // remembered above.
                 UiHelpersKt.InputField(paddedModifier, lifeExpectancyField, lifeExpectancyState, null, false, "岁", "点击输入", ageRange, null, true, false, null, itemFactory, null, createTextStyle, valueHolder, impl, 823853062, 196992, 11544);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         } else {
-            impl.skipToGroupEnd2();
+            impl.skipToGroupEnd();
         }
 
-        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentFieldLambda(this, valueHolder, changedFlags, (byte) 26);
+            endRestartGroup.updateScope(new ContentFieldLambda(this, valueHolder, changedFlags, (byte) 26));
         }
     }
 

@@ -41,56 +41,56 @@ public final class PensionPlanPreviewContent implements zv4 {
                 return unit;
             default:
                 p17 item = (p17) obj;
-                yn2 composer = (yn2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 item.getClass();
-                x55 g = (x55) composer;
+                Composer g = (Composer) composer;
                 // Bit 0 together with the 17/16 mask tells the composer whether this group can be
                 // skipped; when it can, the else branch calls X and nothing is emitted.
-                if (g.U(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (g.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ka8 noOpModifier = ka8.a;
                     na8 layoutSpecTokens = UiHelpers.parseLayoutSpec(noOpModifier, "t32");
                     nl0 vPadding = il1.e;
                     ug1 hAlign = b16.o;
                     pf2 measurePolicy = mf2.a(vPadding, hAlign, g, 0);
-                    int hashCode = Long.hashCode(g.T);
-                    js9 differenceBy = g.m();
+                    int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+                    CompositionLocalMap differenceBy = g.getCurrentCompositionLocalMap();
                     na8 rememberWrapped = p41.Y(g, layoutSpecTokens);
                     sn2.d0.getClass();
                     // Each layout node is opened with i0, then created through l while inserting
                     // or reused through r0 otherwise, and is closed by the q(true) calls near the
                     // end.
-                    g.i0();
-                    if (g.S) {
-                        g.l(bz6.T);
+                    g.startReusableNode();
+                    if (g.getInserting()) {
+                        g.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        g.r0();
+                        g.useNode();
                     }
                     // The measure policy, locals, hash and modifier are written to the node in the
                     // same order for both nodes, and the order must match between them.
-                    fpc.z(g, ku3.q, measurePolicy);
-                    fpc.z(g, ku3.p, differenceBy);
-                    fpc.z(g, ku3.r, Integer.valueOf(hashCode));
-                    fpc.y(g);
-                    fpc.z(g, ku3.o, rememberWrapped);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), differenceBy);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    TransferComponents.applyInitUpdate(g);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     oic.b("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
                     // The card fills the width, has padding of 20 on every side and a light grey
                     // background, with extra spacing of 24 above and 8 below.
                     na8 cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(UiHelpers.paddingAll(usb.d(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
                     pf2 cardMeasurePolicy = mf2.a(vPadding, hAlign, g, 0);
-                    int cardHashCode = Long.hashCode(g.T);
-                    js9 cardLocals = g.m();
+                    int cardHashCode = Long.hashCode(g.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = g.getCurrentCompositionLocalMap();
                     na8 cardWrapped = p41.Y(g, cardModifier);
-                    g.i0();
-                    if (g.S) {
-                        g.l(bz6.T);
+                    g.startReusableNode();
+                    if (g.getInserting()) {
+                        g.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        g.r0();
+                        g.useNode();
                     }
-                    fpc.z(g, ku3.q, cardMeasurePolicy);
-                    fpc.z(g, ku3.p, cardLocals);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasurePolicy);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals);
                     gl1.t(cardHashCode, g, ku3.r, g);
-                    fpc.z(g, ku3.o, cardWrapped);
+                    TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetModifier(), cardWrapped);
                     ch9 mutableState = pensionPlanViewModel.configState;
                     ch9 mutableState2 = pensionPlanViewModel.previewState;
                     ComposeHelpersKt.PensionAssetRows(UiHelpers.parseLayoutSpec(noOpModifier, "h24"), (UIPensionScheme) mutableState.getValue(), false, g, 0);
@@ -118,10 +118,10 @@ public final class PensionPlanPreviewContent implements zv4 {
                     oic.b("示例数据系概率计算而来，不预示投资产品的未来表现。以上内容仅作为养老金计划示例，不构成任何投资建议，实际以具体投资产品为准。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 h12"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, g, 6, 0, 131068);
                     // These two closes pair with the card node and the outer column node,
                     // innermost first.
-                    g.q(true);
-                    g.q(true);
+                    g.endNode();
+                    g.endNode();
                 } else {
-                    g.X();
+                    g.skipToGroupEnd();
                 }
                 return unit;
         }

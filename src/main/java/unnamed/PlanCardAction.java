@@ -17,7 +17,7 @@ public final class PlanCardAction implements Invokable2 {
         UnitValue unit = UnitValue.INSTANCE;
         ModifierChain modifier = this.modifier;
         PreviewData financePlan = this.selectedItem;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 draws a PlanEntry. Kind 1 and every other value draw a SavingsPlanCard with the
         // same plan and modifier.

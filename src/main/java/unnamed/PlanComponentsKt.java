@@ -25,8 +25,8 @@ public abstract class PlanComponentsKt {
      * unit words are appended outside it.
      */
     public static final void DurationText(Combinator modifier, int totalMonths, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(124949239);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(124949239);
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller has already stated
         // whether the slot changed, the composer is not asked again.
@@ -35,10 +35,10 @@ public abstract class PlanComponentsKt {
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInt(totalMonths) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(totalMonths) ? 32 : 16) : dirty;
         // The body is skipped only when the composer allows skipping and neither the modifier nor
         // totalMonths is marked as changed.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             SpannedTextBuilder messageBuilder = MessageBuilder.createSpanBuilder(composerImpl, -182862199);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
             FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
@@ -71,7 +71,7 @@ public abstract class PlanComponentsKt {
             }
             AnnotatedText annotatedTextBuild = messageBuilder.build();
             // This closes the group opened by createSpanBuilder and must stay paired with it.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
@@ -80,11 +80,11 @@ public abstract class PlanComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // On recomposition the listener calls this function again with the original changed
             // flags.
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda1(modifier, totalMonths, changed, (byte) 1);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda1(modifier, totalMonths, changed, (byte) 1));
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class PlanComponentsKt {
         // Fails fast with a NullPointerException when startDate is null.
         startDate.getClass();
         double planTargetAmount = activeYearlyProgress.targetAmount;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1011491859);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1011491859);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Combinator resolvedModifier;
@@ -126,7 +126,7 @@ public abstract class PlanComponentsKt {
         DateValue today;
         // The mask covers every parameter slot. The body is skipped only when none of them is
         // dirty and the composer permits skipping.
-        if (composerImpl.shouldExecute(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty4) != 74898, dirty4 & 1)) {
             composerImpl.startDefaults();
             NoOpModifier combinator = NoOpModifier.INSTANCE;
             int dirty5;
@@ -166,59 +166,59 @@ public abstract class PlanComponentsKt {
             HorizontalArrangement topArrangement = Arrangements.TOP;
             VerticalArrangement startAlignment = ComposeHelper.START;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ColumnConfig rowColumnConfigRl = new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7));
             VerticalBias verticalBias = ComposeHelper.TOP;
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(rowColumnConfigRl, verticalBias, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density2 = composerImpl.getDensity();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             Combinator weight = weightModifiers.weight(1.0f, combinator, true);
             ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density3 = composerImpl.getDensity();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized3 = Alignment2.materialize(composerImpl, weight);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy2);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
             MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             // The title depends on the mode's ordinal, so reordering PlanViewMode constants
             // changes which title is shown. An ordinal other than 0 or 1 throws.
             int iOrdinal = mode.ordinal();
@@ -245,25 +245,25 @@ public abstract class PlanComponentsKt {
                 ThemeColors.accent.getClass();
                 TextStyle2 textStyleMerge = TextStyle2.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 BasicText.renderPlain(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1428565281);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
-            int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density4 = composerImpl.getDensity();
+            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density4);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
             MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized4);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
             Combinator modifier2 = weightModifiers.weight(1.0f, combinator, false);
             // In PlanDetail mode the target summary appears as the note under the saved amount.
             // Otherwise it is rendered separately below the metric rows.
@@ -273,7 +273,7 @@ public abstract class PlanComponentsKt {
             // investedMonths is shown as a plain count and is never masked by hideAmounts.
             MetricRow(weightModifiers.weight(1.0f, combinator, false), "今年投资", String.valueOf(activeYearlyProgress.investedMonths), "个月", null, null, composerImpl,
                     3120, 112);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Only the non-detail mode shows the summary as its own text. Detail mode already
             // placed it in the first MetricRow's note.
             if (!isPlanDetail) {
@@ -285,16 +285,16 @@ public abstract class PlanComponentsKt {
                 ThemeColors.typography.getClass();
                 TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle2.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
                 BasicText.renderPlain(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1427410593);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Combinator ringBase = combinator;
             // The ring receives progressPercentage narrowed from double to float.
             ProgressIndicator(SizeModifiers.size(ringBase, 88.0f), (float) activeYearlyProgress.progressPercentage, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // In detail mode the timeline is expanded by 16 on both sides, which offsets the 16
             // horizontal padding MonthlyTimeline adds when compact is true.
             Combinator timelineModifier = EdgeEffects.withEdge(LayoutModifiers.padding(ringBase, 0.0f, 28.0f, 0.0f, 0.0f, 13).applyTo(isPlanDetail ? FundComposables.expandedBy(ringBase, 16.0f, 16.0f) : ringBase),
@@ -307,16 +307,16 @@ public abstract class PlanComponentsKt {
             // MonthlyTimeline expects. The 0x200 bit asks MonthlyTimeline to compare the progress
             // object by instance.
             MonthlyTimeline(timelineModifier, startDate, activeYearlyProgress, timelineEnd, false, false, isPlanDetail, composerImpl, shifted & 0x70 | 0x200 | shifted & 0x380);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             today = providedToday;
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // The resolved today and endDate are captured, so a restart reuses them instead of
             // re-reading defaults.
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda2(resolvedModifier, mode, startDate, activeYearlyProgress, today, endDate, changed, defaults);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda2(resolvedModifier, mode, startDate, activeYearlyProgress, today, endDate, changed, defaults));
         }
     }
 
@@ -327,8 +327,8 @@ public abstract class PlanComponentsKt {
     public static final void MetricRow(Combinator modifier, String title, String value, String unit, String note, ConfigHolder configHolder, Composer composer, int changed, int defaults) {
         // Throws a NullPointerException when value is null.
         value.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(100728223);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(100728223);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Combinator resolvedModifier;
@@ -354,7 +354,7 @@ public abstract class PlanComponentsKt {
         // arguments alone never trigger recomposition here.
         int dirty4 = dirty3 | 0x1b0000;
         ConfigHolder resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty4 & 1, (dirty4 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty4 & 0x92493) != 599186, dirty4 & 1)) {
             NoOpModifier combinator = NoOpModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 resolvedModifier = combinator;
@@ -365,27 +365,27 @@ public abstract class PlanComponentsKt {
             }
             VerticalArrangement startAlignment = ComposeHelper.START;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composerImpl, 54);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ThemeDefaults2.shapes.getClass();
             TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
@@ -396,43 +396,43 @@ public abstract class PlanComponentsKt {
             // argument of renderPlain.
             BasicText.renderPlain(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density2 = composerImpl.getDensity();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             AlignmentLineKey firstBaseline = AlignmentLines.FIRST_BASELINE;
             // Baseline alignment keeps the larger value text and the smaller unit text on one text
             // line. The weight lets the value take the remaining width so that it can auto-size.
             Combinator valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
             composerImpl.startReplaceGroup(-465167367);
             TextStyle2 valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ShapeScheme primaryText = TextColors.primary;
             AutoSizeText.renderPlain(value, valueStyle, valueModifier, 0, 0, 0, primaryText.resolve(null, composerImpl, 1), composerImpl, 0, 56);
             TextStyle2 unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
             BasicText.renderPlain(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
                     6, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (resolvedNote.length() > 0) {
                 composerImpl.startReplaceGroup(-613600193);
                 BasicText.renderPlain(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUtilsKt.withFontSize(TextStyle2.merge(ThemeFonts.financeFont(13, null, 0L, composerImpl, 6), mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), 19, composerImpl), composerImpl, dirty4 >> 12 & 0xe, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-613452199);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // After composing, the listener stores START rather than the configHolder that was
             // passed in.
             resolvedAlignment = startAlignment;
@@ -440,9 +440,9 @@ public abstract class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             resolvedAlignment = configHolder;
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda4(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda4(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1));
         }
     }
 
@@ -452,21 +452,21 @@ public abstract class PlanComponentsKt {
      */
     public static final void ProgressIndicator(Combinator modifier, float progressPercentage, Composer composer, int changed) {
         WeightGravity center = ComposeHelper.CENTER;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(358826514);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(358826514);
         // The modifier slot is always treated as changed, so only progressPercentage is actually
         // compared.
-        int dirty = (composerImpl.changedFloat(progressPercentage) ? 32 : 16) | changed | 0xd80;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composerImpl.changed(progressPercentage) ? 32 : 16) | changed | 0xd80;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeDefaults2.colors.getClass();
             ThemeColors.accent.getClass();
             long trackColor = ColorFamily.base.resolve(0.08f, composerImpl, 0);
             composerImpl.startReplaceGroup(1234905891);
             long progressColor = ColorFamily.highlight.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The ring drawer is rebuilt only when the percentage or either colour changes;
             // otherwise the remembered one is reused.
-            boolean zChanged = (dirty & 0x70) == 32 | composerImpl.changedLong(trackColor) | composerImpl.changedLong(progressColor);
+            boolean zChanged = (dirty & 0x70) == 32 | composerImpl.changed(trackColor) | composerImpl.changed(progressColor);
             Object next = composerImpl.rememberedValue();
             if (zChanged || next == ComposerCompanion.empty) {
                 next = new RingDrawer(trackColor, progressPercentage, progressColor, (byte) 1);
@@ -474,21 +474,21 @@ public abstract class PlanComponentsKt {
             }
             Combinator combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Transform) next);
             MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, combinatorWithBackgroundBrush);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicyHolderResolveStyle);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, density);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyHolderResolveStyle);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
             // Zero, negative values and NaN all fail this test and show the "暂无 进展" placeholder.
@@ -497,7 +497,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1808164859);
                 SpannedTextBuilder spannedTextBuilder = new SpannedTextBuilder();
                 composerImpl.startReplaceGroup(-205500433);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The number is formatted compactly with zero fraction digits, so 42.7 is shown
                 // rounded to a whole number.
                 spannedTextBuilder.appendString(NumberFormatter.formatCompact(ListUtils.toDecimal((double) progressPercentage), new ResultCode(0), null, 7));
@@ -518,7 +518,7 @@ public abstract class PlanComponentsKt {
                 AnnotatedText annotatedTextFinishWithSnapshot = MiscUtils.finishWithSnapshot(spannedTextBuilder, spanIndex, composerImpl, false);
                 Combinator combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
                 AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeightValue.MEDIUM, 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217598866);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
@@ -530,15 +530,15 @@ public abstract class PlanComponentsKt {
                         null, 16777214);
                 BasicText.renderPlain("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyleMerge2, composerImpl, 6, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda5(modifier, progressPercentage, changed, (byte) 2);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda5(modifier, progressPercentage, changed, (byte) 2));
         }
     }
 
@@ -547,12 +547,12 @@ public abstract class PlanComponentsKt {
      * with startDate and endDate, both taken at month granularity.
      */
     public static final void MonthlyTimeline(Combinator modifier, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1634743766);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1634743766);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -572,9 +572,9 @@ public abstract class PlanComponentsKt {
         // values are overwritten below.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(endDate) ? 2048 : 1024) : dirty) | 0x36000;
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composerImpl.changedBoolean(compact) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changed(compact) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -594,22 +594,22 @@ public abstract class PlanComponentsKt {
             Combinator rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
             float f = compact ? 4.0f : 24.0f;
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
             MessageBuilder.setCompositeKeyHash(iHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(53585454);
             ArrayList monthlyRecords = activeYearlyProgress.monthlyRecords;
             int size = monthlyRecords.size();
@@ -626,20 +626,20 @@ public abstract class PlanComponentsKt {
                     cellModifier = SizeModifiers.sizeRange(combinator, 0.0f, 45.0f, 1);
                 }
                 ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-                int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                PersistentMap density2 = composerImpl.getDensity();
+                int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator materialized2 = Alignment2.materialize(composerImpl, cellModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
-                composerImpl.endReusableNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cellPolicy);
-                ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cellPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
                 MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+                TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
                 int month = monthlyRecord.month;
                 boolean invested = monthlyRecord.invested;
                 String str = chineseMonthNames.get(month - 1) + "月";
@@ -705,24 +705,24 @@ public abstract class PlanComponentsKt {
                 if (iOrdinal2 != 0) {
                     if (iOrdinal2 == 1 || iOrdinal2 == 3) {
                         composerImpl.startReplaceGroup(-947788701);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // highlightColor is left unchanged here, so the icon tint still uses the
                         // highlight colour.
                         borderColor = ColorUtils.withAlpha(highlightColor, 0.25f);
                     } else if (iOrdinal2 != 5) {
                         composerImpl.startReplaceGroup(-947787389);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         borderColor = highlightColor;
                         highlightColor = borderColor;
                     } else {
                         composerImpl.startReplaceGroup(-947793137);
                         borderColor = ColorFamily.base.resolve(0.2f, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-947793137);
                     borderColor = ColorFamily.base.resolve(0.2f, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 PaddingWidth circle = ShapeDefaults.CIRCLE;
@@ -737,19 +737,19 @@ public abstract class PlanComponentsKt {
                 }
                 Combinator combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
                 MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-                int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                PersistentMap density3 = composerImpl.getDensity();
+                int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorApplyTo);
-                composerImpl.endReusableNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
-                ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
+                TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
                 MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+                TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
                 DrawableResource resource;
                 // The check icon appears only for invested months that fall within the range.
                 if (monthState != pastInvested && monthState != thisMonthInvested) {
@@ -759,7 +759,7 @@ public abstract class PlanComponentsKt {
                 }
                 if (resource == null) {
                     composerImpl.startReplaceGroup(-1510577892);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1510577891);
                     WeightGravity center = ComposeHelper.CENTER;
@@ -770,9 +770,9 @@ public abstract class PlanComponentsKt {
                         highlightColor = Color2.WHITE;
                     }
                     ItemShapes.drawIcon(resource, combinatorSize, new Color2(highlightColor), null, null, null, composerImpl, 0, 56);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // No amount row is shown for months before the start or after the end.
                 if (showAmounts && monthState != notStarted && monthState != toBeContinued) {
                     composerImpl.startReplaceGroup(684997606);
@@ -796,26 +796,26 @@ public abstract class PlanComponentsKt {
                         long jResolve2 = TextColors.muted.resolve(null, composerImpl, 1);
                         BasicText.renderPlain(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
                                 new TextStyleParams(3), 0L, 2, false, 2, 0, null, textStyleFinanceFont2, composerImpl, 48, 24960, 109560);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(686091627);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(686109483);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda6(modifier, startDate, activeYearlyProgress, endDate, showAmounts, scrollEnabled, compact, changed);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda6(modifier, startDate, activeYearlyProgress, endDate, showAmounts, scrollEnabled, compact, changed));
         }
     }
 
@@ -823,68 +823,68 @@ public abstract class PlanComponentsKt {
      * A legend for deposits and withdrawals above the value trend chart built from transactions.
      */
     public static final void TransactionButtons(int changed, Composer composer, Combinator modifier, List transactions) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(431897802);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(431897802);
         // Only transactions is compared. The modifier slot is taken from the caller's flags as
         // given.
         int dirty = changed | (composerImpl.changed(transactions) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Combinator combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, combinatorFillFraction);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalArrangement endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density2 = composerImpl.getDensity();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized2 = Alignment2.materialize(composerImpl, legendAlignment);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             VerticalBias verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
             RowArrangement startArrangement = Arrangements.START;
             IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
-            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density3 = composerImpl.getDensity();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier combinator = NoOpModifier.INSTANCE;
             Combinator materialized3 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
             MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             Combinator combinatorSize = SizeModifiers.size(combinator, 6.0f);
             PaddingWidth paddingWidth = ShapeDefaults.CIRCLE;
             Combinator combinatorL = CornerShape.clip(combinatorSize, paddingWidth);
@@ -900,53 +900,53 @@ public abstract class PlanComponentsKt {
             long jResolve = shapeScheme.resolve(null, composerImpl, 1);
             BasicText.renderPlain("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont, composerImpl, 54, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             IconPainterState iconPainterStateRememberColumnMeasurer3 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
-            int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density4 = composerImpl.getDensity();
+            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer3);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density4);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer3);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
             MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized4);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
             SimpleBox.draw(composerImpl, ConfigHelper.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
             TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             long jResolve2 = shapeScheme.resolve(null, composerImpl, 1);
             BasicText.renderPlain("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont2, composerImpl, 54, 0, 131064);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-            int iHashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density5 = composerImpl.getDensity();
+            int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized5 = Alignment2.materialize(composerImpl, combinator);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density5);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density5);
             MessageBuilder.setCompositeKeyHash(iHashCode5, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized5);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized5);
             // The transactions flags keep their slot, and the chart's implicit modifier slot is
             // marked as static.
             ValueTrendChart(transactions, composerImpl, dirty & 0x70 | 6);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new ActionDispatcher4(modifier, transactions, changed, (byte) 14);
+            subscriptionHandleEndRestartGroup.updateScope(new ActionDispatcher4(modifier, transactions, changed, (byte) 14));
         }
     }
 
@@ -955,12 +955,12 @@ public abstract class PlanComponentsKt {
      * yearly progress is always the one for the current calendar year.
      */
     public static final void PortfolioSection(Combinator modifier, BudgetReport monthlyPlanSnapshot, boolean isPlanDetail, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1351393532);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1351393532);
         int dirty = changed | 6 | (composerImpl.changedInstance(monthlyPlanSnapshot) ? 32 : 16);
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedBoolean(isPlanDetail) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(isPlanDetail) ? 256 : 128) : dirty;
         Combinator resolvedModifier;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             InvestmentPlan3 plan = monthlyPlanSnapshot.plan;
             // The year comes from the clock on every composition, so the progress for the new year
             // is shown once the date crosses New Year.
@@ -970,43 +970,43 @@ public abstract class PlanComponentsKt {
             HorizontalArrangement horizontalArrangement = Arrangements.TOP;
             VerticalArrangement verticalArrangement = ComposeHelper.START;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Combinator materialized = Alignment2.materialize(composerImpl, noOpModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density2 = composerImpl.getDensity();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized2 = Alignment2.materialize(composerImpl, noOpModifier);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
             FontWeightValue boldWeight = FontWeightValue.BOLD;
             ThemeDefaults2.colors.getClass();
@@ -1018,29 +1018,29 @@ public abstract class PlanComponentsKt {
             if (isPlanDetail) {
                 composerImpl.startReplaceGroup(-1956731449);
                 PlanDivider.ThinDivider(null, null, composerImpl, 0, 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1956684360);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Combinator cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
             ThemeColors.accent.getClass();
             Combinator combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(ConfigHelper.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
             ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density3 = composerImpl.getDensity();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorPaddingSymmetric);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy2);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
             MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             DateValue dateValue = plan.startDate;
             DateValue dateValue2 = plan.endDate;
             // The defaults value 17 marks both the modifier and the provided today as defaulted.
@@ -1052,15 +1052,15 @@ public abstract class PlanComponentsKt {
             // The snapshot's flag slot is passed through with bit 0x40 set, so SummaryCard
             // compares the snapshot by instance.
             SummaryCard(SizeModifiers.fillFraction(resolvedModifier, 1.0f), monthlyPlanSnapshot, composerImpl, dirty2 & 0x70 | 0x46);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new SwitchLambda5(resolvedModifier, monthlyPlanSnapshot, isPlanDetail, changed);
+            subscriptionHandleEndRestartGroup.updateScope(new SwitchLambda5(resolvedModifier, monthlyPlanSnapshot, isPlanDetail, changed));
         }
     }
 
@@ -1068,8 +1068,8 @@ public abstract class PlanComponentsKt {
      * Total amount and cumulative invested months, followed by the transaction legend and chart.
      */
     public static final void SummaryCard(Combinator modifier, BudgetReport monthlyPlanSnapshot, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1071046042);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1071046042);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
@@ -1079,30 +1079,30 @@ public abstract class PlanComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(monthlyPlanSnapshot) : composerImpl.changedInstance(monthlyPlanSnapshot)) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean zBooleanValue = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density = composerImpl.getDensity();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.endReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
             FontWeightValue boldWeight = FontWeightValue.BOLD;
             themeFonts.getClass();
@@ -1114,33 +1114,33 @@ public abstract class PlanComponentsKt {
             NoOpModifier combinator = NoOpModifier.INSTANCE;
             Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentMap density2 = composerImpl.getDensity();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized2 = Alignment2.materialize(composerImpl, combinatorPadding);
-            composerImpl.endReusableNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             // The total is masked when amounts are hidden. The month count below is never masked.
             MetricRow(null, "账户总额",
                     zBooleanValue ? "****" : MessageBuilder.formatMoney(2, ListUtils.toDecimal(Double.valueOf(monthlyPlanSnapshot.totalAmount)), false, null, 15), "元", null,
                     null, composerImpl, 3120, 113);
             MetricRow(null, "累计投资", String.valueOf(monthlyPlanSnapshot.investedMonths), "个月", null, null, composerImpl, 3120, 113);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             TransactionButtons(6, composerImpl, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), monthlyPlanSnapshot.dailyRecords);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new ParamLambda2(modifier, monthlyPlanSnapshot, changed, (byte) 0);
+            subscriptionHandleEndRestartGroup.updateScope(new ParamLambda2(modifier, monthlyPlanSnapshot, changed, (byte) 0));
         }
     }
 
@@ -1148,8 +1148,8 @@ public abstract class PlanComponentsKt {
      * A line chart of daily record values. Fewer than two records show a hint instead of a chart.
      */
     public static final void ValueTrendChart(List snapshotRecords, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1563887604);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1563887604);
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1158,7 +1158,7 @@ public abstract class PlanComponentsKt {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(snapshotRecords) : composerImpl.changedInstance(snapshotRecords)) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Combinator chartModifier = SizeModifiers.height(SizeModifiers.fillFraction(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), 150.0f);
             // The early return must close the box node, the replace group and the restart group
             // itself, and register its own listener. Without this the composer's groups are left
@@ -1166,21 +1166,21 @@ public abstract class PlanComponentsKt {
             if (snapshotRecords.size() < 2) {
                 composerImpl.startReplaceGroup(2029958858);
                 MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
-                int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                PersistentMap density = composerImpl.getDensity();
+                int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Combinator materialized = Alignment2.materialize(composerImpl, chartModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
-                composerImpl.endReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicyHolderResolveStyle);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, density);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
-                ComposeNodeSetter.setDefaultKey(composerImpl);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyHolderResolveStyle);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
+                TransferComponents.applyInitUpdate(composerImpl);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ThemeDefaults2.shapes.getClass();
                 TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
@@ -1189,18 +1189,18 @@ public abstract class PlanComponentsKt {
                 WeightGravity weightGravity = ComposeHelper.CENTER;
                 BasicText.renderPlain("记录两天资产后\n展示资产趋势", NodeTransformer2.INSTANCE.applyWith(noOpModifier, weightGravity),
                         jResolve, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyleFinanceFont, composerImpl, 6, 0, 130040);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
                 if (subscriptionHandleEndRestartGroup != null) {
-                    subscriptionHandleEndRestartGroup.listener = new RecomposeLambda3((byte) 2, changed, snapshotRecords);
+                    subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda3((byte) 2, changed, snapshotRecords));
                     return;
                 }
                 return;
             }
             int fractionDigits = 1;
             composerImpl.startReplaceGroup(2030308662);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DateValue firstDate = ((DailyRecord) CollectionUtils2.first(snapshotRecords)).date;
             int listDirty = dirty2 & 0x70;
             // The value list is rebuilt only when the records list is reported as changed.
@@ -1329,11 +1329,11 @@ public abstract class PlanComponentsKt {
             BitmapCanvas bitmapCanvas = (BitmapCanvas) next4;
             // The draw block is rebuilt whenever any input it captures changes, including the
             // hideAmounts flag and the theme colours.
-            boolean zChanged3 = composerImpl.changedInt(width) | composerImpl.changedInt(labelHeight) | composerImpl.changedInt(dateLabelHeight) | composerImpl.changedInstance(list4)
-                    | composerImpl.changedBoolean(zBooleanValue) | composerImpl.changedInstance(textLayoutMeasure) | composerImpl.changedInstance(textLayoutMeasure2)
-                    | composerImpl.changedLong(jResolve3) | composerImpl.changedLong(jResolve2) | composerImpl.changedDouble(axisMax) | composerImpl.changedInstance(endDate2)
+            boolean zChanged3 = composerImpl.changed(width) | composerImpl.changed(labelHeight) | composerImpl.changed(dateLabelHeight) | composerImpl.changedInstance(list4)
+                    | composerImpl.changed(zBooleanValue) | composerImpl.changedInstance(textLayoutMeasure) | composerImpl.changedInstance(textLayoutMeasure2)
+                    | composerImpl.changed(jResolve3) | composerImpl.changed(jResolve2) | composerImpl.changed(axisMax) | composerImpl.changedInstance(endDate2)
                     | composerImpl.changedInstance(firstDate) | (listDirty == 32 || (dirty2 & 0x40) != 0 && composerImpl.changedInstance(snapshotRecords))
-                    | composerImpl.changedInstance(bitmapCanvas) | composerImpl.changedLong(jResolve4) | composerImpl.changedLong(jResolve5) | composerImpl.changedLong(jResolve6);
+                    | composerImpl.changedInstance(bitmapCanvas) | composerImpl.changed(jResolve4) | composerImpl.changed(jResolve5) | composerImpl.changed(jResolve6);
             Object next5 = composerImpl.rememberedValue();
             if (zChanged3 || next5 == empty) {
                 ValueTrendChartDrawer drawBlock = new ValueTrendChartDrawer(width, labelHeight, dateLabelHeight, list4, textLayoutMeasure, textLayoutMeasure2, jResolve3, jResolve2, axisMax,
@@ -1345,9 +1345,9 @@ public abstract class PlanComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda3((byte) 1, changed, snapshotRecords);
+            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda3((byte) 1, changed, snapshotRecords));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class PlanContentRenderer implements zv4 {
         // This is OR-ed into the changed mask when the receiver is reported as unchanged, matching
         // the 4-or-2 choice used by the other bodies.
         int unchangedFlag = 2;
-        nl6 nodeFactory = bz6.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
         boolean noChange = false;
         m2d unit = m2d.a;
@@ -65,41 +65,41 @@ public final class PlanContentRenderer implements zv4 {
                     j1c showLongContent = (xg8) callback;
                     StateHolder stateHolder = (StateHolder) state;
                     im1 column = (im1) first;
-                    yn2 composerParam = (yn2) second;
+                    Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     // The body is skipped only when bit 4 is set and bit 0 is clear. For example,
                     // changed = 16 gives a skippable pass, while 17 or 0 forces composition.
                     boolean dirty = (changed & 0x11) != 16;
-                    x55 composer = (x55) composerParam;
+                    Composer composer = (Composer) composerParam;
                     // When this returns false, the else branch skips the group with composer.X()
                     // and nothing below runs.
-                    if (composer.U(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         // The content is made vertically scrollable, padded 20 horizontally and 16
                         // vertically, and then inset by gp6.G.
                         na8 contentModifier = fd7.d0(gp6.O(a6a.f0(fd7.q(composer, jc0.P(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
                                 20.0F, 16.0F), gp6.G), 0.0F, composer, 3);
                         pf2 columnPolicy = mf2.a(new rl0(20.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        js9 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         na8 materialized = p41.Y(composer, contentModifier);
                         sn2.d0.getClass();
                         // Starting a node inserts a new one through nodeFactory on first
                         // composition (composer.S) and reuses the existing one otherwise. The
                         // fpc.z setters that follow must run in this order before any children are
                         // emitted.
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, columnPolicy);
-                        fpc.z(composer, ku3.p, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        fpc.z(composer, ku3.r, keyHashValue);
-                        fpc.y(composer);
-                        fpc.z(composer, ku3.o, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         AppTheme.typography.getClass();
                         pjc titleStyle = ThemeFonts.style(16, null, 0L, composer, 6);
                         AppTheme.colors.getClass();
@@ -123,8 +123,8 @@ public final class PlanContentRenderer implements zv4 {
                         // composer.q(false), so both arms leave the group stack balanced. The long
                         // branch opens two groups and closes two.
                         if ((Boolean) showLongContent.getValue()) {
-                            composer.e0(1117907166);
-                            composer.e0(-1487958936);
+                            composer.startReplaceGroup(1117907166);
+                            composer.startReplaceGroup(-1487958936);
                             int paragraph = 0;
                             // This emits exactly 12 paragraphs, numbered 1 to 12, because the
                             // counter is incremented before it is formatted.
@@ -140,29 +140,29 @@ public final class PlanContentRenderer implements zv4 {
                                         pjc.b(paragraphStyle, TextColors.description.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                         0L, null, null, 16777214), composer, 0, 0, 131070);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             g21.l("\u5e95\u90e8\u8f93\u5165\u6846", null, false, 0.0F, false, null, null, a18.o0, composer,
                                     805306374, 510);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(1118520284);
-                            composer.q(false);
+                            composer.startReplaceGroup(1118520284);
+                            composer.endReplaceGroup();
                         }
                         na8 closeModifier = usb.d(base, 1.0F);
-                        boolean holderChanged = composer.i(stateHolder);
-                        Object closeAction = composer.R();
+                        boolean holderChanged = composer.changedInstance(stateHolder);
+                        Object closeAction = composer.rememberedValue();
                         // The close action is rebuilt only when the holder changed or no value is
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
                         if (holderChanged || closeAction == empty) {
                             closeAction = new NavigatorAction(stateHolder, (byte) 5);
-                            composer.o0(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
                         w91.j("\u5173\u95ed\u5f39\u5c42", closeModifier, false, null, false, null, null, 0L, null, (hv4) closeAction, composer,
                                 54, 508);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class PlanContentRenderer implements zv4 {
                     MindAccountListState listState = (MindAccountListState) callback;
                     ch9 accounts = listState.accounts;
                     sf2 column = (sf2) first;
-                    yn2 composerParam = (yn2) second;
+                    Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
                     ug1 centerHorizontally = b16.p;
                     column.getClass();
@@ -181,37 +181,37 @@ public final class PlanContentRenderer implements zv4 {
                     // 1–2 clear), it is checked here. The result sets bit 2 (changed) or bit 1
                     // (same) before the dirty test on the 0x13 mask.
                     if ((changed & 6) == 0) {
-                        changed |= ((x55) composerParam).g(column) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composerParam).changed(column) ? 4 : unchangedFlag;
                     }
                     // With the receiver bits included, the pass is skippable only for the pattern
                     // 18 (same receiver, bit 4 set, bit 0 clear).
                     boolean dirty = (changed & 0x13) != 18;
-                    x55 composer = (x55) composerParam;
-                    if (composer.U(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         vg1 centerVertically = b16.m;
                         ml0 start = il1.c;
                         sza headerPolicy = qza.a(start, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        js9 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ka8 modifierBase = ka8.a;
                         na8 materialized = p41.Y(composer, modifierBase);
                         sn2.d0.getClass();
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        um2 setPolicy = ku3.q;
-                        fpc.z(composer, setPolicy, headerPolicy);
-                        um2 setLocals = ku3.p;
-                        fpc.z(composer, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        um2 setKeyHash = ku3.r;
-                        fpc.z(composer, setKeyHash, keyHashValue);
-                        fpc.y(composer);
-                        um2 setModifier = ku3.o;
-                        fpc.z(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         wv5 baseline = xz.a;
                         na8 titleModifier = a6a.i0(new tqd(baseline), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         ThemeFonts fonts = AppTheme.typography;
@@ -240,32 +240,32 @@ public final class PlanContentRenderer implements zv4 {
                         // The sort control appears only when the flow holds a non-null, non-empty
                         // list. Both arms open and close a group so the slot layout stays stable.
                         if (accountCollection != null && !accountCollection.isEmpty()) {
-                            composer.e0(-1913408489);
+                            composer.startReplaceGroup(-1913408489);
                             na8 sortPadding = a6a.i0(modifierBase, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                            boolean sortChanged = composer.i(stateHolder) | composer.i(listState);
-                            Object sortAction = composer.R();
+                            boolean sortChanged = composer.changedInstance(stateHolder) | composer.changedInstance(listState);
+                            Object sortAction = composer.rememberedValue();
                             if (sortChanged || sortAction == empty) {
                                 sortAction = new AccountListAction(stateHolder, listState, (byte) 27);
-                                composer.o0(sortAction);
+                                composer.updateRememberedValue(sortAction);
                             }
                             na8 sortModifier = va8.a(sortPadding, false, null, 0.0F, (hv4) sortAction, 127);
                             sza sortPolicy = qza.a(start, centerVertically, composer, 48);
-                            int sortKeyHash = Long.hashCode(composer.T);
-                            js9 sortLocals = composer.m();
+                            int sortKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
                             na8 sortMaterialized = p41.Y(composer, sortModifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
-                            fpc.z(composer, setPolicy, sortPolicy);
-                            fpc.z(composer, setLocals, sortLocals);
+                            TransferComponents.setNodeValue(composer, setPolicy, sortPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, sortLocals);
                             // The key hash is applied through gl1.t here, where the other bodies
                             // spell out fpc.z(..., ku3.r, ...) and fpc.y. The two paths must stay
                             // equivalent.
                             gl1.t(sortKeyHash, composer, setKeyHash, composer);
-                            fpc.z(composer, setModifier, sortMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, sortMaterialized);
                             DrawableResource sortIcon = (DrawableResource) StatusDrawables.iconSort.getValue();
                             ColorToken hint = TextColors.hint;
                             long sortIconColor = hint.resolve(null, composer, 1);
@@ -278,34 +278,34 @@ public final class PlanContentRenderer implements zv4 {
                                     0, 0, null, sortStyle, composer, 54, 0, 131064);
                             // The first q(true) ends the sort row node and the second q(false)
                             // ends the conditional group.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-1912647377);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1912647377);
+                            composer.endReplaceGroup();
                         }
-                        boolean addChanged = composer.i(stateHolder);
-                        Object addAction = composer.R();
+                        boolean addChanged = composer.changedInstance(stateHolder);
+                        Object addAction = composer.rememberedValue();
                         if (addChanged || addAction == empty) {
                             addAction = new NavigatorAction(stateHolder, (byte) 18);
-                            composer.o0(addAction);
+                            composer.updateRememberedValue(addAction);
                         }
                         hv4 onAdd = (hv4) addAction;
                         na8 addModifier = va8.a(modifierBase, false, null, 0.0F, onAdd, 127);
                         sza addPolicy = qza.a(start, centerVertically, composer, 48);
-                        int addKeyHash = Long.hashCode(composer.T);
-                        js9 addLocals = composer.m();
+                        int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                         na8 addMaterialized = p41.Y(composer, addModifier);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, setPolicy, addPolicy);
-                        fpc.z(composer, setLocals, addLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, addPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, addLocals);
                         gl1.t(addKeyHash, composer, setKeyHash, composer);
-                        fpc.z(composer, setModifier, addMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, addMaterialized);
                         DrawableResource addIcon = (DrawableResource) ActionDrawables.iconAdd.getValue();
                         ThemeColors.brand.getClass();
                         ColorToken brandPrimary = BrandColors.primary;
@@ -318,28 +318,28 @@ public final class PlanContentRenderer implements zv4 {
                         oic.b("\u6dfb\u52a0", a6a.i0(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), addTextColor, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, addStyle, composer, 54, 0, 131064);
                         // This closes the add row and then the header row that contains it.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // With no active accounts, an empty state is shown instead of rows.
                         if (activeAccounts.isEmpty()) {
-                            composer.e0(1264029408);
+                            composer.startReplaceGroup(1264029408);
                             na8 emptyPadding = a6a.i0(modifierBase, 0.0F, 128.0F, 0.0F, 64.0F, 5);
                             na8 emptyModifier = usb.d(emptyPadding, 1.0F);
                             nl0 top = il1.e;
                             pf2 emptyPolicy = mf2.a(top, centerHorizontally, composer, 48);
-                            int emptyKeyHash = Long.hashCode(composer.T);
-                            js9 emptyLocals = composer.m();
+                            int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                             na8 emptyMaterialized = p41.Y(composer, emptyModifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
-                            fpc.z(composer, setPolicy, emptyPolicy);
-                            fpc.z(composer, setLocals, emptyLocals);
+                            TransferComponents.setNodeValue(composer, setPolicy, emptyPolicy);
+                            TransferComponents.setNodeValue(composer, setLocals, emptyLocals);
                             gl1.t(emptyKeyHash, composer, setKeyHash, composer);
-                            fpc.z(composer, setModifier, emptyMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                             DrawableResource emptyIcon = (DrawableResource) EmptyDrawables.iconNoAccounts.getValue();
                             na8 emptyIconModifier = usb.n(modifierBase, 106.0F);
                             n31.t(emptyIcon, emptyIconModifier, null, null, null, null, composer, 48, 60);
@@ -351,10 +351,10 @@ public final class PlanContentRenderer implements zv4 {
                             pjc emptyStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                             oic.b(emptyText, emptyTextModifier, TextColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 48, 0, 131064);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(1264579937);
+                            composer.startReplaceGroup(1264579937);
                             int size = activeAccounts.size();
                             int index = 0;
                             // Each row remembers its own click action, keyed on that account and
@@ -363,21 +363,21 @@ public final class PlanContentRenderer implements zv4 {
                                 Object element = activeAccounts.get(index);
                                 index++;
                                 MindAccountItem account = (MindAccountItem) element;
-                                boolean accountChanged = composer.i(account) | composer.i(stateHolder);
-                                Object accountAction = composer.R();
+                                boolean accountChanged = composer.changedInstance(account) | composer.changedInstance(stateHolder);
+                                Object accountAction = composer.rememberedValue();
                                 if (accountChanged || accountAction == empty) {
                                     accountAction = new AccountClickAction(account, stateHolder, (byte) 0);
-                                    composer.o0(accountAction);
+                                    composer.updateRememberedValue(accountAction);
                                 }
                                 xc7.l(account, va8.c(modifierBase, false, null, (hv4) accountAction, 127), composer, 8);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // The archived link is shown only when at least one archived account
                         // exists. Its action is keyed on the list instance, so a new list rebuilds
                         // it.
                         if (!archivedAccounts.isEmpty()) {
-                            composer.e0(1265004327);
+                            composer.startReplaceGroup(1265004327);
                             na8 archivedModifier = column.a(centerHorizontally, a6a.i0(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13));
                             String archivedText = o33.k(archivedAccounts.size(), " \u4e2a\u5df2\u5f52\u6863\u8d26\u6237");
                             AppTheme.typography.getClass();
@@ -386,21 +386,21 @@ public final class PlanContentRenderer implements zv4 {
                             ThemeColors.texts.getClass();
                             pjc archivedStyle = pjc.b(archivedBase, TextColors.description.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
-                            boolean holderChanged = composer.i(stateHolder);
-                            boolean archivedChanged = holderChanged | composer.i(archivedAccounts);
-                            Object archivedAction = composer.R();
+                            boolean holderChanged = composer.changedInstance(stateHolder);
+                            boolean archivedChanged = holderChanged | composer.changedInstance(archivedAccounts);
+                            Object archivedAction = composer.rememberedValue();
                             if (archivedChanged || archivedAction == empty) {
                                 archivedAction = new AccountListAction(stateHolder, archivedAccounts, (byte) 28);
-                                composer.o0(archivedAction);
+                                composer.updateRememberedValue(archivedAction);
                             }
                             p97.x(archivedText, archivedModifier, archivedStyle, 0.0F, 0L, null, false, (hv4) archivedAction, composer, 0, 120);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(1265387115);
-                            composer.q(false);
+                            composer.startReplaceGroup(1265387115);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -410,12 +410,12 @@ public final class PlanContentRenderer implements zv4 {
                     StateHolder stateHolder = (StateHolder) state;
                     PlanCreatedState created = (PlanCreatedState) callback;
                     im1 column = (im1) first;
-                    yn2 composerParam = (yn2) second;
+                    Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    x55 composer = (x55) composerParam;
-                    if (composer.U(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         Analytics analytics = Analytics.INSTANCE;
                         // The analytics source is derived from the plan subtype. An unrecognised
                         // subtype calls ds1.a() and returns null without emitting anything.
@@ -470,36 +470,36 @@ public final class PlanContentRenderer implements zv4 {
                         // The share effect is installed only when a share code was passed. The
                         // effect instance is keyed on both the code and the holder.
                         if (shareCode != null) {
-                            composer.e0(-681235180);
-                            boolean shareChanged = composer.g(shareCode) | composer.i(stateHolder);
-                            Object shareEffect = composer.R();
+                            composer.startReplaceGroup(-681235180);
+                            boolean shareChanged = composer.changed(shareCode) | composer.changedInstance(stateHolder);
+                            Object shareEffect = composer.rememberedValue();
                             if (shareChanged || shareEffect == empty) {
                                 shareEffect = new ShareEffect((byte) 1, null, stateHolder, shareCode);
-                                composer.o0(shareEffect);
+                                composer.updateRememberedValue(shareEffect);
                             }
                             g21.v(shareCode, (xv4) shareEffect, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(-680969944);
-                            composer.q(false);
+                            composer.startReplaceGroup(-680969944);
+                            composer.endReplaceGroup();
                         }
                         PeriodicInvestPlan investPlan = fundPlan.getInvestPlan();
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        js9 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         na8 materialized = p41.Y(composer, base);
                         sn2.d0.getClass();
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, ku3.q, columnPolicy);
-                        fpc.z(composer, ku3.p, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        fpc.z(composer, ku3.r, keyHashValue);
-                        fpc.y(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
                         p31.d(gl1.d(composer, materialized, ku3.o, 1.0F, true), null, new td9(20.0F, 16.0F, 20.0F, 20.0F),
                                 new rl0(16.0F, true, new x10((byte) 7)), null, false, false, null, null, null, false,
                                 null, null, 0.0F, wg9.C(1675550663, new PlanContentRenderer(fundPlan, created, investPlan, stateHolder, (byte) 3), composer), composer, 3072,
@@ -508,17 +508,17 @@ public final class PlanContentRenderer implements zv4 {
                         na8 buttonModifier = w91.Q(fd7.q(composer, fd7.d0(base, 0.0F, composer, 3)), 40.0F);
                         // The view action is keyed on the plan as well as the holder, so a new
                         // plan instance rebuilds it.
-                        boolean viewChanged = composer.i(stateHolder) | composer.i(fundPlan);
-                        Object viewAction = composer.R();
+                        boolean viewChanged = composer.changedInstance(stateHolder) | composer.changedInstance(fundPlan);
+                        Object viewAction = composer.rememberedValue();
                         if (viewChanged || viewAction == empty) {
                             viewAction = new PairAction(stateHolder, fundPlan, (byte) 11);
-                            composer.o0(viewAction);
+                            composer.updateRememberedValue(viewAction);
                         }
                         w91.j("\u67e5\u770b\u8ba1\u5212", buttonModifier, false, buttonColors, false, null, null, 0L, null, (hv4) viewAction, composer,
                                 4102, 500);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -532,39 +532,39 @@ public final class PlanContentRenderer implements zv4 {
                     StateHolder stateHolder = (StateHolder) state;
                     jv4 onAgeSelected = (jv4) callback;
                     im1 column = (im1) first;
-                    yn2 composerParam = (yn2) second;
+                    Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    x55 composer = (x55) composerParam;
-                    if (composer.U(force, dirty)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(force, dirty)) {
                         tbd insets = gp6.H;
                         ka8 modifierBase = ka8.a;
                         na8 contentModifier = a6a.i0(a6a.g0(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
                         nl0 top = il1.e;
                         ug1 startAlignment = b16.o;
                         pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        js9 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         na8 materialized = p41.Y(composer, contentModifier);
                         sn2.d0.getClass();
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        um2 setPolicy = ku3.q;
-                        fpc.z(composer, setPolicy, columnPolicy);
-                        um2 setLocals = ku3.p;
-                        fpc.z(composer, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        um2 setKeyHash = ku3.r;
-                        fpc.z(composer, setKeyHash, keyHashValue);
-                        fpc.y(composer);
-                        um2 setModifier = ku3.o;
-                        fpc.z(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, materialized);
                         // The explanation interpolates the chosen age, the policy's retire age and
                         // its minimum pay years into fixed text.
                         String explanation = new StringBuilder(vp7.m(og7.J(currentAge),
@@ -584,30 +584,30 @@ public final class PlanContentRenderer implements zv4 {
                         na8 optionsPadding = a6a.i0(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         na8 optionsModifier = a6a.g0(usb.d(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
                         pf2 optionsPolicy = mf2.a(optionSpacing, startAlignment, composer, 6);
-                        int optionsKeyHash = Long.hashCode(composer.T);
-                        js9 optionsLocals = composer.m();
+                        int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         na8 optionsMaterialized = p41.Y(composer, optionsModifier);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
-                        fpc.z(composer, setPolicy, optionsPolicy);
-                        fpc.z(composer, setLocals, optionsLocals);
+                        TransferComponents.setNodeValue(composer, setPolicy, optionsPolicy);
+                        TransferComponents.setNodeValue(composer, setLocals, optionsLocals);
                         gl1.t(optionsKeyHash, composer, setKeyHash, composer);
-                        fpc.z(composer, setModifier, optionsMaterialized);
-                        composer.e0(1671854966);
+                        TransferComponents.setNodeValue(composer, setModifier, optionsMaterialized);
+                        composer.startReplaceGroup(1671854966);
                         // Options are listed in this fixed order, and each one remembers its own
                         // action keyed on the option's ordinal.
                         for (LegalRetireAge option : (List<LegalRetireAge>) l71.U(new LegalRetireAge[]{LegalRetireAge.FIFTY_FIVE, LegalRetireAge.FIFTY})) {
                             String optionText = vp7.m(og7.J(option), "\u539f\u6cd5\u5b9a\u9000\u4f11\u5e74\u9f84 ", " \u5c81");
                             na8 optionBase = usb.f(usb.d(modifierBase, 1.0F), 48.0F);
-                            boolean optionChanged = composer.i(stateHolder) | composer.g(onAgeSelected) | composer.e(option.ordinal());
-                            Object optionAction = composer.R();
+                            boolean optionChanged = composer.changedInstance(stateHolder) | composer.changed(onAgeSelected) | composer.changed(option.ordinal());
+                            Object optionAction = composer.rememberedValue();
                             if (optionChanged || optionAction == empty) {
                                 optionAction = new ConfirmClickAction(stateHolder, onAgeSelected, option);
-                                composer.o0(optionAction);
+                                composer.updateRememberedValue(optionAction);
                             }
                             na8 optionShape = ca1.L(va8.c(optionBase, false, null, (hv4) optionAction, 127), fwa.a);
                             long primaryColor = hv8.s(composer);
@@ -626,7 +626,7 @@ public final class PlanContentRenderer implements zv4 {
                         // in that order.
                         gl1.w(composer, false, true, true);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -638,19 +638,19 @@ public final class PlanContentRenderer implements zv4 {
                     xg8 pickerState = (xg8) plan;
                     jv4 onValueChange = (jv4) state;
                     sf2 column = (sf2) first;
-                    yn2 composerParam = (yn2) second;
+                    Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     // This is the same skip rule as the other bodies, written through noChange.
                     boolean dirty = (changed & 0x11) != 16 ? true : noChange;
                     int force = changed & 1;
-                    x55 composer = (x55) composerParam;
-                    if (composer.U(force, dirty)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(force, dirty)) {
                         // The sync effect is keyed on the items list, so a new list restarts it.
                         // The picker state and callback only decide whether the effect object is
                         // rebuilt.
-                        boolean syncChanged = composer.g(pickerState) | composer.g(onItemsChanged) | composer.i(items);
-                        Object remembered = composer.R();
+                        boolean syncChanged = composer.changed(pickerState) | composer.changed(onItemsChanged) | composer.changedInstance(items);
+                        Object remembered = composer.rememberedValue();
                         Object syncEffect;
                         List effectKey;
                         if (!syncChanged && remembered != empty) {
@@ -659,28 +659,28 @@ public final class PlanContentRenderer implements zv4 {
                         } else {
                             syncEffect = new ListSyncEffect(pickerState, onItemsChanged, items, null, (byte) 8);
                             effectKey = items;
-                            composer.o0(syncEffect);
+                            composer.updateRememberedValue(syncEffect);
                         }
                         a6a.z(composer, (xv4) syncEffect, effectKey);
                         Object selected = ((PickerValue) pickerState.getValue()).value;
-                        boolean changeCallbackChanged = composer.g(onValueChange);
-                        Object changeAction = composer.R();
+                        boolean changeCallbackChanged = composer.changed(onValueChange);
+                        Object changeAction = composer.rememberedValue();
                         if (changeCallbackChanged || changeAction == empty) {
                             changeAction = new PickerChangeAction(onValueChange, (byte) 9);
-                            composer.o0(changeAction);
+                            composer.updateRememberedValue(changeAction);
                         }
                         xv4 onChange = (xv4) changeAction;
-                        boolean pickerChanged = composer.g(pickerState);
-                        Object resetAction = composer.R();
+                        boolean pickerChanged = composer.changed(pickerState);
+                        Object resetAction = composer.rememberedValue();
                         if (pickerChanged || resetAction == empty) {
                             resetAction = new PickerResetAction(pickerState, (byte) 6);
-                            composer.o0(resetAction);
+                            composer.updateRememberedValue(resetAction);
                         }
                         // The picker is given the items as options and the current value, and
                         // reports changes through onChange and resets through resetAction.
                         a6a.N(null, effectKey, selected, onChange, null, (jv4) resetAction, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -746,10 +746,10 @@ public final class PlanContentRenderer implements zv4 {
     }
 
     private final Object contentInvestResult(Object receiver, Object composerArg, Object changedArg) {
-        um2 setModifier = ku3.o;
-        um2 setKeyHash = ku3.r;
-        um2 setLocals = ku3.p;
-        um2 setPolicy = ku3.q;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         FundPlan fundPlan = (FundPlan) this.model;
         PlanCreatedState created = (PlanCreatedState) this.plan;
         FundPlan createdPlan = created.plan;
@@ -757,19 +757,19 @@ public final class PlanContentRenderer implements zv4 {
         PeriodicInvestPlan investPlan = (PeriodicInvestPlan) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         sf2 column = (sf2) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         vg1 centerVertically = b16.m;
         column.getClass();
         // When the receiver's change bits are clear, they are filled in as 4 (changed) or 2 (same)
         // before the 0x13 test.
         if ((changed & 6) == 0) {
-            changed |= ((x55) composerParam).g(column) ? 4 : 2;
+            changed |= ((Composer) composerParam).changed(column) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             String name = fundPlan.getName();
             ThemeFonts fonts = AppTheme.typography;
             io4 weight = io4.j;
@@ -780,47 +780,47 @@ public final class PlanContentRenderer implements zv4 {
             ka8 base = ka8.a;
             na8 headerModifier = a6a.g0(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
             pf2 headerPolicy = mf2.a(new rl0(10.0F, true, new x10((byte) 7)), centerHorizontally, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            js9 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             na8 headerMaterialized = p41.Y(composer, headerModifier);
             sn2.d0.getClass();
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, headerPolicy);
-            fpc.z(composer, setLocals, headerLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, headerLocals);
             gl1.t(headerKeyHash, composer, setKeyHash, composer);
-            fpc.z(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             n31.t((DrawableResource) ResultDrawables.iconSuccess.getValue(), null, null, null, null, null, composer, 0, 62);
             // The heading wording depends on whether the frequency is DAILY.
             oic.b((investPlan.getFrequency() == PlanFrequency.DAILY ? "\u9884\u7ea6\u4e70\u5165" : "\u5b9a\u6295").concat("\u8bbe\u7f6e\u6210\u529f"),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0, 0,
                     131070);
-            composer.q(true);
+            composer.endNode();
             na8 detailClip = fd7.A(base, 16);
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
             na8 detailModifier = a6a.f0(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
             pf2 detailPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-            int detailKeyHash = Long.hashCode(composer.T);
-            js9 detailLocals = composer.m();
+            int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
             na8 detailMaterialized = p41.Y(composer, detailModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, detailPolicy);
-            fpc.z(composer, setLocals, detailLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, detailPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, detailLocals);
             gl1.t(detailKeyHash, composer, setKeyHash, composer);
-            fpc.z(composer, setModifier, detailMaterialized);
-            composer.e0(1410329932);
+            TransferComponents.setNodeValue(composer, setModifier, detailMaterialized);
+            composer.startReplaceGroup(1410329932);
             q87 rows = l71.G();
             boolean isFundReservation = fundPlan instanceof FundReservationPlan;
             // Fix-allot plans show the amount and schedule. Reservation plans show the total
@@ -873,20 +873,20 @@ public final class PlanContentRenderer implements zv4 {
                 String label = (String) row.a;
                 String value = (String) row.b;
                 sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                js9 rowLocals = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 na8 rowMaterialized = p41.Y(composer, base);
                 sn2.d0.getClass();
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setPolicy, rowPolicy);
-                fpc.z(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 gl1.t(rowKeyHash, composer, setKeyHash, composer);
-                fpc.z(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 AppTheme.typography.getClass();
                 pjc labelStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                 AppTheme.colors.getClass();
@@ -896,9 +896,9 @@ public final class PlanContentRenderer implements zv4 {
                 g41.k(null, composer, 6);
                 oic.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(14, null, 0L, composer, 6),
                         composer, 0, 0, 131070);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             PlanSchedule schedule = investPlan.schedule;
             Integer noticeCode;
             PlanNotice notice;
@@ -909,15 +909,15 @@ public final class PlanContentRenderer implements zv4 {
                 notice = null;
             }
             if (notice == null) {
-                composer.e0(770978858);
-                composer.q(false);
+                composer.startReplaceGroup(770978858);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(770978859);
+                composer.startReplaceGroup(770978859);
                 l91.e(usb.d(base, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
                 v31.x(notice, null, false, false, false, null, 0L, composer, 0, 126);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             eg9 purchaseFlags;
             // The banner flags are taken from the created plan, not from the plan shown in the
             // header. Non-fix-allot plans count as neither requested nor placed.
@@ -1008,10 +1008,10 @@ public final class PlanContentRenderer implements zv4 {
                 banner = new eg9(statusIcon, message);
             }
             if (banner == null) {
-                composer.e0(222603542);
-                composer.q(false);
+                composer.startReplaceGroup(222603542);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(222603543);
+                composer.startReplaceGroup(222603543);
                 DrawableResource bannerIcon = (DrawableResource) banner.a;
                 String bannerText = (String) banner.b;
                 String fundOrderId;
@@ -1030,31 +1030,31 @@ public final class PlanContentRenderer implements zv4 {
                 // The banner is clickable only when one of the two order ids exists. The chevron
                 // below uses the same condition.
                 boolean clickable = fundOrderId != null || advisorOrderId != null;
-                boolean clickChanged = composer.g(fundOrderId) | composer.i(stateHolder) | composer.g(advisorOrderId);
-                Object clickAction = composer.R();
+                boolean clickChanged = composer.changed(fundOrderId) | composer.changedInstance(stateHolder) | composer.changed(advisorOrderId);
+                Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == xn2.a) {
                     clickAction = new InstantOrderClick(fundOrderId, stateHolder, advisorOrderId, (byte) 8);
-                    composer.o0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 na8 clickModifier = va8.c(base, clickable, null, (hv4) clickAction, 94);
                 AppTheme.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 na8 bannerModifier = a6a.f0(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
                 sza bannerPolicy = qza.a(bannerSpacing, centerVertically, composer, 54);
-                int bannerKeyHash = Long.hashCode(composer.T);
-                js9 bannerLocals = composer.m();
+                int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 na8 bannerMaterialized = p41.Y(composer, bannerModifier);
                 sn2.d0.getClass();
-                composer.i0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                fpc.z(composer, setPolicy, bannerPolicy);
-                fpc.z(composer, setLocals, bannerLocals);
+                TransferComponents.setNodeValue(composer, setPolicy, bannerPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, bannerLocals);
                 gl1.t(bannerKeyHash, composer, setKeyHash, composer);
-                fpc.z(composer, setModifier, bannerMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, bannerMaterialized);
                 n31.t(bannerIcon, usb.n(base, 20.0F), null, null, null, null, composer, 48, 60);
                 m07 fill = new m07(1.0F, true);
                 AppTheme.typography.getClass();
@@ -1064,20 +1064,20 @@ public final class PlanContentRenderer implements zv4 {
                         pjc.b(bannerStyle, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 0, 0, 131068);
                 if (fundOrderId == null && advisorOrderId == null) {
-                    composer.e0(767126274);
-                    composer.q(false);
+                    composer.startReplaceGroup(767126274);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.e0(766995733);
+                    composer.startReplaceGroup(766995733);
                     DrawableResource chevron = (DrawableResource) ArrowDrawables.iconChevronRight.getValue();
                     long chevronColor = TextColors.hint.resolve(null, composer, 1);
                     n31.t(chevron, usb.n(base, 16.0F), new yd2(chevronColor), null, null, null, composer, 48, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1088,76 +1088,76 @@ public final class PlanContentRenderer implements zv4 {
         PlanEditCallback editCallback = (PlanEditCallback) this.callback;
         PlanActionHandler actionHandler = (PlanActionHandler) this.state;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             // The holder comes from the local provider instead of the constructor.
-            StateHolder stateHolder = (StateHolder) composer.k(StateHolderKt.LocalStateHolder);
-            Object rememberedScope = composer.R();
+            StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
+            Object rememberedScope = composer.rememberedValue();
             ol0 empty = xn2.a;
             // The coroutine scope is remembered once without keys, so it lives for as long as this
             // slot does.
             if (rememberedScope == empty) {
                 rememberedScope = a6a.U(composer);
-                composer.o0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             px2 scope = (px2) rememberedScope;
             ka8 base = ka8.a;
             na8 contentModifier = gp6.O(a6a.i0(fd7.q(composer, base), 0.0F, 12.0F, 0.0F, 0.0F, 13), gp6.H);
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             na8 itemModifier = usb.v(usb.d(usb.f(base, 56.0F), 1.0F), b16.g, false, 2);
             FundAllot fixAllot = FundAllot.FixAllot;
             PlanStatus running = PlanStatus.WIP;
             // Edit is shown only for FixAllot, and it is enabled only while the plan is WIP.
             if (allot == fixAllot) {
-                composer.e0(1542197765);
+                composer.startReplaceGroup(1542197765);
                 boolean isRunning = investPlan.getStatus() == running;
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
                 pjc editStyle = ThemeFonts.style(16, weight, 0L, composer, 4);
                 na8 editModifier = usb.d(usb.f(base, 56.0F), 1.0F);
-                boolean editChanged = composer.i(investPlan) | composer.e(allot.ordinal()) | composer.i(stateHolder) | composer.g(editCallback);
-                Object editAction = composer.R();
+                boolean editChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changed(editCallback);
+                Object editAction = composer.rememberedValue();
                 if (editChanged || editAction == empty) {
                     QuadAction action = new QuadAction(investPlan, allot, stateHolder, editCallback, (byte) 14);
-                    composer.o0(action);
+                    composer.updateRememberedValue(action);
                     editAction = action;
                 }
                 w91.x("\u4fee\u6539", editModifier, isRunning, editStyle, 0.0F, 0L, (hv4) editAction, composer, 54);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1542787819);
-                composer.q(false);
+                composer.startReplaceGroup(1542787819);
+                composer.endReplaceGroup();
             }
             PlanActionHandler handler;
             px2 actionScope;
             // WIP shows pause and PAUSE shows resume; any other status shows neither. handler and
             // actionScope are assigned on every path because the stop action below uses them.
             if (investPlan.getStatus() == running) {
-                composer.e0(1542893250);
-                boolean pauseChanged = composer.i(investPlan) | composer.e(allot.ordinal()) | composer.i(stateHolder) | composer.i(scope) | composer.i(actionHandler);
-                Object rememberedPause = composer.R();
+                composer.startReplaceGroup(1542893250);
+                boolean pauseChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changedInstance(scope) | composer.changedInstance(actionHandler);
+                Object rememberedPause = composer.rememberedValue();
                 Object pauseAction;
                 if (!pauseChanged && rememberedPause != empty) {
                     handler = actionHandler;
@@ -1167,7 +1167,7 @@ public final class PlanContentRenderer implements zv4 {
                     actionScope = scope;
                     handler = actionHandler;
                     pauseAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 1);
-                    composer.o0(pauseAction);
+                    composer.updateRememberedValue(pauseAction);
                 }
                 na8 pauseModifier = va8.a(base, false, null, 0.0F, (hv4) pauseAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
@@ -1175,17 +1175,17 @@ public final class PlanContentRenderer implements zv4 {
                 fonts.getClass();
                 oic.b("\u6682\u505c", pauseModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeFonts.style(16, weight, 0L, composer, 4), composer, 6, 0, 131068);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 handler = actionHandler;
                 actionScope = scope;
                 if (investPlan.getStatus() == PlanStatus.PAUSE) {
-                    composer.e0(1544452302);
-                    boolean resumeChanged = composer.i(investPlan) | composer.e(allot.ordinal()) | composer.i(stateHolder) | composer.i(actionScope) | composer.i(handler);
-                    Object resumeAction = composer.R();
+                    composer.startReplaceGroup(1544452302);
+                    boolean resumeChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changedInstance(actionScope) | composer.changedInstance(handler);
+                    Object resumeAction = composer.rememberedValue();
                     if (resumeChanged || resumeAction == empty) {
                         resumeAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 2);
-                        composer.o0(resumeAction);
+                        composer.updateRememberedValue(resumeAction);
                     }
                     na8 resumeModifier = va8.a(base, false, null, 0.0F, (hv4) resumeAction, 127).d(itemModifier);
                     ThemeFonts fonts = AppTheme.typography;
@@ -1193,20 +1193,20 @@ public final class PlanContentRenderer implements zv4 {
                     fonts.getClass();
                     oic.b("\u6062\u590d", resumeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.style(16, weight, 0L, composer, 4), composer, 6, 0, 131068);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.e0(1546202283);
-                    composer.q(false);
+                    composer.startReplaceGroup(1546202283);
+                    composer.endReplaceGroup();
                 }
             }
             // Stop is offered for every status except HALT.
             if (investPlan.getStatus() != PlanStatus.HALT) {
-                composer.e0(1546337598);
-                boolean stopChanged = composer.i(investPlan) | composer.e(allot.ordinal()) | composer.i(stateHolder) | composer.i(actionScope) | composer.i(handler);
-                Object stopAction = composer.R();
+                composer.startReplaceGroup(1546337598);
+                boolean stopChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changedInstance(actionScope) | composer.changedInstance(handler);
+                Object stopAction = composer.rememberedValue();
                 if (stopChanged || stopAction == empty) {
                     stopAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 3);
-                    composer.o0(stopAction);
+                    composer.updateRememberedValue(stopAction);
                 }
                 na8 stopModifier = va8.a(base, false, null, 0.0F, (hv4) stopAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
@@ -1217,10 +1217,10 @@ public final class PlanContentRenderer implements zv4 {
                 ThemeColors.accents.getClass();
                 oic.b("\u7ec8\u6b62", stopModifier, AccentColors.danger.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, stopStyle, composer, 6, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(1548059307);
-                composer.q(false);
+                composer.startReplaceGroup(1548059307);
+                composer.endReplaceGroup();
             }
             na8 dividerModifier = usb.d(base, 1.0F);
             AppTheme.colors.getClass();
@@ -1231,17 +1231,17 @@ public final class PlanContentRenderer implements zv4 {
             pjc cancelStyle = ThemeFonts.style(16, weight, 0L, composer, 4);
             ThemeColors.texts.getClass();
             long cancelColor = TextColors.hint.resolve(null, composer, 1);
-            boolean holderChanged = composer.i(stateHolder);
-            Object cancelAction = composer.R();
+            boolean holderChanged = composer.changedInstance(stateHolder);
+            Object cancelAction = composer.rememberedValue();
             if (holderChanged || cancelAction == empty) {
                 cancelAction = new NavigatorAction(stateHolder, (byte) 25);
-                composer.o0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             oic.b("\u53d6\u6d88", va8.a(base, false, null, 0.0F, (hv4) cancelAction, 127).d(itemModifier), cancelColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131064);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1252,23 +1252,23 @@ public final class PlanContentRenderer implements zv4 {
         PensionInvestment investment = (PensionInvestment) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         sf2 column = (sf2) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((x55) composerParam).g(column) ? 4 : 2;
+            changed |= ((Composer) composerParam).changed(column) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        boolean shouldCompose = composer.U(force, dirty);
+        Composer composer = (Composer) composerParam;
+        boolean shouldCompose = composer.shouldExecute(force, dirty);
         m2d unit = m2d.a;
         if (shouldCompose) {
             m2d tagShown = null;
             // A deposit at or below 1e-06, or a null deposit, counts as none, and the empty-plan
             // card is shown instead.
             if (yearlyDeposit != null && yearlyDeposit > 1e-06) {
-                composer.e0(-1592665128);
+                composer.startReplaceGroup(-1592665128);
                 ka8 base = ka8.a;
                 na8 rowModifier = a6a.i0(sf2.c(column, base), 16.0F, 0.0F, 8.0F, 8.0F, 2);
                 String depositText = q5b.m(0, l71.M(yearlyDeposit), false, null, 15);
@@ -1293,18 +1293,18 @@ public final class PlanContentRenderer implements zv4 {
                     planId = null;
                 }
                 if (planId == null) {
-                    composer.e0(-1592002194);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1592002194);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.e0(-1592002193);
+                    composer.startReplaceGroup(-1592002193);
                     long id = planId.longValue();
                     rl0 tagSpacing = new rl0(2.0F, true, new x10((byte) 7));
                     vg1 centerVertically = b16.m;
-                    boolean openChanged = composer.i(stateHolder) | composer.f(id);
-                    Object openAction = composer.R();
+                    boolean openChanged = composer.changedInstance(stateHolder) | composer.changed(id);
+                    Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == xn2.a) {
                         openAction = new OpenPlanAction(stateHolder, id, (byte) 2);
-                        composer.o0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     na8 clickModifier = va8.a(base, false, null, 0.0F, (hv4) openAction, 127);
                     AppTheme.colors.getClass();
@@ -1312,22 +1312,22 @@ public final class PlanContentRenderer implements zv4 {
                     ColorToken highlight = AccentColors.highlight;
                     na8 tagModifier = usb.d(a6a.f0(dk6.f0(clickModifier, highlight.resolve(0.1F, composer, 0), uua.w), 16.0F, 12.0F), 1.0F);
                     sza tagPolicy = qza.a(tagSpacing, centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    js9 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     na8 materialized = p41.Y(composer, tagModifier);
                     sn2.d0.getClass();
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(bz6.T);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    fpc.z(composer, ku3.q, tagPolicy);
-                    fpc.z(composer, ku3.p, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagPolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    fpc.z(composer, ku3.r, keyHashValue);
-                    fpc.y(composer);
-                    fpc.z(composer, ku3.o, materialized);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ThemeFonts fonts = AppTheme.typography;
                     io4 weight = io4.d;
                     fonts.getClass();
@@ -1338,27 +1338,27 @@ public final class PlanContentRenderer implements zv4 {
                     na8 arrowModifier = usb.n(base, 12.0F);
                     long arrowColor = highlight.resolve(null, composer, 1);
                     n31.t(arrow, arrowModifier, new yd2(arrowColor), null, null, null, composer, 48, 56);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     tagShown = unit;
                 }
                 // When no tag was drawn, a 12-high spacer keeps the spacing in its place.
                 if (tagShown == null) {
-                    composer.e0(502861217);
+                    composer.startReplaceGroup(502861217);
                     n97.s(composer, usb.f(base, 12.0F));
                 } else {
-                    composer.e0(502832914);
+                    composer.startReplaceGroup(502832914);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return unit;
             }
-            composer.e0(-1591087972);
+            composer.startReplaceGroup(-1591087972);
             ad7.f(48, composer, null, "\u672a\u6765\u517b\u8001\u91d1\u8ba1\u5212", (DrawableResource) ResultDrawables.iconPensionPlan.getValue());
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -1368,27 +1368,27 @@ public final class PlanContentRenderer implements zv4 {
         jv4 onConfirm = (jv4) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             Analytics analytics = Analytics.INSTANCE;
             // This emits a page-view event on every composition of this body.
             Map params = Collections.singletonMap("pn", "setting_future_salary");
             params.getClass();
             analytics.track("pension", "general", params, null, composer, 25014, 8);
-            boolean confirmChanged = composer.g(onConfirm) | composer.i(stateHolder);
-            Object confirmAction = composer.R();
+            boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(stateHolder);
+            Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == xn2.a) {
                 confirmAction = new SalaryConfirmAction(onConfirm, stateHolder, (byte) 2);
-                composer.o0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             sh7.p(form, input, (jv4) confirmAction, composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1399,65 +1399,65 @@ public final class PlanContentRenderer implements zv4 {
         AllotPageState page = (AllotPageState) this.callback;
         PlanStatus status = (PlanStatus) this.state;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ka8 base = ka8.a;
             na8 materialized = p41.Y(composer, base);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             na8 selectorWidth = a6a.g0(usb.s(fd7.q(composer, base), 329.0F), 0.0F, 6.0F, 1);
             na8 selectorModifier = gl1.g(b16.p, selectorWidth);
             FundAllot selected = (FundAllot) picker.selection.getValue();
             afb selectorStyle = afb.a(n97.E(composer), 0L, fwa.a, 18.0F, 0L, 0, 0L, 0L, null, 0.0F, null, null, 2041);
-            Object rememberedLabel = composer.R();
+            Object rememberedLabel = composer.rememberedValue();
             ol0 empty = xn2.a;
             // The label lambda has no keys and is created only once.
             if (rememberedLabel == empty) {
                 rememberedLabel = new OptionLabelLambda((byte) 25);
-                composer.o0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             jv4 labelOf = (jv4) rememberedLabel;
-            boolean pickerChanged = composer.i(picker);
-            Object selectAction = composer.R();
+            boolean pickerChanged = composer.changedInstance(picker);
+            Object selectAction = composer.rememberedValue();
             if (pickerChanged || selectAction == empty) {
                 selectAction = new OptionSelectAction((byte) 21, picker);
-                composer.o0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             jv4 onSelect = (jv4) selectAction;
             sh7.t(selectorModifier, selectorStyle, true, FundAllot.options, null, selected, labelOf, onSelect, composer, 1573248, 16);
-            boolean syncChanged = composer.i(picker) | composer.g(pager);
-            Object syncEffect = composer.R();
+            boolean syncChanged = composer.changedInstance(picker) | composer.changed(pager);
+            Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new PagerSyncEffect(picker, pager, null);
-                composer.o0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             // The sync effect is keyed on the picker, so replacing the picker restarts it.
             a6a.z(composer, (xv4) syncEffect, picker);
             na8 pagerModifier = usb.d(new m07(1.0F, true), 1.0F);
             n97.e(0.0F, 100663296, 16124, null, wg9.C(1200760921, new AllotPageContent(page, status, picker, (byte) 12), composer), composer, pagerModifier, null, null,
                     null, null, pager, null, null, false);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1468,37 +1468,37 @@ public final class PlanContentRenderer implements zv4 {
         ListContentState content = (ListContentState) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         d46 item = (d46) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         item.getClass();
         if ((changed & 6) == 0) {
             // Bit 3 decides whether the item is compared by g or by i when the change bits are
             // filled in.
-            changed |= ((changed & 8) == 0 ? ((x55) composerParam).g(item) : ((x55) composerParam).i(item)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composerParam).changed(item) : ((Composer) composerParam).changedInstance(item)) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
-            Object rememberedScope = composer.R();
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
+            Object rememberedScope = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (rememberedScope == empty) {
                 rememberedScope = a6a.U(composer);
-                composer.o0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             px2 scope = (px2) rememberedScope;
             mja listState = sheetList.listState;
-            boolean refreshChanged = composer.i(scope) | composer.i(sheetList);
-            Object refreshAction = composer.R();
+            boolean refreshChanged = composer.changedInstance(scope) | composer.changedInstance(sheetList);
+            Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
                 refreshAction = new PairAction(scope, sheetList, (byte) 25);
-                composer.o0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
             hv4 onRefresh = (hv4) refreshAction;
             hl2 itemContent = wg9.C(-1987094433, new SheetItemContent(refresh, item, content, sheetList, stateHolder, (byte) 2), composer);
             gkc.j(ka8.a, listState, null, null, false, false, null, onRefresh, refresh, 0.0F, itemContent, composer, 24582, 620);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1509,16 +1509,16 @@ public final class PlanContentRenderer implements zv4 {
         CardSection section = (CardSection) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         km1 constraints = (km1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((x55) composerParam).g(constraints) ? 4 : 2;
+            changed |= ((Composer) composerParam).changed(constraints) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             // Three cards share the width left after padding and the two 16dp gaps, clamped to 98..160.
             float fitted = (constraints.c() - padding.b(layoutDirection) - a6a.S(padding, layoutDirection) - 32.0F) / 3.0F;
             // Example: width 400 with 16 padding on each side gives (400 − 32 − 32) / 3 = 112,
@@ -1528,50 +1528,50 @@ public final class PlanContentRenderer implements zv4 {
             ka8 base = ka8.a;
             na8 rowModifier = a6a.d0(fd7.o0(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
             sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.l, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, rowModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, rowPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
-            composer.e0(1433413584);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(1433413584);
             for (CardItem item : (List<CardItem>) section.items) {
                 String link = item.link;
-                composer.e0(1433417006);
+                composer.startReplaceGroup(1433417006);
                 na8 itemModifier = usb.s(base, itemWidth);
                 // Only items with a link are made clickable. Both arms open and close a group so
                 // the slot layout is identical.
                 if (link != null) {
-                    composer.e0(-914893856);
-                    boolean itemChanged = composer.i(section) | composer.i(item) | composer.g(link) | composer.i(stateHolder);
-                    Object itemAction = composer.R();
+                    composer.startReplaceGroup(-914893856);
+                    boolean itemChanged = composer.changedInstance(section) | composer.changedInstance(item) | composer.changed(link) | composer.changedInstance(stateHolder);
+                    Object itemAction = composer.rememberedValue();
                     if (itemChanged || itemAction == xn2.a) {
                         itemAction = new QuadAction(section, item, link, stateHolder, (byte) 23);
-                        composer.o0(itemAction);
+                        composer.updateRememberedValue(itemAction);
                     }
                     itemModifier = va8.a(itemModifier, false, null, 0.0F, (hv4) itemAction, 127);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.e0(-914603510);
-                    composer.q(false);
+                    composer.startReplaceGroup(-914603510);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ef7.z(item, itemModifier, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1582,43 +1582,43 @@ public final class PlanContentRenderer implements zv4 {
         String productName = (String) this.model;
         RiskLevel risk = (RiskLevel) this.state;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        boolean shouldCompose = composer.U(force, dirty);
+        Composer composer = (Composer) composerParam;
+        boolean shouldCompose = composer.shouldExecute(force, dirty);
         m2d unit = m2d.a;
         if (shouldCompose) {
-            StateHolder stateHolder = (StateHolder) composer.k(StateHolderKt.LocalStateHolder);
+            StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
             ka8 base = ka8.a;
             na8 contentModifier = gp6.O(a6a.g0(base, 24.0F, 0.0F, 2), gp6.H);
             nl0 top = il1.e;
             ug1 startAlignment = b16.o;
             pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, columnPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            um2 setKeyHash = ku3.r;
-            fpc.z(composer, setKeyHash, keyHashValue);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             // Ordinals 0 to 4 each map to a confirm text, and any other ordinal calls ds1.a() and
             // returns null. The three ordinal ladders in this method must stay aligned with one
             // another.
@@ -1648,19 +1648,19 @@ public final class PlanContentRenderer implements zv4 {
             rl0 bodySpacing = new rl0(12.0F, true, new x10((byte) 7));
             na8 bodyModifier = a6a.i0(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             pf2 bodyPolicy = mf2.a(bodySpacing, startAlignment, composer, 6);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            js9 bodyLocals = composer.m();
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             na8 bodyMaterialized = p41.Y(composer, bodyModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, bodyPolicy);
-            fpc.z(composer, setLocals, bodyLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, bodyPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, bodyLocals);
             gl1.t(bodyKeyHash, composer, setKeyHash, composer);
-            fpc.z(composer, setModifier, bodyMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             int titleOrdinal = action.ordinal();
             // For ordinal 4, the subtitle keeps this initial value, because its ladder assigns
             // nothing in that case.
@@ -1723,52 +1723,52 @@ public final class PlanContentRenderer implements zv4 {
             dw5 shape = uua.w;
             na8 productModifier = a6a.f0(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
             pf2 productPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
-            int productKeyHash = Long.hashCode(composer.T);
-            js9 productLocals = composer.m();
+            int productKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
             na8 productMaterialized = p41.Y(composer, productModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, productPolicy);
-            fpc.z(composer, setLocals, productLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, productPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, productLocals);
             gl1.t(productKeyHash, composer, setKeyHash, composer);
-            fpc.z(composer, setModifier, productMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, productMaterialized);
             oic.b(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
             String riskLabel = risk.getLabel();
             pjc riskStyle = ThemeFonts.style(14, null, p71.f(4289220384L), composer, 2);
             oic.b(riskLabel, a6a.f0(dk6.f0(fd7.A(base, 4), p71.f(4294700518L), shape), 4.0F, 3.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, riskStyle, composer, 0, 0, 131068);
-            composer.q(true);
+            composer.endNode();
             String riskNotice = "\u4f60\u5df2\u5e74\u6ee1 65 \u5468\u5c81\uff0c\u8be5\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7\u8f83\u9ad8\uff0c\u51c0\u503c\u53ef\u80fd\u51fa\u73b0\u8f83\u5927\u6ce2\u52a8\uff0c\u4f60\u53ef\u80fd\u9762\u4e34\u6295\u8d44\u635f\u5931\uff0c\u8bf7\u8c28\u614e\u8003\u8651\u3002\n\u70b9\u51fb\u300c"
                     + confirmText
                     + "\u300d\uff0c\u8868\u660e\u4f60\u5df2\u9605\u8bfb\u5e76\u7406\u89e3\u4e0a\u8ff0\u98ce\u9669\uff0c\u4e3a\u672c\u4eba\u81ea\u4e3b\u4f5c\u51fa\u7684\u6295\u8d44\u51b3\u5b9a\u3002";
             ThemeColors.texts.getClass();
             kc7.l(riskNotice, ThemeFonts.style(16, null, TextColors.description.resolve(null, composer, 1), composer, 2), 0L, 16.0F, null,
                     a6a.i0(base, 0.0F, 0.0F, 0.0F, 32.0F, 7), composer, 199680, 20);
-            composer.q(true);
-            Object rememberedSeconds = composer.R();
+            composer.endNode();
+            Object rememberedSeconds = composer.rememberedValue();
             ol0 empty = xn2.a;
             // The countdown starts at 10 and, like the submitting flag, is remembered without
             // keys, so it does not reset on recomposition.
             if (rememberedSeconds == empty) {
                 rememberedSeconds = q8a.T(10);
-                composer.o0(rememberedSeconds);
+                composer.updateRememberedValue(rememberedSeconds);
             }
             xg8 remainingSeconds = (xg8) rememberedSeconds;
-            Object rememberedSubmitting = composer.R();
+            Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = q8a.T(Boolean.FALSE);
-                composer.o0(rememberedSubmitting);
+                composer.updateRememberedValue(rememberedSubmitting);
             }
             j1c submitting = (xg8) rememberedSubmitting;
-            Object rememberedCountdown = composer.R();
+            Object rememberedCountdown = composer.rememberedValue();
             if (rememberedCountdown == empty) {
                 rememberedCountdown = new CountdownEffect(remainingSeconds, null);
-                composer.o0(rememberedCountdown);
+                composer.updateRememberedValue(rememberedCountdown);
             }
             // Keying the effect on unit runs it once for the lifetime of this slot.
             a6a.z(composer, (xv4) rememberedCountdown, unit);
@@ -1781,17 +1781,17 @@ public final class PlanContentRenderer implements zv4 {
             // in flight.
             boolean enabled = ((Number) remainingSeconds.getValue()).intValue() <= 0 && !(Boolean) submitting.getValue();
             qec buttonColors = og7.A(composer);
-            boolean confirmChanged = composer.i(stateHolder) | composer.g(onConfirm);
-            Object confirmAction = composer.R();
+            boolean confirmChanged = composer.changedInstance(stateHolder) | composer.changed(onConfirm);
+            Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new ConfirmClickAction(stateHolder, submitting, onConfirm, (byte) 24);
-                composer.o0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             w91.j(buttonText, buttonModifier, enabled, buttonColors, false, null, null, 0L, null, (hv4) confirmAction, composer, 4096, 496);
-            composer.q(true);
+            composer.endNode();
             return unit;
         }
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -1801,94 +1801,94 @@ public final class PlanContentRenderer implements zv4 {
         List regions = (List) this.callback;
         xg8 selectedRegion = (xg8) this.plan;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             ka8 base = ka8.a;
             na8 sheetModifier = usb.f(base, 500.0F);
             nl0 top = il1.e;
             ug1 startAlignment = b16.o;
             pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, sheetModifier);
             sn2.d0.getClass();
-            composer.i0();
-            boolean inserting = composer.S;
-            nl6 nodeFactory = bz6.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            um2 setPolicy = ku3.q;
-            fpc.z(composer, setPolicy, columnPolicy);
-            um2 setLocals = ku3.p;
-            fpc.z(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            um2 setKeyHash = ku3.r;
-            fpc.z(composer, setKeyHash, keyHashValue);
-            fpc.y(composer);
-            um2 setModifier = ku3.o;
-            fpc.z(composer, setModifier, materialized);
-            boolean holderChanged = composer.i(stateHolder);
-            Object closeAction = composer.R();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            boolean holderChanged = composer.changedInstance(stateHolder);
+            Object closeAction = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (holderChanged || closeAction == empty) {
                 closeAction = new CloseSheetAction(stateHolder, (byte) 3);
-                composer.o0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (hv4) closeAction, composer, 6, 6);
             na8 listModifier = a6a.i0(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
             pf2 listPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
-            int listKeyHash = Long.hashCode(composer.T);
-            js9 listLocals = composer.m();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             na8 listMaterialized = p41.Y(composer, listModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, setPolicy, listPolicy);
-            fpc.z(composer, setLocals, listLocals);
+            TransferComponents.setNodeValue(composer, setPolicy, listPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, listLocals);
             gl1.t(listKeyHash, composer, setKeyHash, composer);
-            fpc.z(composer, setModifier, listMaterialized);
-            composer.e0(1104157561);
+            TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
+            composer.startReplaceGroup(1104157561);
             for (InsuredRegion region : (List<InsuredRegion>) regions) {
                 // Selection is decided by comparing with dk6.c0 against the current region value.
                 boolean isSelected = dk6.c0(region, (InsuredRegion) selectedRegion.getValue());
                 String regionName = region.getName();
-                boolean regionChanged = composer.i(region);
-                Object selectAction = composer.R();
+                boolean regionChanged = composer.changedInstance(region);
+                Object selectAction = composer.rememberedValue();
                 if (regionChanged || selectAction == empty) {
                     selectAction = new RegionSelectAction(region, selectedRegion, (byte) 25);
-                    composer.o0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 kb7.b(0, composer, (hv4) selectAction, null, regionName, isSelected);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             n97.s(composer, usb.f(base, 64.0F));
-            composer.q(true);
+            composer.endNode();
             ug1 centerHorizontally = b16.p;
             na8 buttonModifier = xc7.I(xc7.H(new uv5(centerHorizontally)));
             // Confirm is enabled only once a region has been chosen.
             boolean hasSelection = (InsuredRegion) selectedRegion.getValue() != null;
             rec buttonColors = qg7.T(composer);
-            boolean confirmChanged = composer.i(stateHolder) | composer.g(onConfirm);
-            Object confirmAction = composer.R();
+            boolean confirmChanged = composer.changedInstance(stateHolder) | composer.changed(onConfirm);
+            Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new RegionConfirmAction(stateHolder, onConfirm, selectedRegion, (byte) 6);
-                composer.o0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             ca1.g("\u786e\u5b9a", buttonModifier, hasSelection, buttonColors, false, null, null, (hv4) confirmAction, composer, 4102, 112);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1899,32 +1899,32 @@ public final class PlanContentRenderer implements zv4 {
         StateHolder stateHolder = (StateHolder) this.state;
         jv4 onShare = (jv4) this.callback;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ka8 base = ka8.a;
             na8 materialized = p41.Y(composer, base);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
-            composer.e0(-1772171363);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1772171363);
             Iterator iterator = ((Iterable) cards).iterator();
             int index = 0;
             ol0 empty;
@@ -1947,16 +1947,16 @@ public final class PlanContentRenderer implements zv4 {
                 Boolean selectedValue = (Boolean) selection.get(index);
                 boolean isSelected = selectedValue != null ? selectedValue.booleanValue() : false;
                 eg9 shareInfo = og7.I(card.getType());
-                boolean indexChanged = composer.e(index);
-                Object toggleAction = composer.R();
+                boolean indexChanged = composer.changed(index);
+                Object toggleAction = composer.rememberedValue();
                 if (indexChanged || toggleAction == empty) {
                     toggleAction = new ShareToggleAction(selection, index, (byte) 2);
-                    composer.o0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 FundPlan.shareItem(card, isSelected, shareInfo, (jv4) toggleAction, composer, 8);
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only the entries set to true are counted, so toggling an entry off lowers the count.
             Map selectedEntries = new LinkedHashMap<>();
             Iterator entryIterator = selection.b.iterator();
@@ -1973,16 +1973,16 @@ public final class PlanContentRenderer implements zv4 {
             // Sharing needs more than one selected card. For example, 1 of 3 selected leaves the
             // button disabled.
             boolean enabled = selectedCount > 1;
-            boolean shareChanged = composer.i(stateHolder) | composer.g(onShare);
-            Object shareAction = composer.R();
+            boolean shareChanged = composer.changedInstance(stateHolder) | composer.changed(onShare);
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new MultiValueAction(stateHolder, onShare, selection, (byte) 5);
-                composer.o0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             ca1.g(shareText, buttonModifier, enabled, buttonColors, false, null, null, (hv4) shareAction, composer, 4096, 112);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -1993,17 +1993,17 @@ public final class PlanContentRenderer implements zv4 {
         uhc textValue = (uhc) this.callback;
         g19 offsetMapping = (g19) this.state;
         na8 modifier = (na8) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        x55 composer = (x55) composerParam;
-        composer.e0(-84507373);
-        boolean inspecting = (Boolean) composer.k(fp2.y);
-        boolean inspectingChanged = composer.h(inspecting);
-        Object rememberedAnimation = composer.R();
+        Composer composer = (Composer) composerParam;
+        composer.startReplaceGroup(-84507373);
+        boolean inspecting = (Boolean) composer.consume(fp2.y);
+        boolean inspectingChanged = composer.changed(inspecting);
+        Object rememberedAnimation = composer.rememberedValue();
         ol0 empty = xn2.a;
         if (inspectingChanged || rememberedAnimation == empty) {
             rememberedAnimation = new u13(inspecting);
-            composer.o0(rememberedAnimation);
+            composer.updateRememberedValue(rememberedAnimation);
         }
         u13 blink = (u13) rememberedAnimation;
         // A brush that is an axb with value 16 counts as not visible, and no cursor is drawn for
@@ -2012,35 +2012,35 @@ public final class PlanContentRenderer implements zv4 {
         na8 result;
         // The draw modifier is attached only when all four checks pass. Otherwise the empty base
         // modifier is returned.
-        if (((i47) (lod) composer.k(fp2.u)).a() && focusState.b() && djc.c(textValue.b) && visibleBrush != 0) {
-            composer.e0(-707487962);
+        if (((i47) (lod) composer.consume(fp2.u)).a() && focusState.b() && djc.c(textValue.b) && visibleBrush != 0) {
+            composer.startReplaceGroup(-707487962);
             sg0 text = textValue.a;
             long selection = textValue.b;
             djc selectionRange = new djc(selection);
-            boolean blinkChanged = composer.i(blink);
-            Object restartEffect = composer.R();
+            boolean blinkChanged = composer.changedInstance(blink);
+            Object restartEffect = composer.rememberedValue();
             if (blinkChanged || restartEffect == empty) {
                 restartEffect = new ik9((byte) 26, null, blink);
-                composer.o0(restartEffect);
+                composer.updateRememberedValue(restartEffect);
             }
             // The restart effect is keyed on the text and selection, so either one changing
             // restarts it.
             a6a.A(text, selectionRange, (xv4) restartEffect, composer);
-            boolean drawChanged = composer.i(blink) | composer.i(offsetMapping) | composer.g(textValue) | composer.i(focusState) | composer.g(brush);
-            Object drawAction = composer.R();
+            boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(offsetMapping) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(brush);
+            Object drawAction = composer.rememberedValue();
             if (drawChanged || drawAction == empty) {
                 c50 draw = new c50(blink, offsetMapping, textValue, focusState, brush);
-                composer.o0(draw);
+                composer.updateRememberedValue(draw);
                 drawAction = draw;
             }
             result = a18.W(modifier, (jv4) drawAction);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.e0(-705473241);
-            composer.q(false);
+            composer.startReplaceGroup(-705473241);
+            composer.endReplaceGroup();
             result = ka8.a;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -2050,45 +2050,45 @@ public final class PlanContentRenderer implements zv4 {
         RecordListState listState = (RecordListState) this.state;
         xg8 selectedRecord = (xg8) this.plan;
         uf0 scope = (uf0) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             na8 listModifier = usb.d(modifier, 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, listModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
-            composer.e0(-1817407725);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1817407725);
             for (HistoryRecord record : (List<HistoryRecord>) records) {
-                boolean recordChanged = composer.i(record) | composer.g(selectedRecord);
-                Object selectAction = composer.R();
+                boolean recordChanged = composer.changedInstance(record) | composer.changed(selectedRecord);
+                Object selectAction = composer.rememberedValue();
                 if (recordChanged || selectAction == xn2.a) {
                     selectAction = new RecordSelectAction(record, selectedRecord, (byte) 16);
-                    composer.o0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 cqc.c(record, null, listState, (hv4) selectAction, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -2099,41 +2099,41 @@ public final class PlanContentRenderer implements zv4 {
         px2 scope = (px2) this.plan;
         ch9 loading = (ch9) this.callback;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             rl0 spacing = new rl0(16.0F, true, new x10((byte) 7));
             ka8 base = ka8.a;
             na8 contentModifier = a6a.g0(fd7.q(composer, base), 32.0F, 0.0F, 2);
             pf2 columnPolicy = mf2.a(spacing, b16.p, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ch9 regionFlow = form.regionFlow;
             // The region selector offers exactly the two options 0 and 1.
             List options = l71.U(new Integer[]{0, 1});
-            Object rememberedLabel = composer.R();
+            Object rememberedLabel = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (rememberedLabel == empty) {
                 rememberedLabel = new tbd((byte) 1);
-                composer.o0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             sh7.s(null, null, regionFlow, false, options, null, (jv4) rememberedLabel, composer, 1597440, 43);
             g21.l("\u59d3\u540d", null, false, 0.0F, false, null, null, wg9.C(-1376417390, new IdentityFieldContent(form, (byte) 0), composer), composer,
@@ -2145,25 +2145,25 @@ public final class PlanContentRenderer implements zv4 {
             na8 startModifier = w91.Q(base, 40.0F);
             // The start action is keyed on the holder, scope, loading flow and form. Replacing any
             // of them rebuilds it.
-            boolean startChanged = composer.i(stateHolder) | composer.i(scope) | composer.g(loading) | composer.i(form);
-            Object startAction = composer.R();
+            boolean startChanged = composer.changedInstance(stateHolder) | composer.changedInstance(scope) | composer.changed(loading) | composer.changedInstance(form);
+            Object startAction = composer.rememberedValue();
             if (startChanged || startAction == empty) {
                 startAction = new StartCheckAction(scope, loading, stateHolder, form);
-                composer.o0(startAction);
+                composer.updateRememberedValue(startAction);
             }
             w91.j("\u5f00\u59cb", startModifier, canSubmit, null, isLoading, null, null, 0L, null, (hv4) startAction, composer, 6, 488);
             qec dialogColors = og7.T(0L, 0L, 0L, 0, null, null, 0.0F, null, 0.0F, composer, 805306368, 511);
             na8 dialogModifier = w91.Q(base, 40.0F);
-            boolean dialogChanged = composer.i(form) | composer.i(scope) | composer.i(stateHolder);
-            Object dialogAction = composer.R();
+            boolean dialogChanged = composer.changedInstance(form) | composer.changedInstance(scope) | composer.changedInstance(stateHolder);
+            Object dialogAction = composer.rememberedValue();
             if (dialogChanged || dialogAction == empty) {
                 dialogAction = new MultiValueAction(form, false, scope, stateHolder, (byte) 22);
-                composer.o0(dialogAction);
+                composer.updateRememberedValue(dialogAction);
             }
             w91.j("\u5f39\u7a97", dialogModifier, false, dialogColors, false, null, null, 0L, null, (hv4) dialogAction, composer, 4102, 500);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }
@@ -2174,32 +2174,32 @@ public final class PlanContentRenderer implements zv4 {
         j1c memoryStats = (xg8) this.callback;
         j1c webViews = (xg8) this.state;
         im1 column = (im1) receiver;
-        yn2 composerParam = (yn2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        x55 composer = (x55) composerParam;
-        if (composer.U(force, dirty)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(force, dirty)) {
             zab scrollState = jc0.J(0, 0, 1, composer);
             na8 contentModifier = gp6.O(a6a.f0(jc0.P(ka8.a, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
             pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            js9 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             na8 materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
-            composer.i0();
-            if (composer.S) {
-                composer.l(bz6.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            fpc.z(composer, ku3.q, columnPolicy);
-            fpc.z(composer, ku3.p, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            fpc.z(composer, ku3.r, keyHashValue);
-            fpc.y(composer);
-            fpc.z(composer, ku3.o, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String samplingText = q5b.q("\u6bcf\u79d2\u91c7\u6837\u4e00\u6b21 \u00b7 \u66f4\u65b0\u65f6\u95f4 ",
                     (String) updatedAt.getValue());
             qv9 styleCompanion = pjc.d;
@@ -2223,21 +2223,21 @@ public final class PlanContentRenderer implements zv4 {
             // A null list means the records are still loading. An empty list means there are none.
             // Each of these cases shows a single status row.
             if (records == null) {
-                composer.e0(-2136977832);
+                composer.startReplaceGroup(-2136977832);
                 lqc.a(54, composer, "WebView", l71.T(new eg9("\u72b6\u6001", "\u8bfb\u53d6\u4e2d\u2026")));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1821693424);
+                composer.startReplaceGroup(-1821693424);
                 String aliveText = q5b.n(records.size(), "\u5b58\u6d3b\u7684 WebView\uff1a");
                 pjc aliveStyle = kb7.f0(styleCompanion, 14, null, 0L, io4.j, composer, 24630, 6);
                 oic.b(aliveText, null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, aliveStyle, composer, 0, 0, 131066);
                 if (records.isEmpty()) {
-                    composer.e0(-1821385222);
+                    composer.startReplaceGroup(-1821385222);
                     lqc.a(54, composer, "WebView", l71.T(new eg9("\u72b6\u6001", "\u6682\u65e0\u8bb0\u5f55")));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.e0(-1821262493);
+                    composer.startReplaceGroup(-1821262493);
                     int index = 0;
                     // Records are shown in the order given by the comparator and are numbered from
                     // 1.
@@ -2250,13 +2250,13 @@ public final class PlanContentRenderer implements zv4 {
                         lqc.j(position, (WebViewRecord) element, composer, 0);
                         index = position;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return m2d.a;
     }

@@ -46,7 +46,7 @@ public final class PlanSectionContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         byte caseIndex = this.caseIndex;
-        ComposeSetter setter = ComposeNodeFactoryKey.T;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         EmptyMarker emptyMarker = ComposeEmpty.a;
         Unit unit = Unit.a;
         Object callback = this.callback;
@@ -73,9 +73,9 @@ public final class PlanSectionContent implements ComposableFunction {
                 composerScope.getClass();
                 // The body is skipped when the composer reports nothing has changed.
                 boolean shouldSkip = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.U(flags & 1, shouldSkip)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(shouldSkip, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
 
@@ -90,71 +90,71 @@ public final class PlanSectionContent implements ComposableFunction {
                 ThemeColors colors = Dimens.c;
                 ColumnArrangement row = Arrangement.e;
                 Object measurePolicy = CompositionCache.a(row, Alignment.o, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                Object density = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Object modifier = CardUtilsKt.Y(composerImpl, colors);
                 UiConstants.d0.getClass();
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                CompositionLocalKey keyMeasure = ComposeKeys.q;
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
-                CompositionLocalKey keyDensity = ComposeKeys.p;
-                TransferComponents.z(composerImpl, keyDensity, density);
+                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
+                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
                 Integer integer = hashCode;
-                CompositionLocalKey keyHash = ComposeKeys.r;
-                TransferComponents.z(composerImpl, keyHash, integer);
-                TransferComponents.y(composerImpl);
-                CompositionLocalKey keyModifier = ComposeKeys.o;
-                TransferComponents.z(composerImpl, keyModifier, modifier);
+                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                TransferComponents.setNodeValue(composerImpl, keyHash, integer);
+                TransferComponents.applyInitUpdate(composerImpl);
+                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
 
                 List value = (List) viewModel.g.getValue();
                 List value1 = (List) viewModel.f.getValue();
                 List value2 = (List) viewModel.i.getValue();
                 MutableState2 enabled = this.enabledState;
                 boolean isChecked = (Boolean) enabled.getValue();
-                boolean changedConfig = composerImpl.i(configKey);
-                Object lambda1 = composerImpl.R();
+                boolean changedConfig = composerImpl.changedInstance(configKey);
+                Object lambda1 = composerImpl.rememberedValue();
                 // The lambda is rebuilt only when configKey changes or the slot is still empty;
                 // otherwise the instance cached in the composition is reused. Its identity then
                 // stays stable across recompositions, so the child is not recomposed just because
                 // a new lambda was allocated.
                 if (changedConfig || lambda1 == emptyMarker) {
                     lambda1 = new ToggleStateAction(configKey, enabled, (byte) 0);
-                    composerImpl.o0(lambda1);
+                    composerImpl.updateRememberedValue(lambda1);
                 }
                 Function0 onToggle = (Function0) lambda1;
 
                 // Each cached callback lists as inputs exactly the values it captures. If a
                 // captured value is added to the constructor call without also being added to this
                 // check, the callback keeps the stale value.
-                boolean changedDetail = composerImpl.i(detail) | composerImpl.i(stateHolder1);
-                Object lambda2 = composerImpl.R();
+                boolean changedDetail = composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
+                Object lambda2 = composerImpl.rememberedValue();
                 if (changedDetail || lambda2 == emptyMarker) {
                     lambda2 = new ActionLambda10(detail, stateHolder1, (byte) 0);
-                    composerImpl.o0(lambda2);
+                    composerImpl.updateRememberedValue(lambda2);
                 }
                 Function0 onEdit = (Function0) lambda2;
 
                 // Edit and delete build the same class from the same inputs and differ only by the
                 // trailing byte tag. Because each is cached in its own slot, the order of these
                 // slot reads must match on every recomposition.
-                boolean changedDetail2 = composerImpl.i(detail) | composerImpl.i(stateHolder1);
-                Object lambda3 = composerImpl.R();
+                boolean changedDetail2 = composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
+                Object lambda3 = composerImpl.rememberedValue();
                 if (changedDetail2 || lambda3 == emptyMarker) {
                     lambda3 = new ActionLambda10(detail, stateHolder1, (byte) 1);
-                    composerImpl.o0(lambda3);
+                    composerImpl.updateRememberedValue(lambda3);
                 }
                 Function0 onDelete = (Function0) lambda3;
 
-                boolean changedState = composerImpl.i(stateHolder1);
-                Object lambda4 = composerImpl.R();
+                boolean changedState = composerImpl.changedInstance(stateHolder1);
+                Object lambda4 = composerImpl.rememberedValue();
                 if (changedState || lambda4 == emptyMarker) {
                     lambda4 = new StateHolderCallback(stateHolder1, (byte) 6);
-                    composerImpl.o0(lambda4);
+                    composerImpl.updateRememberedValue(lambda4);
                 }
                 Function1 onChange = (Function1) lambda4;
 
@@ -162,30 +162,30 @@ public final class PlanSectionContent implements ComposableFunction {
                 // isSubmitted is compared with the boolean overload and the objects with the
                 // reference overload. All four are captured by the callback, so a change in any
                 // one of them rebuilds it.
-                boolean changedAll = composerImpl.h(isSubmitted) | composerImpl.i(viewModel) | composerImpl.i(detail) | composerImpl.i(stateHolder1);
-                Object lambda5 = composerImpl.R();
+                boolean changedAll = composerImpl.changed(isSubmitted) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
+                Object lambda5 = composerImpl.rememberedValue();
                 if (changedAll || lambda5 == emptyMarker) {
                     lambda5 = new DelegatingFunction2(isSubmitted, viewModel, detail, stateHolder1);
-                    composerImpl.o0(lambda5);
+                    composerImpl.updateRememberedValue(lambda5);
                 }
                 FourMoneyScreens.PlanListContent(detail, info, value, value1, value2, isChecked, onToggle, onEdit, onDelete, onChange, (Function1) lambda5, new Config2(1.0f, true), composerImpl, 72);
 
                 ModifierCompanion modCompanion = ModifierCompanion.a;
                 Modifier3 padded = LayoutModifiers.f0(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
                 Object measurePolicy1 = CompositionCache.a(row, Alignment.p, composerImpl, 48);
-                int hashCode1 = Long.hashCode(composerImpl.T);
-                Object density1 = composerImpl.m();
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier2 = CardUtilsKt.Y(composerImpl, padded);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.z(composerImpl, keyDensity, density1);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
                 Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, modifier2);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier2);
                 Modifier3 spacer = Dimens.d(modCompanion, 1.0f);
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
                 // The submit button is enabled only when every blocking flag is false. The flags
@@ -199,11 +199,11 @@ public final class PlanSectionContent implements ComposableFunction {
                 // The mutable states are compared with the g overload and the plain objects with
                 // i. This check follows the same rule as the other cached callbacks: every
                 // captured value must appear here.
-                boolean changedSubmit = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.i(coroutineScope) | composerImpl.g(itemsState1);
-                Object lambda6 = composerImpl.R();
+                boolean changedSubmit = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemsState1);
+                Object lambda6 = composerImpl.rememberedValue();
                 if (changedSubmit || lambda6 == emptyMarker) {
                     lambda6 = new DispatchingAction(stateHolderState, stateHolder1, detail, coroutineScope, itemsState1, (byte) 12);
-                    composerImpl.o0(lambda6);
+                    composerImpl.updateRememberedValue(lambda6);
                 }
                 FundUiHelper.j("去投入", spacer, enabledStatus, status, stateValue, null, null, 0L, null, (Function0) lambda6, composerImpl, 4150, 480);
 
@@ -212,29 +212,29 @@ public final class PlanSectionContent implements ComposableFunction {
                 // layouts as separate groups. Switching between them replaces the group rather
                 // than trying to reconcile unrelated children.
                 if (note == null) {
-                    composerImpl.e0(1775717221);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1775717221);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(1775717222);
+                    composerImpl.startReplaceGroup(1775717222);
                     String noteText = note.b;
                     // A note whose text is null is still shown, with an empty label, so the edit
                     // action stays reachable.
                     if (noteText == null) noteText = "";
                     Modifier3 noteModifier = LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    boolean changedNote = composerImpl.i(detail) | composerImpl.i(note) | composerImpl.i(stateHolder1);
-                    Object lambda7 = composerImpl.R();
+                    boolean changedNote = composerImpl.changedInstance(detail) | composerImpl.changedInstance(note) | composerImpl.changedInstance(stateHolder1);
+                    Object lambda7 = composerImpl.rememberedValue();
                     if (changedNote || lambda7 == emptyMarker) {
                         lambda7 = new ActionTask4(detail, note, stateHolder1, (byte) 9);
-                        composerImpl.o0(lambda7);
+                        composerImpl.updateRememberedValue(lambda7);
                     }
                     FundUiHelper.j(noteText, noteModifier, false, null, false, null, null, 0L, null, (Function0) lambda7, composerImpl, 48, 508);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // These two closes pair with the two i0 openings above: the outer column and the
                 // button row. The number of q(true) calls must equal the number of layout nodes
                 // opened in this branch.
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -252,9 +252,9 @@ public final class PlanSectionContent implements ComposableFunction {
                 // The two low bits of the flags decide whether this invocation may be skipped.
                 // Only the exact pattern 16 allows skipping when the composer agrees.
                 boolean shouldSkip = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.U(flags & 1, shouldSkip)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(shouldSkip, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
 
@@ -263,26 +263,26 @@ public final class PlanSectionContent implements ComposableFunction {
                 ColumnArrangement row = Arrangement.e;
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(row, startAlign, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                Object density = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = CardUtilsKt.Y(composerImpl, paddedModifier);
                 UiConstants.d0.getClass();
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                CompositionLocalKey keyMeasure = ComposeKeys.q;
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
-                CompositionLocalKey keyDensity = ComposeKeys.p;
-                TransferComponents.z(composerImpl, keyDensity, density);
+                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
+                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
                 Integer integer = hashCode;
-                CompositionLocalKey keyHash = ComposeKeys.r;
-                TransferComponents.z(composerImpl, keyHash, integer);
-                TransferComponents.y(composerImpl);
-                CompositionLocalKey keyModifier = ComposeKeys.o;
-                TransferComponents.z(composerImpl, keyModifier, modifier);
+                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                TransferComponents.setNodeValue(composerImpl, keyHash, integer);
+                TransferComponents.applyInitUpdate(composerImpl);
+                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
 
                 FontStyleFactory fontFactory = AppConfig.b;
                 BorderValue borderValue = BorderValue.d;
@@ -297,26 +297,26 @@ public final class PlanSectionContent implements ComposableFunction {
                 ColorPalette.e.getClass();
                 Modifier3 fieldsModifier = LayoutModifiers.f0(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
                 Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
-                int hashCode1 = Long.hashCode(composerImpl.T);
-                Object density1 = composerImpl.m();
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composedFields = CardUtilsKt.Y(composerImpl, fieldsModifier);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.z(composerImpl, keyDensity, density1);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
                 Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, composedFields);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, composedFields);
 
                 CompositionProvider.r("所在地区", null, null, ComposableLambdaFactory.C(-1368593482, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl), composerImpl, 3078, 6);
                 CompositionProvider.r("详细地址", null, null, ComposableLambdaFactory.C(-191278177, new AddressFieldContent(addressState, (byte) 0), composerImpl), composerImpl, 3078, 6);
 
                 // This closes the inner fields container opened after the header texts. The outer
                 // column stays open until after the button.
-                composerImpl.q(true);
+                composerImpl.endNode();
 
                 boolean isLoading = (Boolean) loadingState.getValue();
                 List region = (List) regionState.getValue();
@@ -332,28 +332,28 @@ public final class PlanSectionContent implements ComposableFunction {
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
                 Modifier3 buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
 
-                boolean changedStates = composerImpl.g(regionState) | composerImpl.g(addressState) | composerImpl.i(coroutineScope) | composerImpl.i(stateHolder1) | composerImpl.g(loadingState);
+                boolean changedStates = composerImpl.changed(regionState) | composerImpl.changed(addressState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder1) | composerImpl.changed(loadingState);
                 boolean isSubmitted = this.isSubmitted;
                 // The confirm callback captures every state it reads plus the completion function,
                 // so a change in any of them rebuilds it.
-                boolean changedAll = composerImpl.h(isSubmitted) | changedStates | composerImpl.g(onConfirmed);
-                Object lambda1 = composerImpl.R();
+                boolean changedAll = composerImpl.changed(isSubmitted) | changedStates | composerImpl.changed(onConfirmed);
+                Object lambda1 = composerImpl.rememberedValue();
                 if (changedAll || lambda1 == emptyMarker) {
                     lambda1 = new ActionTask(coroutineScope, stateHolder1, loadingState, regionState, addressState, isSubmitted, onConfirmed, (byte) 0);
-                    composerImpl.o0(lambda1);
+                    composerImpl.updateRememberedValue(lambda1);
                 }
                 FundUiHelper.j("确定", buttonModifier, canConfirm, status, isLoading, null, null, 0L, null, (Function0) lambda1, composerImpl, 4102, 480);
 
                 // This closes the outer column. Together with the close above, it balances the two
                 // i0 openings in this branch.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
-                CompositionLocalKey keyModifier = ComposeKeys.o;
-                CompositionLocalKey keyHash = ComposeKeys.r;
-                CompositionLocalKey keyDensity = ComposeKeys.p;
-                CompositionLocalKey keyMeasure = ComposeKeys.q;
+                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ConfigKey configKey = (ConfigKey) secondaryState;
                 StateHolder stateHolder1 = (StateHolder) tertiaryState;
                 PlanDetail detail = (PlanDetail) primaryState;
@@ -367,9 +367,9 @@ public final class PlanSectionContent implements ComposableFunction {
                 columnScope.getClass();
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.U(skipFlag, shouldSkip)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(skipFlag, shouldSkip)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
 
@@ -378,20 +378,20 @@ public final class PlanSectionContent implements ComposableFunction {
                 SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
-                int hashCode = Long.hashCode(composerImpl.T);
-                Object density = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = CardUtilsKt.Y(composerImpl, contentModifier);
                 UiConstants.d0.getClass();
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
-                TransferComponents.z(composerImpl, keyDensity, density);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
                 Builders.t(hashCode, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, modifier);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
 
                 boolean isSubmitted = this.isSubmitted;
                 String title = isSubmitted ? "一键投入养老计划" : "同步方案到雪球基金";
@@ -413,43 +413,43 @@ public final class PlanSectionContent implements ComposableFunction {
                 ColorPalette.e.getClass();
                 Modifier3 cardModifier = LayoutModifiers.e0(ObjectsUtil.f0(cardSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f);
                 Object measurePolicy1 = CompositionCache.a(Arrangement.e, startAlign, composerImpl, 0);
-                int hashCode1 = Long.hashCode(composerImpl.T);
-                Object density1 = composerImpl.m();
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composedCard = CardUtilsKt.Y(composerImpl, cardModifier);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.z(composerImpl, keyDensity, density1);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
                 Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, composedCard);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, composedCard);
 
                 TextStyle3 style3 = FontStyleFactory.a(16, borderJ, 0L, composerImpl, 4);
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
                 Modifier3 rowModifier = LayoutModifiers.i0(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
-                int hashCode2 = Long.hashCode(composerImpl.T);
-                Object density2 = composerImpl.m();
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composedRow = CardUtilsKt.Y(composerImpl, rowModifier);
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, rowPolicy);
-                TransferComponents.z(composerImpl, keyDensity, density2);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density2);
                 Builders.t(hashCode2, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, composedRow);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, composedRow);
 
                 // The advisor rows are wrapped in a group with a fixed key. The number of rows
                 // emitted by the loop can then vary between compositions without shifting the
                 // slots that follow.
-                composerImpl.e0(1185981726);
+                composerImpl.startReplaceGroup(1185981726);
                 // Each pair holds an advisor type and its share. The share is drawn as a number
                 // followed by a separate "%" label, so a pair value of 60.0 shows as "60" then
                 // "%".
@@ -460,20 +460,20 @@ public final class PlanSectionContent implements ComposableFunction {
                     Config2 config = new Config2(1.0f, true);
                     HorizontalAlign arrangement = Alignment.p;
                     Object measurePolicy2 = CompositionCache.a(new SpacedArrangement(4.0f, true, new Logger4((byte) 7)), arrangement, composerImpl, 54);
-                    int hashCode3 = Long.hashCode(composerImpl.T);
-                    Object density3 = composerImpl.m();
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 itemModifier = CardUtilsKt.Y(composerImpl, config);
                     UiConstants.d0.getClass();
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(setter);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setter);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    TransferComponents.z(composerImpl, keyMeasure, measurePolicy2);
-                    TransferComponents.z(composerImpl, keyDensity, density3);
+                    TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy2);
+                    TransferComponents.setNodeValue(composerImpl, keyDensity, density3);
                     Builders.t(hashCode3, composerImpl, keyHash, composerImpl);
-                    TransferComponents.z(composerImpl, keyModifier, itemModifier);
+                    TransferComponents.setNodeValue(composerImpl, keyModifier, itemModifier);
 
                     String typeLabel = advisorType.b;
                     FontStyleFactory fontFactory2 = AppConfig.b;
@@ -483,19 +483,19 @@ public final class PlanSectionContent implements ComposableFunction {
                     TextComposable.b(typeLabel, null, DoPathEffects.y(advisorType), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composerImpl, 0, 0, 131066);
                     VerticalAlign centerAlign = Alignment.n;
                     IconPainterState valuePolicy = ColumnMeasurer.a(new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), centerAlign, composerImpl, 54);
-                    int hashCode4 = Long.hashCode(composerImpl.T);
-                    Object density4 = composerImpl.m();
+                    int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 valueModifier = CardUtilsKt.Y(composerImpl, modCompanion);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(setter);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setter);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    TransferComponents.z(composerImpl, keyMeasure, valuePolicy);
-                    TransferComponents.z(composerImpl, keyDensity, density4);
+                    TransferComponents.setNodeValue(composerImpl, keyMeasure, valuePolicy);
+                    TransferComponents.setNodeValue(composerImpl, keyDensity, density4);
                     Builders.t(hashCode4, composerImpl, keyHash, composerImpl);
-                    TransferComponents.z(composerImpl, keyModifier, valueModifier);
+                    TransferComponents.setNodeValue(composerImpl, keyModifier, valueModifier);
 
                     String amountText = ExceptionUtils.j(0, ListUtils.M(amount), "", 7);
                     TextStyle3 style5 = FontStyleFactory.b(20, BorderValue.e, 0L, composerImpl, 4);
@@ -507,13 +507,13 @@ public final class PlanSectionContent implements ComposableFunction {
                     TextComposable.b("%", LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composerImpl, 54, 0, 131064);
                     // Each iteration opens two nodes, the item column and the value row, and
                     // closes both here so that iterations stay balanced.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 // The first call closes the keyed loop group and the second closes the row that
                 // holds the advisor items.
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
 
                 Modifier3 agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 MutableState2 enabled = this.enabledState;
@@ -521,32 +521,32 @@ public final class PlanSectionContent implements ComposableFunction {
                 // agreement toggle cannot be clicked. The choice therefore cannot change
                 // mid-action.
                 boolean toggleEnabled = !(Boolean) enabled.getValue();
-                boolean changedConfig = composerImpl.i(configKey);
-                Object lambda1 = composerImpl.R();
+                boolean changedConfig = composerImpl.changedInstance(configKey);
+                Object lambda1 = composerImpl.rememberedValue();
                 if (changedConfig || lambda1 == emptyMarker) {
                     // Here the toggle flips agreedState, whereas the first branch flips
                     // enabledState. The trailing byte selects which behaviour ToggleStateAction
                     // runs.
                     lambda1 = new ToggleStateAction(configKey, agreedState, (byte) 1);
-                    composerImpl.o0(lambda1);
+                    composerImpl.updateRememberedValue(lambda1);
                 }
                 Modifier3 toggleModifier = LayoutModifiers.g0(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
                 IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
-                int hashCode5 = Long.hashCode(composerImpl.T);
-                Object density5 = composerImpl.m();
+                int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composedToggle = CardUtilsKt.Y(composerImpl, toggleModifier);
                 UiConstants.d0.getClass();
-                composerImpl.i0();
-                if (composerImpl.S) {
-                    composerImpl.l(setter);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setter);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                TransferComponents.z(composerImpl, keyMeasure, togglePolicy);
-                TransferComponents.z(composerImpl, keyDensity, density5);
+                TransferComponents.setNodeValue(composerImpl, keyMeasure, togglePolicy);
+                TransferComponents.setNodeValue(composerImpl, keyDensity, density5);
                 Builders.t(hashCode5, composerImpl, keyHash, composerImpl);
-                TransferComponents.z(composerImpl, keyModifier, composedToggle);
+                TransferComponents.setNodeValue(composerImpl, keyModifier, composedToggle);
 
                 // The agreement state is read twice, once for the icon and once for its
                 // description, so the two always describe the same value within a single
@@ -559,7 +559,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
                 TextComposable.b("我同意将该方案同步到雪球基金", null, ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composerImpl, 6, 0, 131066);
-                composerImpl.q(true);
+                composerImpl.endNode();
 
                 String actionText = isSubmitted ? "去投入" : "跳转雪球基金同步方案";
                 Modifier3 buttonModifier = Dimens.d(modCompanion, 1.0f);
@@ -568,43 +568,43 @@ public final class PlanSectionContent implements ComposableFunction {
                 boolean canProceed = (Boolean) agreedState.getValue() && !(Boolean) enabled.getValue();
                 boolean isLoading = (Boolean) enabled.getValue();
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
-                boolean changedAll = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.h(isSubmitted) | composerImpl.i(coroutineScope) | composerImpl.i(stateHolder2);
-                Object lambda2 = composerImpl.R();
+                boolean changedAll = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changed(isSubmitted) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder2);
+                Object lambda2 = composerImpl.rememberedValue();
                 if (changedAll || lambda2 == emptyMarker) {
                     lambda2 = new ActionTask(stateHolder1, detail, isSubmitted, coroutineScope, enabled, itemsState1, stateHolder2);
-                    composerImpl.o0(lambda2);
+                    composerImpl.updateRememberedValue(lambda2);
                 }
                 FundUiHelper.j(actionText, buttonModifier, canProceed, status, isLoading, null, null, 0L, null, (Function0) lambda2, composerImpl, 4144, 480);
 
                 // The manual-purchase link appears only after submission. Each outcome opens its
                 // own keyed group, so toggling isSubmitted swaps the group cleanly.
                 if (isSubmitted) {
-                    composerImpl.e0(-2025335157);
+                    composerImpl.startReplaceGroup(-2025335157);
                     Modifier3 manualModifier = Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     boolean manualEnabled = !(Boolean) enabled.getValue();
                     TextStyle3 style8 = TextStyle3.b(FontStyleFactory.a(14, borderJ3, 0L, composerImpl, 4), ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    boolean changedManual = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.i(stateHolder2) | composerImpl.i(coroutineScope);
-                    Object lambda3 = composerImpl.R();
+                    boolean changedManual = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder2) | composerImpl.changedInstance(coroutineScope);
+                    Object lambda3 = composerImpl.rememberedValue();
                     if (changedManual || lambda3 == emptyMarker) {
                         lambda3 = new DispatchingAction(stateHolder1, detail, stateHolder2, coroutineScope, enabled, (byte) 13);
-                        composerImpl.o0(lambda3);
+                        composerImpl.updateRememberedValue(lambda3);
                     }
                     FundUiHelper.x("不同步，手动买入", manualModifier, manualEnabled, style8, 0.0f, 0L, (Function0) lambda3, composerImpl, 54);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-2024913278);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-2024913278);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // This closes the scrolling content column, not the card. The card was closed
                 // earlier, just after the advisor row.
-                composerImpl.q(true);
+                composerImpl.endNode();
 
                 TextStyle3 style9 = ComposeHelper.R(FontStyleFactory.a(11, null, 0L, composerImpl, 6), 15, composerImpl);
                 TextComposable.b("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金销售服务由雪球基金提供，基金投顾服务由嘉实财富提供。", null, ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style9, composerImpl, 6, 0, 131066);
 
                 // This final close balances the outermost container opened for this branch.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -621,9 +621,9 @@ public final class PlanSectionContent implements ComposableFunction {
                 errorScope.getClass();
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.U(skipFlag, shouldSkip)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(skipFlag, shouldSkip)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
 

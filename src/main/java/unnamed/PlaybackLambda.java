@@ -56,7 +56,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       NoOpModifier baseModifier = NoOpModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       EmptyValue empty = ComposeEmpty.INSTANCE;
@@ -80,8 +80,8 @@ public final class PlaybackLambda implements ComposableLambda9 {
             // Bits 0x11 equal to 16 means the caller reported nothing changed, so the body may be
             // skipped when the composer allows it.
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                AccountState accountState = (AccountState) lobbyArgs.accountState.getValue();
                // With no account state or no account, the branch emits nothing at all, not even
                // the column.
@@ -103,22 +103,22 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      // The key hash, local map and measure policy must be set on the node before
                      // commit; reordering the start, create or use, set and commit calls breaks
                      // the node slot table.
-                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.inserting) {
+                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      Integer keyHashValue = keyHash;
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                     ComposeNodeSetter.commit(impl);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                     TransferComponents.applyInitUpdate(impl);
                      // Weight 1 lets the list take all height left over after the input bar.
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
@@ -137,7 +137,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      boolean busy = (Boolean) lobbyArgs.busyState.getValue();
                      // Index is a key too, so the same args at a different position get a fresh
                      // unlock action.
-                     boolean unlockChanged = impl.changedInstance(lobbyArgs) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
+                     boolean unlockChanged = impl.changedInstance(lobbyArgs) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction action = new UnlockAfterAssessmentAction(lobbyArgs, stateHolder, scope, listState, index, (byte) 1);
@@ -156,7 +156,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
                      // Closes the node opened by startReusableNode; this must stay inside the
                      // account checks so that open and end stay paired.
-                     impl.end(true);
+                     impl.endNode();
                   }
                }
             } else {
@@ -177,7 +177,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
             composerScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                AccountState accountState = (AccountState) session.accountState.getValue();
                if (accountState != null) {
@@ -197,22 +197,22 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
                      ThemeColors fillModifier = Sizing.fillMaxSize;
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
-                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.inserting) {
+                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      Integer keyHashValue = keyHash;
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                     ComposeNodeSetter.commit(impl);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                     TransferComponents.applyInitUpdate(impl);
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -227,7 +227,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      PageMode pageMode = (PageMode) session.pageModeState.getValue();
                      boolean inputEnabled = (Boolean) session.inputEnabledState.getValue();
                      boolean busy = (Boolean) session.busyState.getValue();
-                     boolean unlockChanged = impl.changedInstance(session) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
+                     boolean unlockChanged = impl.changedInstance(session) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction2 action = new UnlockAfterAssessmentAction2(session, stateHolder, scope, listState, index, (byte) 1);
@@ -244,7 +244,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      }
 
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
-                     impl.end(true);
+                     impl.endNode();
                   }
                }
             } else {
@@ -265,7 +265,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
             composerScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                AccountState accountState = (AccountState) joined.accountState.getValue();
                if (accountState != null) {
@@ -283,22 +283,22 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
                      ThemeColors fillModifier = Sizing.fillMaxSize;
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
-                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.inserting) {
+                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      Integer keyHashValue = keyHash;
-                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                     ComposeNodeSetter.commit(impl);
+                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                     TransferComponents.applyInitUpdate(impl);
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -315,7 +315,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      // rather than a state read.
                      boolean inputEnabled = joined.isInputEnabled();
                      boolean busy = (Boolean) joined.busyState.getValue();
-                     boolean unlockChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
+                     boolean unlockChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction3 action = new UnlockAfterAssessmentAction3(joined, stateHolder, scope, listState, index, (byte) 1);
@@ -326,7 +326,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      Function0 onUnlock = (Function0) (LambdaBase) unlock;
                      // Both input bar actions here are unlock actions keyed on the same five
                      // inputs.
-                     boolean secondChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
+                     boolean secondChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
                      Object secondAction = impl.rememberedValue();
                      if (secondChanged || secondAction == empty) {
                         UnlockAfterAssessmentAction4 action = new UnlockAfterAssessmentAction4(joined, stateHolder, scope, listState, index);
@@ -335,7 +335,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      }
 
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
-                     impl.end(true);
+                     impl.endNode();
                   }
                }
             } else {
@@ -357,14 +357,14 @@ public final class PlaybackLambda implements ComposableLambda9 {
             // When the caller did not give a stability bit for the audio info, it is computed
             // here: 4 if changed, 2 if the same, with bit 8 choosing instance comparison.
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(audioInfo) : ((ComposerImpl) composer).changedInstance(audioInfo)) ? 4 : 2;
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(audioInfo) : ((Composer) composer).changedInstance(audioInfo)) ? 4 : 2;
             }
 
             // Skippable only when the audio info is unchanged (bits 0x13 equal 18) and the
             // composer agrees.
             boolean shouldRun = (changed & 0x13) != 18;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                // The background is the parsed colour at 12% alpha; a null hex falls back to the
                // default colour.
@@ -373,7 +373,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                PageTab shareTab = PageTab.SHARE;
                // On the share tab the bar is not clickable and shows no progress.
                boolean clickEnabled = tab != shareTab;
-               boolean clickChanged = impl.changedInstance(material) | impl.changedInstance(post) | impl.changedInt(tab.ordinal());
+               boolean clickChanged = impl.changedInstance(material) | impl.changedInstance(post) | impl.changed(tab.ordinal());
                Object click = impl.rememberedValue();
                if (clickChanged || click == empty) {
                   click = new MaterialClickAction(material, post, tab, (byte) 23);
@@ -409,7 +409,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                // With no audio info the bar shows as not playing.
                boolean playing = audioInfo != null ? BooleanUtils.isPlaying(audioInfo.status) : false;
                boolean showProgress = tab != shareTab;
-               boolean progressChanged = impl.changedInstance(post) | impl.changedInt(tab.ordinal());
+               boolean progressChanged = impl.changedInstance(post) | impl.changed(tab.ordinal());
                Object progress = impl.rememberedValue();
                if (progressChanged || progress == empty) {
                   progress = new PostAction(post, tab, (byte) 19);

@@ -24,7 +24,7 @@ public final class PlayerStateAction implements xv4 {
         m2d unit = m2d.a;
         switch (b) {
             case 0: {
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming int and always passes the fixed value 9.
                 int changed = ComposeFlags.updateChangedFlags(9);
@@ -32,16 +32,16 @@ public final class PlayerStateAction implements xv4 {
                 return unit;
             }
             default: {
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // The summary is drawn only when U returns true. Otherwise X is called instead.
-                if (composerImpl.U(i, changed)) {
+                if (composerImpl.shouldExecute(i, changed)) {
                     PensionCards.PensionSummary(this.request, this.label, null, this.minWidth, this.minHeight, true, false, null, composerImpl, 197000, 192);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class PointerHandlerLambda implements Function2 {
                 // group.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl = (Composer) ((Composer) obj);
                 if (composerImpl.shouldExecute(flags, parametersChanged)) {
                     Modifier modifier = ModifierDefaults.EMPTY;
                     final MutableValueHolder mutableValueHolder = this.dragOffset;

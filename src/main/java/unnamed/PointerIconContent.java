@@ -50,8 +50,8 @@ public final class PointerIconContent implements Function2 {
         // The body is skipped only when the changed bits say no argument changed and no run is
         // forced.
         boolean shouldRun = (changedFlags & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
             DrawableResource resource = (DrawableResource) ThemeTokens.galleryPointerIcon.getValue();
             Modifier3 size = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
             // Only these fields key the remembered handler; the state holders are passed in but

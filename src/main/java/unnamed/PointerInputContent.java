@@ -30,8 +30,8 @@ public final class PointerInputContent implements BinaryTransform {
         int intValue = ((Number) obj2).intValue();
         boolean changed = (intValue & 3) != 2;
         int flag = intValue & 1;
-        ComposeHostImpl composer = (ComposeHostImpl) host;
-        boolean shouldRun = composer.shouldRun(flag, changed);
+        Composer composer = (Composer) host;
+        boolean shouldRun = composer.shouldExecute(changed, flag);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             long color = SurfaceUtils.surfaceColor(this.size, this.radius, composer);
@@ -58,24 +58,24 @@ public final class PointerInputContent implements BinaryTransform {
             Modifier3 pointerModifier = PointerInputKt.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, true);
             int keyHash = UiHelpers4.compositeKeyHash(composer);
-            LocalValuesMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = CardUtilsKt.materializeModifier(composer, pointerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            TransferComponents.setValue(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-            TransferComponents.setValue(composer, ComposeNodeSetters.localsSetter, locals);
-            NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !UntypedDecoder.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UntypedDecoder.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            TransferComponents.setValue(composer, ComposeNodeSetters.modifierSetter, materializedModifier);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             GeometryUtils.renderContent(0, this.content, composer, true);
             return unit;
         }

@@ -83,17 +83,17 @@ final public class PolicyScreenContent implements ComposableLambda9 {
         // The shared setter, unit and marker are read once; marker is the value R() returns when a
         // remembered slot has never been filled.
         byte kind = this.kind;
-        FactoryProvider setter = ComposeNodeFactory.T;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.a;
         EmptyMarker3 marker = DefaultOptionsHolder.a;
 
         switch (kind) {
             case 0: {
                 Alignment2 w = FundUiComponentsKt.w;
-                SwitchableComposeLambda o3 = ComposeNodeSetters.o;
-                SwitchableComposeLambda r = ComposeNodeSetters.r;
-                SwitchableComposeLambda p = ComposeNodeSetters.p;
-                SwitchableComposeLambda q = ComposeNodeSetters.q;
+                Function2 o3 = ComposeUiNode.Companion.getSetModifier();
+                Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 p = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Repository repo = (Repository) state;
                 InsuranceState insurance = (InsuranceState) data;
                 ReminderChannel reminder = (ReminderChannel) scope;
@@ -112,17 +112,17 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 if ((changed & 6) == 0) {
                     boolean g;
                     if ((changed & 8) == 0) {
-                        g = ((ComposerImpl) composerObj).g(res);
+                        g = ((Composer) composerObj).changed(res);
                     } else {
-                        g = ((ComposerImpl) composerObj).i(res);
+                        g = ((Composer) composerObj).changedInstance(res);
                     }
                     changed |= g ? 4 : 2;
                 }
                 // The masked value is 18 only when nothing changed and bit 1 is set; U then lets
                 // the whole body be skipped, and X in the else branch skips the group.
                 boolean valid = (changed & 0x13) != 18;
-                ComposerImpl impl = (ComposerImpl) composerObj;
-                if (impl.U(changed & 1, valid)) {
+                Composer impl = (Composer) composerObj;
+                if (impl.shouldExecute(valid, changed & 1)) {
                     Modifier3 mod = ChartColorUtils.P(ModifierDefaults.c, repo, false, 14);
                     Modifier3 allowSelectionMod = ComposableKey.q(impl, mod);
                     // Start 20, top 32, end 20, bottom 40 around the whole form.
@@ -131,8 +131,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     ColumnConfig rl = new ColumnConfig(32.0F, true, new PlayerEventHandler((byte) 7));
                     CompositionCache colAnimCache = ColumnPolicyFactory.a(rl, layoutCallback2, impl, 6);
 
-                    int hashCode0 = Long.hashCode(impl.T);
-                    PersistentMap map0 = impl.m();
+                    int hashCode0 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map0 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier0 = CardUtilsKt.Y(impl, paddedMod);
 
                     ConstantsHolder.d0.getClass();
@@ -141,16 +141,16 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // setter while S holds, otherwise r0 reuses the existing node; the four z/t
                     // calls that follow set measure policy, locals, the hash key and the modifier,
                     // and each open is closed by q(true).
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, colAnimCache);
-                    TransferComponents.z(impl, p, map0);
+                    TransferComponents.setNodeValue(impl, q, colAnimCache);
+                    TransferComponents.setNodeValue(impl, p, map0);
                     MessageBuilder.t(hashCode0, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier0);
+                    TransferComponents.setNodeValue(impl, o3, modifier0);
 
                     InsuranceFormState d2 = insurance.d;
                     MutableState r1 = d2.r;
@@ -161,7 +161,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // The e0 keys differ per branch so both branches stay separate groups; every
                     // e0 is paired with one q(false), including the empty branches.
                     if (booleanValue) {
-                        impl.e0(-929306690);
+                        impl.startReplaceGroup(-929306690);
                         AppUiUtils.l(insurance, impl, 56);
                         AppUiUtils.B(d2, res.a(a3), impl, 0);
 
@@ -169,21 +169,21 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         FloatValueElement uv = new FloatValueElement(layoutCallback);
                         AlignmentState sza = ColumnMeasurer.a(rl2, bias, impl, 54);
 
-                        int hashCode1 = Long.hashCode(impl.T);
-                        PersistentMap map1 = impl.m();
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
                         Modifier3 modifier1 = CardUtilsKt.Y(impl, uv);
 
-                        impl.i0();
-                        if (impl.S) {
-                            impl.l(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.r0();
+                            impl.useNode();
                         }
 
-                        TransferComponents.z(impl, q, sza);
-                        TransferComponents.z(impl, p, map1);
+                        TransferComponents.setNodeValue(impl, q, sza);
+                        TransferComponents.setNodeValue(impl, p, map1);
                         MessageBuilder.t(hashCode1, impl, r, impl);
-                        TransferComponents.z(impl, o3, modifier1);
+                        TransferComponents.setNodeValue(impl, o3, modifier1);
 
                         ThemeFonts b = ThemeDefaults2.shapes;
                         Color2 j = Color2.j;
@@ -200,19 +200,19 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         // null branch still opens and closes a group so the slot layout stays the
                         // same.
                         if (value == null) {
-                            impl.e0(29788253);
+                            impl.startReplaceGroup(29788253);
                         } else {
-                            impl.e0(29788254);
+                            impl.startReplaceGroup(29788254);
                             GuideDisplay.q(value, null, impl, 8, 2);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
 
                         // Closes the synced-info column opened at the i0 above.
-                        impl.q(true);
-                        impl.q(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
-                        impl.e0(-928725285);
-                        impl.q(false);
+                        impl.startReplaceGroup(-928725285);
+                        impl.endReplaceGroup();
                     }
 
                     // 表单列
@@ -220,21 +220,21 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     ColumnConfig rl3 = new ColumnConfig(14.0F, true, new PlayerEventHandler((byte) 7));
                     AlignmentState sza2 = ColumnMeasurer.a(rl3, ComposeHelper.l, impl, 6);
 
-                    int hashCode2 = Long.hashCode(impl.T);
-                    PersistentMap map2 = impl.m();
+                    int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map2 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier2 = CardUtilsKt.Y(impl, ct);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
 
-                    TransferComponents.z(impl, q, sza2);
-                    TransferComponents.z(impl, p, map2);
+                    TransferComponents.setNodeValue(impl, q, sza2);
+                    TransferComponents.setNodeValue(impl, p, map2);
                     MessageBuilder.t(hashCode2, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier2);
+                    TransferComponents.setNodeValue(impl, o3, modifier2);
 
                     // 保险名称 行
                     float f1 = 10.0F;
@@ -250,20 +250,20 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     BoxKt m1 = new BoxKt(f1, true);
                     CompositionCache pf1 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
 
-                    int hashCode3 = Long.hashCode(impl.T);
-                    PersistentMap map3 = impl.m();
+                    int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map3 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier3 = CardUtilsKt.Y(impl, m1);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, pf1);
-                    TransferComponents.z(impl, p, map3);
+                    TransferComponents.setNodeValue(impl, q, pf1);
+                    TransferComponents.setNodeValue(impl, p, map3);
                     MessageBuilder.t(hashCode3, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier3);
+                    TransferComponents.setNodeValue(impl, o3, modifier3);
 
                     AppUiUtils.D("保险名称", null, d2.b(), impl, 6, 2);
                     MutableState a4 = d2.a;
@@ -277,7 +277,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     InputFieldComponents.c(a4, fillWidthMod, null, null, null, 0, null, null, null, d2.b(), wo, 0, false, false, false, 0, impl, 48, 8, 63996);
 
                     // Closes the insurance-name row.
-                    impl.q(true);
+                    impl.endNode();
 
                     // 保险公司 行
                     float f2 = 7.0F;
@@ -292,20 +292,20 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     BoxKt m2 = new BoxKt(f2, true);
                     CompositionCache pf2 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
 
-                    int hashCode4 = Long.hashCode(impl.T);
-                    PersistentMap map4 = impl.m();
+                    int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map4 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier4 = CardUtilsKt.Y(impl, m2);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, pf2);
-                    TransferComponents.z(impl, p, map4);
+                    TransferComponents.setNodeValue(impl, q, pf2);
+                    TransferComponents.setNodeValue(impl, p, map4);
                     MessageBuilder.t(hashCode4, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier4);
+                    TransferComponents.setNodeValue(impl, o3, modifier4);
 
                     AppUiUtils.D("保险公司", null, d2.b(), impl, 6, 2);
                     MutableState b1 = d2.b;
@@ -315,41 +315,41 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     InputFieldComponents.c(b1, companyMod, null, null, null, 0, null, null, null, d2.b(), wo1, 0, false, false, false, 0, impl, 48, 8, 63996);
 
-                    impl.q(true);
+                    impl.endNode();
 
                     // Closes the form column started at the comment above, after both rows.
-                    impl.q(true);
+                    impl.endNode();
 
                     // Reads the same sync flag as the top block; the summary shown there when
                     // synced is shown here when not, so it appears exactly once.
                     boolean sync = (Boolean) d2.r.getValue();
                     if (!sync) {
-                        impl.e0(-927525554);
+                        impl.startReplaceGroup(-927525554);
                         AppUiUtils.l(insurance, impl, 56);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.e0(-927451557);
-                        impl.q(false);
+                        impl.startReplaceGroup(-927451557);
+                        impl.endReplaceGroup();
                     }
 
                     // 保险分类
                     Modifier3 categoryRowMod = ModifierDefaults.d(a3, 1.0F);
 
                     CompositionCache pf3 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode5 = Long.hashCode(impl.T);
-                    PersistentMap map5 = impl.m();
+                    int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map5 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier5 = CardUtilsKt.Y(impl, categoryRowMod);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, pf3);
-                    TransferComponents.z(impl, p, map5);
+                    TransferComponents.setNodeValue(impl, q, pf3);
+                    TransferComponents.setNodeValue(impl, p, map5);
                     MessageBuilder.t(hashCode5, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier5);
+                    TransferComponents.setNodeValue(impl, o3, modifier5);
                     AppUiUtils.D("保险分类", null, d2.b(), impl, 6, 2);
 
                     Modifier3 modifier7 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -375,10 +375,10 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     boolean enabled = d2.b();
                     // The text mapper captures nothing, so it is built once and then read back
                     // from the slot on every later pass.
-                    Object textProvider2 = impl.R();
+                    Object textProvider2 = impl.rememberedValue();
                     if (textProvider2 == marker) {
                         textProvider2 = new FieldMapper2((byte) 4);
-                        impl.o0(textProvider2);
+                        impl.updateRememberedValue(textProvider2);
                     }
 
                     FlowCollectKt.m(
@@ -387,24 +387,24 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                             0.0F, null, 0.0F, true, null, null,
                             impl, 200064, 196656, 2062160);
 
-                    impl.q(true);
+                    impl.endNode();
 
                     CompositionCache pf6 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode8 = Long.hashCode(impl.T);
-                    PersistentMap map8 = impl.m();
+                    int hashCode8 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map8 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier8 = CardUtilsKt.Y(impl, a3);
 
                     ConstantsHolder.d0.getClass();
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, pf6);
-                    TransferComponents.z(impl, p, map8);
+                    TransferComponents.setNodeValue(impl, q, pf6);
+                    TransferComponents.setNodeValue(impl, p, map8);
                     MessageBuilder.t(hashCode8, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier8);
+                    TransferComponents.setNodeValue(impl, o3, modifier8);
 
                     // 缴费金额
                     AppUiUtils.D("缴费金额", a3, d2.b() && !(Boolean) q1.getValue(), impl, 54, 0);
@@ -426,20 +426,20 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Modifier3 mod13 = LayoutModifiers.e0(alphaModifier, 12.0F);
 
                     CompositionCache pf7 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode9 = Long.hashCode(impl.T);
-                    PersistentMap map9 = impl.m();
+                    int hashCode9 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map9 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier9 = CardUtilsKt.Y(impl, mod13);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, pf7);
-                    TransferComponents.z(impl, p, map9);
+                    TransferComponents.setNodeValue(impl, q, pf7);
+                    TransferComponents.setNodeValue(impl, p, map9);
                     MessageBuilder.t(hashCode9, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier9);
+                    TransferComponents.setNodeValue(impl, o3, modifier9);
 
                     AppUiUtils.y(d2, impl, 0);
                     Modifier3 amountFieldMod = LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -489,7 +489,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     InputFieldComponents.c(e3, amountFieldMod, placeholder3, amountStyle, ThemeFonts.a(16, j, 0L, impl, 4), 0, unitStr, null, fieldStyle, !(Boolean) q1.getValue() && d2.b(), wo2, 0, false, false, false, 0, impl, 1573296, 8, 63648);
 
-                    impl.q(true);
+                    impl.endNode();
 
                     // 保费结清状态
                     ColumnConfig rl4 = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
@@ -498,30 +498,30 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     boolean statusEnabled = d2.b();
                     // The toggle is rebuilt only when insurance changes, so it never acts on an
                     // older state object.
-                    boolean changed1 = impl.i(insurance);
-                    Object onToggle = impl.R();
+                    boolean changed1 = impl.changedInstance(insurance);
+                    Object onToggle = impl.rememberedValue();
                     if (changed1 || onToggle == marker) {
                         onToggle = new InsuranceStateAction(insurance, (byte) 1);
-                        impl.o0(onToggle);
+                        impl.updateRememberedValue(onToggle);
                     }
 
                     Modifier3 statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Producer) onToggle, 126);
                     AlignmentState sza3 = ColumnMeasurer.a(rl4, bias, impl, 54);
 
-                    int hashCode10 = Long.hashCode(impl.T);
-                    PersistentMap map10 = impl.m();
+                    int hashCode10 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap map10 = impl.getCurrentCompositionLocalMap();
                     Modifier3 modifier10 = CardUtilsKt.Y(impl, statusMod);
 
-                    impl.i0();
-                    if (impl.S) {
-                        impl.l(setter);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(setter);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    TransferComponents.z(impl, q, sza3);
-                    TransferComponents.z(impl, p, map10);
+                    TransferComponents.setNodeValue(impl, q, sza3);
+                    TransferComponents.setNodeValue(impl, p, map10);
                     MessageBuilder.t(hashCode10, impl, r, impl);
-                    TransferComponents.z(impl, o3, modifier10);
+                    TransferComponents.setNodeValue(impl, o3, modifier10);
 
                     // Settled picks the first icon and a fixed color; otherwise the color is the
                     // 0.8 text tone inside its own group.
@@ -536,16 +536,16 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     if (reached) {
                         statusColor = MessageBuilder.b(impl, 412183561, false, 4284854911L);
                     } else {
-                        impl.e0(412184841);
+                        impl.startReplaceGroup(412184841);
                         statusColor = TextColors.h.b(0.8F, impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     }
 
                     BasicText.b("保费已结清（趸交）", null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 6, 0, 131066);
 
                     // These two closes end the status row and then the amount column.
-                    impl.q(true);
-                    impl.q(true);
+                    impl.endNode();
+                    impl.endNode();
 
                     AppUiUtils.A(d2, null, impl, 0);
 
@@ -554,10 +554,10 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // With no keys the confirm flag is created once and kept across recompositions
                     // by the saveable state.
                     Object[] keys = new Object[0];
-                    Object confirmFactory = impl.R();
+                    Object confirmFactory = impl.rememberedValue();
                     if (confirmFactory == marker) {
                         confirmFactory = new ModelFactoryLambda((byte) 6);
-                        impl.o0(confirmFactory);
+                        impl.updateRememberedValue(confirmFactory);
                     }
 
                     ValueState showConfirm = (MutableValueHolder) FundDetailComposables.b0(keys, (Producer) confirmFactory, impl, 48);
@@ -569,7 +569,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // The upload button only exists when enabled, but it is added with clickable
                     // enabled set to false.
                     if (this.enabled) {
-                        impl.e0(-923237386);
+                        impl.startReplaceGroup(-923237386);
 
                         DrawableResource uploadIcon = (DrawableResource) IconsB.d0.getValue();
                         Modifier3 uploadMod = UntypedDecoder.f0(
@@ -579,11 +579,11 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                         // OR without short-circuit so both arguments are checked and recorded on
                         // every pass.
-                        boolean changed2 = impl.i(reminder) | impl.i(insurance);
-                        Object onUpload = impl.R();
+                        boolean changed2 = impl.changedInstance(reminder) | impl.changedInstance(insurance);
+                        Object onUpload = impl.rememberedValue();
                         if (changed2 || onUpload == marker) {
                             onUpload = new ConfirmAction(reminder, insurance, (byte) 1);
-                            impl.o0(onUpload);
+                            impl.updateRememberedValue(onUpload);
                         }
 
                         Modifier3 uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Producer) onUpload, 127), 8.0F);
@@ -591,16 +591,16 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                         UiHelpers4.t(uploadIcon, uploadButtonMod, new ColorValue2(tintColor), null, null, null, impl, 0, 56);
 
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.e0(-922156261);
-                        impl.q(false);
+                        impl.startReplaceGroup(-922156261);
+                        impl.endReplaceGroup();
                     }
 
                     // Closes the outer column from the start of this branch.
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -616,22 +616,22 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 // The other kinds use mask 0x11 and compare with 16, so only bit 4 of flags
                 // decides skipping; resources is never compared.
                 boolean valid = (flags2 & 0x11) != 16;
-                ComposerImpl impl = (ComposerImpl) composer1;
-                if (impl.U(flags2 & 1, valid)) {
+                Composer impl = (Composer) composer1;
+                if (impl.shouldExecute(valid, flags2 & 1)) {
                     long typeValue = AdvisorTypeValues.q(advisorType);
                     boolean enabled = this.enabled;
                     // The task depends on all five inputs; the advisor type is compared by
                     // ordinal, so it must not be null.
-                    boolean changed3 = impl.h(enabled) | impl.e(advisorType.ordinal()) | impl.i(questions) | impl.i(reminder) | impl.g(producer);
-                    Object state = impl.R();
+                    boolean changed3 = impl.changed(enabled) | impl.changed(advisorType.ordinal()) | impl.changedInstance(questions) | impl.changedInstance(reminder) | impl.changed(producer);
+                    Object state = impl.rememberedValue();
                     if (changed3 || state == marker) {
                         state = new MultiActionTask(enabled, advisorType, questions, reminder, producer, (byte) 0);
-                        impl.o0(state);
+                        impl.updateRememberedValue(state);
                     }
                     Producer multiAction = (Producer) state;
                     FundUiHelpers.C(questions, typeValue, multiAction, impl, 392);
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -645,16 +645,16 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 int changed0 = (Integer) flags;
                 sf.getClass();
                 boolean valid0 = (changed0 & 0x11) != 16;
-                ComposerImpl impl0 = (ComposerImpl) composerObj;
-                if (impl0.U(changed0 & 1, valid0)) {
+                Composer impl0 = (Composer) composerObj;
+                if (impl0.shouldExecute(valid0, changed0 & 1)) {
                     String currencyName = CoroutineLauncher.Q(loan);
                     // A null currency counts as ordinal -1, so null still gives a stable change
                     // key.
-                    boolean changed00 = impl0.e(loan == null ? -1 : loan.ordinal()) | impl0.g(currency2);
-                    Object state1 = impl0.R();
+                    boolean changed00 = impl0.changed(loan == null ? -1 : loan.ordinal()) | impl0.changed(currency2);
+                    Object state1 = impl0.rememberedValue();
                     if (changed00 || state1 == marker) {
                         state1 = new DispatchAction6(loan, currency2, multiAction0, (byte) 22);
-                        impl0.o0(state1);
+                        impl0.updateRememberedValue(state1);
                     }
                     Producer onCurrencyClick = (Producer) state1;
 
@@ -670,17 +670,17 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // the two can be edited.
                     boolean enabled1 = !enabled0;
 
-                    boolean changed01 = impl0.g(currency2);
-                    Object state2 = impl0.R();
+                    boolean changed01 = impl0.changed(currency2);
+                    Object state2 = impl0.rememberedValue();
                     if (changed01 || state2 == marker) {
                         state2 = new MultiActionFunction0(currency2, multiAction0, (byte) 0);
-                        impl0.o0(state2);
+                        impl0.updateRememberedValue(state2);
                     }
 
                     FundUiComponentsKt.m(rateMod, cnyName, rateText, enabled1, (Producer) state2, impl0, 6, 0);
 
                 } else {
-                    impl0.X();
+                    impl0.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -694,8 +694,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 int changed2 = (Integer) flags;
                 transformer0.getClass();
                 boolean valid2 = (changed2 & 0x11) != 16;
-                ComposerImpl impl2 = (ComposerImpl) composerObj0;
-                if (impl2.U(changed2 & 1, valid2)) {
+                Composer impl2 = (Composer) composerObj0;
+                if (impl2.shouldExecute(valid2, changed2 & 1)) {
                     Repository repo0 = ChartColorUtils.J(0, 0, 1, impl2);
                     ModifierCompanion mod2 = ModifierCompanion.a;
 
@@ -711,66 +711,66 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     LayoutCallback o3 = ComposeHelper.o;
                     CompositionCache colCache = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
-                    int hashCode0 = Long.hashCode(impl2.T);
-                    PersistentMap compLocals = impl2.m();
+                    int hashCode0 = Long.hashCode(impl2.getCompositeKeyHashCode());
+                    CompositionLocalMap compLocals = impl2.getCurrentCompositionLocalMap();
                     Modifier3 colAlignMod = CardUtilsKt.Y(impl2, alignMod2);
 
                     ConstantsHolder.d0.getClass();
-                    impl2.i0();
-                    if (impl2.S) {
-                        impl2.l(setter);
+                    impl2.startReusableNode();
+                    if (impl2.getInserting()) {
+                        impl2.createNode(setter);
                     } else {
-                        impl2.r0();
+                        impl2.useNode();
                     }
 
-                    SwitchableComposeLambda q = ComposeNodeSetters.q;
-                    TransferComponents.z(impl2, q, colCache);
-                    SwitchableComposeLambda p = ComposeNodeSetters.p;
-                    TransferComponents.z(impl2, p, compLocals);
+                    Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(impl2, q, colCache);
+                    Function2 p = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(impl2, p, compLocals);
                     Integer integer = hashCode0;
 
-                    SwitchableComposeLambda r = ComposeNodeSetters.r;
-                    TransferComponents.z(impl2, r, integer);
+                    Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(impl2, r, integer);
                     // Kinds 3 and 4 write the hash key with z and then call y, where the other
                     // nodes use t alone.
-                    TransferComponents.y(impl2);
+                    TransferComponents.applyInitUpdate(impl2);
 
-                    SwitchableComposeLambda o4 = ComposeNodeSetters.o;
-                    TransferComponents.z(impl2, o4, colAlignMod);
+                    Function2 o4 = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(impl2, o4, colAlignMod);
 
                     Modifier3 alignMod3 = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     CompositionCache colCache2 = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
-                    int hashCode1 = Long.hashCode(impl2.T);
-                    PersistentMap compLocals2 = impl2.m();
+                    int hashCode1 = Long.hashCode(impl2.getCompositeKeyHashCode());
+                    CompositionLocalMap compLocals2 = impl2.getCurrentCompositionLocalMap();
                     Modifier3 colAlignMod2 = CardUtilsKt.Y(impl2, alignMod3);
 
-                    impl2.i0();
-                    if (impl2.S) {
-                        impl2.l(setter);
+                    impl2.startReusableNode();
+                    if (impl2.getInserting()) {
+                        impl2.createNode(setter);
                     } else {
-                        impl2.r0();
+                        impl2.useNode();
                     }
 
-                    TransferComponents.z(impl2, q, colCache2);
-                    TransferComponents.z(impl2, p, compLocals2);
+                    TransferComponents.setNodeValue(impl2, q, colCache2);
+                    TransferComponents.setNodeValue(impl2, p, compLocals2);
 
                     MessageBuilder.t(hashCode1, impl2, r, impl2);
-                    TransferComponents.z(impl2, o4, colAlignMod2);
+                    TransferComponents.setNodeValue(impl2, o4, colAlignMod2);
 
                     // 日期
                     DateValue date = (DateValue) mh0.c.getValue();
-                    boolean h2 = impl2.i(mh0);
+                    boolean h2 = impl2.changedInstance(mh0);
 
-                    Object state3 = impl2.R();
+                    Object state3 = impl2.rememberedValue();
                     if (h2 || state3 == marker) {
                         state3 = new ValueCallback4((byte) 25, mh0);
-                        impl2.o0(state3);
+                        impl2.updateRememberedValue(state3);
                     }
 
                     DatePickerDialog.b(null, date, (Transform) state3, impl2, 0, 1);
 
-                    impl2.q(true);
+                    impl2.endNode();
 
                     // 资产金额
                     BaseState.l("资产金额", LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaFactory.C(-1229924969, new AssetLambda(mh0, cell, (byte) 0), impl2), impl2, 805306422, 508);
@@ -785,13 +785,13 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     // The submit task is rebuilt when any input or enabled changes, so it never
                     // sends stale form values.
-                    boolean changedAny = impl2.i(reminder0) | impl2.i(mh0) | impl2.i(cell) | impl2.i(record);
+                    boolean changedAny = impl2.changedInstance(reminder0) | impl2.changedInstance(mh0) | impl2.changedInstance(cell) | impl2.changedInstance(record);
                     boolean enabled = this.enabled;
-                    boolean changedAll = changedAny | impl2.h(enabled);
-                    Object state4 = impl2.R();
+                    boolean changedAll = changedAny | impl2.changed(enabled);
+                    Object state4 = impl2.rememberedValue();
                     if (changedAll || state4 == marker) {
                         state4 = new MultiActionTask(mh0, cell, record, reminder0, enabled);
-                        impl2.o0(state4);
+                        impl2.updateRememberedValue(state4);
                     }
 
                     Modifier3 iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Producer) state4, 127), CornerRadius.a);
@@ -799,9 +799,9 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     ThemeColors.e.getClass();
 
                     UiHelpers4.t(icon, UntypedDecoder.f0(iconButtonMod, ColorScheme2.h.b(null, impl2, 1), FundUiComponentsKt.w), null, null, null, null, impl2, 0, 60);
-                    impl2.q(true);
+                    impl2.endNode();
                 } else {
-                    impl2.X();
+                    impl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -816,8 +816,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                 transformer1.getClass();
                 boolean valid4 = (flags4 & 0x11) != 16;
-                ComposerImpl impl1b = (ComposerImpl) composer1b;
-                if (impl1b.U(flags4 & 1, valid4)) {
+                Composer impl1b = (Composer) composer1b;
+                if (impl1b.shouldExecute(valid4, flags4 & 1)) {
                     ModifierCompanion mod1 = ModifierCompanion.a;
 
                     Modifier3 keyed = ComposableKey.q(impl1b, mod1);
@@ -827,25 +827,25 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Modifier3 modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
 
                     CompositionCache pf = ColumnPolicyFactory.a(CashFlowUiKt.e, ComposeHelper.o, impl1b, 0);
-                    int hashCode = Long.hashCode(impl1b.T);
-                    PersistentMap localMap = impl1b.m();
+                    int hashCode = Long.hashCode(impl1b.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl1b.getCurrentCompositionLocalMap();
                     Modifier3 nodeMod = CardUtilsKt.Y(impl1b, modq);
 
                     ConstantsHolder.d0.getClass();
 
-                    impl1b.i0();
-                    if (impl1b.S) {
-                        impl1b.l(setter);
+                    impl1b.startReusableNode();
+                    if (impl1b.getInserting()) {
+                        impl1b.createNode(setter);
                     } else {
-                        impl1b.r0();
+                        impl1b.useNode();
                     }
 
-                    TransferComponents.z(impl1b, ComposeNodeSetters.q, pf);
-                    TransferComponents.z(impl1b, ComposeNodeSetters.p, localMap);
+                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetMeasurePolicy(), pf);
+                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    TransferComponents.z(impl1b, ComposeNodeSetters.r, integer);
-                    TransferComponents.y(impl1b);
-                    TransferComponents.z(impl1b, ComposeNodeSetters.o, nodeMod);
+                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    TransferComponents.applyInitUpdate(impl1b);
+                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetModifier(), nodeMod);
 
                     // 初始资金
                     BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaFactory.C(1870453112, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b), impl1b, 805309446, 502);
@@ -858,19 +858,19 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     // The confirm callback is rebuilt when the transform or the channel changes;
                     // multiAction is not compared.
-                    boolean changedClick = impl1b.g(initialFund) | impl1b.i(reminder1);
-                    Object onClick = impl1b.R();
+                    boolean changedClick = impl1b.changed(initialFund) | impl1b.changedInstance(reminder1);
+                    Object onClick = impl1b.rememberedValue();
                     if (changedClick || onClick == marker) {
                         onClick = new StateCollector2(multiAction, initialFund, reminder1);
-                        impl1b.o0(onClick);
+                        impl1b.updateRememberedValue(onClick);
                     }
                     Producer onConfirm = (Producer) onClick;
 
                     ButtonComposables.j("确认", mod7, this.enabled, buttonColors, false, null, null, 0L, null, onConfirm, impl1b, 4102, 496);
 
-                    impl1b.q(true);
+                    impl1b.endNode();
                 } else {
-                    impl1b.X();
+                    impl1b.skipToGroupEnd();
                 }
                 return unit;
             }

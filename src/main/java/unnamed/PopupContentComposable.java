@@ -35,7 +35,7 @@ public final class PopupContentComposable implements Function2 {
                 // have changed.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(flags, changed)) {
                     // Kind 0 re-enters this class with kind 1, so the provided popup flag is
                     // visible to the layout branch.
@@ -48,7 +48,7 @@ public final class PopupContentComposable implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(flags, changed)) {
                     Object semanticsBlock = impl.rememberedValue();
                     DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
@@ -77,25 +77,25 @@ public final class PopupContentComposable implements Function2 {
                         impl.updateRememberedValue(policy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localValueMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
                     Combinator rememberWrapped = CardUtilsKt.rememberWrapped(impl, alphaModifier);
                     // Node creation, setters and content must stay in this order and be closed by
                     // end(true), or composition groups fall out of step.
                     impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositionLocalMap, localValueMap);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode));
-                    TransferComponents.setDefaultKey(impl);
-                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, rememberWrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     // Content is read from the state holder, so changing it recomposes the popup.
                     content.invoke(impl, 0);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public abstract class PopupUtils {
    }
 
    public static final void popupComposable(OffsetFunction var0, Producer var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {
-       ComposerImpl impl = (ComposerImpl) composer;
+       Composer impl = (Composer) composer;
        impl.startRestartGroup(-1772091631);
        int dirty;
        // Compose "changed" bits use two bits per parameter. When they are unknown (0), the
@@ -59,7 +59,7 @@ public abstract class PopupUtils {
        int var7 = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(content) ? 2048 : 1024) : dirty;
        // Skips only when every parameter is known unchanged (the 0x493 pattern equals 1170) and
        // recomposition is not forced.
-       if (impl.shouldExecute(var7 & 1, (var7 & 0x493) != 1170)) {
+       if (impl.shouldExecute((var7 & 0x493) != 1170, var7 & 1)) {
            if (defaultDismiss != 0) {
                onDismiss = null;
            }
@@ -150,37 +150,37 @@ public abstract class PopupUtils {
                impl.updateRememberedValue(localFocusRect);
            }
            LayoutPolicy measurePolicy = (LayoutPolicy) localFocusRect;
-           int var17 = Long.hashCode(impl.compoundKeyHash);
-           LocalsMap compositionLocals = impl.currentCompositionLocalMap();
+           int var17 = Long.hashCode(impl.getCompositeKeyHashCode());
+           CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
            Combinator materialized = CommonKt.materializeModifier(impl, modifier);
            ComposeNodeOp.Companion.getClass();
            impl.startReusableNode();
            // A node is created when inserting and reused when recomposing; the setters below must
            // run in this order before end.
-           if (impl.inserting) {
-               impl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+           if (impl.getInserting()) {
+               impl.createNode(ComposeUiNode.Companion.getConstructor());
            } else {
                impl.useNode();
            }
-           TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-           TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, compositionLocals);
+           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
            Integer keyHash = var17;
-           TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHash);
-           TransferComponents.applyKeyHash(impl);
-           TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
-           impl.end(true);
+           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+           TransferComponents.applyInitUpdate(impl);
+           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+           impl.endNode();
        } else {
            impl.skipToGroupEnd();
        }
-       RestartScope composerScope = impl.endRestartGroup();
+       ScopeUpdateScope composerScope = impl.endRestartGroup();
        if (composerScope != null) {
            // The restart block re-invokes the function with the original changed and mask values.
-           composerScope.updateBlock = new ScopeUpdate(var0, onDismiss, properties, content, changed, mask);
+           composerScope.updateScope(new ScopeUpdate(var0, onDismiss, properties, content, changed, mask));
        }
    }
 
    public static final void popupScrim(AlignmentSpec var0, long var1, Producer var3, PopupProperties var4, ComposableBlock var5, Composer var6, int var7, int var8) {
-       ComposerImpl impl = (ComposerImpl) var6;
+       Composer impl = (Composer) var6;
        impl.startRestartGroup(71005054);
        int defaultAlignment = var8 & 1;
        int dirty;
@@ -213,7 +213,7 @@ public abstract class PopupUtils {
        }
 
        // Five parameters are tracked; 9362 is the bit pattern for all of them being unchanged.
-       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+       if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
            if (defaultAlignment != 0) {
                // A defaulted alignment resolves to top-start.
                alignment = Alignments.TOP_START;
@@ -231,9 +231,9 @@ public abstract class PopupUtils {
            impl.skipToGroupEnd();
        }
 
-       RestartScope var26 = impl.endRestartGroup();
+       ScopeUpdateScope var26 = impl.endRestartGroup();
        if (var26 != null) {
-           var26.updateBlock = new DeferredInvoker(alignment, var1, var3, var4, var5, var7, var8);
+           var26.updateScope(new DeferredInvoker(alignment, var1, var3, var4, var5, var7, var8));
        }
    }
 

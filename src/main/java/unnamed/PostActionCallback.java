@@ -28,19 +28,19 @@ public final class PostActionCallback implements BinaryCallback {
         switch (b) {
             // Kinds 0, 1 and 2 behave identically and draw avatars; any other kind draws replies.
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 intValue = ChangedFlags.update(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer, intValue);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 intValue = ChangedFlags.update(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer2, intValue);
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 intValue = ChangedFlags.update(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer3, intValue);
@@ -48,13 +48,13 @@ public final class PostActionCallback implements BinaryCallback {
             // Kind 3 and the default branch are the same replies path, so unknown kind values
             // never fail here.
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 intValue2 = ChangedFlags.update(this.flags | 1);
                 AssetReportKt.renderPostReplies(this.post, this.context, composer4, intValue2);
                 return unit;
             default:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 intValue2 = ChangedFlags.update(this.flags | 1);
                 AssetReportKt.renderPostReplies(this.post, this.context, composer6, intValue2);

@@ -29,14 +29,14 @@ public abstract class PostComponents {
     public static final ConverterChain contentSpec;
     public static final ConverterChain titleSpec;
 
-    public static final void CircleAvatar(int changed, UiComposer composer, UiModifier modifier, String url) {
+    public static final void CircleAvatar(int changed, Composer composer, UiModifier modifier, String url) {
         url.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(2095289537);
         // The url field uses bits 0xe and the modifier field 0x1c00. The 0x493 mask with value
         // 1170 means both are unchanged, so the body can be skipped.
         int dirty = (c.changed(url) ? 4 : 2) | changed | (c.changed(modifier) ? 2048 : 1024);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A 36 circle with the card background; the 28 image is centered inside, leaving a 4
             // ring.
             UiModifier sized = Sizing.size(modifier, 36.0F);
@@ -44,22 +44,22 @@ public abstract class PostComponents {
             UiModifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
                     ColorResources.getColor(c, R.color.area_bg_card), BasicShapes.rectangle);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, background);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
             UiModifier imageModifier = Coroutines.withColorOverride(
@@ -67,20 +67,20 @@ public abstract class PostComponents {
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(imageModifier, center),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
-            c.endGroup(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart replays this call with the same arguments when the scope is invalidated.
-            scope.block = new CircleAvatarRestart(url, modifier, changed, (byte) 5);
+            scope.updateScope(new CircleAvatarRestart(url, modifier, changed, (byte) 5));
         }
     }
 
     public static final void FlowLayout(UiModifier modifier, float spacing, RowAlignment verticalAlignment,
-            BackgroundHelper arrangement, ComposableLambda3 content, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+            BackgroundHelper arrangement, ComposableLambda3 content, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(358912176);
         // Fields marked 0x1b0 are treated as static, so spacing and verticalAlignment never
         // trigger a recomposition on their own.
@@ -93,7 +93,7 @@ public abstract class PostComponents {
         }
         boolean fallback = false;
         RowAlignment alignment;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             alignment = ComposeHelper.centerVertically;
             ScreenDensity density = (ScreenDensity) c.consume(UiLocals.localDensity);
             // The measure policy is rebuilt when the arrangement or the density changes. A stale
@@ -107,25 +107,25 @@ public abstract class PostComponents {
                 c.updateRememberedValue(remembered);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, modifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             // Moves the content field from bits 0x1c000 down into the slot layout the content
             // invoker expects.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 12 & 0xe) << 6 & 0x380 | 6;
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             ContentInvoker.invoke(contentFlags >> 6 & 0xe, content, c, true);
             // spacing and alignment are overwritten so the restart records the values actually
             // used, 4 and center vertically.
@@ -134,19 +134,19 @@ public abstract class PostComponents {
             c.skipToGroupEnd();
             alignment = verticalAlignment;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlowLayoutRestart(modifier, spacing, alignment, arrangement, content, changed);
+            scope.updateScope(new FlowLayoutRestart(modifier, spacing, alignment, arrangement, content, changed));
         }
     }
 
     public static final void PostSection(UiModifier modifier, SectionType section, SectionType previousSection,
-            int position, LitePost post, PostScene scene, Callback1 onOptionClick, UiComposer composer, int changed,
+            int position, LitePost post, PostScene scene, Callback1 onOptionClick, Composer composer, int changed,
             int defaults) {
         Integer titleLineHeight = 31;
         post.getClass();
         onOptionClick.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-263140939);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -158,13 +158,13 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changedInt(section.ordinal()) ? 32 : 16;
+            dirty |= c.changed(section.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changedInt(previousSection.ordinal()) ? 256 : 128;
+            dirty |= c.changed(previousSection.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= c.changedInt(position) ? 2048 : 1024;
+            dirty |= c.changed(position) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Bit 0x8000 in changed selects an identity comparison for post instead of an equality
@@ -172,7 +172,7 @@ public abstract class PostComponents {
             dirty |= ((changed & 0x8000) == 0 ? c.changed(post) : c.changedInstance(post)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= c.changedInt(scene.ordinal()) ? 131072 : 65536;
+            dirty |= c.changed(scene.ordinal()) ? 131072 : 65536;
         }
         // The onOptionClick field sits at 0x180000; it is checked only when the caller left it
         // undetermined, marked by 0 in changed.
@@ -182,7 +182,7 @@ public abstract class PostComponents {
         // Each parameter owns a bit field in the dirty mask: a field value of 1 means unchanged
         // and 2 means changed. The body is skipped only when every watched field says unchanged,
         // which is what 599186 encodes across the mask 0x92493.
-        if (c.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+        if (c.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
@@ -213,7 +213,7 @@ public abstract class PostComponents {
                         // layout distinct when the title appears or disappears between passes.
                         if (title == null) {
                             c.startReplaceableGroup(-915853134);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         } else {
                             c.startReplaceableGroup(-915853133);
                             StringBuilder builder = new StringBuilder(16);
@@ -234,25 +234,25 @@ public abstract class PostComponents {
                                 c.startReplaceableGroup(-1717028265);
                                 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
-                                c.endGroup(false);
+                                c.endReplaceGroup();
                             } else if (scene.isSummary() && post.getSummaryKeys().contains("user_options")
                                     || !scene.isSummary() && post.getDetailKeys().contains("user_options")) {
                                 c.startReplaceableGroup(-1716558057);
                                 FontSpec font = TextStyle2.DEFAULT;
                                 FontWeights weight = FontWeights.EMPHASIS;
                                 titleStyle = ComposeHelpersKt.createTextStyle(font, 18, 25, 0L, weight, c, 25014, 4);
-                                c.endGroup(false);
+                                c.endReplaceGroup();
                             } else {
                                 c.startReplaceableGroup(-1716296169);
                                 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
-                                c.endGroup(false);
+                                c.endReplaceGroup();
                             }
                             TitleText(styledTitle, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     titleStyle, c, 0);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -343,7 +343,7 @@ public abstract class PostComponents {
                                 }
                                 SummaryText(maxLines, 0, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
-                                c.endGroup(false);
+                                c.endReplaceGroup();
                             } else {
                                 if (scene == PostScene.DETAIL && ComposeHelpersKt.isOrbitPost(post)) {
                                     PreferenceStore.Companion.getClass();
@@ -359,22 +359,22 @@ public abstract class PostComponents {
                                         c.startReplaceableGroup(-913333360);
                                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop,
                                                 ComposeHelper.start, c, 0);
-                                        int compositionKey = Long.hashCode(c.compositionKey);
-                                        Alignment2 compositionLocals = c.currentCompositionLocals();
+                                        int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+                                        CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
                                         UiModifier wrapped = ModifierWrapper.rememberWrapped(c, base);
                                         NodeDefaults.DEFAULT_STYLE.getClass();
                                         c.startNode();
-                                        if (c.inserting) {
-                                            c.createNode(NodeConstructors.LAYOUT_NODE);
+                                        if (c.getInserting()) {
+                                            c.createNode(ComposeUiNode.Companion.getConstructor());
                                         } else {
                                             c.useNode();
                                         }
-                                        ComposeNodeSetter.set(c, ComposeKeys.Measure, columnPolicy);
-                                        ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                                         Integer key = compositionKey;
-                                        ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-                                        ComposeNodeSetter.setDefaultKey(c);
-                                        ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+                                        TransferComponents.applyInitUpdate(c);
+                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
                                         LitePostRichText collapsedText = post.getRichText();
                                         String plainText;
                                         String singleLine;
@@ -408,8 +408,8 @@ public abstract class PostComponents {
                                                 c, 6, 0, 131068);
                                         // The first endGroup closes the column node, the second
                                         // the replaceable group opened for this branch.
-                                        c.endGroup(true);
-                                        c.endGroup(false);
+                                        c.endNode();
+                                        c.endReplaceGroup();
                                         // Leaves the labeled block so the full rich-text rendering
                                         // below is not also drawn for a visited orbit post.
                                         break richContent;
@@ -420,10 +420,10 @@ public abstract class PostComponents {
                                 String plainText = fullText != null ? fullText.getPlainText() : null;
                                 RichTextContent(0, 0L, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), plainText, spans);
-                                c.endGroup(false);
+                                c.endReplaceGroup();
                             }
                         }
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -436,12 +436,12 @@ public abstract class PostComponents {
                             String name = author.getName();
                             AuthorHeader(0, c, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     avatarUrl, name);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         } else {
                             c.startReplaceableGroup(-908836531);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -450,7 +450,7 @@ public abstract class PostComponents {
                             Sizing.weight(ListBindingHost.padding(resolvedModifier, 0.0F, scene.isSummary() ? 16.0F : 24.0F,
                                     0.0F, 0.0F, 13), 1.0F),
                             scene, c, LitePost.$stable | fullDirty >> 12 & 0xe | fullDirty >> 9 & 0x380);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     break;
                 case 4:
                     c.startReplaceableGroup(-907830302);
@@ -459,15 +459,15 @@ public abstract class PostComponents {
                         AppUiUtils3.renderQuoteSummary(post,
                                 ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), c,
                                 LitePost.$stable | fullDirty >> 12 & 0xe);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     } else {
                         c.startReplaceableGroup(-907654749);
                         List<LitePostQuote> quotes = post.getQuotes();
                         AppUiUtils3.renderQuoteList(0, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                 position != 0 ? 24.0F : topPadding, 0.0F, 0.0F, 13), quotes);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     break;
                 case 5:
                     {
@@ -475,16 +475,16 @@ public abstract class PostComponents {
                         LitePostQuoteContent liteQuote = post.getLiteQuote();
                         if (liteQuote == null) {
                             c.startReplaceableGroup(-909386069);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         } else {
                             c.startReplaceableGroup(-909386068);
                             AppUiUtils3.renderSectionHeader(liteQuote.getQuote(), liteQuote.getFooter(), scene,
                                     ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 18.0F : topPadding,
                                             0.0F, 0.0F, 13),
                                     c, fullDirty >> 9 & 0x380);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 6:
@@ -514,16 +514,16 @@ public abstract class PostComponents {
                             }
                             CoverImage(ClickableModifiers.withRippleStyle(pictureModifier, false, null, null,
                                     (Callback0) remembered, 31), url, 2.0F, c, 384);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         } else {
                             c.startReplaceableGroup(-910052754);
                             long id = post.getId();
                             UiModifier rowModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             Coroutines.renderPictureRow(id, post.getPictures(), scene.previewMode(), rowModifier, 0, 0.0F, c,
                                     0);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     } else {
                         c.startReplaceableGroup(-909761602);
                         long id = post.getId();
@@ -531,9 +531,9 @@ public abstract class PostComponents {
                         Coroutines.renderPictureGrid(0, id, c,
                                 ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                 scene.previewMode(), pictures);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     break;
                 case 7:
                     {
@@ -550,7 +550,7 @@ public abstract class PostComponents {
                             c.updateRememberedValue(remembered);
                         }
                         ColorResources.renderLinkCard(link, linkModifier, (Callback1) remembered, c, LitePostLink.$stable);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 9:
@@ -567,7 +567,7 @@ public abstract class PostComponents {
                         // draws nothing.
                         CoverImage(ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 24.0F : topPadding, 0.0F,
                                 0.0F, 13), coverUrl, 1.333F, c, 384);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 10:
@@ -586,7 +586,7 @@ public abstract class PostComponents {
                         }
                         ClubViews.renderClubBadge(clubModifier, club, (Callback1) remembered, c,
                                 LitePostClub.$stable << 3 | 0x186);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 case 11:
@@ -614,12 +614,12 @@ public abstract class PostComponents {
                         }
                         OptionsViews.renderOptions(optionsModifier, userOptions, scene, (Callback1) remembered, c,
                                 fullDirty >> 9 & 0x380);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                         break;
                     }
                 default:
                     c.startReplaceableGroup(-906319765);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     break;
             }
         } else {
@@ -628,24 +628,24 @@ public abstract class PostComponents {
             // sees the same input.
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = c.endRestartGroup();
+        ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the original changed and defaults, so a recomposition repeats the
             // same default resolution.
-            restartScope.block = new PostSectionRestart(resolvedModifier, section, previousSection, position, post, scene,
-                    onOptionClick, changed, defaults);
+            restartScope.updateScope(new PostSectionRestart(resolvedModifier, section, previousSection, position, post, scene,
+                    onOptionClick, changed, defaults));
         }
     }
 
-    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, UiModifier modifier, UiComposer composer,
+    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, UiModifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1244882704);
         // Fields marked 0x180 treat the modifier as static; the body always uses the base modifier
         // instead.
-        int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changedInt(totalCount) ? 32 : 16) | 0x180;
+        int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changed(totalCount) ? 32 : 16) | 0x180;
         UiModifier resolvedModifier;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background = ColorResources.getColor(c, R.color.area_bg_mid_grey);
             RoundedShape pill = ShapeDefaults.roundedPercent(50);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -653,22 +653,22 @@ public abstract class PostComponents {
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             c.startReplaceableGroup(-1470539761);
             int size = iconUrls.size();
             int position = 0;
@@ -696,7 +696,7 @@ public abstract class PostComponents {
                         (Callback1) remembered), null, null, c, 48, 4088);
                 position = next;
             }
-            c.endGroup(false);
+            c.endReplaceGroup();
             // A zero or negative total hides the count, leaving only the icons.
             if (totalCount > 0) {
                 c.startReplaceableGroup(1658346286);
@@ -708,12 +708,12 @@ public abstract class PostComponents {
                         ComposeHelpersKt.createTextStyle(font, 12, null,
                                 ColorResources.getColor(c, R.color.text_sub_description), weight, c, 24630, 2),
                         c, 48, 0, 131068);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceableGroup(1658722998);
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
-            c.endGroup(true);
+            c.endNode();
             // The restart records the base modifier because the caller's modifier is never applied
             // here.
             resolvedModifier = base;
@@ -721,24 +721,24 @@ public abstract class PostComponents {
             c.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentWrapper2(iconUrls, totalCount, resolvedModifier, changed);
+            scope.updateScope(new ComposeContentWrapper2(iconUrls, totalCount, resolvedModifier, changed));
         }
     }
 
-    public static final void RichTextContent(int changed, long color, UiComposer composer, UiModifier modifier, String text,
+    public static final void RichTextContent(int changed, long color, Composer composer, UiModifier modifier, String text,
             List spans) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1107739566);
         int dirty = changed | (c.changed(text) ? 4 : 2) | (c.changed(spans) ? 32 : 16) | (c.changed(modifier) ? 256 : 128)
                 | 0x400;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             c.startDefaults();
             int resolvedDirty;
             // A restart with valid defaults keeps the passed color. Otherwise the color falls back
             // to text_emphasis, so callers passing 0 get the default.
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
             } else {
@@ -750,38 +750,38 @@ public abstract class PostComponents {
             // null and text stays consistent.
             if (text == null) {
                 c.startReplaceableGroup(-1859084987);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceableGroup(-1859084986);
                 ComposeViews.renderRichText(text, modifier, UnitConversions.toSp(9, c),
                         ModifierTransforms.withLineHeightMultiplier(
                                 ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, color, null, c, 54, 10), 1.4F),
                         spans, 0, c, resolvedDirty & 0xe | resolvedDirty >> 3 & 0x70 | 0xe000 & resolvedDirty << 9, 32);
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new RichTextRestart(text, spans, modifier, color, changed);
+            scope.updateScope(new RichTextRestart(text, spans, modifier, color, changed));
         }
     }
 
-    public static final void SummaryText(int maxLines, int changed, long color, UiComposer composer, UiModifier modifier,
+    public static final void SummaryText(int maxLines, int changed, long color, Composer composer, UiModifier modifier,
             String text) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1388829417);
-        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16) | (c.changedLong(color) ? 256 : 128);
+        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16) | (c.changed(color) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= c.changedInt(maxLines) ? 2048 : 1024;
+            dirty |= c.changed(maxLines) ? 2048 : 1024;
         }
         int rangeIndex = 0;
         RestartScope scope;
         CaptionLambda restart;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             c.startDefaults();
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
@@ -791,7 +791,7 @@ public abstract class PostComponents {
                 scope = c.endRestartGroup();
                 if (scope != null) {
                     restart = new CaptionLambda(text, modifier, color, maxLines, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -833,21 +833,21 @@ public abstract class PostComponents {
             return;
         }
         restart = new CaptionLambda(text, modifier, color, maxLines, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void CoverImage(UiModifier modifier, String url, float aspectRatio, UiComposer composer,
+    public static final void CoverImage(UiModifier modifier, String url, float aspectRatio, Composer composer,
             int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-844910452);
         int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changed(url) ? 32 : 16);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty url draws nothing. This is how sections with no cover or picture URL
             // collapse to no space.
             if (url.length() == 0) {
-                RestartScope scope = c.endRestartGroup();
+                ScopeUpdateScope scope = c.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ImageLambda(modifier, url, aspectRatio, changed, (byte) 0);
+                    scope.updateScope(new ImageLambda(modifier, url, aspectRatio, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -861,46 +861,46 @@ public abstract class PostComponents {
             UiModifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
                     ShapeDefaults.rounded(12.0F));
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, bordered);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, null, c, dirty >> 3 & 0xe, 1);
             UiModifier fill = Sizing.weight(ModifierCompanion.INSTANCE, 1.0F);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(fill, center),
                     ChartStyle.STYLE_COMPACT, null, c, 1769520, 3992);
-            c.endGroup(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageLambda(modifier, url, aspectRatio, changed, (byte) 1);
+            scope.updateScope(new ImageLambda(modifier, url, aspectRatio, changed, (byte) 1));
         }
     }
 
-    public static final void TagList(int changed, UiComposer composer, Callback1 onTagClick, UiModifier modifier, List tags) {
+    public static final void TagList(int changed, Composer composer, Callback1 onTagClick, UiModifier modifier, List tags) {
         // tags and onTagClick must not be null; the check throws before any composition starts.
         tags.getClass();
         onTagClick.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-788919773);
         int dirty = (c.changed(tags) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16)
                 | (c.changedInstance(onTagClick) ? 256 : 128);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Tags wrap onto new lines with 12 between items. FlowLayout overrides the 0 spacing
             // argument with 4.
             FlowLayout(modifier, 0.0F, null, new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)),
@@ -909,37 +909,37 @@ public abstract class PostComponents {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListActionLambda((byte) 1, changed, onTagClick, modifier, tags);
+            scope.updateScope(new ListActionLambda((byte) 1, changed, onTagClick, modifier, tags));
         }
     }
 
-    public static final void AuthorHeader(int changed, UiComposer composer, UiModifier modifier, String avatarUrl,
+    public static final void AuthorHeader(int changed, Composer composer, UiModifier modifier, String avatarUrl,
             String name) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1124781462);
         int dirty = changed | (c.changed(avatarUrl) ? 4 : 2) | (c.changed(name) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier fillWidth = Sizing.weight(modifier, 1.0F);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop, centerHorizontally, c, 48);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, columnPolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter avatar = ListUtils.rememberImage(avatarUrl, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -953,25 +953,25 @@ public abstract class PostComponents {
             BasicText.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(font, 14, 20, nameColor, weight, c, 25014, 0), c,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            c.endGroup(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new CopyConstructor(avatarUrl, name, modifier, changed, (byte) 3);
+            scope.updateScope(new CopyConstructor(avatarUrl, name, modifier, changed, (byte) 3));
         }
     }
 
-    public static final void TitleText(StyledText title, UiModifier modifier, TextStyle2 style, UiComposer composer,
+    public static final void TitleText(StyledText title, UiModifier modifier, TextStyle2 style, Composer composer,
             int changed) {
         Integer iconSize = 24;
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1389223724);
         int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changed(modifier) ? 32 : 16) | (c.changed(style) ? 256 : 128);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             c.startDefaults();
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
@@ -986,14 +986,14 @@ public abstract class PostComponents {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(title, modifier, style, changed, (byte) 8);
+            scope.updateScope(new ComposeLambda(title, modifier, style, changed, (byte) 8));
         }
     }
 
-    public static final void TagChip(LitePostTag tag, Callback1 onClick, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public static final void TagChip(LitePostTag tag, Callback1 onClick, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(8298945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1005,7 @@ public abstract class PostComponents {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(onClick) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedState = c.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (rememberedState == empty) {
@@ -1044,10 +1044,10 @@ public abstract class PostComponents {
                     }
                     c.updateRememberedValue(current);
                 }
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceableGroup(1666827533);
-                c.endGroup(false);
+                c.endReplaceGroup();
                 current = transitionState.currentState();
             }
             ShakeState currentState = (ShakeState) current;
@@ -1069,7 +1069,7 @@ public abstract class PostComponents {
             } else {
                 initialAngle = 0.0F;
             }
-            c.endGroup(false);
+            c.endReplaceGroup();
             Float initialValue = initialAngle;
             boolean targetChanged = c.changed(transition);
             Object rememberedTarget = c.rememberedValue();
@@ -1094,7 +1094,7 @@ public abstract class PostComponents {
             } else {
                 targetAngle = 0.0F;
             }
-            c.endGroup(false);
+            c.endReplaceGroup();
             Float targetValue = targetAngle;
             boolean segmentChanged = c.changed(transition);
             Object rememberedSegment = c.rememberedValue();
@@ -1106,7 +1106,7 @@ public abstract class PostComponents {
             c.startReplaceableGroup(-1339701852);
             // Each tilt step takes 150 ms.
             DurationSpec spec = ListBindingHost.tween(150, 0, null, 6);
-            c.endGroup(false);
+            c.endReplaceGroup();
             AnimationValue rotation = Transitions.animateFloat(transition, initialValue, targetValue, spec, easing, c, 196608);
             boolean rotationChanged = c.changed(rotation);
             Object rememberedEffect = c.rememberedValue();
@@ -1141,22 +1141,22 @@ public abstract class PostComponents {
             }
             UiModifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             IconPainter icon = ComposeViews.painterResource(R.drawable.ic_topic_12, c, 0);
             UiModifier iconModifier = ClickableModifiers.withSurface(base);
             long tint = ThemeColors.accent(c);
@@ -1168,21 +1168,21 @@ public abstract class PostComponents {
             TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
             BasicText.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
-            c.endGroup(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope restartScope = c.endRestartGroup();
+        ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentWrapper2(tag, onClick, changed, (byte) 13);
+            restartScope.updateScope(new ComposeContentWrapper2(tag, onClick, changed, (byte) 13));
         }
     }
 
-    public static final void PostFooter(UiModifier modifier, PostModel item, PostScene scene, UiComposer composer,
+    public static final void PostFooter(UiModifier modifier, PostModel item, PostScene scene, Composer composer,
             int changed) {
         item.getClass();
         LitePost post = item.post;
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1554655073);
         // 6 marks the modifier as static; the body always uses the base modifier instead.
         int dirty = changed | 6;
@@ -1190,12 +1190,12 @@ public abstract class PostComponents {
             dirty |= ((changed & 0x40) == 0 ? c.changed(item) : c.changedInstance(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changedInt(scene.ordinal()) ? 256 : 128;
+            dirty |= c.changed(scene.ordinal()) ? 256 : 128;
         }
         UiModifier resolvedModifier;
         RestartScope scope;
         PostFooterRestart restart;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean visible = hasFooter(post);
             resolvedModifier = ModifierCompanion.INSTANCE;
             // Without tags or reactions the footer takes no space and only registers a restart.
@@ -1203,29 +1203,29 @@ public abstract class PostComponents {
                 scope = c.endRestartGroup();
                 if (scope != null) {
                     restart = new PostFooterRestart(resolvedModifier, item, scene, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.compositionKey);
-            Alignment2 compositionLocals = c.currentCompositionLocals();
+            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             UiModifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(NodeConstructors.LAYOUT_NODE);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
-            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer key = compositionKey;
-            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
-            ComposeNodeSetter.setDefaultKey(c);
-            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            TransferComponents.applyInitUpdate(c);
+            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Collection<LitePostTag> tags = (Collection) post.getTags();
             if (tags != null && !tags.isEmpty()) {
                 c.startReplaceableGroup(-1743441073);
@@ -1244,7 +1244,7 @@ public abstract class PostComponents {
                     c.updateRememberedValue(remembered);
                 }
                 TagList(0, c, (Callback1) remembered, weighted, tagList);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 // Without tags, a weighted spacer pushes the reaction summary to the end of the
                 // row.
@@ -1254,13 +1254,13 @@ public abstract class PostComponents {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(c, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
             // Search results show search stats in place of reactions.
             if (scene == PostScene.SEARCH) {
                 c.startReplaceableGroup(-1742750176);
                 SearchStats.render(post, scene, c, dirty >> 3 & 0x70 | LitePost.$stable);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else if (!post.getSummaryKeys().contains("quotes") && !item.hideReactions
                     && !ComposeHelpersKt.isOrbitPost(post)) {
                 c.startReplaceableGroup(-1742590464);
@@ -1288,17 +1288,17 @@ public abstract class PostComponents {
                         total += reaction.getCount();
                     }
                     ReactionSummary(iconUrls, total, null, c, 0);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceableGroup(-1742295747);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceableGroup(-1742285827);
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
-            c.endGroup(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1308,7 +1308,7 @@ public abstract class PostComponents {
             return;
         }
         restart = new PostFooterRestart(resolvedModifier, item, scene, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PostComposableLambda implements Lambda2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) flags;
                 // The low two bits being exactly 2 means nothing changed; any other value forces a
                 // recompose.
@@ -73,7 +73,7 @@ public final class PostComposableLambda implements Lambda2 {
                 }
                 // When execution is not needed, the group is skipped so the previous output stays
                 // in place.
-                if (composer2.shouldExecute(intValue & 1, park)) {
+                if (composer2.shouldExecute(park, intValue & 1)) {
                     // This provides the key as a composition local around the reaction content; 56
                     // is the changed-flags argument for that call.
                     CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaFactory.composableLambda(1260045569, new ReactionLambda(key, flag, (Modifier3) items, (ImageSource2) content), composer2), composer2, 56);
@@ -88,14 +88,14 @@ public final class PostComposableLambda implements Lambda2 {
                 break;
             }
             default: {
-                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) flags;
                 if ((intValue & 3) != 2) {
                     park = true;
                 } else {
                     park = false;
                 }
-                if (composer2.shouldExecute(intValue & 1, park)) {
+                if (composer2.shouldExecute(park, intValue & 1)) {
                     int i2 = LitePost.$stable;
                     // The stable flag of LitePost is shifted by 3 so it lines up with the post
                     // parameter's slot in the flags.

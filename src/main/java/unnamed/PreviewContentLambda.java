@@ -92,10 +92,10 @@ public final class PreviewContentLambda implements Function2 {
                 // 0, while dirty 3 gives changed true.
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When shouldExecute returns false the skipToGroupEnd call in the else branch is
                 // needed to keep the group structure balanced for the composer.
-                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
                     SheetLayoutKt.sheetScaffold(null, logger, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(632318527, new SheetHeaderLambda(content, info), impl), ComposableLambdaKt.rememberComposableLambda(2082153537, new SheetBodyLambda(logger, content, (byte) 7), impl), impl, 221184, 13);
                 } else {
                     impl.skipToGroupEnd();
@@ -128,8 +128,8 @@ public final class PreviewContentLambda implements Function2 {
                 int dirty = ((Integer) p2).intValue();
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
                     // Only the content field of the RecordItem is passed down, so this case fails
                     // if thirdArg is null.
                     InfoRowKt.infoRow(title, description, feedback.content, impl, 0);
@@ -213,7 +213,7 @@ public final class PreviewContentLambda implements Function2 {
                 // low two bits equal 2.
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(forceFlag, changed)) {
                     // Each null along the chain falls back: no result gives a null label, and no
                     // calcResult or no start age gives a total age of 0.
@@ -277,8 +277,8 @@ public final class PreviewContentLambda implements Function2 {
                 int dirty = ((Integer) p2).intValue();
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
                     // The bitwise OR, unlike ||, makes sure changed is called for both editor and
                     // note on every pass, so the composer records both values even when the first
                     // has changed.
@@ -378,7 +378,7 @@ public final class PreviewContentLambda implements Function2 {
                 int previewMarker = PreviewActivity.b;
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(forceFlag, changed)) {
                     // Arrays.copyOf with length 0 always passes an empty array, so no element of
                     // photos reaches the preview call.
@@ -403,8 +403,8 @@ public final class PreviewContentLambda implements Function2 {
                 int dirty = ((Integer) p2).intValue();
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
                     // The panel width is fixed at 240 and the padding at 16 horizontal and 8
                     // vertical.
                     CardsKt.fixedWidthPanel(SizeModifiers.width(BaseCombinator.INSTANCE, 240.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f),

@@ -40,7 +40,7 @@ public final class PriceDisplayLambda implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before spreading, so the call is forced to draw
         // again and does not skip.

@@ -41,8 +41,8 @@ public final class PriceHistoryAction implements Function2 {
                 // requires executing the body.
                 boolean changedOrForced = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                ComposerBackend composerBackend = (ComposerBackend) composer;
-                if (composerBackend.shouldExecute(forceBit, changedOrForced)) {
+                Composer composerBackend = (Composer) composer;
+                if (composerBackend.shouldExecute(changedOrForced, forceBit)) {
                     PriceHistoryModel model = this.model;
                     SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionHelpers.firstOrNull(model.getItems());
                     Double low = null;

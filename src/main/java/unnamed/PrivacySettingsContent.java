@@ -36,8 +36,8 @@ public final class PrivacySettingsContent implements Function2 {
              // Bits 0 and 1 equal to 2 means nothing changed; U may then let the group be skipped.
              boolean z2 = (intValue & 3) != 2;
              int group = intValue & 1;
-             ComposerImpl impl = (ComposerImpl) composer;
-             if (impl.U(group, z2)) {
+             Composer impl = (Composer) composer;
+             if (impl.shouldExecute(group, z2)) {
                  ClientProfile value = (ClientProfile) viewModel.getViewModel().profileState.getValue();
                  List items;
                  int size;
@@ -51,21 +51,21 @@ public final class PrivacySettingsContent implements Function2 {
 
                  // Non-short-circuit | so every input is recorded in the slot table even when an
                  // earlier one already changed.
-                 boolean dirty = impl.i(userInfo) | impl.e(size) | impl.i(viewModel);
-                 Object action = impl.R();
+                 boolean dirty = impl.changedInstance(userInfo) | impl.changed(size) | impl.changedInstance(viewModel);
+                 Object action = impl.rememberedValue();
                  // Rebuilds the click action only when an input changed or no action is remembered
                  // yet; otherwise the remembered one is reused.
                  if (dirty || action == empty) {
                      action = new BankCardAction(userInfo, size, viewModel, (byte) 7);
-                     impl.o0(action);
+                     impl.updateRememberedValue(action);
                  }
                  ComposeHelpers.settingsItem("我的银行卡", null, cardString, null, null, null, false, (Function0) action, impl, 6, 122);
 
-                 boolean changedUser = impl.i(userInfo);
-                 Object action2 = impl.R();
+                 boolean changedUser = impl.changedInstance(userInfo);
+                 Object action2 = impl.rememberedValue();
                  if (changedUser || action2 == empty) {
                      action2 = new MyPageActionHandler(userInfo, (byte) 16);
-                     impl.o0(action2);
+                     impl.updateRememberedValue(action2);
                  }
                  ComposeHelpers.settingsItem("支付设置", null, null, null, null, null, false, (Function0) action2, impl, 6, 126);
 
@@ -81,46 +81,46 @@ public final class PrivacySettingsContent implements Function2 {
                  // Each branch opens its own group by key and both close at q(false), so the slot
                  // structure stays consistent whichever color is chosen.
                  if (riskInfo == null || !riskInfo.isExpired()) {
-                     impl.e0(1704941110);
+                     impl.startReplaceGroup(1704941110);
                      AppConfig.colors.getClass();
                      ColorPalette.textColors.getClass();
                      colorTheme = TextColors.secondary;
                  } else {
-                     impl.e0(1704940210);
+                     impl.startReplaceGroup(1704940210);
                      AppConfig.colors.getClass();
                      ColorPalette.emphasisColors.getClass();
                      colorTheme = RawColors.warning;
                  }
                  long color = colorTheme.resolveColor(null, impl, 1);
-                 impl.q(false);
+                 impl.endReplaceGroup();
                  // The trailing mask keeps every TextStyle field from style except the color.
                  colorStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                 boolean changedVm = impl.i(userInfo);
-                 Object action3 = impl.R();
+                 boolean changedVm = impl.changedInstance(userInfo);
+                 Object action3 = impl.rememberedValue();
                  if (changedVm || action3 == empty) {
                      action3 = new MyPageActionHandler(userInfo, (byte) 17);
-                     impl.o0(action3);
+                     impl.updateRememberedValue(action3);
                  }
                  ComposeHelpers.settingsItem("风险类型", null, riskLabel, null, null, colorStyle, false, (Function0) action3, impl, 6, 90);
 
-                 boolean changedVm2 = impl.i(userInfo);
-                 Object action4 = impl.R();
+                 boolean changedVm2 = impl.changedInstance(userInfo);
+                 Object action4 = impl.rememberedValue();
                  if (changedVm2 || action4 == empty) {
                      action4 = new MyPageActionHandler(userInfo, (byte) 18);
-                     impl.o0(action4);
+                     impl.updateRememberedValue(action4);
                  }
                  ComposeHelpers.settingsItem("投资者信息", null, null, null, null, null, false, (Function0) action4, impl, 6, 126);
 
-                 boolean changedVm3 = impl.i(userInfo);
-                 Object action5 = impl.R();
+                 boolean changedVm3 = impl.changedInstance(userInfo);
+                 Object action5 = impl.rememberedValue();
                  if (changedVm3 || action5 == empty) {
                      action5 = new MyPageActionHandler(userInfo, (byte) 19);
-                     impl.o0(action5);
+                     impl.updateRememberedValue(action5);
                  }
                  ComposeHelpers.settingsItem("持仓资产证明", null, null, null, null, null, false, (Function0) action5, impl, 6, 126);
              } else {
-                 impl.X();
+                 impl.skipToGroupEnd();
              }
              return unit;
          }
@@ -129,73 +129,73 @@ public final class PrivacySettingsContent implements Function2 {
              int intValue = ((Integer) changedArg).intValue();
              boolean z = (intValue & 3) != 2;
              int group = intValue & 1;
-             ComposerImpl impl = (ComposerImpl) composer;
-             if (impl.U(group, z)) {
+             Composer impl = (Composer) composer;
+             if (impl.shouldExecute(group, z)) {
                  // The empty else-group keeps the group structure the same whether or not the user
                  // is logged in.
                  if (viewModel.getViewModel().isLoggedIn()) {
-                     impl.e0(1978202314);
-                     boolean changedVm = impl.i(viewModel);
-                     Object action = impl.R();
+                     impl.startReplaceGroup(1978202314);
+                     boolean changedVm = impl.changedInstance(viewModel);
+                     Object action = impl.rememberedValue();
                      if (changedVm || action == empty) {
                          action = new SettingsMenuAction(viewModel, (byte)2);
-                         impl.o0(action);
+                         impl.updateRememberedValue(action);
                      }
                      ComposeHelpers.settingsItem("解锁设置", null, null, null, null, null, false, (Function0) action, impl, 6, 126);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                  } else {
-                     impl.e0(1978485809);
-                     impl.q(false);
+                     impl.startReplaceGroup(1978485809);
+                     impl.endReplaceGroup();
                  }
 
                  String enableText = ((Boolean) viewModel.getViewModel().enabledState.getValue()).booleanValue() ? "已开启" : "未开启";
-                 boolean changedVm4 = impl.i(viewModel);
-                 Object action6 = impl.R();
+                 boolean changedVm4 = impl.changedInstance(viewModel);
+                 Object action6 = impl.rememberedValue();
                  if (changedVm4 || action6 == empty) {
                      action6 = new SettingsMenuAction(viewModel, (byte)3);
-                     impl.o0(action6);
+                     impl.updateRememberedValue(action6);
                  }
                  ComposeHelpers.settingsItem("消息通知", null, enableText, null, null, null, false, (Function0) action6, impl, 6, 122);
 
-                 boolean changedVm5 = impl.i(userInfo);
-                 Object action7 = impl.R();
+                 boolean changedVm5 = impl.changedInstance(userInfo);
+                 Object action7 = impl.rememberedValue();
                  if (changedVm5 || action7 == empty) {
                      action7 = new MyPageActionHandler(userInfo, (byte)20);
-                     impl.o0(action7);
+                     impl.updateRememberedValue(action7);
                  }
                  ComposeHelpers.settingsItem("权限设置", null, null, null, null, null, false, (Function0) action7, impl, 6, 126);
 
                  if (viewModel.getViewModel().isLoggedIn()) {
-                     impl.e0(1978989776);
-                     boolean changedVm6 = impl.i(viewModel);
-                     Object action8 = impl.R();
+                     impl.startReplaceGroup(1978989776);
+                     boolean changedVm6 = impl.changedInstance(viewModel);
+                     Object action8 = impl.rememberedValue();
                      if (changedVm6 || action8 == empty) {
                          action8 = new SettingsMenuAction(viewModel, (byte)4);
-                         impl.o0(action8);
+                         impl.updateRememberedValue(action8);
                      }
                      ComposeHelpers.settingsItem("管理黑名单", null, null, null, null, null, false, (Function0) action8, impl, 6, 126);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                  } else {
-                     impl.e0(1979267505);
-                     impl.q(false);
+                     impl.startReplaceGroup(1979267505);
+                     impl.endReplaceGroup();
                  }
 
                  // These actions take no inputs, so they are created once and always reused.
-                 Object action9 = impl.R();
+                 Object action9 = impl.rememberedValue();
                  if (action9 == empty) {
                      action9 = new ModelFactory2((byte)21);
-                     impl.o0(action9);
+                     impl.updateRememberedValue(action9);
                  }
                  ComposeHelpers.settingsItem("个人信息收集清单", null, null, null, null, null, false, (Function0) action9, impl, 12582918, 126);
 
-                 Object action10 = impl.R();
+                 Object action10 = impl.rememberedValue();
                  if (action10 == empty) {
                      action10 = new ModelFactory2((byte) 22);
-                     impl.o0(action10);
+                     impl.updateRememberedValue(action10);
                  }
                  ComposeHelpers.settingsItem("第三方信息共享清单", null, null, null, null, null, false, (Function0) action10, impl, 12582918, 126);
              } else {
-                 impl.X();
+                 impl.skipToGroupEnd();
              }
              return unit;
          }

@@ -35,9 +35,9 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                 Composer composerInstance = (Composer) composer;
                 int flagInt = (Integer) flags;
                 errorScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composerInstance;
+                Composer composerImpl = (Composer) composerInstance;
                 // Rendering is skipped when the flags show the inputs are unchanged.
-                if (composerImpl.shouldExecute(1 & flagInt, (flagInt & 17) != 16)) {
+                if (composerImpl.shouldExecute((flagInt & 17) != 16, 1 & flagInt)) {
                     StyleBundle style = AssetReportKt.makeLoadingIndicatorStyle(0L, 0L, null, composerImpl, 196608, 31);
 
                     Combinator paddedModifier = LayoutModifiers.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 0.0f, 32.0f, 5);
@@ -60,10 +60,10 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                 return unit;
             }
             default: {
-                SwitchableComposeLambda modifierKey = ComposeNodeSetters.modifierKey;
-                SwitchableComposeLambda compositeHashKey = ComposeNodeSetters.compositeHashKey;
-                SwitchableComposeLambda localMapKey = ComposeNodeSetters.localMapKey;
-                SwitchableComposeLambda measurePolicyKey = ComposeNodeSetters.measurePolicyKey;
+                Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                Function2 compositeHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 Composer composerInstance = (Composer) composer;
                 int flagInt = (Integer) flags;
@@ -75,12 +75,12 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                 // When the flags do not yet say whether boxScope changed, they are filled in: 4
                 // means changed, 2 means unchanged.
                 if ((modifiedFlags & 6) == 0) {
-                    boolean changed = ((ComposerImpl) composerInstance).changed(boxScope);
+                    boolean changed = ((Composer) composerInstance).changed(boxScope);
                     modifiedFlags |= changed ? 4 : 2;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composerInstance;
-                if (composerImpl.shouldExecute(1 & modifiedFlags, (modifiedFlags & 19) != 18)) {
+                Composer composerImpl = (Composer) composerInstance;
+                if (composerImpl.shouldExecute((modifiedFlags & 19) != 18, 1 & modifiedFlags)) {
                     float availableWidth = boxScope.c();
                     // There are eleven options, the values 0 to 10.
                     List items = CollectionUtils2.toList(new IntRangeValue(0, 10, 1));
@@ -95,40 +95,40 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     IntState selectedOption = viewModel.selectedOption;
 
                     MeasurePolicy columnMeasurePolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ALIGNMENT, ComposeHelper.sizeSmall, composerImpl, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap localMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NoOpModifier wrappedModifier = NoOpModifier.INSTANCE;
                     Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, wrappedModifier);
                     
                     UiConstants.DEFAULT_STYLE.getClass();
                     
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, measurePolicyKey, columnMeasurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, localMapKey, localMap);
+                    TransferComponents.setNodeValue(composerImpl, measurePolicyKey, columnMeasurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, localMapKey, localMap);
                     MessageBuilder.setCompositeHash(compoundKeyHash, composerImpl, compositeHashKey, composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, modifierKey, modifier);
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, modifier);
                     
                     MultiModeHelper startAlignment = CashFlowUiKt.START_ALIGNMENT;
                     Combinator fillMaxWidthModifier = SizeModifiers.fillFraction(wrappedModifier, 1.0f);
                     IconPainterState rowMeasurePolicy = ColumnMeasurer.measure(startAlignment, verticalBias, composerImpl, 6);
-                    int rowCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, fillMaxWidthModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, measurePolicyKey, rowMeasurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, localMapKey, rowLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, measurePolicyKey, rowMeasurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, localMapKey, rowLocalMap);
                     MessageBuilder.setCompositeHash(rowCompoundKeyHash, composerImpl, compositeHashKey, composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, modifierKey, rowModifier);
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, rowModifier);
                     composerImpl.startReplaceableGroup(-1175165860);
                     
                     Iterator iterator = items.iterator();
@@ -170,7 +170,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                         if (isSelected) {
                             composerImpl.startReplaceableGroup(41808789);
                             textColor = CommonUtils2.isDarkTheme(composerImpl) ? FundUtils.shiftColorHigh(4280690214L) : ColorValue2.DEFAULT;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             textColor = StringBuilders.composeColor(composerImpl, 41809253, R.color.nps_unselected_text, composerImpl, false);
                         }
@@ -181,26 +181,26 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     }
                     // These calls close the replaceable group first and then the row node. They
                     // must stay in step with the start calls above.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     
                     Combinator spacerModifier = LayoutModifiers.paddingOf(wrappedModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     IconPainterState spacerPolicy = ColumnMeasurer.measure(CashFlowUiKt.TOP_ALIGNMENT, verticalBias, composerImpl, 0);
-                    int spacerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap spacerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int spacerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap spacerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator spacerCardModifier = CardUtilsKt.rememberWrapped(composerImpl, spacerModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, measurePolicyKey, spacerPolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, localMapKey, spacerLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, measurePolicyKey, spacerPolicy);
+                    TransferComponents.setNodeValue(composerImpl, localMapKey, spacerLocalMap);
                     MessageBuilder.setCompositeHash(spacerKeyHash, composerImpl, compositeHashKey, composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, modifierKey, spacerCardModifier);
+                    TransferComponents.setNodeValue(composerImpl, modifierKey, spacerCardModifier);
                     
                     PushNotificationHandler descStyle = TextStyle2.DEFAULT;
                     TextStyle2 textStyle = ComposeHelpersKt.createTextStyle(descStyle, 12, null, ColorResources.colorOf(composerImpl, R.color.text_description), Color2.DEFAULT, composerImpl, 24630, 2);
@@ -208,7 +208,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     oic.b("\u4e0d\u53ef\u80fd", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131070);
                     ComposeHelpers.WeightedContainer(WeightedSpec.DEFAULT, null, composerImpl, 6);
                     oic.b("\u6781\u6709\u53ef\u80fd", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131070);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     
                     // The button is enabled only once some option is selected, that is, when the
                     // value is 0 or more.
@@ -219,7 +219,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     ComposableLambda3 buttonContent = ComposableLambdaFactory.composableLambda(876208230, new ProbabilityOptionsContent(viewModel, (byte) 0), composerImpl);
                     
                     bnd.g(ColumnScope2.INSTANCE, isValueValid, null, buttonColors, buttonElevation, null, buttonContent, composerImpl, 1600518, 18);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

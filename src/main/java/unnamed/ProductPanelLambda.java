@@ -28,45 +28,45 @@ public final class ProductPanelLambda implements xv4 {
 
         switch (kind) {
             case 0: {
-                    yn2 validator = (yn2) composer;
+                    Composer validator = (Composer) composer;
                     int invalidFlags = (Integer) flags;
                     // For two-argument bodies mask 3 reduces to the force and changed bits; 2
                     // alone means nothing to redraw.
                     boolean hasChanges = (invalidFlags & 3) != 2;
 
-                    x55 c = (x55) validator;
+                    Composer c = (Composer) validator;
 
-                    if (c.U(invalidFlags & 1, hasChanges)) {
+                    if (c.shouldExecute(hasChanges, invalidFlags & 1)) {
                         boolean hasData = binder.getCanSubmit();
                         InputFieldComponents.SearchTextField(binder.userIdState, null, null, null, null,
                                 0, null, null, null, hasData, TextFieldConfig.DEFAULT,
                                 0, false, false, false, 0, c, 0, 8, 63998);
                     } else {
-                        c.X();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
 
             case 1: {
-                    yn2 valComposer = (yn2) composer;
+                    Composer valComposer = (Composer) composer;
                     int group = (Integer) flags;
                     boolean hasChanges = (group & 3) != 2;
                     int auth = group & 1;
 
-                    x55 c = (x55) valComposer;
-                    if (c.U(auth, hasChanges)) {
+                    Composer c = (Composer) valComposer;
+                    if (c.shouldExecute(auth, hasChanges)) {
                         // Reads the current bank data and card list state values on every run, so
                         // both are re-read on recomposition.
                         PaymentBankInfo bankData = (PaymentBankInfo) ((DataCarrier) binder.bankCardState.getValue()).value;
                         List cards = (List) binder.cardListState.getValue();
 
-                        boolean binderChanged = c.i(binder);
-                        Object onSelect = c.R();
+                        boolean binderChanged = c.changedInstance(binder);
+                        Object onSelect = c.rememberedValue();
                         // The select callback is rebuilt only when the binder changes or no value
                         // was remembered.
                         if (binderChanged || onSelect == xn2.a) {
                             onSelect = new StateUpdater5(binder, (byte) 0);
-                            c.o0(onSelect);
+                            c.updateRememberedValue(onSelect);
                         }
 
                         BankCardBinderComponent.showBankCards(
@@ -75,28 +75,28 @@ public final class ProductPanelLambda implements xv4 {
                                 (jv4) onSelect,
                                 c, 8);
                     } else {
-                        c.X();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
 
             case 2: {
-                    yn2 compositor = (yn2) composer;
+                    Composer compositor = (Composer) composer;
                     int invalidFlags = (Integer) flags;
                     boolean hasChanges = (invalidFlags & 3) != 2;
                     int auth = invalidFlags & 1;
 
-                    x55 compositorI = (x55) compositor;
-                    if (compositorI.U(auth, hasChanges)) {
+                    Composer compositorI = (Composer) compositor;
+                    if (compositorI.shouldExecute(auth, hasChanges)) {
                         BankCardBinderComponent.showBankCardBinder(binder, compositorI, 8);
                     } else {
-                        compositorI.X();
+                        compositorI.skipToGroupEnd();
                     }
                     return unit;
                 }
 
             default: {
-                    yn2 sentinel = (yn2) composer;
+                    Composer sentinel = (Composer) composer;
                     // Runs without a skip check and passes fixed flags from fd7.m0(9).
                     BankCardBinderComponent.showBankCardBinder(binder, sentinel, fd7.m0(9));
                     return unit;

@@ -20,7 +20,7 @@ public final class ProfileOptionHandler implements xv4 {
       m2d unit = m2d.a;
       Combinator option = this.option;
       InvestmentViewModel mapper = this.mapper;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(kind) {
       case 0:

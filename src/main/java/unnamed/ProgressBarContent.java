@@ -66,25 +66,25 @@ public final class ProgressBarContent implements Function3 {
                 // When the caller has not stated whether content changed, compare it here: 4 means
                 // changed, 2 means same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl)composer).i(content) ? 4 : 2;
+                    intValue |= ((Composer)composer).i(content) ? 4 : 2;
                 }
                 // 18 means content unchanged and no forced recompose, so the body may be skipped.
                 boolean shouldExecute = (intValue & 0x13) == 18 ? false : defaultExecute;
                 int group = intValue & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.U(group, shouldExecute)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute(group, shouldExecute)) {
                     Object currentValue = ((FormInputValue)holder.getValue()).value;
-                    boolean changedHolder = impl.g(holder);
-                    Object predicate = impl.R();
+                    boolean changedHolder = impl.changed(holder);
+                    Object predicate = impl.rememberedValue();
                     if (changedHolder || predicate == DefaultOptionsHolder.defaultOptions) {
                         predicate = new ProgressBarPredicate(holder, (byte)19);
-                        impl.o0(predicate);
+                        impl.updateRememberedValue(predicate);
                     }
                     Function1 onValueChange = (Function1)predicate;
                     ProgressBarComposables.progressBar(currentValue, list, this.isSegmented ? 1 : 0, startHandler, endHandler, this.enabled, trackHandler, this.strokeWidth, onValueChange, content, impl,
                             intValue << 27 & 0x70000000);
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,12 +100,12 @@ public final class ProgressBarContent implements Function3 {
                 Float lightAlpha = 0.3F;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+                    intValue |= ((Composer)composer).g(scope) ? 4 : 2;
                 }
                 boolean shouldExecute = (intValue & 0x13) != 18;
                 int group = intValue & 1;
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.U(group, shouldExecute)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute(group, shouldExecute)) {
                     // three equal segments separated by fixed gaps
                     float segmentSize = (scope.getMaxWidth() - 36.0F) / 3.0F;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -146,7 +146,7 @@ public final class ProgressBarContent implements Function3 {
                             !segmented ? scale * (float)(taxModel != null ? taxModel.tertiaryValue : 0.0) : 30.0F, null, 0.0F, fillColor.resolveColor(lightAlpha, impl, 0), impl,
                             14155776, 24);
                 } else {
-                    impl.X();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class ProgressIndicatorContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        UiComposer composer = (UiComposer) v;
+        Composer composer = (Composer) v;
         // Bit 0 is set on the style flags to force the call to run again; the default mask passes
         // through as given.
         InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, AppUiKt.spreadBits(this.$style | 1), this.$default);

@@ -22,14 +22,14 @@ public final class ProgressLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0: {
                 int intValue = changed;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips when bits 0 and 1 read exactly 2, meaning nothing changed.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NoSignalKt.BankCardActivation(this.request, 2, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -45,8 +45,8 @@ public final class ProgressLambda implements BinaryLambda {
                 return UnitValue.INSTANCE;
             default: {
                 int intValue2 = changed;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Same as case 0 but passes step 1 instead of 2.
                     NoSignalKt.BankCardActivation(this.request, 1, composerImpl2, 48);
                 } else {

@@ -21,14 +21,14 @@ implements ComposableLambda9 {
         switch (kind) {
             case 0: {
                 SizedBoxScope scope = (SizedBoxScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     float height = scope.maxHeight() * (float) (progress / maxProgress);
                     ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
@@ -43,50 +43,50 @@ implements ComposableLambda9 {
             case 1: {
                 Alignment2 brush = FundUiComponentsKt.brushSpec;
                 SizedBoxScope scope = (SizedBoxScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     float filled = scope.maxHeight() * (float) ((progress - maxProgress) / progress);
                     float rest = scope.maxHeight() - filled - 2.0f;
                     UiModifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
                     LayoutPolicy policy = ColumnMeasurer.rememberPainterState(
                             new ColumnConfig(2.0f, true, new Logger4((byte) 7)), ComposeHelper.cornerSmall, impl, 6);
-                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalsMap locals = impl.getCurrentCompositionLocals();
                     UiModifier materialized = TransferComponents.materializeModifier(impl, container);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, ComposeNodeSetters.SetMeasurePolicy, policy);
-                    NodeUpdater.set(impl, ComposeNodeSetters.SetLocals, locals);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = hashCode;
-                    NodeUpdater.set(impl, ComposeNodeSetters.SetCompositeKeyHash, hash);
-                    NodeUpdater.updateKeyHash(impl);
-                    NodeUpdater.set(impl, ComposeNodeSetters.SetModifier, materialized);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     if (DpMath.compare(rest, 0.0f) > 0) {
-                        impl.startGroup(1_694_223_575);
+                        impl.startReplaceGroup(1_694_223_575);
                         ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                                 SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), rest), RoundedShapes.of(6)),
                                 FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f), brush), impl, 0);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(1_694_524_368);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(1_694_524_368);
+                        impl.endReplaceGroup();
                     }
                     ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), filled), RoundedShapes.of(9)),
                             FundUtils.shiftColorHigh(4293222492L), brush), impl, 0);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -94,14 +94,14 @@ implements ComposableLambda9 {
             }
             default: {
                 SizedBoxScope scope = (SizedBoxScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipFlag, active)) {
                     float maxHeight = scope.maxHeight();
                     ThemeDefaults2.colors.getClass();

@@ -18,7 +18,7 @@ public final class PurchaseContentLambda implements TwoArgFunction {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         FundPurchaseViewModel2 viewModel = this.viewModel;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -27,7 +27,7 @@ public final class PurchaseContentLambda implements TwoArgFunction {
                 // forces it to run.
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     InvestmentScreens.OrderStatusDialog(new TextValuePayload(viewModel.detail.info.getText()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {

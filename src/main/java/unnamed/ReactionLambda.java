@@ -46,7 +46,7 @@ public final class ReactionLambda implements Function2 {
         byte currentByte = $switch_field;
         Unit result = Unit.INSTANCE;
 
-        ComposeNodeSetters nodeFactory = ComposeNodeFactory.nodeConstructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean flag = this.flag;
         Object modifier = this.modifier;
         Object prop = this.prop;
@@ -64,7 +64,7 @@ public final class ReactionLambda implements Function2 {
                 boolean shouldRun = (intVal & 3) != 2;
                 int forceBit = intVal & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
 
@@ -94,8 +94,8 @@ public final class ReactionLambda implements Function2 {
                                 0
                         );
 
-                        Integer keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+                        Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                         Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, sizedModifier);
 
@@ -104,7 +104,7 @@ public final class ReactionLambda implements Function2 {
                         // A reusable node is created only while inserting; on recomposition the
                         // existing node is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -112,15 +112,15 @@ public final class ReactionLambda implements Function2 {
 
                         // Node properties are set in this order: measure policy, locals, key hash,
                         // then modifier.
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setCompositeKeyHash, keyHash);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
 
-                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.applyInitUpdate(composerImpl);
 
-                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setModifier, materialized);
+                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                         // The click lambda is rebuilt only when the image source changes or
                         // nothing has been remembered yet.
@@ -134,8 +134,8 @@ public final class ReactionLambda implements Function2 {
 
                         // The first end closes the reusable node and the second closes the replace
                         // group.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
 
                     } else {
 
@@ -151,7 +151,7 @@ public final class ReactionLambda implements Function2 {
                         // and no row wrapper.
                         BooleanUtils.toggle(0, composerImpl, (Function0) remembered, sourceModifier, flag);
 
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                 } else {
@@ -169,7 +169,7 @@ public final class ReactionLambda implements Function2 {
                 boolean shouldRun2 = (intVal2 & 3) != 2;
                 int forceBit2 = intVal2 & 1;
 
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
 
                 if (composerImpl2.shouldExecute(forceBit2, shouldRun2)) {
 
@@ -181,11 +181,11 @@ public final class ReactionLambda implements Function2 {
                     if ((Boolean) valueState.getValue()) {
                         composerImpl2.startReplaceGroup(1741126641);
                         backgroundColor = Color2.copyAlpha(ColorResources.colorResource(composerImpl2, R.color.brand), 0.1f);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1741127594);
                         // The empty group keeps the group structure the same on both branches.
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         backgroundColor = Color2.transparent;
                     }
 
@@ -207,9 +207,9 @@ public final class ReactionLambda implements Function2 {
                             48
                     );
 
-                    int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 
-                    Alignment2 localMap2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
 
                     Combinator materialized2 = CardUtilsKt.rememberWrapped(composerImpl2, rowModifier);
 
@@ -217,22 +217,22 @@ public final class ReactionLambda implements Function2 {
 
                     composerImpl2.startReusableNode();
 
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
 
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setMeasurePolicy, rowPolicy);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setCompositionLocals, localMap2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
 
                     Integer keyHashValue = keyHash2;
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
 
-                    TransferComponents.setDefaultKey(composerImpl2);
+                    TransferComponents.applyInitUpdate(composerImpl2);
 
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setModifier, materialized2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
                     ImageComposables.image(
                             ImageLoaders.rememberImagePainter(litePostReaction.getIconUrl(), (Context) composerImpl2.consume(InternalKeys.localContext), composerImpl2, 0, 0),
@@ -281,14 +281,14 @@ public final class ReactionLambda implements Function2 {
                                 130044
                         );
 
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
 
                     } else {
                         composerImpl2.startReplaceGroup(-670998553);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
 
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -47,11 +47,11 @@ public final class RecordEditFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void Content(yn2 composer, int i) {
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(2089373649);
-        int flags = (composerImpl.i(this) ? 4 : 2) | i;
-        if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
+    public final void Content(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2089373649);
+        int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             AlignmentSpec alignment = RowArrangements.primaryAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
@@ -59,22 +59,22 @@ public final class RecordEditFragment extends BaseDialogFragment {
             // Non-edit modes add the secondary alignment; all modes cap the height at 520.
             MapCallback mapCallbackV = SizeModifiers.limitHeight(createMode != CreateMode.EDIT ? aligned.combine(RowArrangements.align(modifierCompanion, RowArrangements.secondaryAlignment)) : aligned, 0.0f, 520.0f, 1);
             ComposeState composeStateRememberPair = RememberKeyedState.rememberPair(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            Alignment2 alignment2M = composerImpl.m();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2M = composerImpl.getCurrentCompositionLocalMap();
             MapCallback wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, mapCallbackV);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composerImpl.S) {
-                composerImpl.l(ComposeNodeFactoryKey.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            NodeSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, composeStateRememberPair);
-            NodeSetter.set(composerImpl, ComposeKeys.setLocalMap, alignment2M);
-            NodeSetter.set(composerImpl, ComposeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), composeStateRememberPair);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2M);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             NodeSetter.applyDefaults(composerImpl);
-            NodeSetter.set(composerImpl, ComposeKeys.setModifier, wrappedModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
             CreateMode createMode2 = this.openMode;
             int ordinal = createMode2.ordinal();
             String str;
@@ -93,42 +93,42 @@ public final class RecordEditFragment extends BaseDialogFragment {
             ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaFactory.create(-317042888, new RecordEditLambda(this, (byte) 2), composerImpl), ComposableLambdaFactory.create(-885015111, new RecordEditLambda(this, (byte) 3), composerImpl), composerImpl, 3456, 0);
             // While saving in EDIT mode, a progress row replaces the form.
             if (((Boolean) getViewModel().savingFlag.getValue()).booleanValue() && this.openMode == CreateMode.EDIT) {
-                composerImpl.e0(-1258788809);
+                composerImpl.startReplaceGroup(-1258788809);
                 ComposeHelpers.ProgressIndicatorRow(SizeModifiers.FILL_MAX, 0L, false, 0.0f, 0.0f, composerImpl, 6, 30);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-1258549334);
+                composerImpl.startReplaceGroup(-1258549334);
                 ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaFactory.create(1176706997, new ComposeContentLambda11((byte) 23, this), composerImpl), composerImpl, 196608, 16);
                 CreateMode createMode3 = this.openMode;
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
-                    composerImpl.e0(-1254173374);
+                    composerImpl.startReplaceGroup(-1254173374);
                     SizeSpec sizeSpec = ComposeHelper.sizeMedium;
                     MapCallback buttonModifier = ClickableModifiers.withCardMargin(ListBindingHost.withPadding(new FloatValueElement(sizeSpec), 0.0f, 16.0f, 0.0f, 24.0f, 5));
                     boolean zBooleanValue = ((Boolean) getViewModel().formLazy.getValue()).booleanValue();
-                    boolean zI = composerImpl.i(this);
-                    Object objR = composerImpl.R();
+                    boolean zI = composerImpl.changedInstance(this);
+                    Object objR = composerImpl.rememberedValue();
                     // The dismiss action is remembered and only rebuilt when this fragment
                     // changes.
                     if (zI || objR == ComposeEmpty.VALUE) {
                         objR = new DialogDismissAction6(this, (byte) 11);
-                        composerImpl.o0(objR);
+                        composerImpl.updateRememberedValue(objR);
                     }
                     UiHelpersKt.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (hv4) objR, composerImpl, 6, 120);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-1253707289);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1253707289);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandleV = composerImpl.v();
+        ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             // Recompositions reuse the same incoming flags i.
-            subscriptionHandleV.listener = new RecordEditLambda(this, i);
+            subscriptionHandleV.updateScope(new RecordEditLambda(this, i));
         }
     }
 

@@ -41,7 +41,7 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 // under mask 17 means no change, letting the body skip.
                 boolean z1 = (intValue2 & 17) != 16 ? true : z;
                 int i = intValue2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When nothing changed, skipToGroupEnd keeps the composer's slot table in step
                 // without redrawing.
                 if (composerImpl.shouldExecute(i, z1)) {
@@ -60,7 +60,7 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 int intValue3 = (Integer) obj3;
                 boolean z2 = (intValue3 & 17) != 16;
                 int i = intValue3 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(i, z2)) {
                     // Same rows as kind 0 but with different lambda kinds and keys, so the two
                     // stay distinct in composition.
@@ -77,7 +77,7 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 int intValue4 = (Integer) obj3;
                 boolean z3 = (intValue4 & 17) != 16 ? true : z;
                 int i = intValue4 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(i, z3)) {
                     // The current local value is re-provided under the default key before drawing
                     // the nested content.

@@ -90,8 +90,8 @@ public final class RegionSupplementFilter implements Function2 {
                 // Low bits 3 equal to 2 mean no parameter changed, letting the composer skip this
                 // group.
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) com;
-                if (composerImpl.shouldRun((intValue & 1), changed)) {
+                final Composer composerImpl = (Composer) com;
+                if (composerImpl.shouldExecute(changed, (intValue & 1))) {
                     final List selection = (List) pensionFragment.getViewModel().selection.getValue();
                     final Iterable items = (Iterable) pensionFragment.getViewModel().getItems();
                     ArrayList arrayList2 = new ArrayList();
@@ -106,13 +106,13 @@ public final class RegionSupplementFilter implements Function2 {
                     // Bitwise OR ensures both changed() calls run, keeping composer slot tracking
                     // aligned.
                     final boolean hasChanged = composerImpl.changed(enrollmentConfig) | composerImpl.changed(pensionFragment);
-                    Object cacheValue = composerImpl.nextSlot();
+                    Object cacheValue = composerImpl.rememberedValue();
                     // The phase 0 callback is rebuilt only when config or fragment changed or the
                     // slot is empty, so children keep a stable lambda.
                     if (hasChanged || cacheValue == ComposeEmpty.INSTANCE) {
                         cacheValue = new RegionSupplementFilter(
                                 enrollmentConfig, pensionFragment, (byte) 0);
-                        composerImpl.updateValue(cacheValue);
+                        composerImpl.updateRememberedValue(cacheValue);
                     }
                     AppHelpers.PensionEnrollmentSection(enrollmentConfig, selection, arrayList2,
                             (Function2) cacheValue, composerImpl, 0);

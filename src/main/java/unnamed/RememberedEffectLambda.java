@@ -28,7 +28,7 @@ public final class RememberedEffectLambda implements ComposableLambda9 {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         Combinator receiver = (Combinator) modifier;
-        UiComposerImpl composer1 = (UiComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
         // The group key must stay fixed across recompositions so the remembered EventBuffer is
@@ -59,7 +59,7 @@ public final class RememberedEffectLambda implements ComposableLambda9 {
 
         // Must pair with the start call above, on every path, or the composer's group stack goes
         // out of balance.
-        composer1.endReplaceableGroup(false);
+        composer1.endReplaceGroup();
         return inputModifier;
     }
 }

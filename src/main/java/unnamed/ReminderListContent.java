@@ -39,14 +39,14 @@ public final class ReminderListContent implements ComposableFunction {
                     ArrayList list = (ArrayList) content;
                     ReminderMode mode = (ReminderMode) data;
                     BoxContentScope scope = (BoxContentScope) scopeArg;
-                    UiComposer composerApi = (UiComposer) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Skips the body when the changed flags say nothing changed and recomposition
                     // may be skipped.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         int size = list.size();
                         int index = 0;
                         int position = 0;
@@ -92,7 +92,7 @@ public final class ReminderListContent implements ComposableFunction {
                             UiModifier sized = SizeModifiers.width(background, width);
                             // Both calls must run, so the non-short-circuit | is used. The click
                             // lambda is rebuilt when the segment or mode changes.
-                            boolean keysChanged = composer.changed(segment) | composer.changedInt(mode.ordinal());
+                            boolean keysChanged = composer.changed(segment) | composer.changed(mode.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == emptyMarker) {
                                 remembered = new MultiActionLambda(segment, mode, (byte) 16);
@@ -100,23 +100,23 @@ public final class ReminderListContent implements ComposableFunction {
                             }
                             UiModifier withBlock = ModifierBuilders.withBlock(sized, (Callback1) remembered);
                             BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignments.boxDefault, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, withBlock);
                             // Node creation order (measure rule, locals, key hash, then modifier)
                             // must stay the same as in the other variants' node blocks.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setMeasureRule, measureRule);
-                            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashValue);
-                            NodeUpdater.prepare(composer);
-                            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // A label is drawn only outside the YouXingOverview mode and when the
                             // segment is at least 24dp wide. The empty else group keeps the group
                             // structure stable.
@@ -129,12 +129,12 @@ public final class ReminderListContent implements ComposableFunction {
                                 TextStyle3 style = Confirmer.withSize(ThemeFonts.textStyle(11, weight, 0L, composer, 4), 16, composer);
                                 TextComposable.text(label, aligned, segment.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                         0, 0, 131064);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1979303822);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
@@ -147,12 +147,12 @@ public final class ReminderListContent implements ComposableFunction {
                     ArrayList list = (ArrayList) content;
                     MutableState2 selection = (MutableState2) data;
                     RowItemScope scope = (RowItemScope) scopeArg;
-                    UiComposer composerApi = (UiComposer) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         int size = list.size();
                         int index = 0;
                         int position = 0;
@@ -192,35 +192,35 @@ public final class ReminderListContent implements ComposableFunction {
                     DrawableResource resource = (DrawableResource) content;
                     String text = (String) data;
                     ButtonRowScope scope = (ButtonRowScope) scopeArg;
-                    UiComposer composerApi = (UiComposer) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Row with 8dp spacing: a 24dp icon, then a label that takes the remaining
                         // width.
                         RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
                                 Alignments.rowVertical, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasureRule, rowRule);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowRule);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashValue);
-                        NodeUpdater.prepare(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ResourceIcon.image(resource, SizeModifiers.squareSize(emptyModifier, 24.0F), null, null, null, null, composer, 48, 60);
                         ContainerComposable.container(new LayoutWeight(1.0F, true), null,
                                 ComposeHelpers.rememberLambda(232419799, new LabelContentLambda(maxWidth, text, (byte) 0), composer), composer, 3072, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -228,36 +228,36 @@ public final class ReminderListContent implements ComposableFunction {
                 }
             default:
                 {
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                    NodeSetter localsSetter = NodeSetters.setLocals;
-                    NodeSetter measureSetter = NodeSetters.setMeasureRule;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List list = (List) content;
                     MutableState2 selection = (MutableState2) data;
                     ItemScope scope = (ItemScope) scopeArg;
-                    UiComposer composerApi = (UiComposer) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(firstBit, shouldRun)) {
                         ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measureSetter, columnRule);
-                        NodeUpdater.set(composer, localsSetter, locals);
-                        NodeUpdater.set(composer, keyHashSetter, keyHash);
-                        NodeUpdater.prepare(composer);
-                        NodeUpdater.set(composer, modifierSetter, materialized);
+                        TransferComponents.setNodeValue(composer, measureSetter, columnRule);
+                        TransferComponents.setNodeValue(composer, localsSetter, locals);
+                        TransferComponents.setNodeValue(composer, keyHashSetter, keyHash);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, modifierSetter, materialized);
                         composer.startReplaceGroup(-1628511143);
                         for (NavigationBarMenuItem menuItem : (List<NavigationBarMenuItem>) list) {
                             // A NaN maxWidth means unspecified, so rows keep their natural width.
@@ -273,20 +273,20 @@ public final class ReminderListContent implements ComposableFunction {
                             UiModifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Callback0) remembered, 127), 44.0F);
                             VerticalAlignment rowVertical = Alignments.rowVertical;
                             RowMeasureRule rowRule = RowLayouts.measureRule(Arrangements.horizontalDefault, rowVertical, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measureSetter, rowRule);
-                            NodeUpdater.set(composer, localsSetter, rowLocals);
-                            NodeUpdater.set(composer, keyHashSetter, rowKeyHash);
-                            NodeUpdater.prepare(composer);
-                            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+                            TransferComponents.setNodeValue(composer, measureSetter, rowRule);
+                            TransferComponents.setNodeValue(composer, localsSetter, rowLocals);
+                            TransferComponents.setNodeValue(composer, keyHashSetter, rowKeyHash);
+                            TransferComponents.applyInitUpdate(composer);
+                            TransferComponents.setNodeValue(composer, modifierSetter, rowMaterialized);
                             DrawableResource icon = menuItem.icon;
                             Color2 tint = menuItem.iconTint;
                             if (icon != null) {
@@ -297,18 +297,18 @@ public final class ReminderListContent implements ComposableFunction {
                                 if (tint == null) {
                                     composer.startReplaceGroup(2124588043);
                                     iconColor = TextColors.primary.resolve(null, composer, 1);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(2124586958);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     iconColor = tint.value;
                                 }
                                 ResourceIcon.image(iconResource, LayoutModifiers.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), new Color2(iconColor), null,
                                         null, null, composer, 48, 56);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1437848452);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             String title = menuItem.title;
                             TextStyle3 style = ThemeFonts.textStyle(15, BorderValue.DEFAULT, 0L, composer, 4);
@@ -322,19 +322,19 @@ public final class ReminderListContent implements ComposableFunction {
                             if (tint == null) {
                                 composer.startReplaceGroup(2124601419);
                                 color = TextColors.primary.resolve(null, composer, 1);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2124599652);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 color = tint.value;
                             }
                             TextComposable.text(title, baseModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the replace group opened before the loop, then the column node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

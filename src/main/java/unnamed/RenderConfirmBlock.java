@@ -86,8 +86,8 @@ public final class RenderConfirmBlock implements Function2 {
                 // Low bits equal to 2 mean no input changed, which lets the composer skip this
                 // group.
                 boolean shouldRun = ($changed & 3) != 2;
-                ComposerImpl $composer = (ComposerImpl) arg0;
-                if ($composer.shouldExecute($changed & 1, shouldRun)) {
+                Composer $composer = (Composer) arg0;
+                if ($composer.shouldExecute(shouldRun, $changed & 1)) {
                     // The section list is shown only when flag is off and enabled is on; otherwise
                     // the dialog is rendered.
                     if (!this.flag && this.enabled) {
@@ -106,13 +106,13 @@ public final class RenderConfirmBlock implements Function2 {
                             remembered = lambda;
                         }
                         MathUtils.PlanTypeSection(showSortSheet, size, (Function0) remembered, $composer, 0);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // The group keys must stay distinct from the other branch's so the
                         // composer can tell the branches apart.
                         $composer.startReplaceGroup(-1528130191);
                         MathUtils.AssessmentDialog(showSortSheet, sortOptions, this.flag, onSortOptionClick, $composer, 0);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -147,8 +147,8 @@ public final class RenderConfirmBlock implements Function2 {
                 Function3 content = (Function3) this.third;
                 int $changed2 = (Integer) arg1;
                 boolean shouldRun2 = ($changed2 & 3) != 2;
-                ComposerImpl $composer4 = (ComposerImpl) arg0;
-                if ($composer4.shouldExecute($changed2 & 1, shouldRun2)) {
+                Composer $composer4 = (Composer) arg0;
+                if ($composer4.shouldExecute(shouldRun2, $changed2 & 1)) {
                     boolean z5 = !this.flag;
                     long colorValue;
                     // A null color falls back to the palette's default token, resolved within its
@@ -158,12 +158,12 @@ public final class RenderConfirmBlock implements Function2 {
                         AppConfig.colors.getClass();
                         ColorPalette.DEFAULTS.getClass();
                         colorValue = ColorToken.DEFAULT.resolve(null, $composer4, 1);
-                        $composer4.end(false);
+                        $composer4.endReplaceGroup();
                     } else {
                         // An empty group is still opened so both branches consume the same group
                         // structure.
                         $composer4.startReplaceGroup(-1173738745);
-                        $composer4.end(false);
+                        $composer4.endReplaceGroup();
                         colorValue = color.value;
                     }
                     // flag is passed inverted as the second argument.

@@ -53,7 +53,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     // Bit 0 is passed separately so the composer can run the body even when dirty
                     // is false.
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Every branch must either emit its content or call skipToGroupEnd. Doing
                     // neither would leave the composer's group unbalanced.
                     if (impl.shouldExecute(forceBit, dirty)) {
@@ -73,7 +73,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     item.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         // Full width with wrapped height. The symmetric padding adds 16 on one
                         // axis and 0 on the other.
@@ -92,7 +92,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     item.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         // This static map is read only to load the insets holder cache before
                         // current(impl) is called. The local itself is never used.
@@ -115,7 +115,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     item.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.BOLD;
@@ -144,7 +144,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // A row with items spaced 8 apart and centred vertically. The policy is
@@ -154,15 +154,15 @@ public final class RenderLambda implements ComposableLambda9 {
                         // The key hash, locals and materialised modifier are captured before
                         // startReusableNode. The setters below store these values on the node that
                         // is created or reused.
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
                         // While inserting, a new node is built with the factory. Otherwise the
                         // existing node at this slot is reused, and the setters below update it in
                         // place.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -170,12 +170,12 @@ public final class RenderLambda implements ComposableLambda9 {
                         // The setter order is measure policy, locals, key hash, then applyPending,
                         // then modifier. The modifier is applied after the pending updates have
                         // been flushed.
-                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(impl, NodeSetters.setKeyHash, keyHash);
-                        NodeUpdater.applyPending(impl);
-                        NodeUpdater.set(impl, NodeSetters.setModifier, modifier);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.BOLD;
                         typography.getClass();
@@ -194,7 +194,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         ResourceIcons.Icon(value, null, new ColorValue(tint), null, null, null, impl, 0, 58);
                         // Closes the node opened by startReusableNode. Its children (the text and
                         // the icon) are emitted between the two calls.
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -208,7 +208,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -234,7 +234,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -260,7 +260,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -284,7 +284,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -308,7 +308,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -332,7 +332,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -356,7 +356,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         AppTheme.typography.getClass();
                         // A size-13 style with no explicit weight. The mask 6 differs from the 4
@@ -381,29 +381,29 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // The same row setup as kind 4, but with a spacing of 2 between the icon
                         // and the label.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(impl, NodeSetters.setKeyHash, keyHash);
-                        NodeUpdater.applyPending(impl);
-                        NodeUpdater.set(impl, NodeSetters.setModifier, modifier);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         DrawableResource value = (DrawableResource) ActionDrawables.addIcon.getValue();
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
@@ -421,7 +421,7 @@ public final class RenderLambda implements ComposableLambda9 {
                                 TextStyle.copy(TypographyTokens.style(16, weight, 0L, impl, 4),
                                 color.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                                 null, 16777214), impl, 6, 0, 131070);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -435,7 +435,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         AppTheme.typography.getClass();
                         TextStyle style = TypographyTokens.style(14, null, 0L, impl, 6);
@@ -458,7 +458,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boxScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
@@ -480,7 +480,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boxScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         SpacerKt.Spacer(impl,
                                 ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 40.0F, impl, 1));
@@ -499,7 +499,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     // the same skip rule as the other branches.
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         LayoutHelpers.EmptyContent(impl, 0);
                     } else {
@@ -515,7 +515,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boxScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
@@ -535,7 +535,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boxScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         // The modifier chain applies in this order: circular clip, 22 square, card
                         // background colour, then 2 padding on all sides. Because the clip comes
@@ -559,7 +559,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         ComposeLambdas.LoadingView(null, null, impl, 0, 3);
                     } else {
@@ -575,7 +575,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         // The handler comes from a composition local and is read on every run. It
                         // is passed into the list content lambda below.
@@ -636,28 +636,28 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // The same row setup as kind 4, but with a spacing of 4.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(impl, NodeSetters.setKeyHash, keyHash);
-                        NodeUpdater.applyPending(impl);
-                        NodeUpdater.set(impl, NodeSetters.setModifier, modifier);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         DrawableResource value = (DrawableResource) ActionDrawables.addIcon.getValue();
                         AppTheme.colors.getClass();
                         ColorToken color = ThemeColors.accent;
@@ -671,7 +671,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         typography.getClass();
                         TextKt.Text("\u6dfb\u52a0\u591a\u5f20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TypographyTokens.style(14, weight, textColor, impl, 0), impl, 6, 0, 131070);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -685,7 +685,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     scope.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         TypographyTokens typography = AppTheme.typography;
                         long white = ColorValue.WHITE;
@@ -717,13 +717,13 @@ public final class RenderLambda implements ComposableLambda9 {
                     // changed. The composer is asked here: it sets 4 if the item changed and 2 if
                     // it did not. This must happen before the dirty test.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(item) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4. A skip is possible only when the value is 18,
                     // meaning unchanged (2) plus bit 4, with no force bit.
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         // The item animates its placement, with 16 padding added on a single edge.
                         FooterViews.Footer(LayoutHelpers.edgePadding(Item.animateItem(item, emptyModifier, 7), 0.0F,
@@ -741,7 +741,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     item.getClass();
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         SpacerKt.Spacer(impl,
                                 ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 0.0F, impl, 3));
@@ -768,11 +768,11 @@ public final class RenderLambda implements ComposableLambda9 {
                     item.getClass();
                     // The same change probe as kind 23, run before the 0x13 dirty test.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(item) ? 4 : 2;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, dirty)) {
                         StateViews.Empty(Item.animateItem(item, emptyModifier, 7), impl, 0);
                     } else {
@@ -796,14 +796,14 @@ public final class RenderLambda implements ComposableLambda9 {
         if ((intValue & 6) == 0) {
             // When bit 3 is set, the argument is compared by instance identity with
             // changedInstance. Otherwise changed is used.
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(detailInfo)
-                    : ((ComposerImpl) composer).changedInstance(detailInfo)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(detailInfo)
+                    : ((Composer) composer).changedInstance(detailInfo)) ? 4 : 2;
         }
         // For example, an intValue of 18 (unchanged, bit 4 set, no force) skips the card, while 20
         // (changed) emits it.
         boolean dirty = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forceBit, dirty)) {
             // Only bits 1 to 3 (mask 0xe) are passed on, so the card receives this argument's
             // change state and comparison mode.
@@ -825,7 +825,7 @@ public final class RenderLambda implements ComposableLambda9 {
         item.getClass();
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forceBit, dirty)) {
             SpacerKt.Spacer(impl,
                     ProfileNotificationSettingsKt.horizontalPaddingOnly(NoOpModifier.INSTANCE, 0.0F, impl, 3));
@@ -845,7 +845,7 @@ public final class RenderLambda implements ComposableLambda9 {
         item.getClass();
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forceBit, dirty)) {
             SpacerKt.Spacer(impl, ModifierExt.size(NoOpModifier.INSTANCE, 68.0F));
         } else {
@@ -864,7 +864,7 @@ public final class RenderLambda implements ComposableLambda9 {
         nodeTransformer.getClass();
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forceBit, dirty)) {
             TypographyTokens typography = AppTheme.typography;
             FontWeight weight = FontWeight.MEDIUM;

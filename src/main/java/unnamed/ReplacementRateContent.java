@@ -34,12 +34,12 @@ public final class ReplacementRateContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = ComposeNodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composerBase = (UiComposer) composerArg;
+        Composer composerBase = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment2D contentAlignment = ComposeHelper.contentAlignment;
         HorizontalAlignment columnAlignment = ComposeHelper.columnAlignment;
@@ -49,13 +49,13 @@ public final class ReplacementRateContent implements ThreeArgFunction {
         // When the caller passed no change info for the scope (bits 1 and 2 both clear), ask the
         // composer so the skip check below has a real value.
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composerBase).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerBase).changed(scope) ? 4 : 2;
         }
         // Skipping is allowed only when the scope is known unchanged and no force bit is set;
         // otherwise the whole body recomposes.
         boolean mayRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerBase;
+        Composer composer = (Composer) composerBase;
         if (composer.shouldExecute(forceBit, mayRun)) {
             int maxWidth = ConstraintsUtils.getMaxWidth(scope.constraints);
             Double rate = this.$rate;
@@ -81,23 +81,23 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                 expectedRate = null;
             }
             ColumnLayoutPolicy outerPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier outerModifier = CardUtilsKt.materialize(composer, modifier);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.set(composer, setMeasurePolicy, outerPolicy);
-            TransferComponents.set(composer, setLocals, outerLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, outerLocals);
             NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.set(composer, setModifier, outerModifier);
+            TransferComponents.setNodeValue(composer, setModifier, outerModifier);
             long lowColor = ArgbColors.fromArgb(4281171845L);
             long middleColor = ArgbColors.fromArgb(4284434828L);
             long highColor = ArgbColors.fromArgb(4288899137L);
@@ -112,19 +112,19 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             // test and fails the second, so it comes out high.
             long rateColor = 0.0F <= currentRate && currentRate <= firstLimit ? lowColor : firstLimit <= currentRate && currentRate <= secondLimit ? middleColor : highColor;
             BoxLayoutPolicy labelsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap labelsLocals = composer.currentLocals();
+            int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier labelsModifier = CardUtilsKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.set(composer, setMeasurePolicy, labelsPolicy);
-            TransferComponents.set(composer, setLocals, labelsLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, labelsPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, labelsLocals);
             NodeHelpers.updateCompositeKeyHash(labelsKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.set(composer, setModifier, labelsModifier);
+            TransferComponents.setNodeValue(composer, setModifier, labelsModifier);
             // Labels show the two limits as whole percents, e.g. 0.4 and 0.6 give "40%" and "60%",
             // each placed at that fraction of the maximum width.
             List percentages = CollectionHelpers.listOf(new Integer[]{FourMoneyScreens.roundToInt(firstLimit * 100.0F), FourMoneyScreens.roundToInt(secondLimit * 100.0F)});
@@ -150,39 +150,39 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                 ThemeColors.typography.getClass();
                 BasicText.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             UiModifier barsPadding = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             BoxLayoutPolicy barsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap barsLocals = composer.currentLocals();
+            int barsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barsModifier = CardUtilsKt.materialize(composer, barsPadding);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.set(composer, setMeasurePolicy, barsPolicy);
-            TransferComponents.set(composer, setLocals, barsLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, barsPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, barsLocals);
             NodeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.set(composer, setModifier, barsModifier);
+            TransferComponents.setNodeValue(composer, setModifier, barsModifier);
             UiModifier rowHeight = Sizing.height(modifier, this.$height);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = CardUtilsKt.materialize(composer, rowHeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.set(composer, setMeasurePolicy, rowPolicy);
-            TransferComponents.set(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.set(composer, setModifier, rowModifier);
+            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             // Segment weights are the band widths, so the three segments together span the row.
             // With limits 0.4 and 0.6 the weights are 0.4, 0.2 and 0.4. The third weight is zero
@@ -190,13 +190,13 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             AssetReportKt.colorSegment(384, lowColor, composer, Sizing.height(rowScope.weight(firstLimit - 0.0F, modifier, true), 64.0F), ((RateThreshold) thresholds.get(0)).label);
             AssetReportKt.colorSegment(384, middleColor, composer, Sizing.height(rowScope.weight(secondLimit - firstLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(1)).label);
             AssetReportKt.colorSegment(384, highColor, composer, Sizing.height(rowScope.weight(1.0F - secondLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(2)).label);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1405708315);
             // Both branches open a group with a different key. This keeps slot positions stable
             // when the expected rate switches between null and a value.
             if (expectedRate == null) {
                 composer.startReplaceGroup(-1405674526);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1405674525);
                 float expectedValue = expectedRate.floatValue();
@@ -206,30 +206,30 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         ComposeUtils2.withAlpha(0.0F <= expectedValue && expectedValue <= firstLimit ? lowColor
                         : firstLimit <= expectedValue && expectedValue <= secondLimit ? middleColor : highColor, 0.4F), composer,
                         LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier markerModifier = LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7);
             // Drawn after the expected marker, so the current marker sits on top when the two
             // overlap.
             AssetReportKt.indicator(((Number) animatedRate.getValue()).floatValue(), maxWidth, 0, rateColor, composer, markerModifier);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-117428925);
             UiModifier trackHeight = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 24.0F);
             BoxLayoutPolicy trackPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap trackLocals = composer.currentLocals();
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier trackModifier = CardUtilsKt.materialize(composer, trackHeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.set(composer, setMeasurePolicy, trackPolicy);
-            TransferComponents.set(composer, setLocals, trackLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, trackPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, trackLocals);
             NodeHelpers.updateCompositeKeyHash(trackKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.set(composer, setModifier, trackModifier);
+            TransferComponents.setNodeValue(composer, setModifier, trackModifier);
             // A 1-wide vertical line across the 24-high track, moved by the animated rate so it
             // follows the marker.
             UiModifier lineModifier = Sizing.width(Sizing.fillHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
@@ -251,12 +251,12 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             // stays at the end of the bar.
             rateText.append(rate != null ? GraphqlClientFactory.formatPercent(1, CollectionHelpers.toDisplayValue(rate), null, 23) : "--");
             AnnotatedText rateLabel = rateText.toAnnotated();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle2 rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
             UiModifier rateModifier = boxScope.align(modifier, markerAlignment);
             // The remembered layout lambda holds maxWidth and the animated state, so it must be
             // rebuilt when either changes.
-            boolean rateInvalid = composer.changed(animatedRate) | composer.changedInt(maxWidth);
+            boolean rateInvalid = composer.changed(animatedRate) | composer.changed(maxWidth);
             Object rateLayout = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (rateInvalid || rateLayout == empty) {
@@ -265,7 +265,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             }
             BasicText.annotatedText(rateLabel, AdvisorPurchaseUi.layoutWith(rateModifier, (ThreeArgFunction) rateLayout), rateColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, rateStyle, composer, 0, 0,
                     262136);
-            composer.end(true);
+            composer.endNode();
             if (this.$showDetail) {
                 composer.startReplaceGroup(-115414142);
                 boolean showLink = this.$showLink;
@@ -292,7 +292,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     }
                     if (description == null) {
                         composer.startReplaceGroup(-115222842);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-115222841);
                         // The "learn more" suffix is added only when a link exists, so the text
@@ -302,7 +302,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         UiModifier clickModifier;
                         if (linkUrl == null) {
                             composer.startReplaceGroup(929630488);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             clickModifier = null;
                         } else {
                             composer.startReplaceGroup(929630489);
@@ -315,7 +315,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(openLink);
                             }
                             clickModifier = ClickModifiers.clickable(modifier, false, null, 0.0F, (ClickAction) openLink, 127);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         UiModifier textModifier = topPadding.then(clickModifier == null ? modifier : clickModifier);
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
@@ -324,27 +324,27 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         TextStyle2 hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
                         BasicText.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 0, 0, 131064);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-114532502);
                     UiModifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(Sizing.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
                             RoundedShapes.rounded(10.0F)), ComposeUtils2.withAlpha(rateColor, 0.06F), rectangle), 16.0F, 12.0F);
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
-                    int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap detailLocals = composer.currentLocals();
+                    int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier detailModifier = CardUtilsKt.materialize(composer, detailBox);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.set(composer, setMeasurePolicy, detailPolicy);
-                    TransferComponents.set(composer, setLocals, detailLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, detailPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, detailLocals);
                     NodeHelpers.updateCompositeKeyHash(detailKeyHash, composer, setCompositeKeyHash, composer);
-                    TransferComponents.set(composer, setModifier, detailModifier);
+                    TransferComponents.setNodeValue(composer, setModifier, detailModifier);
                     Iterator thresholdIterator = ((Iterable) thresholds).iterator();
                     Object found;
                     // first threshold whose scope reaches the current rate
@@ -362,7 +362,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     }
                     if (description == null) {
                         composer.startReplaceGroup(98111772);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98111773);
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
@@ -370,7 +370,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         hintFonts.getClass();
                         BasicText.text(description, modifier, rateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer), composer, 48, 0, 131064);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList spans = MiscUtils.newSpanList();
@@ -413,21 +413,21 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                             composer.updateRememberedValue(openLink);
                         }
                         AppUiUtils3.linkText("了解详情", linkModifier, linkStyle, 0.0F, 0L, null, false, (ClickAction) openLink, composer, 6, 120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(100044530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-111939166);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Nothing relevant changed, so the stored output of this group is reused.
             composer.skipToGroupEnd();

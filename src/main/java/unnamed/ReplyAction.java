@@ -22,7 +22,7 @@ public final class ReplyAction implements xv4 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         // OR with 1 always sets the low bit before spreading the flags into the composer argument.
         AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, AppUiKt.spreadBits(this.flags | 1));
         return m2d.a;

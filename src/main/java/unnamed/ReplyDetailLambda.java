@@ -27,32 +27,32 @@ public final class ReplyDetailLambda implements Function2 {
         ReplyDetailPage replyDetailPage = this.page;
         switch (b) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr = ReplyDetailPage.bindingProperties;
                 // Runs only when the composer says the body must be executed; otherwise the prior
                 // output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StyleSizeSpec styleSizeSpec = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int compoundKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 wrapped = CardUtilsKt.rememberWrapped(composer, styleSizeSpec);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
                     // A new node is made only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
-                        composer.createNode(NodeFactories.factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.container, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.container, measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
                     Integer integer = compoundKeyHash;
-                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.applier, integer);
-                    ComposeNodeSetter.setDefaultKey(composer);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactoryKey.clippedLabel, wrapped);
+                    TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.applier, integer);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.clippedLabel, wrapped);
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     AlignmentBias alignmentBias = ComposeHelper.offsetCenter;
                     Modifier3 transform = nodeTransformer2.transform(ModifierCompanion.INSTANCE, alignmentBias);
@@ -66,16 +66,16 @@ public final class ReplyDetailLambda implements Function2 {
                     }
                     AssetReportKt.ErrorView(transform, null, 0, (Producer) rememberedValue, composer, 0, 6);
                     // Closes the reusable node opened above; the error view is its only child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr2 = ReplyDetailPage.bindingProperties;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IconPainter iconImage = BaseStateNode.iconImage(R.drawable.ic_close_24_black, composer2, 0);
                     boolean changed1 = composer2.changed(replyDetailPage);
                     Object rememberedValue1 = composer2.rememberedValue();
@@ -105,10 +105,10 @@ public final class ReplyDetailLambda implements Function2 {
                 root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottomPadding);
                 break;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr4 = ReplyDetailPage.bindingProperties;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     AnalyticsTracker.INSTANCE.getClass();
                     UserProfileStore.INSTANCE.getClass();
                     // The profile is read as collected state, so the row recomposes when the

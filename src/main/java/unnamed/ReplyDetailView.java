@@ -48,8 +48,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Renders the long-press action menu as a popup over a scrim at offset j; the popup content
      * lists the given menu items and passes the chosen one to transform.
      */
-    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Transform transform, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Transform transform, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1785349788);
         // Bit flags recording which parameters changed since the last composition
         int i2;
@@ -73,7 +73,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         }
         // The body is skipped only when every parameter is reported unchanged (masked value 1170)
         // and bit 0 does not force a run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the visibility holder changed, so a new
@@ -100,7 +100,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composerImpl.endRestartGroup();
         if (subscriptionHandle != null) {
             // The composer runs this block when the scope is invalidated, calling renderActions
             // again with the same arguments.
@@ -120,8 +120,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * employee badge, an optional "回复 <target>" part, then a colon and the content. Long-pressing
      * it can open the action menu.
      */
-    public final void renderReplyItem(int i, UiComposer composer, Combinator combinator, ReplyUiData reply) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderReplyItem(int i, Composer composer, Combinator combinator, ReplyUiData reply) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1210796308);
         int i6 = i;
         if ((i & 6) == 0) {
@@ -134,24 +134,24 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if ((i & 384) == 0) {
             i6 |= composerImpl.changedInstance(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i6 & 147) != 146, i6 & 1)) {
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, intrinsicMeasurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHashValue);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Object rememberedValue = composerImpl.rememberedValue();
             DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
             // Menu visibility is remembered across recompositions and starts as hidden.
@@ -201,10 +201,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 renderActions(
                         value, mutableValueHolder, menuItems, (Transform) rememberedValue3, composerImpl,
                         0xE000 & i6 << 6 | 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1867028016);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MessageBuilder messageBuilder = GroupHelpers.rememberBuilder(composerImpl, 216870135);
             final LitePostReplyStatus status = reply.status;
@@ -269,10 +269,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 if (replyToUser.isEmployee()) {
                     ListUtils.appendInlineContent(messageBuilder, "employee");
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1697032899);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             long resolveColor2 = ColorResources.resolveColor(composerImpl, R.color.func_link);
@@ -288,7 +288,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             messageBuilder.appendString(reply.content);
             AnnotatedText build = messageBuilder.build();
             // Closes the group that rememberBuilder opened.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             final LitePostReplyStatus status2 = reply.status;
             int statusTagWidth;
             // Tag widths in dp: 38 for WAITING, 60 for ARCHIVED, 28 for quality, otherwise 0. A
@@ -350,11 +350,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     map, null, createTextStyle, composerImpl,
                     0, 0, 196604);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarting recomposes only this child item with the same arguments.
             endRestartGroup.listener =
@@ -370,19 +370,19 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Shows the child replies in a rounded light-grey box, each followed by the link for its first
      * attachment, if any.
      */
-    public final void renderAttachments(ReplyUiData reply, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderAttachments(ReplyUiData reply, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(100859494);
         int i2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         SubscriptionHandle endRestartGroup;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             final Collection collection = reply.children;
             // A null or empty list emits no node at all; the restart block is still registered
             // before returning.
             if (collection == null || collection.isEmpty()) {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new ReplyRecompose(this, reply, i, (byte) 0);
+                    endRestartGroup.updateScope(new ReplyRecompose(this, reply, i, (byte) 0));
                     return;
                 }
                 return;
@@ -397,26 +397,26 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     BackgroundModifiers.background(clipped, color, FundItemList.brushSpec), 16.0f);
             PolicyModifier rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, container);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             final Integer integer = compositeKeyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             final List children = reply.children;
             if (children == null) {
                 composerImpl.startReplaceableGroup(2058569782);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2058569783);
                 int index = 0;
@@ -447,7 +447,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     }
                     if (attachment == null) {
                         composerImpl.startReplaceableGroup(-559509893);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-559509892);
                         final String title = attachment.getTitle();
@@ -463,13 +463,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         AssetReportKt.showReferLink(
                                 title, url, linkPadding, (Transform) rememberedValue, composerImpl,
                                 3456);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -477,15 +477,15 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.listener = new ReplyRecompose(this, reply, i, (byte) 1);
+        endRestartGroup.updateScope(new ReplyRecompose(this, reply, i, (byte) 1));
     }
 
     /**
      * Draws the like icon and count as a clickable row. A missing reaction shows as not selected
      * with a count of 0.
      */
-    public final void renderLikeButton(int i, UiComposer composer, Combinator combinator, ReplyUiData reply) {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderLikeButton(int i, Composer composer, Combinator combinator, ReplyUiData reply) {
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-822881214);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -497,7 +497,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LitePostReaction likeReaction = reply.likeReaction;
             boolean selected;
             if (likeReaction != null) {
@@ -527,23 +527,23 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final IconPainterState rememberMeasurer = ColumnMeasurer.rememberMeasurer(
                     CashFlowUiKt.start, verticalCenter, composerImpl, 48);
 
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickable);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
 
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberMeasurer);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, currentLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberMeasurer);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHashValue);
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
 
             ImageComposables.icon(
                     BaseStateNode.loadDrawable(selected ? R.drawable.icon_small_liked : R.drawable.icon_small_like, composerImpl, 0), "",
@@ -560,11 +560,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     value, null, (Transform) badgeCallback, null, "", null, BooleanUtils.DEFAULT, composerImpl,
                     1597824, 42);
 
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener =
                     new RecomposeBlock(
@@ -579,19 +579,19 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Lays out a top-level reply: a header row with author, time, status and like button, then the
      * indented content, link, menu and child replies.
      */
-    public final void renderReply(ReplyUiData reply, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderReply(ReplyUiData reply, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1539590904);
 
         int n2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 1)) {
             // A null reply draws nothing but still registers the restart block, so it recomposes
             // once data arrives.
             if (reply == null) {
-                final SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+                final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new ReplyRecompose(
-                            this, reply, i, (byte) 2);
+                    endRestartGroup.updateScope(new ReplyRecompose(
+                            this, reply, i, (byte) 2));
                     return;
                 }
                 return;
@@ -601,47 +601,47 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             HorizontalBias sizeSmall = ComposeHelper.sizeSmall;
             final PolicyModifier rememberPair = CompositionCache.rememberPair(
                     top, sizeSmall, composerImpl, 0);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            final Alignment2 currentLocalMap = composerImpl.currentCompositionLocalMap();
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier none = NoOpModifier.INSTANCE;
 
             Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, none);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rememberPair);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rememberPair);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            TransferComponents.rememberIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHashValue);
-            TransferComponents.setDefaultKey(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHashValue);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
             IconPainterState rowPolicy = ColumnMeasurer.rememberMeasurer(
                     CashFlowUiKt.start, verticalCenter,
                     composerImpl, 48);
-            int i5 = Long.hashCode(composerImpl.compositeKeyHash);
-            final Alignment2 currentLocalMap1 = composerImpl.currentCompositionLocalMap();
+            int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap currentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator wrapped1 = CardUtilsKt.rememberWrapped(composerImpl, none);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap1);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap1);
             GroupHelpers.updateCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped1);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped1);
             User user2;
             if (user != null) {
                 user2 = UserKt.toUser(user);
@@ -652,7 +652,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The author sheet is shown only when the user converts to a User.
             if (user2 == null) {
                 composerImpl.startReplaceableGroup(-907968845);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-907968844);
                 final WeightSpec weightSpec = new WeightSpec(1.0f, true);
@@ -680,7 +680,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 SheetController.show(
                         weightSpec, user2, OpinionListType.LitePostReplyChild,
                         hp, xv, composerImpl, flags, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final String createdAtText = TimeFormatter.format(reply.createdAt, false, false, 15);
             final TextStyleCompanion captionRegular = TextStyle2.Companion;
@@ -710,26 +710,26 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     composerImpl,
                     LayoutModifiers.padding(none, 16.0f, 0.0f, 0.0f, 0.0f, 14), reply);
             // Closes the header row; the column opened above stays open.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
 
             // The 36 dp start padding indents the content under the author block.
             Combinator padding3 = LayoutModifiers.padding(
                     none, 36.0f, 0.0f, 0.0f, 0.0f, 14);
             final PolicyModifier rememberPair2 = CompositionCache.rememberPair(
                     top, sizeSmall, composerImpl, 0);
-            final int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            final Alignment2 currentLocalMap2 = composerImpl.currentCompositionLocalMap();
+            final int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, padding3);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rememberPair2);
-            TransferComponents.rememberIfChanged(composerImpl, setLocalMap, currentLocalMap2);
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rememberPair2);
+            TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap2);
             GroupHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, setModifier, wrapped2);
+            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == defaultOptions) {
                 rememberedValue3 = AppUiKt2.mutableStateOf(Boolean.FALSE);
@@ -783,10 +783,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 AssetReportKt.showReferLink(
                         title, url, linkPadding, (Transform) rememberedValue6, composerImpl,
                         3456);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903596298);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) menuVisible.getValue()) {
                 composerImpl.startReplaceableGroup(-1903547163);
@@ -815,25 +815,25 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 }
                 this.renderActions(value2, menuVisible, menuItems, (Transform) rememberedValue7,
                         composerImpl, n2 << 9 & 0xE000 | 0x30);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903131050);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             this.renderAttachments(
                     reply, composerImpl,
                     8 | replyFlags | n2 & 0x70);
             // Two ends close the content column and then the outer column, in reverse order of
             // opening.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final SubscriptionHandle endRestartGroup2 = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.listener = new ReplyRecompose(
-                    this, reply, i, (byte) 3);
+            endRestartGroup2.updateScope(new ReplyRecompose(
+                    this, reply, i, (byte) 3));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ReservationContent implements xv4 {
         byte b = this.kind;
         m2d unit = m2d.a;
         TransferViewModel transferViewModel = this.viewModel;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
@@ -30,12 +30,12 @@ public final class ReservationContent implements xv4 {
                 // whether the composer may skip this call.
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(skipBit, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skipBit, changed)) {
                     InvestmentScreens.OrderStatusDialog(new FundCode2(transferViewModel.account.state.current()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {
                     // When skipped, the composer moves past this group without drawing it.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -49,7 +49,7 @@ public final class ResourceComposable implements xv4 {
         switch (kind) {
             case 0:
                 DrawableResource drawableResource = (DrawableResource) res;
-                yn2 composer = (yn2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on before spreadBits, whatever flagBits holds.
                 int spread = AppUiKt.spreadBits(flags | 1);
@@ -59,7 +59,7 @@ public final class ResourceComposable implements xv4 {
             // TextStyle2.
             default:
                 TextStyle2 textStyle2 = (TextStyle2) res;
-                yn2 composer2 = (yn2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spread2 = AppUiKt.spreadBits(flags | 1);
                 RiskAssessmentUtils.ClickableLabel(this.text, this.style, textStyle2, this.offset, this.callback, composer2, spread2);

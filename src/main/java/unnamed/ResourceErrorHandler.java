@@ -28,13 +28,13 @@ public final class ResourceErrorHandler implements BiTransform {
         StringResources stringResources = this.stringResources;
         switch (this.mode) {
             case 0:
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0-1 of the flags equal to 2 means the caller reported nothing changed; any
                 // other value forces execution.
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer.shouldExecute(intValue & 1, z10)) {
+                if (composer.shouldExecute(z10, intValue & 1)) {
                     // Passes false and 3456 as change flags; both are fixed across all four modes.
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishName, "请填写英文名称", false, composer, 3456);
                 } else {
@@ -43,22 +43,22 @@ public final class ResourceErrorHandler implements BiTransform {
                 }
                 break;
             case 1:
-                UiComposerImpl composer2 = (UiComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer2.shouldExecute(intValue & 1, z10)) {
+                if (composer2.shouldExecute(z10, intValue & 1)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishSurname, "请填写英文姓", false, composer2, 3456);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                UiComposerImpl composer3 = (UiComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer3.shouldExecute(intValue & 1, z10)) {
+                if (composer3.shouldExecute(z10, intValue & 1)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishGivenName, "请填写英文名", false, composer3, 3456);
                 } else {
                     composer3.skipToGroupEnd();
@@ -66,11 +66,11 @@ public final class ResourceErrorHandler implements BiTransform {
                 break;
             // Any mode other than 0, 1 or 2 lands here, using missingEnglishNameAlt.
             default:
-                UiComposerImpl composer4 = (UiComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer4.shouldExecute(intValue & 1, z10)) {
+                if (composer4.shouldExecute(z10, intValue & 1)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishNameAlt, "请填写英文名称", false, composer4, 3456);
                 } else {
                     composer4.skipToGroupEnd();

@@ -39,13 +39,13 @@ public final class ResourceImageLambda implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        ComposerHandle composer;
+        Composer composer;
         int formatFlags;
         switch (b) {
             case 0:
                 ButtonStyle buttonStyle = (ButtonStyle) this.resource;
                 ValueEvaluator valueEvaluator = (ValueEvaluator) this.label;
-                composer = (ComposerHandle) obj;
+                composer = (Composer) obj;
                 // Setting bit 0 forces the changed flag before the flags are spread, so the child
                 // always recomposes with this lambda's arguments.
                 formatFlags = AppUiKt.spreadBits(this.flags | 1);
@@ -54,7 +54,7 @@ public final class ResourceImageLambda implements Invokable2 {
             case 1:
                 ProgressStyle progressStyle = (ProgressStyle) this.resource;
                 ValueEvaluator valueEvaluator2 = (ValueEvaluator) this.label;
-                composer = (ComposerHandle) obj;
+                composer = (Composer) obj;
                 formatFlags = AppUiKt.spreadBits(this.flags | 1);
                 UiHelpersKt.ExpandableCard(this.modifier, progressStyle, this.enabled, this.tinted, valueEvaluator2, this.alignment, this.contentScale, composer, formatFlags, this.mask);
                 return unit;
@@ -65,7 +65,7 @@ public final class ResourceImageLambda implements Invokable2 {
                 // stored through that type.
                 ComposableLambda3 composableLambda = (ComposableLambda3) this.contentScale;
 
-                composer = (ComposerHandle) obj;
+                composer = (Composer) obj;
                 formatFlags = AppUiKt.spreadBits(this.flags | 1);
                 PensionScreensKt.PensionOptionCard(drawableResource, text, this.enabled, this.tinted, this.modifier, this.alignment, composableLambda, composer, formatFlags, this.mask);
                 return unit;

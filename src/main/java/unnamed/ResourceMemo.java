@@ -13,30 +13,30 @@ public abstract class ResourceMemo {
      * local Context and keeps it until the Context or obj changes.
      */
     public static final ImageLoader2 rememberImageLoader(Object obj, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // The group keys must stay paired with the q(false) calls that end them; the direct-return
         // path ends only the one group it started.
-        impl.f0(1087186730);
+        impl.startReplaceGroup(1087186730);
         if (obj instanceof ImageLoader2) {
             ImageLoader2 given = (ImageLoader2) obj;
-            impl.q(false);
+            impl.endReplaceGroup();
             return given;
         }
-        Context context = (Context) impl.k(CompositionLocals.localSecond);
-        impl.f0(-1245195153);
-        boolean changed = impl.g(context) | impl.g(obj);
-        Object r = impl.R();
+        Context context = (Context) impl.consume(CompositionLocals.localSecond);
+        impl.startReplaceGroup(-1245195153);
+        boolean changed = impl.changed(context) | impl.changed(obj);
+        Object r = impl.rememberedValue();
         // The loader is rebuilt when either input changed, or when nothing has been remembered
         // yet.
         if (changed || r == RememberSentinel.EMPTY) {
             ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
             builder.source = obj;
             r = builder.build();
-            impl.o0(r);
+            impl.updateRememberedValue(r);
         }
         ImageLoader2 loader = (ImageLoader2) r;
-        impl.q(false);
-        impl.q(false);
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
         return loader;
     }
 

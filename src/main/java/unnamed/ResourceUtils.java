@@ -126,7 +126,7 @@ public abstract class ResourceUtils {
      * The first list argument is ignored; only the second is wrapped.
      */
     public static CategoryIterator newSourcePair(CategoryList list, CategoryList iter) { return new CategoryIterator((byte)0, iter); }
-    public static EncodingResult createEncoding(ComposerImpl composerImpl, int i, boolean flag) { composerImpl.startGroup(i); composerImpl.endGroup(flag); return new EncodingResult((byte)9); }
+    public static EncodingResult createEncoding(Composer composerImpl, int i, boolean flag) { composerImpl.startReplaceGroup(i); composerImpl.endGroup(flag); return new EncodingResult((byte)9); }
 
     public static MutableState wrapRequest(int a, Object b, String c, boolean d) {
         return StateFactory.mutableStateOf(new DataCarrier(a, b, c, d));
@@ -150,7 +150,7 @@ public abstract class ResourceUtils {
         return MapUtils.merge(map, Collections.singletonMap(key, value));
     }
 
-    public static void configureFloat(float f, boolean flag, ComposerImpl composerImpl) {
+    public static void configureFloat(float f, boolean flag, Composer composerImpl) {
         JsonFields.applyConfig(composerImpl, new Config2(f, flag));
     }
 
@@ -158,7 +158,7 @@ public abstract class ResourceUtils {
         sb.append(i); sb.append(s); sb.append(j); sb.append(t);
     }
 
-    public static void invokeAndSetFlags(int i, Function2 fn, ComposerImpl composerImpl, boolean a, boolean b) {
+    public static void invokeAndSetFlags(int i, Function2 fn, Composer composerImpl, boolean a, boolean b) {
         // The function runs inside the composer's current group, and the two groups are then
         // closed in order, first with a and then with b.
         fn.invoke(composerImpl, i);

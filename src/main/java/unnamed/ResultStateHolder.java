@@ -32,24 +32,24 @@ public final class ResultStateHolder implements SuspendAction {
 
     public final void RenderContent(Producer content, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(723898654);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(723898654);
         int dirty2 = changed;
         // Sets bit 32 when this holder changed, else 16, so the skip test on mask 19 can see it.
-        if (composerImpl.g(this)) {
+        if (composerImpl.changed(this)) {
             dirty = 32;
         } else {
             dirty = 16;
         }
         dirty2 |= dirty;
-        if (composerImpl.U(dirty2 & 1, (dirty2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             ChannelCloser resultCtx = (ChannelCloser) this.testResult.getValue();
             // No context yet: nothing is drawn, and the restart hook is set so a later
             // recomposition can retry.
             if (resultCtx == null) {
-                SubscriptionHandle handle = composerImpl.v();
+                ScopeUpdateScope handle = composerImpl.endRestartGroup();
                 if (handle != null) {
-                    handle.listener = new DelegatingInvoker2(this, content, changed, (byte) 0);
+                    handle.updateScope(new DelegatingInvoker2(this, content, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -58,11 +58,11 @@ public final class ResultStateHolder implements SuspendAction {
             Integer num = 384;
             this.automa.invoke(resultCtx, layoutNode, content, composerImpl, num);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle handle2 = composerImpl.v();
+        ScopeUpdateScope handle2 = composerImpl.endRestartGroup();
         if (handle2 != null) {
-            handle2.listener = new DelegatingInvoker2(this, content, changed, (byte) 1);
+            handle2.updateScope(new DelegatingInvoker2(this, content, changed, (byte) 1));
         }
     }
 }

@@ -28,17 +28,17 @@ public final class RetirementAgeLabel implements Function4 {
         // If the caller gave no change bits for item, ask the composer: 4 means changed, 2 means
         // unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changed(item) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changed(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(index2) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changed(index2) ? 32 : 16;
         }
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         // Drawing is skipped only when both parameters are known unchanged; 146 is the unchanged
         // pattern under mask 147.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             RetirementLife2 it = (RetirementLife2) this.$cellDataList.get(index2);
             composer.startReplaceableGroup(-223290745);
             RetirementAgeStatus retirementAgeStatus = it.getRetirementAgeStatus();
@@ -96,7 +96,7 @@ public final class RetirementAgeLabel implements Function4 {
             // from the two colours.
             RetirementAgeComposables.showRetirementAgeBar(combinatorClickable$default, halfStatus, ageText.toString(), invalid$iv$iv2, j, FundComposables.colorWithAlpha(j2, 0.1f), FundComposables.colorWithAlpha(colorValue2.value, 0.4f), this.$rowHeight, composer, 0);
             // This must close the group opened above on every path that draws.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

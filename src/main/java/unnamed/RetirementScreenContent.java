@@ -30,10 +30,10 @@ public final class RetirementScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Compose's changed bits: a low pair equal to 2 means the inputs are unchanged, so
                 // rendering can be skipped; bit 0 is passed along to shouldExecute.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtilsKt.RetirementScreen(retirementLife2.id, true, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -43,8 +43,8 @@ public final class RetirementScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRender2 = (changed2 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, shouldRender2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRender2, changed2 & 1)) {
                     RetirementLifeFormState formState = BaseStateNode.toFormState(retirementLife2);
                     String str = retirementLife2.calculationTipUrl;
                     Integer num = retirementLife2.basicTotalMonths;
@@ -67,8 +67,8 @@ public final class RetirementScreenContent implements Function2 {
                 int changed3 = (Integer) obj2;
                 ThemeLocal themeLocal = AppThemeLocals.localTheme;
                 boolean shouldRender3 = (changed3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3 & 1, shouldRender3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldRender3, changed3 & 1)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     long pageBackground = ColorResources.colorResource(composerImpl3, R.color.page_bg_white);
@@ -86,24 +86,24 @@ public final class RetirementScreenContent implements Function2 {
                             UntypedDecoder.withBackgroundBrushDefault(combinatorWithBackgroundColor, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6),
                             ((Dp) AppUiKt.pickByScreenWidth(new Dp(16.0f), null, new Dp(10.0f), null, composerImpl3, 118)).value, 40.0f);
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, ComposeHelper.sizeSmall, composerImpl3, 0);
-                    int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
-                    PersistentMap persistentMap = composerImpl3.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentMap = composerImpl3.getCurrentCompositionLocalMap();
                     Combinator combinatorWrapped = CardUtilsKt.rememberWrapped(composerImpl3, combinatorPadded);
                     ComposeUiNode.Companion.getClass();
                     // Starts the column layout node; it must be closed by end(true) below, or the
                     // composer's group stack will be left unbalanced.
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl3.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositionLocalMap, persistentMap);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMap);
                     Integer hashCodeBoxed = hashCode;
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositeKeyHash, hashCodeBoxed);
-                    TransferComponents.setDefaultKey(composerImpl3);
-                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setModifier, combinatorWrapped);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
+                    TransferComponents.applyInitUpdate(composerImpl3);
+                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorWrapped);
                     BaseTextStyle baseTextStyle = TextStyle2.DEFAULT;
                     Color2 color2 = Color2.DEFAULT;
                     TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 24, null,
@@ -119,7 +119,7 @@ public final class RetirementScreenContent implements Function2 {
                     // end(false).
                     if (ageText == null) {
                         composerImpl3.startReplaceGroup(668146065);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
@@ -129,10 +129,10 @@ public final class RetirementScreenContent implements Function2 {
                         int articleStable = ArticleDefaults.STABLE;
                         BasicText.Text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl3, 0, 0, 131068);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     BaseStateNode.RetirementShareBar(LayoutModifiers.paddingEdges(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), retirementLife2, ShareScene.Share, null, composerImpl3, 454);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -57,15 +57,15 @@ public final class RiskSurveyLambda implements ComposableFunction {
         MutableState2 settingsState = (MutableState2) this.viewModel;
         MutableState2 pickerVisible = (MutableState2) this.startDate;
         ColumnContentScope scope = (ColumnContentScope) p1;
-        ComposerApi composerArg = (ComposerApi) p2;
+        Composer composerArg = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, that is, when
         // nothing reported a change. Bit 0x01 is also passed on as the force flag.
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerState composer = (ComposerState) composerArg;
-        if (composer.shouldExecute(force, dirty)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(dirty, force)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
                     16.0F, 0.0F, 40.0F, 5);
@@ -74,46 +74,46 @@ public final class RiskSurveyLambda implements ComposableFunction {
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             // The compound key hash is written into the node so saved state can be matched back to
             // this position in the composition.
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             // Every startReusableNode is closed by a matching endGroup(true) later on. The
             // inserting check decides between a new layout node on first composition and reuse of
             // the existing one.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(composer, setLocalMap, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(composer, setKeyHash, outerHashValue);
-            Updater.reuseKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, outerMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, outerHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             UiModifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, contentPolicy);
-            Updater.set(composer, setLocalMap, contentLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, contentLocals);
             ComposeInlines.setKeyHash(contentHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
             TextStyles textStyles = Theme.TEXT_STYLES;
             TextWeight bold = TextWeight.BOLD;
             Theme.COLORS.getClass();
@@ -127,19 +127,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
             VerticalAlignment alignTop = Alignments.TOP;
             RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(chipSpacing, alignTop, composer, 6);
-            int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap chipRowLocals = composer.currentLocalMap();
+            int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
-            Updater.set(composer, setLocalMap, chipRowLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, chipRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, chipRowLocals);
             ComposeInlines.setKeyHash(chipRowHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, chipRowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, chipRowMaterialized);
             boolean weekly = ((ReminderSettings) settingsState.getValue()).weekly;
             // In this body the expanded flag disables interaction: the chips, time box, edit image
             // and pickers all take enabled = !expanded.
@@ -164,7 +164,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 composer.updateRememberedValue(monthlyClick);
             }
             FormComponents.choiceChip("\u6bcf\u6708", monthly, enabled, monthlyModifier, (Callback) monthlyClick, composer, 24582);
-            composer.endGroup(true);
+            composer.endNode();
             TextComposables.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
             UiModifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
@@ -185,19 +185,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy timeBoxPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int timeBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap timeBoxLocals = composer.currentLocalMap();
+            int timeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, timeBoxPolicy);
-            Updater.set(composer, setLocalMap, timeBoxLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, timeBoxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, timeBoxLocals);
             ComposeInlines.setKeyHash(timeBoxHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, timeBoxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, timeBoxMaterialized);
             ReminderSettings value = (ReminderSettings) settingsState.getValue();
             boolean valueWeekly = value.weekly;
             // Shows the day label followed by the hour padded to two digits, so hour 7 is
@@ -205,7 +205,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextComposables.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(StringSupport.padStart(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15, bold, TextColors.PRIMARY.resolve(null, composer, 1), composer, 0), composer, 0, 0,
                     131070);
-            composer.endGroup(true);
+            composer.endNode();
             // The edit image appears only when preset settings were captured. Each branch opens
             // its own replace group with a distinct key, and the empty else group keeps the group
             // structure the same on both paths.
@@ -228,12 +228,12 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     composer.updateRememberedValue(openPicker);
                 }
                 Images.image(editImage, Clickables.clickable(imageSemanticsModifier, enabled, null, 0.0F, (Callback) openPicker, 126), null, null, null, null, composer, 0, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-320425495);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The pickers are composed only while pickerVisible is true. Hiding them drops their
             // group, so their remembered picker states are rebuilt the next time they are shown.
             if ((Boolean) pickerVisible.getValue()) {
@@ -244,19 +244,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 composer.startMovableGroup(-1057238355, ((ReminderSettings) settingsState.getValue()).weekly);
                 UiModifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
                 RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
-                int pickerRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap pickerRowLocals = composer.currentLocalMap();
+                int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, pickerRowPolicy);
-                Updater.set(composer, setLocalMap, pickerRowLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, pickerRowPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, pickerRowLocals);
                 ComposeInlines.setKeyHash(pickerRowHash, composer, setKeyHash, composer);
-                Updater.set(composer, setModifier, pickerRowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, pickerRowMaterialized);
                 UiModifier dayPickerModifier = rowScope.weight(1.0F, base, true);
                 // Weekly: days 1..7; monthly: days 1..28 plus -1 for the last day of the month.
                 List dayOptions = ((ReminderSettings) settingsState.getValue()).weekly ? CollectionSupport.rangeToList(new IntStepRange(1, 7, 1))
@@ -300,9 +300,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 ComposeInlines.endNodes(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(1586560659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,24 +315,24 @@ public final class RiskSurveyLambda implements ComposableFunction {
      */
     private final Object riskMismatchDialog(Object p1, Object p2, Object p3) {
         UiShape rectangle = RectShapes.RECTANGLE;
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RiskLevel userLevel = (RiskLevel) this.state;
         ProductRiskLevel productLevel = (ProductRiskLevel) this.viewModel;
         StateHolder surveyHolder = (StateHolder) this.startDate;
         RetakeTarget retakeTarget = (RetakeTarget) this.endDate;
         Callback onBuy = (Callback) this.onConfirm;
         ColumnContentScope scope = (ColumnContentScope) p1;
-        ComposerApi composerArg = (ComposerApi) p2;
+        Composer composerArg = (Composer) p2;
         int changed = (Integer) p3;
         VerticalAlignment alignTop = Alignments.TOP;
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerState composer = (ComposerState) composerArg;
-        if (composer.shouldExecute(force, dirty)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(dirty, force)) {
             // The dialog's own holder comes from the composition local, which is separate from the
             // captured survey holder. The cancel, retake, buy and skip callbacks dismiss through
             // this holder.
@@ -344,62 +344,62 @@ public final class RiskSurveyLambda implements ComposableFunction {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment startAlign = Alignments.START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, outerPolicy);
-            Updater.set(composer, setLocalMap, outerLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
             ComposeInlines.setKeyHash(outerHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, outerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
             UiModifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocalMap, headerLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
             ComposeInlines.setKeyHash(headerHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             Images.image((DrawableResource) RiskDrawables.warningImage.getValue(), null, null, null, null, null, composer, 0, 62);
             TextStyles textStyles = Theme.TEXT_STYLES;
             TextWeight bold = TextWeight.BOLD;
             textStyles.getClass();
             TextComposables.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 36.0F, 7);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap bodyLocals = composer.currentLocalMap();
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, bodyPolicy);
-            Updater.set(composer, setLocalMap, bodyLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, bodyPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, bodyLocals);
             ComposeInlines.setKeyHash(bodyHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, bodyMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             TextStyleSpec introStyle = TextStyles.style(15, null, 0L, composer, 6);
             TextComposables.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
                     LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -409,19 +409,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Palette.SURFACE.getClass();
             UiModifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
             ColumnMeasurePolicy levelBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-            int levelBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap levelBoxLocals = composer.currentLocalMap();
+            int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, levelBoxPolicy);
-            Updater.set(composer, setLocalMap, levelBoxLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, levelBoxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, levelBoxLocals);
             ComposeInlines.setKeyHash(levelBoxHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, levelBoxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, levelBoxMaterialized);
             TextComposables.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
                     0, 0, 131070);
             TextComposables.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
@@ -430,19 +430,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
             UiModifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(tagSpacing, alignTop, composer, 6);
-            int tagRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap tagRowLocals = composer.currentLocalMap();
+            int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, tagRowPolicy);
-            Updater.set(composer, setLocalMap, tagRowLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, tagRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, tagRowLocals);
             ComposeInlines.setKeyHash(tagRowHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, tagRowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, tagRowMaterialized);
             composer.startReplaceGroup(849571415);
             // One tag per product level allowed for the user's level. Each tag's text color is the
             // first value of the pair and its background is the second value at 15% alpha.
@@ -501,23 +501,23 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Theme.TEXT_STYLES.getClass();
             TextComposables.styledText(notice, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     PlanUi.lineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer), composer, 0, 0, 262142);
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier buttonRowModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), alignTop, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonRowMaterialized = ComposeNodeSupport.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
-            Updater.set(composer, setLocalMap, buttonRowLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, buttonRowLocals);
             ComposeInlines.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
-            Updater.set(composer, setModifier, buttonRowMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, buttonRowMaterialized);
             EmptySentinel empty = ComposerConstants.EMPTY;
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
             // Buttons: with allowBuyAnyway 0, the row offers cancel and retake; otherwise it
@@ -550,7 +550,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 }
                 UiComponents.button("\u91cd\u65b0\u6d4b\u8bc4", retakeModifier, false, retakeColors, false, null, null, 0L, null, (Callback) retakeClick, composer, 4102,
                         500);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1678838379);
                 UiModifier buyModifier = rowScope.weight(1.0F, base, true);
@@ -579,10 +579,10 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 }
                 UiComponents.button("\u6682\u4e0d\u4e70\u5165", skipModifier, false, skipColors, false, null, null, 0L, null, (Callback) skipClick, composer, 4102,
                         500);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,7 +593,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         EmptySentinel empty = ComposerConstants.EMPTY;
-        NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean expanded = this.expanded;
         UnitValue unit = UnitValue.INSTANCE;
         Object viewModelValue = this.viewModel;
@@ -610,29 +610,29 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     PersistentMapHolder content = (PersistentMapHolder) onConfirmValue;
                     MutableState2 issuingState = (MutableState2) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        Updater.reuseKeyHash(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
                         boolean busy;
                         // busy is assigned inside the argument list and reused below for the
                         // button's enabled and loading states, so it must stay assigned before
@@ -663,7 +663,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         }
                         UiComponents.button("\u5f00\u5177\u8bc1\u660e", trackedModifier, buttonEnabled, colors, busy, null, null, 0L, null, (Callback) click, composer, 4102,
                                 480);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -677,21 +677,21 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     StateHolder stateHolder = (StateHolder) endDateValue;
                     LaunchScope launchScope = (LaunchScope) onConfirmValue;
                     PaddedScope scope = (PaddedScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // When the caller has not supplied scope change bits (bits 1 and 2 both
                     // clear), they are computed here: 4 means changed and 2 means unchanged. Bit 8
                     // switches the comparison to instance equality.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerState) composerArg).changed(scope) : ((ComposerState) composerArg).changedInstance(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope) : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
                     }
                     // This case also checks the computed scope bits, so it skips only when the
                     // masked value is exactly 0x12: unchanged scope, bit 0x10 set and no forced
                     // run.
                     boolean dirty = (changed & 0x13) != 18;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         Object initEffect = composer.rememberedValue();
                         if (initEffect == empty) {
                             // This effect has no captured values, so it is created once and keyed
@@ -718,26 +718,26 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment startAlign = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        Updater.set(composer, setLocalMap, columnLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocalMap, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(composer, setKeyHash, columnHashValue);
-                        Updater.reuseKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(composer, setModifier, columnMaterialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, columnHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                         HeadlineStyles headlines = Typography.HEADLINES;
                         TextWeight bold = TextWeight.BOLD;
                         headlines.getClass();
@@ -745,7 +745,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         Typography.BODY.getClass();
                         composer.startReplaceGroup(-826379286);
                         boolean dark = ThemeState.isDarkTheme(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The title color switches between two fixed ARGB values depending on the
                         // dark theme check, which is read inside its own replace group.
                         TextComposables.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
@@ -762,19 +762,19 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         UiShape rectangle = RectShapes.RECTANGLE;
                         UiModifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
                         ColumnMeasurePolicy returnBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-                        int returnBoxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap returnBoxLocals = composer.currentLocalMap();
+                        int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, returnBoxPolicy);
-                        Updater.set(composer, setLocalMap, returnBoxLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, returnBoxPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, returnBoxLocals);
                         ComposeInlines.setKeyHash(returnBoxHash, composer, setKeyHash, composer);
-                        Updater.set(composer, setModifier, returnBoxMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, returnBoxMaterialized);
                         ContentLayouts.label(null, "\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, composer, 48, 5);
                         String returnText = plan.expectedReturn.getValue() + "%";
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
@@ -791,7 +791,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             composer.updateRememberedValue(onSlide);
                         }
                         Sliders.slider(base, "", expectedReturn, 0, sliderColor, false, (UnaryCallback) onSlide, composer, 54);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The delete icon appears only when the plan is deletable and expanded is
                         // true. The empty else group keeps the group structure stable.
                         if ((Boolean) plan.deletable.getValue() && expanded) {
@@ -811,12 +811,12 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             }
                             Icons.icon(R.drawable.ic_delete_24, Clickables.clickable(deleteModifier, false, null, 0.0F, (Callback) onDelete, 127), new ColorValue(iconTint),
                                     null, null, composer, 0, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(697338551);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -830,52 +830,52 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     Double principal = (Double) onConfirmValue;
                     MutableState2 spendingState = (MutableState2) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         UiModifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
                                 ModifierExtras.DEFAULT_OPTION), 0.0F, composer, 3);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment startAlign = Alignments.START;
                         ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-                        int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap outerLocals = composer.currentLocalMap();
+                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        Updater.set(composer, setLocalMap, outerLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
                         Integer outerHashValue = outerHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.set(composer, setKeyHash, outerHashValue);
-                        Updater.reuseKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(composer, setModifier, outerMaterialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composer, setKeyHash, outerHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-                        int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentLocalMap();
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, innerPolicy);
-                        Updater.set(composer, setLocalMap, innerLocals);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+                        TransferComponents.setNodeValue(composer, setLocalMap, innerLocals);
                         ComposeInlines.setKeyHash(innerHash, composer, setKeyHash, composer);
-                        Updater.set(composer, setModifier, innerMaterialized);
+                        TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         Titles.sectionTitle("\u521d\u59cb\u8d44\u91d1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, null,
                                 false, composer, 6, 30);
                         double rate = ((Number) rateState.getValue()).doubleValue();
@@ -892,7 +892,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // The slider reads the current rate from rateState, and its change
                         // callback writes back into the same state.
                         NumberSliders.percentSlider(rate, sliderModifier, 0.2, 0.0, accentColor, 0L, (UnaryCallback) onRateChange, composer, 12586416, 80);
-                        composer.endGroup(true);
+                        composer.endNode();
                         FormComponents.section("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false,
                                 12.0F, false,
                                 "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
@@ -911,7 +911,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // Here the expanded flag is passed to the button as its first boolean
                         // argument.
                         UiComponents.button("\u786e\u8ba4", buttonModifier, this.expanded, colors, false, null, null, 0L, null, onClick, composer, 4102, 496);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -925,13 +925,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     StateHolder stateHolder = (StateHolder) endDateValue;
                     Callback onAction = (Callback) onConfirmValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(force, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, force)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         // The expanded flag changes the layout: horizontal padding of 20 instead
                         // of 24 and 40 of bottom padding instead of 0. The image, text padding and
@@ -940,31 +940,31 @@ public final class RiskSurveyLambda implements ComposableFunction {
                                 0.0F, 0.0F, expanded ? 40.0F : 0.0F, 7);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        Updater.reuseKeyHash(composer);
-                        Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         if (expanded) {
                             composer.startReplaceGroup(592014714);
                             PainterImages.image(ImageResourcesKt.painterResource((DrawableResource) ResultDrawables.resultImage.getValue(), composer, 0), null,
                                     SizeModifiers.size(LayoutSupport.paddingDefault(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 72.0F), null, null, 0.0F, null, composer,
                                     440, 120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(592236705);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyles textStyles = Theme.TEXT_STYLES;
                         TextWeight bold = TextWeight.BOLD;
@@ -972,9 +972,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composer, 4);
                         TextComposables.text(title, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                        ComposerState messageComposer;
+                        Composer messageComposer;
                         // Both names refer to the same composer.
-                        ComposerState buttonComposer = messageComposer = composer;
+                        Composer buttonComposer = messageComposer = composer;
                         TextStyleSpec messageStyle = TextStyles.style(16, null, 0L, messageComposer, 6);
                         TextComposables.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, buttonComposer, 0, 0, 131068);
@@ -989,7 +989,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             buttonComposer.updateRememberedValue(click);
                         }
                         UiComponents.button(buttonLabel, buttonModifier, false, colors, false, null, null, 0L, null, (Callback) click, buttonComposer, 4096, 500);
-                        buttonComposer.endGroup(true);
+                        buttonComposer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1005,13 +1005,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     String label = (String) endDateValue;
                     String description = (String) onConfirmValue;
                     ItemScope scope = (ItemScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(force, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, force)) {
                         // The secondary items are copied into a list before being passed on.
                         ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutSupport.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
                                 this.expanded, true);
@@ -1028,13 +1028,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     InputOptions options = (InputOptions) onConfirmValue;
                     MutableState2 focusState = (MutableState2) viewModelValue;
                     ItemScope scope = (ItemScope) p1;
-                    ComposerApi composerArg = (ComposerApi) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerState composer = (ComposerState) composerArg;
-                    if (composer.shouldExecute(force, dirty)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(dirty, force)) {
                         InputActions actions = InputActions.withHandler(InputActions.DEFAULT, onAction);
                         // The field is read-only while expanded is set or when the current input
                         // value is not editable.

@@ -33,7 +33,7 @@ public final class RoiHintContent implements Function2 {
                     z = true;
                 }
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, z)) {
                     AppColors2.renderBanner(
                             ComposableLambdaFactory.rememberComposableLambda(-678811514,
@@ -49,7 +49,7 @@ public final class RoiHintContent implements Function2 {
                     z = true;
                 }
                 int forceFlag2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(forceFlag2, z)) {
                     activity.ComposeContent(composerImpl2, 0);
                 } else {

@@ -31,13 +31,13 @@ public final class RoiTypeListContent implements TriFunction {
         switch (b) {
             case 0: {
                 ((Integer) obj).intValue();
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // changed is false only when bit 4 is set and bit 0 is clear. Together with bit 0
                 // it decides whether the body runs or is skipped.
                 boolean changed = (intValue & 17) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Combinator padding = ListBindingHost.padding(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     boolean selectedChanged = composer.changed(selected);
                     Object remembered = composer.rememberedValue();
@@ -55,11 +55,11 @@ public final class RoiTypeListContent implements TriFunction {
             }
             default: {
                 ((ColumnScope2) obj).getClass();
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boolean changed = (intValue & 17) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Iterator it = RoiType.getEntries().iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -77,7 +77,7 @@ public final class RoiTypeListContent implements TriFunction {
                         Combinator padding = ListBindingHost.padding(NoOpModifier.INSTANCE, 0.0f, i == 0 ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
                         // The callback is keyed on both the selection state and this entry's
                         // ordinal, so each row keeps its own callback.
-                        boolean invalid = composer.changed(selected) | composer.changedInt(roiType.ordinal());
+                        boolean invalid = composer.changed(selected) | composer.changed(roiType.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ChoiceCardCallback(selected, roiType, theme, (byte) 21);
@@ -85,25 +85,25 @@ public final class RoiTypeListContent implements TriFunction {
                         }
                         Combinator rippleStyle = ClickableModifiers.withRippleStyle(padding, false, null, null, (Producer) remembered, 31);
                         IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.startArrangement, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composer, rippleStyle);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // startReusableNode is balanced by endGroup(true) at the end of the row. A
                         // node is created while inserting and reused otherwise.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.FACTORY);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         // Each setter applies its value only when it differs from the remembered
                         // one.
-                        TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setResolvedLocals, localMap);
-                        TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode));
-                        TransferComponents.setDefaultKey(composer);
-                        TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setModifier, rememberWrapped);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        TransferComponents.applyInitUpdate(composer);
+                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                         BasicText.draw(JsonFieldReader.displayName(roiType), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.regular, 14, null, 0L, null, composer, 54, 14), composer, 0, 0, 131070);
                         WeightedContainer.spacer(ButtonStyles.defaultModifier, null, composer, 6);
                         // Both branches open and close a replace group with distinct keys, so the
@@ -111,12 +111,12 @@ public final class RoiTypeListContent implements TriFunction {
                         if (selected.getValue() == roiType) {
                             composer.startReplaceGroup(1787361247);
                             AppUiUtils.icon(R.drawable.icon_checked_16, null, null, null, null, composer, 0, 30);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1787461191);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                         i = i2;
                     }
                 } else {

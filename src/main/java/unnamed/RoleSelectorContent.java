@@ -38,34 +38,34 @@ public final class RoleSelectorContent implements ComposableFunction {
                 final Composer p02 = (Composer) op2;
                 final int changed = (Integer) op3;
                 scope.getClass();
-                final ComposerImpl composer = (ComposerImpl) p02;
+                final Composer composer = (Composer) p02;
                 // Bit 0 of changed forces execution. Otherwise the body is skipped only when the
                 // 0x11 bits equal 16, meaning the composer reports nothing changed.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier columnModifier = LayoutModifiers.padding(
                             LayoutModifiers.padding(
                                     AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer, modifier), 0.0F, composer, 3),
                                     24.0F, 0.0F, 2),
                             0.0F, 12.0F, 1);
                     final ColumnPolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composer, 0);
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final Alignment2 locals = composer.currentCompositionLocalMap();
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // Node creation must happen before any setter runs. Inserting creates a new
                     // node, and recomposition reuses the existing one.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setLocals, locals);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     // Applied after the key hash is set so the node sees the current compound key.
-                    ComposeNodeSetter.applyKeyHash(composer);
-                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Each remembered callback reads its own slot in call order. Reordering or
                     // removing one of these blocks shifts the slots of the rest.
@@ -89,7 +89,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                         composer.updateRememberedValue(selectOthers);
                     }
                     RoleSelectorKt.roleButton(48, composer, (Producer) selectOthers, null, "\u4ed6\u4eba", othersHighlighted);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,10 +106,10 @@ public final class RoleSelectorContent implements ComposableFunction {
                 // When the caller has not supplied state for the scope (bits 1–2 are zero), this
                 // computes it: 4 means changed and 2 means unchanged.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ComposerImpl) p02).changed($this$BoxWithConstraints) ? 4 : 2;
+                    $dirty |= ((Composer) p02).changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                final ComposerImpl $composer = (ComposerImpl) p02;
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                final Composer $composer = (Composer) p02;
+                if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                     final float maxHeight = $this$BoxWithConstraints.getMaxHeight();
 
                     // 按highlighted状态决定背景和滑块颜色
@@ -129,7 +129,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     // Resolved alpha is 0.1 when highlighted and 0.2 otherwise, and animateColor
                     // then tweens to that target.
                     final long backerColor = backerColorSource.resolve(backerAlpha, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // 背景颜色动画
                     final ColorHolder2 buttonColor = ColorAnimationKt.animateColor(backerColor, null, null, $composer, 0, 14);
 
@@ -154,7 +154,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                         sliderColorSource = TextColors.neutral;
                     }
                     final long sliderColorTarget = sliderColorSource.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     final ColorHolder2 sliderColor = ColorAnimationKt.animateColor(sliderColorTarget, null, null, $composer, 0, 14);
 
                     // 滑块偏移动画

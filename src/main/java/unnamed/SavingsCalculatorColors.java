@@ -20,24 +20,24 @@ public final class SavingsCalculatorColors {
      * Index 0 and 1 pick fixed colors; any other index picks by theme.
      */
     public static long selectColor(Composer composer, int i) {
-        ComposerImpl start;
+        Composer start;
         long initialValue;
         int start2;
         if (i != 0) {
             if (i != 1) {
-                start = (ComposerImpl) composer;
-                start.e0(-2077301492);
+                start = (Composer) composer;
+                start.startReplaceGroup(-2077301492);
                 ShapeScheme created = SavingsCalculatorColors.colors;
                 created.getClass();
                 long selection = CommonUtils2.isDarkTheme(start) ? created.dark : created.light;
-                start.q(false);
+                start.endReplaceGroup();
                 return selection;
             }
-            start = (ComposerImpl) composer;
+            start = (Composer) composer;
             initialValue = 4284457136L;
             start2 = -2077302858;
         } else {
-            start = (ComposerImpl) composer;
+            start = (Composer) composer;
             initialValue = 4291722544L;
             start2 = -2077303978;
         }

@@ -16,15 +16,15 @@ public abstract class SavingsGoalKt {
      * Draws the tappable goal summary card: goal line, saved amount, years, and an "edit" label
      * with icon.
      */
-    public static final void showGoalCard(int changed, UiComposer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showGoalCard(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1902873086);
         // Only the view model is compared here (bits 0x30: 32 = changed, 16 = same), so a change
         // to modifier3 alone does not re-run this body.
         int dirty = changed | (composerImpl.changedInstance(loanScheduleViewModel) ? 32 : 16);
         // The body re-runs only when some compared argument changed or bit 0 forces it; otherwise
         // the previous output is kept via skipToGroupEnd.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
             boolean colorsChanged = composerImpl.changedInstance(colors);
@@ -46,25 +46,25 @@ public abstract class SavingsGoalKt {
             // then 16 dp inner padding is added on top of it.
             Modifier3 cardModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(clickableModifier, 0.5F, cardColors.resolve(0.3F, composerImpl, 0), cardColors.resolve(0.06F, composerImpl, 0), ShapeFactory.rounded(12.0F)), 16.0F);
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // This node sequence (prepare, create or reuse, then set policy, density, key hash,
             // default key, modifier) must stay in this order so the node slot lines up with the
             // previous composition.
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, rowPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, colorKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             ExamDataSource state = loanScheduleViewModel.getState();
             // The label switches to the education wording only when the state key is exactly
             // "EDUCATION". A null state falls back to the generic target label.
@@ -97,15 +97,15 @@ public abstract class SavingsGoalKt {
             DrawableResource editIcon = (DrawableResource) ThemeTokens.editIcon.getValue();
             long tint = hintColors.resolve(null, composerImpl, 1);
             IconComposable.icon(editIcon, null, new ColorTint(tint), null, null, null, composerImpl, 0, 58);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Set on every pass, including skipped ones, so this card can recompose by itself with the
         // same arguments.
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new FxActionInvoker(modifier3, loanScheduleViewModel, changed, (byte) 2);
+            endRestartGroup.updateScope(new FxActionInvoker(modifier3, loanScheduleViewModel, changed, (byte) 2));
         }
     }
 
@@ -113,14 +113,14 @@ public abstract class SavingsGoalKt {
      * Shows plans A and B side by side, built from the pairs in taxes. Each pair holds plan A's
      * data first and plan B's data second.
      */
-    public static final void showPlanComparison(int changed, UiComposer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+    public static final void showPlanComparison(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
         ComputedValue payments = loanScheduleViewModel.payments;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(673933358);
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 32 : 16) | changed;
         RestartGroup endRestartGroup;
         FxActionInvoker invoker;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List varTaxes = (List) loanScheduleViewModel.taxes.getValue();
             // With no pairs, nothing is emitted. The restart group is still closed and a listener
             // is still set, so the card appears once taxes has items.
@@ -128,7 +128,7 @@ public abstract class SavingsGoalKt {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     invoker = new FxActionInvoker(modifier3, loanScheduleViewModel, changed, (byte) 0);
-                    endRestartGroup.listener = invoker;
+                    endRestartGroup.updateScope(invoker);
                     return;
                 }
                 return;
@@ -162,28 +162,28 @@ public abstract class SavingsGoalKt {
             ColorPalette.elevation.getClass();
             Modifier3 optionsSection = LayoutModifiers.paddingXY(UiHelpers.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 alignment2 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, optionsSection);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, columnPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, alignment2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             // Both columns get the same width and the same payments total, so their amounts and
             // bars line up and share one scale.
             showPlanColumn("A", schedulePlanA, annualInvestColumnWidthDp, ((Number) payments.getValue()).doubleValue(), composerImpl, 6);
             DividerComposable.line(LayoutModifiers.paddingXYDefault(ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 16.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composerImpl, 6, 126);
             showPlanColumn("B", schedulePlanB, annualInvestColumnWidthDp, ((Number) payments.getValue()).doubleValue(), composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class SavingsGoalKt {
             return;
         }
         invoker = new FxActionInvoker(modifier3, loanScheduleViewModel, changed, (byte) 1);
-        endRestartGroup.listener = invoker;
+        endRestartGroup.updateScope(invoker);
     }
 
     /**
@@ -200,30 +200,30 @@ public abstract class SavingsGoalKt {
      * list must not be empty. showPlanComparison only calls this after rejecting an empty taxes
      * list.
      */
-    public static final void showPlanColumn(String title, ArrayList list, float annualInvestColumnWidthDp, double investAmount, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPlanColumn(String title, ArrayList list, float annualInvestColumnWidthDp, double investAmount, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-530166039);
         // Each argument owns two bits in dirty. The 0x493/1170 test skips the body only when list,
         // width and amount are all reported unchanged.
-        int dirty = changed | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changedFloat(annualInvestColumnWidthDp) ? 256 : 128) | (composerImpl.changedDouble(investAmount) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(annualInvestColumnWidthDp) ? 256 : 128) | (composerImpl.changed(investAmount) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, BaseModifier.INSTANCE);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, columnPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, colorKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             showRateInfo(title, ((EducationInvestData) CollectionUtils2.first(list)).rate, composerImpl, 6);
             // The replaceable group around the loop keeps slot positions stable when the number of
             // entries changes.
@@ -235,14 +235,14 @@ public abstract class SavingsGoalKt {
                 // at 0, so showPlanDetails compares the entry itself.
                 showPlanDetails((EducationInvestData) list.get(index), annualInvestColumnWidthDp, investAmount, composerImpl, dirty >> 3 & 0x3f0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PlanColumnLambda(title, list, annualInvestColumnWidthDp, investAmount, changed);
+            endRestartGroup.updateScope(new PlanColumnLambda(title, list, annualInvestColumnWidthDp, investAmount, changed));
         }
     }
 
@@ -250,8 +250,8 @@ public abstract class SavingsGoalKt {
      * One row: years to reach the goal, two bars (expected profit and total invested, each as a
      * ratio of totalInvestAmount), and the two amounts in a fixed-width column.
      */
-    public static final void showPlanDetails(EducationInvestData educationInvestData, float annualInvestColumnWidthDp, double totalInvestAmount, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPlanDetails(EducationInvestData educationInvestData, float annualInvestColumnWidthDp, double totalInvestAmount, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(699553461);
         int dirty;
         // When the caller already reports the entry's state in bits 0x6, no comparison is done.
@@ -262,71 +262,71 @@ public abstract class SavingsGoalKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(annualInvestColumnWidthDp) ? 32 : 16;
+            dirty |= composerImpl.changed(annualInvestColumnWidthDp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedDouble(totalInvestAmount) ? 256 : 128;
+            dirty |= composerImpl.changed(totalInvestAmount) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier3 rowModifier = ModifierExt.fillWidth(ModifierExt.withHeight(LayoutModifiers.paddingOf(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 40.0F), 1.0F);
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             AlignmentState rowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeKeys.measurePolicyKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, rowPolicy);
-            NodeSetter densityKey = ComposeKeys.densityKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, rowPolicy);
+            Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey);
             Integer num = currentCompositeKeyHash;
-            NodeSetter hashCodeKey = ComposeKeys.hashCodeKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter modifierKey = ComposeKeys.modifierKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped);
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, hashCodeKey, num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped);
             Modifier3 barsContent = ModifierExt.withWidth(baseModifier, 60.0F);
             SpacedArrangement spaceBetween = ArrangementTokens.spaceBetween;
             HorizontalAlign horizontalAlignment = AlignmentTokens.sizeSmall;
             Arrangement2 yearsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 alignment2 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, barsContent);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, yearsPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, alignment2);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, yearsPolicy);
+            TransferComponents.setNodeValue(composerImpl, densityKey, alignment2);
             // applyKeyHash stands in for the separate hash-code and default-key steps used at the
             // outer nodes. It keeps the same order.
             Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             AlignmentState yearRowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
-            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey2 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, yearRowPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey2);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, yearRowPolicy);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
             Builders.applyKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped3);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped3);
             int years = educationInvestData.years;
             double totalInvest = educationInvestData.totalInvest;
             double totalProfit = educationInvestData.totalProfit;
@@ -347,60 +347,60 @@ public abstract class SavingsGoalKt {
             TextComposable.text("年后", LayoutModifiers.paddingOf(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, suffixStyle, composerImpl, 54, 0, 131068);
             // Closes the years/suffix row. The next endGroup closes the 60 dp years column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             TextComposable.text("实现目标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(FontStyleFactory.financeFont(12, labelWeight, 0L, composerImpl, 4), TextColors.accentColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier3 barsModifier = LayoutModifiers.paddingOf(ModifierExt.fillHeight(new Config2(1.0F, true), 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Arrangement2 barsPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, horizontalAlignment, composerImpl, 6);
-            int currentCompositeKeyHash4 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey3 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl, barsModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, barsPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey3);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, barsPolicy);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey3);
             Builders.applyKeyHash(currentCompositeKeyHash4, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped4);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped4);
             // The ratios are not clamped. A totalInvestAmount of 0 gives Infinity or NaN, and a
             // profit above the total gives a ratio above 1. For example, 30000 / 120000 is 0.25.
             showProgressBar(SavingsGoalKt.colorExpectedBar, totalProfit / totalInvestAmount, composerImpl);
             SpacerComposable.spacer(composerImpl, ModifierExt.withHeight(baseModifier, 8.0F));
             showProgressBar(SavingsGoalKt.colorCumulativeBar, totalInvest / totalInvestAmount, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Uses the width measured in showPlanComparison so the amount text of the largest
             // total fits without wrapping.
             Modifier3 amountsModifier = ModifierExt.fillHeight(ModifierExt.withWidth(baseModifier, annualInvestColumnWidthDp), 1.0F);
             Arrangement2 amountsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
-            int currentCompositeKeyHash5 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey4 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl, amountsModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, amountsPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey4);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, amountsPolicy);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey4);
             Builders.applyKeyHash(currentCompositeKeyHash5, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped5);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped5);
             showLabeledAmount("预期收益", totalProfit, composerImpl);
             showLabeledAmount("累计投入", totalInvest, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Closes the outer row opened at the start of this method.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PlanDetailsLambda(educationInvestData, annualInvestColumnWidthDp, totalInvestAmount, changed);
+            endRestartGroup.updateScope(new PlanDetailsLambda(educationInvestData, annualInvestColumnWidthDp, totalInvestAmount, changed));
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class SavingsGoalKt {
      * Has no restart group of its own. It emits directly into the caller's group, so it recomposes
      * only with its caller.
      */
-    public static final void showProgressBar(long color, double progressRatio, UiComposer composer) {
+    public static final void showProgressBar(long color, double progressRatio, Composer composer) {
         ComposeScreens2.ScaffoldSection(ModifierExt.withHeight(ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F), 4.0F), null, ComposableLambdaFactory.create(-1010436994, new ProgressBarLambda(color, progressRatio), composer), composer, 3078, 6);
     }
 
@@ -416,26 +416,26 @@ public abstract class SavingsGoalKt {
      * A full-width row with the label on the left and the amount, rounded to 0 decimals with a "¥
      * " prefix, on the right. Like showProgressBar, it has no restart group.
      */
-    public static final void showLabeledAmount(String str, double d, UiComposer composer) {
+    public static final void showLabeledAmount(String str, double d, Composer composer) {
         Modifier3 modifierD = ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F);
         AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.spaceBetween, AlignmentTokens.cornerSmall, composer, 6);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-        Alignment2 colorKey = composerImpl.compositionContextLocal();
+        Composer composerImpl = (Composer) composer;
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
         Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifierD);
         UiConstants.DEFAULT_STYLE.getClass();
-        composerImpl.prepareNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.measurePolicyKey, rowPolicy);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.densityKey, colorKey);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
         Integer num = currentCompositeKeyHash;
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.hashCodeKey, num);
-        ComposeNodeSetter.setDefaultKey(composer);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.modifierKey, modifierRememberWrapped);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+        TransferComponents.applyInitUpdate(composer);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
         ScopeInstance rowScope = ColorSchemeCompanion.INSTANCE;
         // The label and the amount each get a weight-style modifier from the row scope, so they
         // split the row width.
@@ -453,73 +453,73 @@ public abstract class SavingsGoalKt {
                 0, false, 0, 0, null,
                 TextStyle3.copy(FontStyleFactory.financeFontFamily(12, BorderValue.amountWeight, 0L, composer, 4), TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                 0L, null, null, 16777214), composer, 0, 0, 131068);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
     }
 
     /**
      * Legend row that matches the bar colors used in showPlanDetails.
      */
-    public static final void showSummaryRows(Modifier3 modifier3, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showSummaryRows(Modifier3 modifier3, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-259769556);
         // Only the modifier is tracked (bits 0x3), so this skips whenever the modifier is reported
         // unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, AlignmentTokens.cornerSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, rowPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, colorKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             showLegendItem(LayoutModifiers.paddingOf(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), SavingsGoalKt.colorExpectedIncome, "预期收益", composerImpl);
             // The legend uses colorCumulativeInvestment, while the bars use colorCumulativeBar.
             // Both derive from different constants, so changing one does not change the other.
             showLegendItem(LayoutModifiers.paddingOf(baseModifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), colorCumulativeInvestment, "累计投入", composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierRestartLambda(modifier3, changed, (byte) 18);
+            endRestartGroup.updateScope(new ModifierRestartLambda(modifier3, changed, (byte) 18));
         }
     }
 
     /**
      * Emitted inline into the caller's group, with no restart group.
      */
-    public static final void showLegendItem(Modifier3 modifier, long colorHex, String text, UiComposer composer) {
+    public static final void showLegendItem(Modifier3 modifier, long colorHex, String text, Composer composer) {
         Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
         AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composer, 48);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-        Alignment2 colorKey = composerImpl.compositionContextLocal();
+        Composer composerImpl = (Composer) composer;
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
         Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
         UiConstants.DEFAULT_STYLE.getClass();
-        composerImpl.prepareNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.measurePolicyKey, rowPolicy);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.densityKey, colorKey);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
         Integer num = currentCompositeKeyHash;
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.hashCodeKey, num);
-        ComposeNodeSetter.setDefaultKey(composer);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.modifierKey, modifierRememberWrapped);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+        TransferComponents.applyInitUpdate(composer);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
         // Colored dot in front of the legend label
         BoxComposable.box(UiHelpers.background(ModifierExt.withSize(LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 8.0F), colorHex, FundItemList.brushSpec), composer, 0);
         FontStyleFactory shapes = AppConfig.shapes;
@@ -531,61 +531,61 @@ public abstract class SavingsGoalKt {
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle3.copy(labelStyle, TextColors.hintColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                 16777214), composer, 6, 0, 131070);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
     }
 
     /**
      * Header of a plan column: "方案" plus the label on a weighted left side, and the expected
      * annual rate formatted to 2 decimals as a percentage.
      */
-    public static final void showRateInfo(String label, double rateValue, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showRateInfo(String label, double rateValue, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1204972426);
-        int dirty = changed | (composerImpl.changedDouble(rateValue) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composerImpl.changed(rateValue) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier3 modifier = LayoutModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             AlignmentState layoutOptions = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeKeys.measurePolicyKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, layoutOptions);
-            NodeSetter densityKey = ComposeKeys.densityKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, layoutOptions);
+            Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey);
             Integer num = currentCompositeKeyHash;
-            NodeSetter hashCodeKey = ComposeKeys.hashCodeKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter modifierKey = ComposeKeys.modifierKey;
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, hashCodeKey, num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             // This call also applies weight 1 to the left part, so it takes all space not used by
             // the rate row.
             Config2 modifierWeight = Builders.setModifierWithWeight(composerImpl, modifierRememberWrapped, modifierKey, 1.0F, true);
             AlignmentState layoutOptions2 = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey2 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierWeight);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, layoutOptions2);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey2);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, layoutOptions2);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
             Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             FontStyleFactory shapes = AppConfig.shapes;
             BorderValue titleWeight = BorderValue.titleWeight;
             shapes.getClass();
@@ -600,21 +600,21 @@ public abstract class SavingsGoalKt {
                     0L, null, null, 16777214);
             TextComposable.text(label, LayoutModifiers.paddingOf(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 54, 0, 131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             AlignmentState layoutOptions3 = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey3 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, layoutOptions3);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey3);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, layoutOptions3);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey3);
             Builders.applyKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped3);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped3);
             TextComposable.text("预期年化收益率", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle3.copy(FontStyleFactory.financeFont(12, BorderValue.labelWeight, 0L, composerImpl, 4), TextColors.hintColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
@@ -624,14 +624,14 @@ public abstract class SavingsGoalKt {
                     0, 0L, null, null, 16777214);
             TextComposable.text(str, LayoutModifiers.paddingOf(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rateStyle, composerImpl, 48, 0, 131068);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new InvestLimitCheck(label, rateValue, changed);
+            endRestartGroup.updateScope(new InvestLimitCheck(label, rateValue, changed));
         }
     }
 
@@ -640,9 +640,9 @@ public abstract class SavingsGoalKt {
      * defaults mean showLastDivider and selectionEnabled were not supplied. Both then default to
      * true.
      */
-    public static final void showPlanSelector(Modifier3 modifier3, LoanScheduleViewModel loanScheduleViewModel, boolean showLastDivider, boolean selectionEnabled, UiComposer composer, int changed, int defaults) {
+    public static final void showPlanSelector(Modifier3 modifier3, LoanScheduleViewModel loanScheduleViewModel, boolean showLastDivider, boolean selectionEnabled, Composer composer, int changed, int defaults) {
         ComputedValue taxes = loanScheduleViewModel.taxes;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2112585462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,15 +659,15 @@ public abstract class SavingsGoalKt {
             // recomposition on its own.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(showLastDivider) ? 256 : 128;
+            dirty |= composerImpl.changed(showLastDivider) ? 256 : 128;
         }
         int selectionDefault = defaults & 8;
         if (selectionDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(selectionEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selectionEnabled) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults are applied only inside the executing branch. The restart listener receives
             // the values as they stand after this.
             if (dividerDefault != 0) {
@@ -678,22 +678,22 @@ public abstract class SavingsGoalKt {
             }
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, columnPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, colorKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             Modifier3 modifier2 = LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Iterable iterable = (Iterable) loanScheduleViewModel.getItems();
             ArrayList plans = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
@@ -742,14 +742,14 @@ public abstract class SavingsGoalKt {
                 showPlanYearRow((Pair2) obj2, showLastDivider || rowIndex != ((List) taxes.getValue()).size() - 1, composerImpl, 6);
                 rowIndex = nextRowIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PlanSelectorLambda(modifier3, loanScheduleViewModel, showLastDivider, selectionEnabled, changed, defaults, (byte) 1);
+            endRestartGroup.updateScope(new PlanSelectorLambda(modifier3, loanScheduleViewModel, showLastDivider, selectionEnabled, changed, defaults, (byte) 1));
         }
     }
 
@@ -757,13 +757,13 @@ public abstract class SavingsGoalKt {
      * Wraps the goal content in a card with 16/8/16/24 dp padding. The content lambda captures the
      * view model and the colors.
      */
-    public static final void showIconButton(int changed, UiComposer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showIconButton(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1919869583);
         // The view model uses bits 0x6 and the modifier uses 0x30. dirty >> 3 & 0xe passes the
         // modifier's bits to the card.
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 4 : 2) | changed | (composerImpl.changed(modifier3) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             DateConverter.card(modifier3, Color3.rememberLocalColor(0, 0, 1, composerImpl), new Padding(16.0F, 8.0F, 16.0F, 24.0F), null, null, false, false, null, null, null,
                     false, null, null, 0.0F, ComposableLambdaFactory.create(599119482, new ComposeSceneLambda(loanScheduleViewModel, colors, (byte) 10), composerImpl), composerImpl, dirty >> 3 & 0xe,
@@ -771,9 +771,9 @@ public abstract class SavingsGoalKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new FxActionInvoker(loanScheduleViewModel, modifier3, changed);
+            endRestartGroup.updateScope(new FxActionInvoker(loanScheduleViewModel, modifier3, changed));
         }
     }
 
@@ -781,9 +781,9 @@ public abstract class SavingsGoalKt {
      * Screen entry. Bit 2 of defaults means accountInfo was omitted, and it is then treated as
      * null.
      */
-    public static final void GoalScreen(String sceneKey, AccountInfo accountInfo, UiComposer composer, int changed, int defaults) {
+    public static final void GoalScreen(String sceneKey, AccountInfo accountInfo, Composer composer, int changed, int defaults) {
         AccountInfo account = accountInfo;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1143531309);
         int keyDirty = changed | (composerImpl.changed(sceneKey) ? 4 : 2);
         int accountDefault = defaults & 2;
@@ -793,7 +793,7 @@ public abstract class SavingsGoalKt {
         } else {
             dirty = keyDirty | (((changed & 0x40) == 0 ? composerImpl.changed(accountInfo) : composerImpl.changedInstance(accountInfo)) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Long accountId = null;
             if (accountDefault != 0) {
                 account = null;
@@ -877,10 +877,10 @@ public abstract class SavingsGoalKt {
                 UiAction shareAction = (UiAction) objRememberedValue2;
                 actionItemArr[1] = new ActionItem("分享", (DrawableResource) ThemeTokens.shareIcon.getValue(), null, false, shareAction, 8);
                 actions = ListHelpers.listOf(actionItemArr);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(578071262);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 actions = EmptyItems.INSTANCE;
             }
             ScaffoldScreens.showScaffold(null, goalSubtitle, null, null, null, actions, false, false, null, null, (ScreenState) loanScheduleViewModel.state.getValue(),
@@ -888,9 +888,9 @@ public abstract class SavingsGoalKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DispatchTask(sceneKey, account, changed, defaults, (byte) 0);
+            endRestartGroup.updateScope(new DispatchTask(sceneKey, account, changed, defaults, (byte) 0));
         }
     }
 
@@ -898,43 +898,43 @@ public abstract class SavingsGoalKt {
      * Outer panel (12 dp rounded, 8 dp inner padding) that holds the plan selector with the last
      * divider and selection turned off.
      */
-    public static final void showGoalContent(LoanScheduleViewModel loanScheduleViewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showGoalContent(LoanScheduleViewModel loanScheduleViewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-713878159);
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier3 na = FundComposables.withPadding(ModifierExt.fillWidth(LayoutModifiers.paddingOf(baseModifier, 12.0F, 16.0F, 12.0F, 0.0F, 8), 1.0F), 12);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
             Modifier3 outerContainerModifier = LayoutModifiers.padding(UiHelpers.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
             Arrangement2 innerContentAlignment = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, outerContainerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicyKey, innerContentAlignment);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.densityKey, colorKey);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerContentAlignment);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
             Integer num = currentCompositeKeyHash;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             // 0xdc6 marks the modifier and both booleans as static and unchanged. The view model's
             // change bits are moved up by 3 into the 0x70 slot.
             showPlanSelector(baseModifier, loanScheduleViewModel, false, false, composerImpl, 0xdc6 | dirty << 3 & 0x70, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ViewModelLambda(loanScheduleViewModel, changed);
+            endRestartGroup.updateScope(new ViewModelLambda(loanScheduleViewModel, changed));
         }
     }
 
@@ -942,11 +942,11 @@ public abstract class SavingsGoalKt {
      * One table row: years from plan A's data, then the annual deposit for plan A and for plan B.
      * z controls the bottom divider.
      */
-    public static final void showPlanYearRow(Pair2 pair, boolean z, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPlanYearRow(Pair2 pair, boolean z, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(904748919);
-        int dirty = changed | (composerImpl.changed(pair) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changed(pair) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int years = ((EducationInvestData) pair.first).years;
             AppConfig.colors.getClass();
             long dividerColor = ColorPalette.brandGradientAccent.resolve(0.8F, composerImpl, 0);
@@ -954,7 +954,7 @@ public abstract class SavingsGoalKt {
             Modifier3 modifierF = ModifierExt.withHeight(ModifierExt.fillWidth(rowModifier, 1.0F), 72.0F);
             // The divider draw callback is rebuilt only when z changes (0x380 == 256) or the
             // divider color changes.
-            boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changedLong(dividerColor);
+            boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changed(dividerColor);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue == ComposeEmpty.defaultOptions) {
                 objRememberedValue = new PlanRowLambda(z, dividerColor, (byte) 0);
@@ -964,28 +964,28 @@ public abstract class SavingsGoalKt {
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             Alignment5 topAlignment = AlignmentTokens.cornerSmall;
             AlignmentState alignmentStateMeasure = ColumnMeasurer.measure(arrangementSpecC, topAlignment, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, decoratedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeFactory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeKeys.measurePolicyKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, alignmentStateMeasure);
-            NodeSetter densityKey = ComposeKeys.densityKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, alignmentStateMeasure);
+            Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey);
             Integer num = currentCompositeKeyHash;
-            NodeSetter hashCodeKey = ComposeKeys.hashCodeKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, hashCodeKey, num);
-            ComposeNodeSetter.setDefaultKey(composerImpl);
-            NodeSetter modifierKey = ComposeKeys.modifierKey;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped);
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, hashCodeKey, num);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped);
             float weight = 90.0F;
             // Weight 90 is a positive constant, so this check always passes. The weight matches
             // the 90 dp header column in showPlanSelector.
@@ -994,19 +994,19 @@ public abstract class SavingsGoalKt {
             }
             Modifier3 yearsModifier = ModifierExt.wrapWidth(ModifierExt.fillHeight(new Config2(90.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), null, 3);
             AlignmentState alignmentStateMeasure2 = ColumnMeasurer.measure(ArrangementTokens.center, topAlignment, composerImpl, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-            Alignment2 colorKey2 = composerImpl.compositionContextLocal();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, yearsModifier);
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, measurePolicyKey, alignmentStateMeasure2);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, densityKey, colorKey2);
+            TransferComponents.setNodeValue(composerImpl, measurePolicyKey, alignmentStateMeasure2);
+            TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
             Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, modifierKey, modifierRememberWrapped2);
+            TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             String yearsText = String.valueOf(years);
             FontStyleFactory shapes = AppConfig.shapes;
             BorderValue amountWeight = BorderValue.amountWeight;
@@ -1025,18 +1025,18 @@ public abstract class SavingsGoalKt {
             ScopeInstance rowScope = ColorSchemeCompanion.INSTANCE;
             TextComposable.text("年后实现", new TextValue(rowScope), secondaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleFinanceFont, composerImpl, 6, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // pair.first supplies the years and plan A's deposit, and pair.second supplies plan
             // B's deposit. The order must match the "方案 A"/"方案 B" header.
             showAnnualAmount(((EducationInvestData) pair.first).annualDeposit, composerImpl);
             showAnnualAmount(((EducationInvestData) pair.second).annualDeposit, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroup endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PlanYearLambda((byte) 3, changed, pair, z);
+            endRestartGroup.updateScope(new PlanYearLambda((byte) 3, changed, pair, z));
         }
     }
 
@@ -1044,30 +1044,30 @@ public abstract class SavingsGoalKt {
      * A centered column with weight 132, matching the 132 dp option width in the header, that
      * shows the yearly deposit rounded to 0 decimals. It has no restart group of its own.
      */
-    public static final void showAnnualAmount(double d, UiComposer composer) {
+    public static final void showAnnualAmount(double d, Composer composer) {
         float weight = 132.0F;
         if (!(132.0F > 0.0)) {
             WeightChecks.reportInvalid("invalid weight; must be greater than zero");
         }
         Modifier3 na = ModifierExt.fillHeight(new Config2(132.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
         Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, AlignmentTokens.cornerLarge, composer, 54);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-        Alignment2 colorKey = composerImpl.compositionContextLocal();
+        Composer composerImpl = (Composer) composer;
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
         Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, na);
         UiConstants.DEFAULT_STYLE.getClass();
-        composerImpl.prepareNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.measurePolicyKey, columnPolicy);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.densityKey, colorKey);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), colorKey);
         Integer num = currentCompositeKeyHash;
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.hashCodeKey, num);
-        ComposeNodeSetter.setDefaultKey(composer);
-        ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.modifierKey, modifierRememberWrapped);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+        TransferComponents.applyInitUpdate(composer);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
         FontStyleFactory shapes = AppConfig.shapes;
         BorderValue labelWeight = BorderValue.labelWeight;
         shapes.getClass();
@@ -1082,6 +1082,6 @@ public abstract class SavingsGoalKt {
                 false, 0, 0, null,
                 TextStyle3.copy(FontStyleFactory.financeFontFamily(14, BorderValue.amountWeight, 0L, composer, 4), TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                 0L, null, null, 16777214), composer, 0, 0, 131070);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
     }
 }

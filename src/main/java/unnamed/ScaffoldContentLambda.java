@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // forces execution regardless.
                 boolean shouldExecute = (flags & 3) != 2;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(force, shouldExecute)) {
                     // A full-width bar 16 units high in comparisonTrackColor with 4-unit rounded
                     // corners.
@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda implements Function2 {
             default: {
                 boolean shouldExecute = (flags & 3) != 2 ? true : fallback;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(force, shouldExecute)) {
                     // The divider uses bgColor at 90% alpha, padded 3 by 16 units.
                     JsonFields.renderDividerLine(composerImpl, ObjectsUtil.withBackgroundColor(Modifiers.paddingXY(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));

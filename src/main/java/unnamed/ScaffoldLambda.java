@@ -30,7 +30,7 @@ public final class ScaffoldLambda implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The caller's change bits are only null-checked by unboxing; the value passed on is always
       // fd7.m0(1).

@@ -35,13 +35,13 @@ public final class SceneContentLambda2 implements Function2 {
                 // Skips the body and calls X() only when the low bits read as 2 and U() reports
                 // nothing to do; otherwise the screen is composed.
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     // Cases 0 and 1 are identical and both pass the raw "scene" parameter, which
                     // may be null.
                     String sceneId = ColorResources.pathParam(this.params, "scene");
-                    ChartStateHolder.SceneScreen(0, 0, (ComposerImpl) composerInstance, sceneId);
+                    ChartStateHolder.SceneScreen(0, 0, (Composer) composerInstance, sceneId);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -50,11 +50,11 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     String sceneId = ColorResources.pathParam(this.params, "scene");
-                    ChartStateHolder.SceneScreen(0, 0, (ComposerImpl) composerInstance, sceneId);
+                    ChartStateHolder.SceneScreen(0, 0, (Composer) composerInstance, sceneId);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -63,7 +63,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     String productCode = (String) this.params.pathParams.get("productCode");
                     if (productCode != null) {
                         // Locale.ROOT keeps upper-casing independent of device locale, so codes
@@ -72,9 +72,9 @@ public final class SceneContentLambda2 implements Function2 {
                         emptyOrUpper = productCode;
                         emptyOrUpper.getClass();
                     }
-                    LayoutModifiers.ProductScreen(emptyOrUpper, (ComposerImpl) composerInstance, 0);
+                    LayoutModifiers.ProductScreen(emptyOrUpper, (Composer) composerInstance, 0);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -83,7 +83,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     String fundCode = (String) this.params.pathParams.get("fundCode");
                     if (fundCode != null) {
                         fundCode = fundCode.toUpperCase(Locale.ROOT);
@@ -99,9 +99,9 @@ public final class SceneContentLambda2 implements Function2 {
                         emptyOrUpper = shareType;
                         emptyOrUpper.getClass();
                     }
-                    ComposeScreens2.HoldingsScreen(fundCode, emptyOrUpper, (ComposerImpl) composerInstance, 0);
+                    ComposeScreens2.HoldingsScreen(fundCode, emptyOrUpper, (Composer) composerInstance, 0);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -110,15 +110,15 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     String yearStr = (String) this.params.pathParams.get("year");
                     if (yearStr != null) {
                         // A non-numeric year becomes null, the same as a missing year.
                         parsedYear = StringUtils2.toIntOrNull(yearStr);
                     }
-                    CashFlowUiKt.ViewModelYearPicker(parsedYear, (ComposerImpl) composerInstance, 0, 0);
+                    CashFlowUiKt.ViewModelYearPicker(parsedYear, (Composer) composerInstance, 0, 0);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -127,12 +127,12 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     // The code is passed as-is, null included, with no upper-casing.
                     String code = (String) this.params.pathParams.get("code");
-                    ListUtils.CodeScreen(0, 0, (ComposerImpl) composerInstance, code);
+                    ListUtils.CodeScreen(0, 0, (Composer) composerInstance, code);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -141,15 +141,15 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     // This route reads "fundCode" as its search keyword and defaults it to empty.
                     String keyword = (String) this.params.pathParams.get("fundCode");
                     if (keyword == null) {
                         keyword = "";
                     }
-                    FundUiHelper.renderSearchBar(keyword, (ComposerImpl) composerInstance, 0);
+                    FundUiHelper.renderSearchBar(keyword, (Composer) composerInstance, 0);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -158,7 +158,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     // Query parameters are lists; only the first value counts, and an empty list
                     // gives a null year.
                     List yearsList = (List) this.params.queryParams.get("year");
@@ -168,9 +168,9 @@ public final class SceneContentLambda2 implements Function2 {
                             parsedYear = StringUtils2.toIntOrNull(yearVal);
                         }
                     }
-                    FundDetailComposables.ViewModelContent(parsedYear, (ComposerImpl) composerInstance, 0, 0);
+                    FundDetailComposables.ViewModelContent(parsedYear, (Composer) composerInstance, 0, 0);
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }
@@ -179,7 +179,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
+                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
                     Map pathParams = this.params.pathParams;
                     LinkedHashMap queryParams = this.params.queryParams;
                     String id = (String) pathParams.get("id");
@@ -195,23 +195,23 @@ public final class SceneContentLambda2 implements Function2 {
                     }
 
                     if (typeString.equals("advisor_fee")) {
-                        ((ComposerImpl) composerInstance).e0(483185001);
-                        ComposeUtils.OrderDetailScreen(new AdvisorFeeTarget(id), false, null, (ComposerImpl) composerInstance, 0, 6);
-                        ((ComposerImpl) composerInstance).q(false);
+                        ((Composer) composerInstance).startReplaceGroup(483185001);
+                        ComposeUtils.OrderDetailScreen(new AdvisorFeeTarget(id), false, null, (Composer) composerInstance, 0, 6);
+                        ((Composer) composerInstance).endReplaceGroup();
                     } else if (typeString.equals("advisor")) {
-                        ((ComposerImpl) composerInstance).e0(483301964);
-                        ComposeUtils.OrderDetailScreen(new Advisor3(id), false, null, (ComposerImpl) composerInstance, 0, 6);
-                        ((ComposerImpl) composerInstance).q(false);
+                        ((Composer) composerInstance).startReplaceGroup(483301964);
+                        ComposeUtils.OrderDetailScreen(new Advisor3(id), false, null, (Composer) composerInstance, 0, 6);
+                        ((Composer) composerInstance).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composerInstance).e0(483396452);
+                        ((Composer) composerInstance).startReplaceGroup(483396452);
                         List allotNoFlagList = (List) queryParams.get("allot_no_flag");
                         // Only fund orders take the allot_no_flag query value, which may be null.
                         String allotNoFlag = allotNoFlagList != null ? (String) CollectionUtils2.firstOrNull(allotNoFlagList) : null;
-                        ComposeUtils.OrderDetailScreen(new FundOrderTarget(id, allotNoFlag), false, null, (ComposerImpl) composerInstance, 0, 6);
-                        ((ComposerImpl) composerInstance).q(false);
+                        ComposeUtils.OrderDetailScreen(new FundOrderTarget(id, allotNoFlag), false, null, (Composer) composerInstance, 0, 6);
+                        ((Composer) composerInstance).endReplaceGroup();
                     }
                 } else {
-                    ((ComposerImpl) composerInstance).X();
+                    ((Composer) composerInstance).skipToGroupEnd();
                 }
                 return result;
             }

@@ -48,7 +48,7 @@ public class SceneRenderer {
             Transform content, ComposableLambda3 childContent, Composer composer, int changed, int changed1,
             int defaults) {
         instance.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-508720572);
         // Change flags for the parameters
         int instanceDirty = changed | (composerImpl.changedInstance(instance) ? 4 : 2);
@@ -107,7 +107,7 @@ public class SceneRenderer {
         Float3 rotationValue;
         // The body is skipped only when every packed flag reports "unchanged": 306783378 is the
         // pattern of all-unchanged bits under mask 0x12492493.
-        if (composerImpl.U(modelDirty & 1, (0x12492493 & modelDirty) != 306783378 || (contentDirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((0x12492493 & modelDirty) != 306783378 || (contentDirty & 0x2493) != 9362, modelDirty & 1)) {
             composerImpl.startDefaults();
             int finalDirty;
             // Bit 0 of changed means this is a recomposition with valid defaults, so the caller's
@@ -194,7 +194,7 @@ public class SceneRenderer {
             }
             ComposeHelper.sideEffect((Producer) rememberedEffect, composerImpl);
             composerImpl.startReplaceGroup(1648311646);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting contentDirty right by 6 lines up the childContent and this-instance flags
             // with nodeContent's second and third parameter slots.
             nodeContent(modelNode2, childContentValue, composerImpl, contentDirty >> 6 & 0x3f0);
@@ -207,17 +207,17 @@ public class SceneRenderer {
         }
         // The restart block re-invokes this call with the resolved values, so a later
         // recomposition does not fall back to defaults.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SettingsScreenLambda(this, instance, autoAnimate, loop, speed, unitScaleValue,
+            scopeUpdateScope.updateScope(new SettingsScreenLambda(this, instance, autoAnimate, loop, speed, unitScaleValue,
                     centerValue, rotationValue, positionValue, scaleValue, editable, content, childContentValue,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
     public final void renderVectors(Float3 position, Float3 rotation, Float3 scale, boolean editable,
             Transform content, ComposableLambda3 childContent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1700913884);
         int rawChanged;
         if ((changed & 6) == 0) {
@@ -239,7 +239,7 @@ public class SceneRenderer {
         Transform contentValue;
         // 4793490 is the all-unchanged pattern for mask 0x492493; any other value means the body
         // must run.
-        if (composerImpl.U(vectorChanged & 1, (0x492493 & vectorChanged) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & vectorChanged) != 4793490, vectorChanged & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             int finalChanged;
@@ -330,10 +330,10 @@ public class SceneRenderer {
             scaleValue = scale;
             contentValue = content;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(this, position, rotation, scaleValue, editable,
-                    contentValue, childContent, changed);
+            scopeUpdateScope.updateScope(new ScreenContentLambda(this, position, rotation, scaleValue, editable,
+                    contentValue, childContent, changed));
         }
     }
 
@@ -344,7 +344,7 @@ public class SceneRenderer {
      */
     public final void nodeContent(HitNode hits, ComposableLambda3 childContent, Composer composer, int changed) {
         hits.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1680167872);
         int rawChanged;
         if ((changed & 6) == 0) {
@@ -360,7 +360,7 @@ public class SceneRenderer {
         }
         // 146 is the all-unchanged pattern under mask 0x93, covering the slots for hits,
         // childContent and this.
-        if (composerImpl.U(rawChanged & 1, (rawChanged & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((rawChanged & 0x93) != 146, rawChanged & 1)) {
             boolean changed3 = composerImpl.changedInstance(this) | composerImpl.changedInstance(hits);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed3 || rememberedValue == ComposeEmpty.EMPTY) {
@@ -373,24 +373,24 @@ public class SceneRenderer {
             if (childContent != null) {
                 composerImpl.startReplaceGroup(-331908202);
                 childContent.invoke(new NodeScope(hits, this), composerImpl, rawChanged & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-331835166);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DispatchLambda12(this, hits, childContent, changed, (byte) 25);
+            scopeUpdateScope.updateScope(new DispatchLambda12(this, hits, childContent, changed, (byte) 25));
         }
     }
 
     public final void renderPlane(Float3 size, Float3 center, Float3 normal, Float2 uv, MaterialInstance instance,
             Float3 vertices, Float3 indices, Float3 tangents, Transform content, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1808801813);
         boolean sizeChanged = composerImpl.changedInstance(size);
         int thisChangedBit = 4;
@@ -420,7 +420,7 @@ public class SceneRenderer {
         }
         Float3 rawCenter;
         Float2 rawUv;
-        if (composerImpl.U(meshChanged & 1, (0x12492493 & meshChanged) != 306783378 || (changed5 & 3) != 2)) {
+        if (composerImpl.shouldExecute((0x12492493 & meshChanged) != 306783378 || (changed5 & 3) != 2, meshChanged & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -477,10 +477,10 @@ public class SceneRenderer {
             rawCenter = center;
             rawUv = uv;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ChoiceList2(this, size, rawCenter, normal, rawUv, instance, vertices,
-                    rawIndices, tangents, content, changed, changed1, defaults);
+            scopeUpdateScope.updateScope(new ChoiceList2(this, size, rawCenter, normal, rawUv, instance, vertices,
+                    rawIndices, tangents, content, changed, changed1, defaults));
         }
     }
 

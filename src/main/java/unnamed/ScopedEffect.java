@@ -18,7 +18,7 @@ public final class ScopedEffect implements Combiner {
         UnitValue unit = UnitValue.INSTANCE;
         byte variant = this.variant;
         boolean z = true;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         InsuranceState insuranceState = this.model;
         switch (variant) {
             case 0:
@@ -29,8 +29,8 @@ public final class ScopedEffect implements Combiner {
                     if ((changed & 3) == 2) {
                         z = false;
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, z)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, changed & 1)) {
                         boolean stateChanged = composerImpl.changed(insuranceState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Rebuilds the remembered handler only when the state changed or nothing
@@ -62,8 +62,8 @@ public final class ScopedEffect implements Combiner {
                     if ((changed & 3) == 2) {
                         z = false;
                     }
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.shouldExecute(changed & 1, z)) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.shouldExecute(z, changed & 1)) {
                         AppUiUtils.addSection(insuranceState, composerImpl2, 8);
                     } else {
                         composerImpl2.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ScopedInvoker implements TwoArgFunction {
         UnitResult unit = UnitResult.INSTANCE;
         Combinator combinator = this.combinator;
         AdvisorAdviceNode advisorAdviceNode = this.node;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

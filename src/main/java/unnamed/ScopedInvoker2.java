@@ -24,7 +24,7 @@ public final class ScopedInvoker2 implements xv4 {
         ProductRiskCheck productRiskCheck = this.$ordInfo;
         SubmitForm submitForm = this.$orderDialog;
         FundDetailComposables fundDetailComposables = this.this$0;
-        yn2 composer = (yn2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // opId 0 draws OrderContent; any other value draws OrderStatusTabs, so unknown ids fall
         // through to the second screen.

@@ -27,7 +27,7 @@ public final class ScreenActionHandler implements xv4 {
         m2d unit = m2d.a;
         Combinator modifier = this.modifier;
         MentalAccount3 state = this.state;
-        yn2 composer2 = (yn2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) i).intValue();
         switch (kind) {
             case 0: {

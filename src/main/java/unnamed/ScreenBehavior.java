@@ -53,7 +53,7 @@ public abstract class ScreenBehavior {
         return null;
     }
 
-    public void onBind(UiComposerImpl composerImpl) {
+    public void onBind(Composer composerImpl) {
     }
 
     public void onKeysChanged(Set set) {
@@ -65,7 +65,7 @@ public abstract class ScreenBehavior {
     public void onStart() {
     }
 
-    public void onUnbind(UiComposerImpl composerImpl) {
+    public void onUnbind(Composer composerImpl) {
     }
 
     public boolean isEnabledFlag() {

@@ -31,14 +31,14 @@ public final class ScreenContentFunction implements zv4 {
         switch (this.kind) {
             case 0: {
                 im1 column = (im1)scope;
-                yn2 composer = (yn2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int n = (Integer)changedArg;
                 column.getClass();
                 // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear, e.g. n = 16;
                 // when U declines, X is called instead of the body.
                 boolean shouldRun = (n & 0x11) != 16;
-                x55 composer2 = (x55)composer;
-                if(composer2.U(n & 1, shouldRun)) {
+                Composer composer2 = (Composer)composer;
+                if(composer2.shouldExecute(shouldRun, n & 1)) {
                     hl2 modifier = ComposableLambdaFactory.create(1277189088, new
                             PasswordSheetFunction(this.actions, (byte) 3), composer2);
                     ContactsViewModel3 viewModel = this.target;
@@ -47,18 +47,18 @@ public final class ScreenContentFunction implements zv4 {
                             this.viewState, this.actions), composer2), composer2, 221184, 13);
                 }
                 else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             default: {
                 ResourceHelper resourceHelper = (ResourceHelper)scope;
-                yn2 composer = (yn2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int n = (Integer)changedArg;
                 resourceHelper.getClass();
                 boolean shouldRun = (n & 0x11) != 16;
-                x55 composer2 = (x55)composer;
-                if(composer2.U(n & 1, shouldRun)) {
+                Composer composer2 = (Composer)composer;
+                if(composer2.shouldExecute(shouldRun, n & 1)) {
                     l6a[] values = new l6a[2];
                     TextStyleFactory styleFactory = AppConfig.styleFactory;
                     Color2 weight = Color2.standard;
@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements zv4 {
                             composer2, 48);
                 }
                 else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return m2d.a;
             }

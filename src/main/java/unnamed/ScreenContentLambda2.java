@@ -38,8 +38,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Bits 0x11 equal to 16 means the inputs are unchanged. U then lets the body
                     // be skipped, and X records the skip.
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(intValue & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
                         // Label on the buy toggle, chosen by flag.
                         String label = flag ? "买入" : "暂停买入";
                         TextStyleFactory textStyles = AppConfig.textStyles;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextStyle.b(baseStyle, TextColorProvider.tertiaryColors.resolve(null, impl, 1), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
                     } else {
-                        impl.X();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -65,19 +65,19 @@ public final class ScreenContentLambda2 implements Function3 {
                     // No change information was passed for scope, so it is computed here: 4 when
                     // scope changed, 2 when it is the same.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // Skips only when the scope bits report "same" and bit 1 is clear.
                     boolean shouldRender = (intValue & 0x13) != 18;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(intValue & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
                         // Nests variant 2 with the same flag inside an aligned box. The numeric
                         // key must stay stable across recompositions.
                         Containers.box(scope.align(modifier, Alignments.contentAlignment), null,
                                 ComposableLambdaFactory.create(-1317414487, new ScreenContentLambda2((byte) 2, flag), impl),
                                 impl, 384, 2);
                     } else {
-                        impl.X();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -88,8 +88,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(intValue & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
                         // flag marks the last question: it shows the submit label instead of next.
                         String label = flag ? "交卷" : "下一题";
                         TextStyleDefaults defaults = TextStyle.d;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ListBindingHost.padded(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                                 new Color2(contentColor), null, null, impl, 48, 24);
                     } else {
-                        impl.X();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -113,17 +113,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(intValue & 1, shouldRender)) {
-                        ScreenContext context = (ScreenContext) impl.k(ScreenContextLocals.local);
-                        boolean changed = impl.i(context);
-                        Object callback = impl.R();
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                        ScreenContext context = (ScreenContext) impl.consume(ScreenContextLocals.local);
+                        boolean changed = impl.changedInstance(context);
+                        Object callback = impl.rememberedValue();
                         EmptyMarker empty = ComposeEmpty.defaultOptions;
                         // The callback is cached in the composer slot and only rebuilt when the
                         // context changes or the slot is still empty.
                         if (changed || callback == empty) {
                             callback = new ContextCallback(context, (byte) 25);
-                            impl.o0(callback);
+                            impl.updateRememberedValue(callback);
                         }
                         Function1 onContext = (Function1) callback;
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
@@ -138,12 +138,12 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ViewModelFactories.create(MapViewModel.class, new ViewModelCreator((byte) 2), onContext),
                                 ViewModelExtras.defaultsFor(owner), impl);
                         Map value = (Map) viewModel.itemsState.getValue();
-                        Object keyProvider = impl.R();
+                        Object keyProvider = impl.rememberedValue();
                         // keyProvider has no inputs, so it is created once and then reused from
                         // the slot.
                         if (keyProvider == empty) {
                             keyProvider = new ItemKeyProvider((byte) 26);
-                            impl.o0(keyProvider);
+                            impl.updateRememberedValue(keyProvider);
                         }
                         // Renders the map from the view model; each item gets the view model, the
                         // context and flag.
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ComposableLambdaFactory.create(1358021806, new MapItemContent(viewModel, context, flag, (byte) 3), impl),
                                 impl, 1573248, 58);
                     } else {
-                        impl.X();
+                        impl.skipToGroupEnd();
                     }
                     missingResult = unit;
                     return missingResult;
@@ -162,22 +162,22 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).intValue();
                     receiver.getClass();
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Every e0 group start must be matched by q(false), on both branches, or the
                     // group structure breaks.
-                    impl.e0(1882102632);
+                    impl.startReplaceGroup(1882102632);
                     CornerShape shape = CornerShapes.rounded(12.0F);
                     long borderColor;
                     if (flag) {
-                        impl.e0(519402126);
+                        impl.startReplaceGroup(519402126);
                         AppConfig.instance.getClass();
                         // Highlighted border when flag is true, neutral otherwise; the color
                         // change is animated.
                         borderColor = ColorPalette.brandGradientPrimary.resolve(null, impl, 1);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.e0(519402707);
-                        impl.q(false);
+                        impl.startReplaceGroup(519402707);
+                        impl.endReplaceGroup();
                         borderColor = Color2.neutral;
                     }
                     AnimatedState animatedColor = ColorAnimations.animateColor(borderColor, null, "borderColor", impl, 384, 10);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Modifier result = ListBindingHost.paddedSymmetric(MinPlatform.withBackground(
                             ObjectsUtil.withBackgroundColor(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
                             2.0F, ((Color2) animatedColor.getValue()).value, shape), 20.0F, 16.0F);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     return result;
                 }
             default:
@@ -199,8 +199,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(intValue & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
                         // Pill-shaped (50 percent radius) button, 36 high with horizontal padding
                         // of 20.
                         Modifier clipped = Coroutines.withColorOverride(modifier, CornerShapes.roundedPercent(50));
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextStyle.b(baseStyle, TextColorProvider.whiteColors.resolve(null, impl, 1), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131068);
                     } else {
-                        impl.X();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // Every branch reads the second argument as the Compose changed-flags int and casts the
         // first to ComposerImpl, so callers must pass a ComposerImpl and a boxed Integer.
         byte screenIndex = this.screenIndex;
-        FactoryProvider factoryProvider = ComposeNodeFactory.nodeConstructor;
+        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         ScopeInstance holder = ScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultValue = false;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // Bit 0 is handed to shouldExecute along with shouldRender; the composer uses both
                 // to decide whether this group runs or is skipped.
                 int bits = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.showCalculatorScreen(
@@ -63,7 +63,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     JsonFieldReader.Spacer(
@@ -87,7 +87,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 // This branch emits nothing when it runs, so the only work left is the skip path
                 // that keeps the composer positioned.
@@ -100,7 +100,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     // Column node holding two restriction notices
@@ -121,8 +121,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     );
                     // The compound key hash is captured before the node starts, so it belongs to
                     // this call site rather than to a child group.
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localMap = impl.currentLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startReusableNode must precede createNode or useNode, and it has to be
@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     impl.startReusableNode();
                     // When inserting, a new node comes from the factory; on recomposition the
                     // existing node is reused and the setters below only update it.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factoryProvider);
                     } else {
                         impl.useNode();
@@ -138,15 +138,15 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     // Setters are applied in a fixed order: measure policy, local map, key hash,
                     // then modifier. The key hash is synced before the modifier is set.
-                    TransferComponents.set(impl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 
-                    TransferComponents.set(impl, ComposeNodeSetters.localMapSetter, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
                     Integer keyHash = hashCode;
-                    TransferComponents.set(impl, ComposeNodeSetters.keyHashSetter, keyHash);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
 
-                    TransferComponents.syncKeyHash(impl);
-                    TransferComponents.set(impl, ComposeNodeSetters.modifierSetter, wrapped);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
 
                     // Both labels take the same icon; getValue is read lazily on each call.
                     LazyValue icon = IconsB.restrictedIcon;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     );
                     // This closes the node opened by startReusableNode; it has to run after the
                     // children so the two labels attach inside the column.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     // Same column layout as case 3, with a different icon and texts; the node
@@ -192,24 +192,24 @@ public final class ScreenContentLambda4 implements Function2 {
                             impl,
                           4 | 2
                     );
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localMap = impl.currentLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factoryProvider);
                     } else {
                         impl.useNode();
                     }
 
-                    TransferComponents.set(impl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                    TransferComponents.set(impl, ComposeNodeSetters.localMapSetter, localMap);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
                     Integer keyHash = hashCode;
-                    TransferComponents.set(impl, ComposeNodeSetters.keyHashSetter, keyHash);
-                    TransferComponents.syncKeyHash(impl);
-                    TransferComponents.set(impl, ComposeNodeSetters.modifierSetter, wrapped);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(impl);
+                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     LazyValue icon = ThemeTokens.token15;
                     IconLabels.IconLabel(
                             (DrawableResource) icon.getValue(),
@@ -223,7 +223,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             impl,
                             48
                     );
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // result is the same as in the other branches.
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ComposeScreens.BindCardScreen(
@@ -277,7 +277,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ComposeScreens.BindCardScreen(
@@ -293,7 +293,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     CashFlowUiKt.MessageCenterScreen(
@@ -309,7 +309,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ListUtils.ListScreen(
@@ -325,7 +325,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ChartColorUtils.FinancialFirstStepScreen(
@@ -342,7 +342,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     AppHelpers2.drawLoadingScreen(
@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     BarometerComponentsKt.drawScreen(
@@ -374,7 +374,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.showCalculatorScreen(
@@ -393,7 +393,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.AssetEditScreen(
@@ -410,7 +410,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     GuideDisplay.show(
@@ -429,7 +429,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ViewModelScopes.renderScreen(
@@ -445,7 +445,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     CoroutineLauncher.renderContent(
@@ -461,7 +461,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     FundManagementKt.MoneyManagementScreen(
@@ -477,7 +477,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ViewUtils.TransactionRecordScreen(
@@ -493,7 +493,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     Conditions.ConditionsScreen(
@@ -523,7 +523,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     FundAccountScreenKt.FundAccountScreen(
@@ -539,7 +539,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     LayoutModifiers.CreateAccountScreen(
@@ -555,7 +555,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     FundComposables2.ProofEntryCard(
@@ -571,7 +571,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ClipboardHelper.renderClipboard(
@@ -587,7 +587,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     ClipboardHelper.renderClipboard(
@@ -603,7 +603,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
                     // Tracking runs inside the same composition before the content, so it is
@@ -635,7 +635,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (ComposerImpl) composer;
+                impl = (Composer) composer;
 
                 if (impl.shouldExecute(bits, shouldRender)) {
 

@@ -22,7 +22,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
       m2d unit = m2d.a;
-      FactoryProvider nodeFactory = ComposeNodeFactory.NODE_FACTORY;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ReminderChannel onClose = this.onClose;
       CoroutineScopeHolder3 scope = this.scope;
       AdvisorFixAllot pageState = this.pageState;
@@ -30,14 +30,14 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
       switch (kind) {
          case 0: {
             NodeTransformer columnScope = (NodeTransformer)arg1;
-            yn2 composerArg = (yn2)arg2;
+            Composer composerArg = (Composer)arg2;
             int changed = (Integer)arg3;
             columnScope.getClass();
             // If only bit 4 of the change mask is set, nothing changed and the content can be
             // skipped; composer.U makes the final call.
             boolean shouldRender = (changed & 17) != 16;
-            x55 composer = (x55)composerArg;
-            if (composer.U(changed & 1, shouldRender)) {
+            Composer composer = (Composer)composerArg;
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ClickTracker tracker = ClickTracker.INSTANCE;
                ParentEntity scene = pageState.scene;
                String sceneName;
@@ -66,44 +66,44 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                // Records the form view with the scene and product code as parameters.
                tracker.trackedContent("trade", "advisor_fix_allot_form", MapFactory.mapOf(params), null, composer, 24630, 8);
                pf2 measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               js9 locals = composer.m();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Combinator modifier = CardUtilsKt.rememberModifier(composer, NoOpModifier.INSTANCE);
                UiConstants.DEFAULT_STYLE.getClass();
-               composer.i0();
+               composer.startReusableNode();
                // A new node is created while inserting; otherwise the existing node is reused.
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.r0();
+                  composer.useNode();
                }
 
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_COMPOSITION_LOCALS, locals);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-               TransferComponents.setDefaultKey(composer);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               TransferComponents.applyInitUpdate(composer);
                // The inner content is a kind 1 lambda with the same state, so both kinds share
                // callbacks, scope and close channel.
                MessageBuilder.buildLayout(Builders.setModifierWeighted(composer, modifier, ComposeNodeSetters.SET_MODIFIER, 1.0F, true), null, new InsetsPadding(16.0F, 16.0F, 16.0F, 40.0F), new ColumnConfig(12.0F, true, new PlayerEventHandler((byte)7)), null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaFactory.create(1489106259, new ScreenContentLambda6(callbacks, pageState, scope, onClose), composer), composer, 3072, 196608, 32754);
                bnd.s(callbacks, composer, 8);
-               composer.q(true);
+               composer.endNode();
             } else {
                // Skipped recomposition: the existing content is kept.
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
             BaseDiffCallback columnScope = (BaseDiffCallback)arg1;
-            yn2 composerArg = (yn2)arg2;
+            Composer composerArg = (Composer)arg2;
             int changed = (Integer)arg3;
             columnScope.getClass();
             boolean shouldRender = (changed & 17) != 16;
             int skipFlag = changed & 1;
-            x55 composer = (x55)composerArg;
-            if (composer.U(skipFlag, shouldRender)) {
+            Composer composer = (Composer)composerArg;
+            if (composer.shouldExecute(skipFlag, shouldRender)) {
                TradeScreenHelpers.FilteredItemList((List)callbacks.history.getValue(), null, null, composer, 0, 6);
                CallbackHandler settings = callbacks.getSettings();
                String title;
@@ -128,27 +128,27 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                VerticalArrangement arrangement = CashFlowUiKt.verticalArrangement;
                LayoutCallback size = ComposeHelper.sizeSmall;
                pf2 measurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               js9 locals = composer.m();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Combinator rememberedModifier = CardUtilsKt.rememberModifier(composer, cardModifier);
                UiConstants.DEFAULT_STYLE.getClass();
-               composer.i0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.r0();
+                  composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-               TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy);
-               NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-               TransferComponents.rememberIfChanged(composer, setLocals, locals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               TransferComponents.setNodeValue(composer, setLocals, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-               TransferComponents.rememberIfChanged(composer, setKeyHash, boxedKeyHash);
-               TransferComponents.setDefaultKey(composer);
-               NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-               TransferComponents.rememberIfChanged(composer, setModifier, rememberedModifier);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
+               TransferComponents.applyInitUpdate(composer);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               TransferComponents.setNodeValue(composer, setModifier, rememberedModifier);
                bnd.e(callbacks, composer, 8);
                bnd.D(callbacks, null, composer, 8);
                bnd.r(callbacks, LayoutModifiers.edgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 56);
@@ -158,105 +158,105 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                boolean hasBankCard = ((CharSequence)((FormInputValue)callbacks.bankCard.getValue()).text).length() > 0;
                // The action callback is rebuilt only when scope, onClose or callbacks change, or
                // when nothing is cached yet.
-               boolean actionChanged = composer.i(scope) | composer.i(onClose) | composer.i(callbacks);
-               Object actionCallback = composer.R();
+               boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(onClose) | composer.changedInstance(callbacks);
+               Object actionCallback = composer.rememberedValue();
                EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
                if (actionChanged || actionCallback == emptyMarker) {
                   actionCallback = new ProductRiskRunnable(scope, onClose, callbacks);
-                  composer.o0(actionCallback);
+                  composer.updateRememberedValue(actionCallback);
                }
 
                ActionButtons.renderActionButton(buttonSettings, hasBankCard, (Producer)actionCallback, composer, 8);
                // Closes the first card before the schedule card starts, so the cards are siblings.
-               composer.q(true);
+               composer.endNode();
                Combinator scheduleCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                pf2 scheduleMeasurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
-               int scheduleKeyHash = Long.hashCode(composer.T);
-               js9 scheduleLocals = composer.m();
+               int scheduleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap scheduleLocals = composer.getCurrentCompositionLocalMap();
                Combinator rememberedScheduleModifier = CardUtilsKt.rememberModifier(composer, scheduleCardModifier);
-               composer.i0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.r0();
+                  composer.useNode();
                }
 
-               TransferComponents.rememberIfChanged(composer, setMeasurePolicy, scheduleMeasurePolicy);
-               TransferComponents.rememberIfChanged(composer, setLocals, scheduleLocals);
+               TransferComponents.setNodeValue(composer, setMeasurePolicy, scheduleMeasurePolicy);
+               TransferComponents.setNodeValue(composer, setLocals, scheduleLocals);
                Builders.updateCompositeKey(scheduleKeyHash, composer, setKeyHash, composer);
-               TransferComponents.rememberIfChanged(composer, setModifier, rememberedScheduleModifier);
+               TransferComponents.setNodeValue(composer, setModifier, rememberedScheduleModifier);
                ScheduleForm scheduleForm = callbacks.getScheduleForm();
                ScheduleSelection selection = (ScheduleSelection)callbacks.scheduleSelection.getValue();
-               boolean selectionChanged = composer.i(callbacks);
-               Object selectionCallback = composer.R();
+               boolean selectionChanged = composer.changedInstance(callbacks);
+               Object selectionCallback = composer.rememberedValue();
                // The schedule callback is cached per callbacks instance, the same way as the
                // action callback.
                if (selectionChanged || selectionCallback == emptyMarker) {
                   selectionCallback = new ViewModelAction(callbacks, (byte)8);
-                  composer.o0(selectionCallback);
+                  composer.updateRememberedValue(selectionCallback);
                }
 
                PlanFormViews.renderSchedule(scheduleForm, selection, null, (ValueHandler)selectionCallback, composer, 0, 4);
                Dividers.renderDivider(LayoutModifiers.symmetricPadding(noOpModifier, 0.0F, 16.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
                bnd.B(callbacks, null, composer, 8);
-               composer.q(true);
+               composer.endNode();
                // The switch card is left out while locked; each branch opens its own group key so
                // the slot layout stays consistent.
                if (!callbacks.locked) {
-                  composer.e0(-750532683);
+                  composer.startReplaceGroup(-750532683);
                   Combinator switchCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                   boolean switchOn = callbacks.isSwitchOn();
-                  boolean switchChanged = composer.i(callbacks);
-                  Object switchCallback = composer.R();
+                  boolean switchChanged = composer.changedInstance(callbacks);
+                  Object switchCallback = composer.rememberedValue();
                   if (switchChanged || switchCallback == emptyMarker) {
                      switchCallback = new ViewModelAction(callbacks, (byte)0);
-                     composer.o0(switchCallback);
+                     composer.updateRememberedValue(switchCallback);
                   }
 
                   PlanFormViews.renderSwitch(0, composer, (ValueHandler)switchCallback, switchCardModifier, switchOn);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.e0(-750107921);
-                  composer.q(false);
+                  composer.startReplaceGroup(-750107921);
+                  composer.endReplaceGroup();
                }
 
                Combinator noticeModifier = LayoutModifiers.edgePadding(noOpModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                pf2 noticeMeasurePolicy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7)), size, composer, 6);
-               int noticeKeyHash = Long.hashCode(composer.T);
-               js9 noticeLocals = composer.m();
+               int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                Combinator rememberedNoticeModifier = CardUtilsKt.rememberModifier(composer, noticeModifier);
-               composer.i0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.r0();
+                  composer.useNode();
                }
 
-               TransferComponents.rememberIfChanged(composer, setMeasurePolicy, noticeMeasurePolicy);
-               TransferComponents.rememberIfChanged(composer, setLocals, noticeLocals);
+               TransferComponents.setNodeValue(composer, setMeasurePolicy, noticeMeasurePolicy);
+               TransferComponents.setNodeValue(composer, setLocals, noticeLocals);
                Builders.updateCompositeKey(noticeKeyHash, composer, setKeyHash, composer);
-               TransferComponents.rememberIfChanged(composer, setModifier, rememberedNoticeModifier);
+               TransferComponents.setNodeValue(composer, setModifier, rememberedNoticeModifier);
                TextStyleSpec headerBaseStyle = ThemeFonts.financeFont(14, emphasis, 0L, composer, 4);
                ThemeColors.text.getClass();
                TextStyleSpec headerStyle = TextStyleSpec.copy(headerBaseStyle, TextColors.notice.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                BasicText.render("\u4ea4\u6613\u987b\u77e5", LayoutModifiers.edgePadding(noOpModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
                pf2 listMeasurePolicy = CompositionCache.rememberPair(new ColumnConfig(6.0F, true, new PlayerEventHandler((byte)7)), size, composer, 6);
-               int listKeyHash = Long.hashCode(composer.T);
-               js9 listLocals = composer.m();
+               int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                Combinator rememberedListModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
-               composer.i0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.r0();
+                  composer.useNode();
                }
 
-               TransferComponents.rememberIfChanged(composer, setMeasurePolicy, listMeasurePolicy);
-               TransferComponents.rememberIfChanged(composer, setLocals, listLocals);
+               TransferComponents.setNodeValue(composer, setMeasurePolicy, listMeasurePolicy);
+               TransferComponents.setNodeValue(composer, setLocals, listLocals);
                Builders.updateCompositeKey(listKeyHash, composer, setKeyHash, composer);
-               TransferComponents.rememberIfChanged(composer, setModifier, rememberedListModifier);
+               TransferComponents.setNodeValue(composer, setModifier, rememberedListModifier);
                // This group wraps the notice loop, and its end is handled by endNodes below.
-               composer.e0(-991919494);
+               composer.startReplaceGroup(-991919494);
                for (String notice : (List<String>)Paragraphs.listOf(new String[]{"\u7cfb\u7edf\u5c06\u5728\u5b9a\u6295\u6267\u884c\u65e5\u7684\u4e0a\u5348 9:00-12:00 \u4ece\u6295\u8d44\u94b1\u5305\u81ea\u52a8\u6263\u6b3e\uff0c\u8bf7\u5728\u6263\u6b3e\u524d\u786e\u4fdd\u6295\u8d44\u94b1\u5305\u53ef\u7528\u4f59\u989d\u5145\u8db3\u3002",
                        "\u82e5\u6263\u6b3e\u5931\u8d25\uff0c\u7cfb\u7edf\u5c06\u5728\u4e0b\u4e00\u4e2a\u4ea4\u6613\u65e5\u7ee7\u7eed\u5c1d\u8bd5\uff1b\u82e5\u8fde\u7eed 3 \u6b21\u6263\u6b3e\u5931\u8d25\uff0c\u5b9a\u6295\u8ba1\u5212\u5c06\u81ea\u52a8\u6682\u505c\u3002\u4f60\u53ef\u5728\u300c\u6211\u7684\u6301\u4ed3\u300d\u627e\u5230\u5b9a\u6295\u8bbe\u7f6e\u9875\u624b\u52a8\u6062\u590d\u3002"})) {
                   ThemeDefaults2.shapes.getClass();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                // Ends the nested list, the notice column and the outer card in one call.
                Builders.endNodes(composer, false, true, true);
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;

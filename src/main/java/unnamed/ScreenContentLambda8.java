@@ -33,8 +33,8 @@ public final class ScreenContentLambda8 implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 accountColumn.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Passing request before viewModel selects the kind 1 constructor. Swapping
                     // them would build kind 0 again.
                     BitmapFactory2.screenLayout(null, this.identifier, 0.0f, false, ComposableLambdaFactory.create(-1545771606, new ScreenContentLambda7(viewModel, (byte) 0), composerImpl), ComposableLambdaFactory.create(519826280, new ScreenContentLambda8(this.identifier, request, viewModel), composerImpl), composerImpl, 221184, 13);
@@ -48,8 +48,8 @@ public final class ScreenContentLambda8 implements ComposableFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 stringResources.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     // Small text is 14 in the subtitle color and large text is 16 in the title
                     // color, both emphasized. The content inside ScreenContentLambda9 sees both.
                     ProvidedStyle[] styles = new ProvidedStyle[2];

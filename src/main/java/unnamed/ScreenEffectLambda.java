@@ -28,46 +28,46 @@ public final class ScreenEffectLambda implements xv4 {
       ol0 empty = xn2.a;
       ImportEntryData params = this.params;
       ReminderChannel viewModel = this.viewModel;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       switch(kind) {
          case 0:
             // The body may be skipped only when the flags show no change.
-            if (((x55)composer).U(flags & 1, (flags & 3) != 2)) {
-               x55 composerImpl = (x55)composer;
+            if (((Composer)composer).U(flags & 1, (flags & 3) != 2)) {
+               Composer composerImpl = (Composer)composer;
                // A non-short-circuit OR, so both i() calls run every time and the composer stays
                // in step.
-               boolean changed = composerImpl.i(viewModel) | composerImpl.i(params);
-               Object effect = composerImpl.R();
+               boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(params);
+               Object effect = composerImpl.rememberedValue();
                if (changed || effect == empty) {
                   // The effect is rebuilt only when viewModel or params change, so a stable effect
                   // is not restarted on every recomposition.
                   effect = new InsertActionQueue(viewModel, params, (byte)0);
-                  composerImpl.o0(effect);
+                  composerImpl.updateRememberedValue(effect);
                }
 
                g21.q((hv4)effect, composerImpl, 0);
             } else {
-               ((x55)composer).X();
+               ((Composer)composer).X();
             }
 
             return unit;
          default:
-            if (((x55)composer).U(flags & 1, (flags & 3) != 2)) {
+            if (((Composer)composer).U(flags & 1, (flags & 3) != 2)) {
                String agreementUrl = params.agreementUrl;
-               x55 composerImpl = (x55)composer;
-               boolean changed = composerImpl.i(viewModel) | composerImpl.i(params);
-               Object action = composerImpl.R();
+               Composer composerImpl = (Composer)composer;
+               boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(params);
+               Object action = composerImpl.rememberedValue();
                if (changed || action == empty) {
                   // The dialog action is remembered in the same way, so the dialog gets a stable
                   // callback.
                   action = new InsertActionQueue(viewModel, params, (byte)1);
-                  composerImpl.o0(action);
+                  composerImpl.updateRememberedValue(action);
                }
 
                UiHelpersKt.ErrorDialogHost(agreementUrl, (hv4)action, composerImpl, 0);
             } else {
-               ((x55)composer).X();
+               ((Composer)composer).X();
             }
 
             return unit;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
                 // flag.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     MutableState mutableState = mediaHandler.state;
                     CurrencyInfo currencyInfo = balanceSheetCell2.currency;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     Combinator combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
                     ThemeDefaults2.colors.getClass();
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     double remaining = balanceSheetViewModel2.getRemaining();
                     List list = (List) balanceSheetViewModel2.quickStarts.getValue();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Both values come from the same view model read, giving the content its state
                     // and its events stream side by side; the content lambda has a fixed key so
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     CoroutineDispatcher2 textFieldStyle = TextFieldStyle.DEFAULT;
                     TextFieldStyle textFieldStyleCreate = TextFieldStyle.create(FundComposables2.buildTabConfig(true), null, 0, null, 0, null,
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // A 300-wide card with 8 padding on each side; the inner content captures the
                     // item and the date.
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     AccountCategory category = null;
                     if (account != null) {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                         // The click action captures category, page and account, so a change in any
                         // of them rebuilds it; a null category is keyed as -1 because it has no
                         // ordinal.
-                        boolean zChanged = composerImpl.changedInt(category == null ? -1 : category.ordinal()) | composerImpl.changedInstance(batchRecordsPage) | composerImpl.changedInstance(account);
+                        boolean zChanged = composerImpl.changed(category == null ? -1 : category.ordinal()) | composerImpl.changedInstance(batchRecordsPage) | composerImpl.changedInstance(account);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (zChanged || rememberedValue == emptyMarker) {
                             rememberedValue = new ActionDispatcher7(category, batchRecordsPage, account, (byte) 10);
@@ -287,10 +287,10 @@ public final class ScreenLambda implements Function2 {
                         }
                         BasicText.Text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Producer) rememberedValue, 31), 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CreateTextStyle, composerImpl, 6, 0, 131068);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1291060989);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     composableLambda3.invoke(boxWithConstraintsScopeImpl, composerImpl, Integer.valueOf(0));
                 } else {
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ComposableLambda3 localShape = AdvisorPurchaseUi.LocalShape;
                     boolean zChanged = composerImpl.changedInstance(planViewModel);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ColorPalette.render(sectionItem.detail, sectionValue.value, composerImpl, 0);
                 } else {
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     Combinator combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
                     boolean zChanged = composerImpl.changedInstance(composeViewHolder3);
@@ -434,14 +434,14 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     User user = comment.getUser();
                     // With no user nothing is drawn, but an empty group with its own key is still
                     // emitted so both branches keep distinct slots.
                     if (user == null) {
                         composerImpl.startReplaceGroup(393747639);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(393747640);
                         boolean zChanged = composerImpl.changedInstance(replyOwner);
@@ -464,7 +464,7 @@ public final class ScreenLambda implements Function2 {
                         // fixed flags for the other arguments.
                         int changedFlags = User.$stable << 3 | 0x180;
                         SheetController.showComment(null, user, OpinionListType.OpinionCommentList, producer, function2, composerImpl, changedFlags, 1);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ((ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG)).setContent(paramKey);
                     composableLambda3.invoke(composerImpl, Integer.valueOf(0));
@@ -509,33 +509,33 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     MeasurePolicy measurePolicyResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.keyHash);
-                    PersistentMap localMap = composerImpl.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Emits a layout node by hand: create it on first insertion, else reuse the
                     // existing one, then apply policy, locals, key hash and modifier before
                     // composing children.
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyResolveStyle);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetLocalMap, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyResolveStyle);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The key hash is stored as an Integer because the setter takes an object.
                     Integer keyHash = hashCode;
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, keyHash);
-                    TransferComponents.setDefaultKey(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetModifier, combinatorRememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
                     composableLambda3.invoke(extra, composerImpl, Integer.valueOf(0));
                     // Closes the node group with true, ending the node opened above; the skip path
                     // leaves it in place.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

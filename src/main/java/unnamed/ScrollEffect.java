@@ -19,19 +19,19 @@ public final class ScrollEffect implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // spreadBits(1) sets the forced-update bit, so the child always recomposes from
                 // this restart path.
                 CommonUtils2.ProgressHint(this.modifier, this.progress, composer, AppUiKt.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils2.ClickableHint(this.modifier, this.progress, composer2, AppUiKt.spreadBits(1));
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlanComponentsKt.ProgressIndicator(this.modifier, this.progress, composer3, AppUiKt.spreadBits(7));
                 return UnitValue.INSTANCE;

@@ -88,14 +88,14 @@ public final class SearchFragment extends BaseFragment {
      * when selected.
      */
     public final void SearchItem(String text, boolean selected, Combinator modifier, Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(-256586659);
         // Change bits per parameter: text uses 4 for changed and 2 for same, selected 32/16,
         // modifier 256/128, all merged with the caller's bits.
-        int flags = (x.changed(text) ? 4 : 2) | changed | (x.changedBoolean(selected) ? 32 : 16) | (x.changed(modifier) ? 256 : 128);
+        int flags = (x.changed(text) ? 4 : 2) | changed | (x.changed(selected) ? 32 : 16) | (x.changed(modifier) ? 256 : 128);
         // The body is skipped only when no parameter bit reports a change: 146 is the "all
         // unchanged" pattern under mask 147.
-        if (x.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (x.shouldExecute((flags & 147) != 146, flags & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator backgroundModifier;
             if (selected) {
@@ -103,7 +103,7 @@ public final class SearchFragment extends BaseFragment {
                 // state of its own, while the other branch reads a color resource inside its
                 // group.
                 x.startReplaceGroup(1068740833);
-                x.end(false);
+                x.endReplaceGroup();
                 CornerRadius shape = ShapeDefaults.DEFAULT;
                 Combinator clipped = FundUiHelpers.clip(base, shape);
                 Color2[] gradientColors = new Color2[2];
@@ -124,7 +124,7 @@ public final class SearchFragment extends BaseFragment {
                         ColorResources.colorResource(x, R.color.area_bg_light_grey),
                         FundItemList.SHAPE
                 );
-                x.end(false);
+                x.endReplaceGroup();
             }
             // Padding of 16 is applied horizontally only, after the background, so it sits inside
             // the coloured chip.
@@ -151,17 +151,17 @@ public final class SearchFragment extends BaseFragment {
                 colorSource = TextColors.SECONDARY;
             }
             long textColor = colorSource.resolve(null, x, 1);
-            x.end(false);
+            x.endReplaceGroup();
 
             // flags & 14 passes only the text parameter's change bits on to the text call.
             BasicText.text(text, fontModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, x, flags & 14, 0, 131064);
         } else {
             x.skipToGroupEnd();
         }
-        RestartScope scope = x.endRestartGroup();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             // Re-runs this chip with the same arguments when a value it read changes.
-            scope.block = new ComposableRestarter(this, text, selected, modifier, changed, (byte) 26);
+            scope.updateScope(new ComposableRestarter(this, text, selected, modifier, changed, (byte) 26));
         }
     }
 
@@ -171,12 +171,12 @@ public final class SearchFragment extends BaseFragment {
      */
     public final void ResultContent(int changed, Composer composer, Combinator modifier,
                                     String query, List items) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(1378613923);
         // Only items and this instance are checked for changes; query and modifier lean only on
         // the caller's bits. 2048/1024 is the slot for the fragment instance.
         int flags = (x.changed(items) ? 4 : 2) | changed | (x.changedInstance(this) ? 2048 : 1024);
-        if (x.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (x.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ColumnConfig.flow(modifier,
                     new SpacedArrangement(12.0f, true, new Logger4((byte) 7)),
                     new SpacedArrangement(12.0f, true, new Logger4((byte) 7)), null, 0, 0,
@@ -185,9 +185,9 @@ public final class SearchFragment extends BaseFragment {
         } else {
             x.skipToGroupEnd();
         }
-        RestartScope scope = x.endRestartGroup();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultContentRestarter(this, items, query, modifier, changed);
+            scope.updateScope(new ResultContentRestarter(this, items, query, modifier, changed));
         }
     }
 
@@ -195,18 +195,18 @@ public final class SearchFragment extends BaseFragment {
      * Renders the posts result from state.posts once it holds a pair of a list and a count.
      */
     public final void ObserveResults(Composer composer, int changed) {
-        ComposerImpl x = (ComposerImpl) composer;
+        Composer x = (Composer) composer;
         x.startRestartGroup(1493636319);
 
         int flags = changed | (x.changedInstance(this) ? 4 : 2);
-        if (x.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (x.shouldExecute((flags & 3) != 2, flags & 1)) {
             Pair2 result = (Pair2) AppUiKt.observeAsState(getViewModel().state.posts, x).getValue();
             // While posts is still null, the group is closed early and a restarter is registered,
             // so the composable runs again once a value arrives.
             if (result == null) {
-                RestartScope scope = x.endRestartGroup();
+                ScopeUpdateScope scope = x.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SearchHistoryLambda(this, changed, (byte) 2);
+                    scope.updateScope(new SearchHistoryLambda(this, changed, (byte) 2));
                 }
                 return;
             }
@@ -230,9 +230,9 @@ public final class SearchFragment extends BaseFragment {
         } else {
             x.skipToGroupEnd();
         }
-        RestartScope scope = x.endRestartGroup();
+        ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchHistoryLambda(this, changed, (byte) 3);
+            scope.updateScope(new SearchHistoryLambda(this, changed, (byte) 3));
         }
     }
 

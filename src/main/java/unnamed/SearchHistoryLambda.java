@@ -37,55 +37,55 @@ public final class SearchHistoryLambda implements Function2 {
                     // The low two bits equal to 2 mean nothing changed, so the body may be skipped
                     // unless bit 0 forces it.
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(flags & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         searchFragment.ObserveResults(composerImpl, 0);
                     } else {
                         // Skipping the body keeps the previous composition for this group.
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case (byte)1:
                 {
-                    SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-                    SwitchableComposeLambda setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    SwitchableComposeLambda setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                    SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     VerticalArrangement topArrangement = CashFlowUiKt.top;
                     LayoutCallback startAlignment = ComposeHelper.start;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(forceFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         // Outer column with 20-unit spacing between children.
                         ColumnConfig spacedArrangement = new ColumnConfig(20.0F, true, new PlayerEventHandler((byte) 7));
                         Modifier modifier = Modifier.a;
                         Combinator columnModifier = LayoutModifiers.paddingEdges(
                                 LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = CompositionCache.rememberPair(spacedArrangement, startAlignment, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentMap localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // The node must be started before the insert-or-reuse choice, and the
                         // setters below must follow that choice in this order.
-                        composerImpl.i0();
-                        boolean inserting = composerImpl.S;
-                        NodeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                        composerImpl.startReusableNode();
+                        boolean inserting = composerImpl.getInserting();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // While inserting a new node is created; otherwise the existing node is
                         // reused.
                         if (inserting) {
-                            composerImpl.l(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, localMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, localMap);
                         MessageBuilder.setKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnMaterialized);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
                         // The history section shows only when the derived list is non-null and
                         // non-empty.
                         State historyState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.historyKeywords, composerImpl);
@@ -93,36 +93,36 @@ public final class SearchHistoryLambda implements Function2 {
                         if (histories != null && !histories.isEmpty()) {
                             // Each branch opens its own group with a distinct key, so switching
                             // between shown and hidden does not mix their slots.
-                            composerImpl.e0(2003507171);
+                            composerImpl.startReplaceGroup(2003507171);
                             MeasurePolicy historyPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-                            int historyKeyHash = Long.hashCode(composerImpl.T);
-                            PersistentMap historyLocalMap = composerImpl.m();
+                            int historyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Combinator historyModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeConstructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeConstructor);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, historyPolicy);
-                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, historyLocalMap);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, historyPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, historyLocalMap);
                             MessageBuilder.setKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.rememberIfChanged(composerImpl, setModifier, historyModifier);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, historyModifier);
                             VerticalBias centerVertically = ComposeHelper.centerVertically;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
-                            int rowKeyHash = Long.hashCode(composerImpl.T);
-                            PersistentMap rowLocalMap = composerImpl.m();
+                            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeConstructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeConstructor);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, rowLocalMap);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, rowLocalMap);
                             MessageBuilder.setKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.rememberIfChanged(composerImpl, setModifier, rowModifier);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                             ThemeFonts textStyle = ThemeDefaults2.shapes;
                             Color2 titleWeight = Color2.titleWeight;
                             textStyle.getClass();
@@ -134,19 +134,19 @@ public final class SearchHistoryLambda implements Function2 {
                             ImageLoader.spacer(null, composerImpl, 6);
                             VectorPainter deleteIcon = BaseStateNode.loadPainter(R.drawable.icon_delete_16, composerImpl, 0);
                             long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
-                            boolean fragmentChanged = composerImpl.i(searchFragment);
+                            boolean fragmentChanged = composerImpl.changedInstance(searchFragment);
                             // The remembered slot holds the click action; the default-options
                             // sentinel marks an empty slot.
-                            Object onDelete = composerImpl.R();
+                            Object onDelete = composerImpl.rememberedValue();
                             // the click action is cached until the fragment changes
                             if (fragmentChanged || onDelete == DefaultOptionsHolder.defaultOptions) {
                                 onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
-                                composerImpl.o0(onDelete);
+                                composerImpl.updateRememberedValue(onDelete);
                             }
                             UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Producer) onDelete, 127), new ColorValue2(hintColor), null, null, null, composerImpl, 8,
                                     56);
                             // Closes the title row node opened above.
-                            composerImpl.q(true);
+                            composerImpl.endNode();
                             List historyList = (List) historyState.getValue();
                             historyList.getClass();
                             Iterable keywords = historyList;
@@ -158,33 +158,33 @@ public final class SearchHistoryLambda implements Function2 {
                             }
                             searchFragment.KeywordChips(432, composerImpl, LayoutModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "history", collection);
                             // Closes the history column node, then ends the history group.
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Empty-history branch: the group opens and closes at once so the
                             // group structure stays the same.
-                            composerImpl.e0(2004423965);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(2004423965);
+                            composerImpl.endReplaceGroup();
                         }
                         State recommendationState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.recommendedKeywords, composerImpl);
                         Collection recommendations = (List) recommendationState.getValue();
                         if (recommendations != null && !recommendations.isEmpty()) {
-                            composerImpl.e0(2004562783);
+                            composerImpl.startReplaceGroup(2004562783);
                             MeasurePolicy recommendationPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-                            int recommendationKeyHash = Long.hashCode(composerImpl.T);
-                            PersistentMap recommendationLocalMap = composerImpl.m();
+                            int recommendationKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap recommendationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Combinator recommendationModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                             UiConstants.DEFAULT_STYLE.getClass();
-                            composerImpl.i0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeConstructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeConstructor);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
-                            TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, recommendationPolicy);
-                            TransferComponents.rememberIfChanged(composerImpl, setCompositionLocalMap, recommendationLocalMap);
+                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, recommendationPolicy);
+                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, recommendationLocalMap);
                             MessageBuilder.setKeyHash(recommendationKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.rememberIfChanged(composerImpl, setModifier, recommendationModifier);
+                            TransferComponents.setNodeValue(composerImpl, setModifier, recommendationModifier);
                             ThemeFonts displayStyle = ThemeDefaults2.shapes;
                             Color2 titleWeight = Color2.titleWeight;
                             displayStyle.getClass();
@@ -198,16 +198,16 @@ public final class SearchHistoryLambda implements Function2 {
                             // Recommendations are passed as they are, with no per-keyword
                             // conversion.
                             searchFragment.KeywordChips(432, composerImpl, LayoutModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "rec", recommendationList);
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(2004868381);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(2004868381);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the outer column node opened at the top.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

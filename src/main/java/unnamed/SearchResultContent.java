@@ -23,13 +23,13 @@ public final class SearchResultContent implements ComposeFunction4 {
 
     @Override
     public final Object invokeContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocalMap;
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ContentScope columnScope = (ContentScope) obj;
         ValuePair pair = (ValuePair) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         VerticalAlignment alignment = Globals.centerAlignment;
         columnScope.getClass();
@@ -37,13 +37,13 @@ public final class SearchResultContent implements ComposeFunction4 {
         // Bits 0x30 hold the pair's change state. If neither bit is set yet, the composer is
         // asked, and 32 records changed while 16 records unchanged.
         if ((changedFlags & 0x30) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(pair) ? 32 : 16;
+            changedFlags |= ((Composer) composer).changed(pair) ? 32 : 16;
         }
         // 0x91 keeps bits 0x80, 0x10 and 0x01. For example, flags 0x90 give 144, so nothing
         // changed. Flags 0xA0 give 0x80, so the body must run.
         boolean hasChanges = (changedFlags & 0x91) != 144;
         int forceFlag = changedFlags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // If nothing changed and no run is forced, skipToGroupEnd reuses the previous output.
         if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
             boolean selected = (Boolean) pair.first;
@@ -53,26 +53,26 @@ public final class SearchResultContent implements ComposeFunction4 {
             if (loading) {
                 // Each branch uses its own group key, so the loading row's slots never mix with
                 // the result row's slots.
-                composerImpl.startGroup(-1393657339);
+                composerImpl.startReplaceGroup(-1393657339);
                 AlignmentState rowPolicy = ComposeHelper.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), alignment, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap locals = composerImpl.currentLocals();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain wrapped = DateWriter.rememberWrapped(composerImpl, modifier);
                 UiNode.Companion.getClass();
                 composerImpl.startNode();
                 // inserting is true on first composition, so a node is created then. On later
                 // passes the existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 // Policy, locals, key hash and modifier are applied to the current node in the
                 // same order in both branches.
-                NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, locals);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                 Builders.configureAndApply(hashCode, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, wrapped);
+                TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                 AppConfig.colors.getClass();
                 ColorPalette.primary.getClass();
                 long indicatorColor = PrimaryColors.indicator.resolve(null, composerImpl, 1);
@@ -82,13 +82,13 @@ public final class SearchResultContent implements ComposeFunction4 {
                         null, FontStyleFactory.financeFont(14, null, 0L, composerImpl, 6), composerImpl, 6, 0, 131066);
                 // end(true) closes the node started above. end(false) then closes this branch's
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1393213047);
+                composerImpl.startReplaceGroup(-1393213047);
                 // Uses the non-short-circuit | so that every change check runs on each pass, even
                 // after one has already reported a change.
-                boolean changedSelected = composerImpl.changedBoolean(selected);
+                boolean changedSelected = composerImpl.changed(selected);
                 String label = this.label;
                 boolean changedLabel = changedSelected | composerImpl.changed(label);
                 TaskScope scope = this.scope;
@@ -107,35 +107,35 @@ public final class SearchResultContent implements ComposeFunction4 {
                 }
                 ModifierChain clickable = ClickableModifier.clickable(modifier, false, null, 0.0F, (Invokable0) remembered, 127);
                 AlignmentState rowPolicy = ComposeHelper.rowPolicy(Arrangements.defaultArrangement, alignment, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap locals = composerImpl.currentLocals();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain wrapped = DateWriter.rememberWrapped(composerImpl, clickable);
                 UiNode.Companion.getClass();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, locals);
+                TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composerImpl, setLocals, locals);
                 Builders.configureAndApply(hashCode, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, wrapped);
+                TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                 long amountColor;
                 // Each colour choice opens its own group and closes it right after, so both paths
                 // leave the same group nesting.
                 if (selected) {
-                    composerImpl.startGroup(-857115166);
+                    composerImpl.startReplaceGroup(-857115166);
                     AppConfig.colors.getClass();
                     ColorPalette.primary.getClass();
                     amountColor = PrimaryColors.emphasis.resolve(null, composerImpl, 1);
                 } else {
-                    composerImpl.startGroup(-857114262);
+                    composerImpl.startReplaceGroup(-857114262);
                     AppConfig.colors.getClass();
                     ColorPalette.secondary.getClass();
                     amountColor = NeutralColors.text.resolve(null, composerImpl, 1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The formatted total gets the 元 suffix appended.
                 String amount = Builders.formatWith(2, ListUtils.toAmount(total), false, null, 15).concat("元");
                 FontStyleFactory fontStyleFactory = AppConfig.shapes;
@@ -148,35 +148,35 @@ public final class SearchResultContent implements ComposeFunction4 {
                 // The link text appears only when selected. The empty group in the other branch
                 // keeps the group structure matched.
                 if (selected) {
-                    composerImpl.startGroup(-800274832);
+                    composerImpl.startReplaceGroup(-800274832);
                     TextAppearance baseStyle = FontStyleFactory.financeFont(14, null, 0L, composerImpl, 6);
                     ColorPalette.link.getClass();
                     TextAppearance linkStyle = TextAppearance.copy(baseStyle, LinkColors.base.resolve(null, composerImpl, 1), 0L,
                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     TextComposable.text("去转入", StringFormatter.combine(provider, ListBindingHost.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131068);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(-800017563);
-                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-800017563);
+                    composerImpl.endReplaceGroup();
                 }
                 // The icon is always shown. Only its tint depends on selection.
                 DrawableResource lockIcon = (DrawableResource) Drawables.lockIcon.getValue();
                 long iconTint;
                 if (selected) {
-                    composerImpl.startGroup(-857086301);
+                    composerImpl.startReplaceGroup(-857086301);
                     ColorPalette.link.getClass();
                     iconTint = LinkColors.base.resolve(null, composerImpl, 1);
                 } else {
-                    composerImpl.startGroup(-857085363);
+                    composerImpl.startReplaceGroup(-857085363);
                     ColorPalette.secondary.getClass();
                     iconTint = NeutralColors.icon.resolve(null, composerImpl, 1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FlowMerger.icon(lockIcon, null, new TintColor(iconTint), null, null, null, composerImpl, 0, 58);
                 // Closes the row node, then the group of this branch.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Keeps the slots of the last run without composing anything.

@@ -16,38 +16,38 @@ public final class SectionContentLambda implements xv4 {
       boolean defaultFlag = false;
       switch(signature) {
       case 0: {
-         yn2 composer = (yn2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The block runs unless the low two bits equal 2; otherwise the composer may skip it.
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
-         x55 x = (x55)composer;
-         if (x.U(skipBit, shouldRun)) {
+         Composer x = (Composer)composer;
+         if (x.shouldExecute(skipBit, shouldRun)) {
             ch9 state = this.state;
             String value = (String)state.getValue();
-            boolean stateChanged = x.g(state);
-            Object onChange = x.R();
+            boolean stateChanged = x.changed(state);
+            Object onChange = x.rememberedValue();
             // The change handler is cached and rebuilt only when the state object changes.
             if (stateChanged || onChange == ComposeEmpty.EMPTY) {
                onChange = new SettingValueUpdater(state, (byte)1);
-               x.o0(onChange);
+               x.updateRememberedValue(onChange);
             }
 
             // The address field is limited to 50 characters.
             CompositionProvider.LimitedTextField(null, "详细地址", value, 50, false, (jv4)onChange, x, 3120);
          } else {
-            x.X();
+            x.skipToGroupEnd();
          }
 
          return unit;
       }
       case 1: {
-         yn2 composer = (yn2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
-         x55 x = (x55)composer;
-         if (x.U(skipBit, shouldRun)) {
+         Composer x = (Composer)composer;
+         if (x.shouldExecute(skipBit, shouldRun)) {
             c24 defaults = wo4.h;
             wo4 options = wo4.a(Box2.defaultOptions(), null, 0, null, 0, null, ku3.B, 63);
             AppConfig.instance.getClass();
@@ -69,18 +69,18 @@ public final class SectionContentLambda implements xv4 {
             // years case below.
             InputFieldComponents.TextInput(this.state, null, "点击输入", textStyle, labelStyle, 0, "元", null, style, false, options, 0, false, false, false, 0, x, 1573248, 8, 64162);
          } else {
-            x.X();
+            x.skipToGroupEnd();
          }
 
          return unit;
       }
       default: {
-         yn2 composer = (yn2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int skipBit = changed & 1;
-         x55 x = (x55)composer;
-         if (x.U(skipBit, shouldRun)) {
+         Composer x = (Composer)composer;
+         if (x.shouldExecute(skipBit, shouldRun)) {
             c24 defaults = wo4.h;
             RegexWrapper pattern = PhoneUtils.pattern;
             DecimalScale scale = new DecimalScale(false, 0);
@@ -105,7 +105,7 @@ public final class SectionContentLambda implements xv4 {
             // options above.
             InputFieldComponents.TextInput(this.state, null, "点击输入", textStyle, labelStyle, 0, "年后", null, style, false, options, 0, false, false, false, 0, x, 1573248, 8, 64162);
          } else {
-            x.X();
+            x.skipToGroupEnd();
          }
 
          return unit;

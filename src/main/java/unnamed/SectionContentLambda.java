@@ -23,7 +23,7 @@ public final class SectionContentLambda implements TwoArgFunction {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         BindingFragment bindingFragment = this.owner;
-        UiComposer p = (UiComposer) obj;
+        Composer p = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 // the group is skipped.
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) p;
+                Composer composer = (Composer) p;
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     bindingFragment.Content(composer, 0);
                 } else {

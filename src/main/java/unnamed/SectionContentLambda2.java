@@ -31,11 +31,11 @@ public final class SectionContentLambda2 implements ComposableLambda9 {
                 // Bits 0 and 4 of the changed flags tell whether inputs changed; exactly 16 means
                 // nothing did, so skipping is allowed.
                 boolean zIsSkipping = (iIntValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer may skip, skipToEnd keeps the group structure while drawing
                 // nothing.
-                if (!composerImpl.shouldExecute(iIntValue & 1, zIsSkipping)) {
-                    composerImpl.skipToEnd();
+                if (!composerImpl.shouldExecute(zIsSkipping, iIntValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     StyleSizeSpec styleSizeSpec = StyleSizeSpecs.DEFAULT;
@@ -56,9 +56,9 @@ public final class SectionContentLambda2 implements ComposableLambda9 {
                 // getClass only forces a null check on the receiver.
                 innerMapDeserializer.getClass();
                 boolean zIsSkipping2 = (iIntValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(iIntValue2 & 1, zIsSkipping2)) {
-                    composerImpl2.skipToEnd();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute(zIsSkipping2, iIntValue2 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     break;
                 } else {
                     // The trailing integers are change and default bitmasks for show and must

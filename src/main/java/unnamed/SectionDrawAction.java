@@ -20,7 +20,7 @@ public final class SectionDrawAction implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (this.variant) {
             case 0:

@@ -34,23 +34,23 @@ public final class SectionHeaderContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
                     // The label is placed between a fixed prefix and suffix.
                     String str = MessageBuilder.concat("与雪球基金的", accountType2.label, "资产相关联");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object nextSlot = composerImpl.nextSlot();
+                    Composer composerImpl = (Composer) composer;
+                    Object nextSlot = composerImpl.rememberedValue();
                     // The transform is created once, on first composition, and stored in the slot.
                     // Later recompositions reuse the same instance.
                     if (nextSlot == DefaultOptionsHolder.defaultOptions) {
                         nextSlot = new MemLeakRuleTransform((byte) 18);
-                        composerImpl.updateValue(nextSlot);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
                     Transform transform = (Transform) nextSlot;
                     Modifier withPaddingHV = LayoutModifiers.withPaddingHV(UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(SizeModifiers.paddingHorizontalDefault(LayoutModifiers.withPaddingEdgesFlags(BalanceSheetScreens.withTouchCallback(NoOpModifier.INSTANCE, transform), 0.0f, 0.0f, 0.0f, 6.0f, 7), 0.0f, 112.0f, 1), 4), ColorValue2.surface, FundUiComponentsKt.brushSpec), 8.0f, 6.0f);
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(TextStyle.defaultStyle, 12, 17, ColorValue2.secondary, null, composerImpl, 438, 8);
                     BasicText.Text(str, withPaddingHV, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -59,32 +59,32 @@ public final class SectionHeaderContent implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, z)) {
+                if (((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
                     // Ordinals 1, 2 and 3 each get a distinct group key, so switching the type
                     // replaces the content. Every other ordinal, 0 included, opens and closes an
                     // empty group.
                     int ordinal = accountType2.ordinal();
                     if (ordinal == 1) {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                        Composer composerImpl2 = (Composer) composer2;
                         composerImpl2.startReplaceGroup(1605746833);
                         BaseStateNode.renderContent(composerImpl2, 0);
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (ordinal == 2) {
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        Composer composerImpl3 = (Composer) composer2;
                         composerImpl3.startReplaceGroup(1605748687);
                         FundDetailComposables.showShareAndServiceBar(composerImpl3, 0);
-                        composerImpl3.endReplaceGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (ordinal != 3) {
-                        ((ComposerImpl) composer2).startReplaceGroup(-1761292636);
-                        ((ComposerImpl) composer2).endReplaceGroup(false);
+                        ((Composer) composer2).startReplaceGroup(-1761292636);
+                        ((Composer) composer2).endReplaceGroup();
                     } else {
-                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        Composer composerImpl4 = (Composer) composer2;
                         composerImpl4.startReplaceGroup(1605750800);
                         ComposeUtils3.ProfileCard(composerImpl4, 0);
-                        composerImpl4.endReplaceGroup(false);
+                        composerImpl4.endReplaceGroup();
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -30,13 +30,13 @@ public final class SectionLambda implements ComposableLambda9 {
                 // If the caller gave no change info for the string, work it out here: 4 for
                 // changed, 2 for same.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer).changed(str) ? 4 : 2;
+                    iIntValue |= ((Composer) composer).changed(str) ? 4 : 2;
                 }
                 // Masking with 19 checks the string's bits and the force bit; 18 means unchanged
                 // and not forced, so the body may be skipped.
                 boolean shouldRun = (iIntValue & 19) != 18;
                 int flags = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // A null string shows a null label instead of one resolved with the count.
                     String strResolveText = str != null ? ImageLoader.resolveText(count, str) : null;
@@ -62,11 +62,11 @@ public final class SectionLambda implements ComposableLambda9 {
                 int iIntValue2 = (Integer) obj3;
                 weightScope.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((ComposerImpl) composer2).changed(weightScope) ? 4 : 2;
+                    iIntValue2 |= ((Composer) composer2).changed(weightScope) ? 4 : 2;
                 }
                 boolean shouldRun = (iIntValue2 & 19) != 18;
                 int flags = iIntValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(flags, shouldRun)) {
                     BasicText.Text("知行此刻", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 18, null, 0L, Color2.SECONDARY_COLOR, composerImpl2, 24630, 6), composerImpl2, 6, 0, 131070);

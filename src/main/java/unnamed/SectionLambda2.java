@@ -57,7 +57,7 @@ public final class SectionLambda2 implements Function2 {
                 boolean flag = (mask & 3) != 2;
                 int byteFlag = mask & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(byteFlag, flag)) {
 
                     int defaultMask = 1;
@@ -84,7 +84,7 @@ public final class SectionLambda2 implements Function2 {
                 boolean flag2 = (val & 3) != 2;
                 int byteFlag2 = val & 1;
 
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(byteFlag2, flag2)) {
 
                     FundUiHelper.renderMemberEditor(item4, composerImpl2, 0);

@@ -24,7 +24,7 @@ public final class SectionListContent implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        NodeFactory nodeFactory = ComposeNodeFactory.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier companion = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         FeedStateViewModel viewModel = this.viewModel;
@@ -37,10 +37,10 @@ public final class SectionListContent implements ComposableLambda9 {
                 // Bits 0x11 equal to 16 means no input changed and the caller allows skipping, so
                 // the header is not re-rendered.
                 boolean shouldRun = ($changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 // When skipping, skipToGroupEnd must run instead so the slot table stays aligned
                 // with the previous composition.
-                if (composer.shouldExecute($changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, $changed & 1)) {
                     AssetComposables.renderHeader(viewModel, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,10 +48,10 @@ public final class SectionListContent implements ComposableLambda9 {
                 return unit;
             }
             case 1: {
-                NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-                NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 LayoutScope scope = (LayoutScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -60,7 +60,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 // skipping is not allowed.
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
                     Modifier rounded = ModifiersKt.withPadding(companion, 20);
                     ThemeDefaults2.colors.getClass();
@@ -74,8 +74,8 @@ public final class SectionListContent implements ComposableLambda9 {
                             ComposeHelper.sizeSmall, composer, 0);
                     // The key hash and local map must be read before startNode so the node
                     // receives the values of this position in the composition.
-                    int intValue = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MaterializerKt.rememberWrapped(composer, cardModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode is matched by a later end(true); the outer column here
@@ -83,17 +83,17 @@ public final class SectionListContent implements ComposableLambda9 {
                     composer.startNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only changed properties are set.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Setters run in a fixed order: measure policy, locals, key hash, then
                     // modifier, the same order used for every node in this file.
-                    TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, setLocalMap, localMap);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, localMap);
                     MessageBuilder.setKeyHash(intValue, composer, setHash, composer);
-                    TransferComponents.rememberIfChanged(composer, setModifier, materialized);
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
                     fonts.getClass();
@@ -109,20 +109,20 @@ public final class SectionListContent implements ComposableLambda9 {
                         ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
                         RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
-                        int intValue2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                        int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = MaterializerKt.rememberWrapped(composer, rowModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy2);
-                        TransferComponents.rememberIfChanged(composer, setLocalMap, localMap2);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
+                        TransferComponents.setNodeValue(composer, setLocalMap, localMap2);
                         MessageBuilder.setKeyHash(intValue2, composer, setHash, composer);
-                        TransferComponents.rememberIfChanged(composer, setModifier, innerModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, innerModifier);
                         DrawableResource icon = (DrawableResource) IconsB.defaultIcon.getValue();
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
                         ThemeDefaults2.colors.getClass();
@@ -137,19 +137,19 @@ public final class SectionListContent implements ComposableLambda9 {
                         // and the name column takes the remaining row width.
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
-                        int intValue3 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+                        int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier derivedModifier = MaterializerKt.rememberWrapped(composer, weightModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy3);
-                        TransferComponents.rememberIfChanged(composer, setLocalMap, localMap3);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy3);
+                        TransferComponents.setNodeValue(composer, setLocalMap, localMap3);
                         MessageBuilder.setKeyHash(intValue3, composer, setHash, composer);
-                        TransferComponents.rememberIfChanged(composer, setModifier, derivedModifier);
+                        TransferComponents.setNodeValue(composer, setModifier, derivedModifier);
                         String displayName = productAsset.getDisplayName();
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -175,15 +175,15 @@ public final class SectionListContent implements ComposableLambda9 {
                         // the fund header in or out without mixing slots between the two shapes.
                         if (relatedAsset == null) {
                             composer.startReplaceableGroup(-186779176);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-186779175);
                             FundComposables.fundHeader(relatedAsset, null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the inner name column; the matching end for the row comes after
                         // the amount text.
-                        composer.end(true);
+                        composer.endNode();
                         Double mv = productAsset.mv;
                         // A present value is formatted with a yuan sign; a missing value shows
                         // "--" instead of zero so it is not mistaken for an empty holding.
@@ -196,22 +196,22 @@ public final class SectionListContent implements ComposableLambda9 {
                         BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
                         // Closes the row node opened at the start of this iteration; every pass
                         // must balance its startNode calls.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the loop's replaceable group first, then the outer column, the
                     // reverse of the order they were opened in.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-                NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 LayoutScope aLayout = (LayoutScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -220,7 +220,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 // watched-fund list and its own group keys.
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
                     Modifier rounded = ModifiersKt.withPadding(companion, 20);
                     ThemeDefaults2.colors.getClass();
@@ -230,20 +230,20 @@ public final class SectionListContent implements ComposableLambda9 {
                             16.0F, 4.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnPolicy(CashFlowUiKt.rowArrangement,
                             ComposeHelper.sizeSmall, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap currentLocalMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberModifierCombinator = MaterializerKt.rememberWrapped(composer, cardModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, setLocalMap, currentLocalMap);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, currentLocalMap);
                     MessageBuilder.setKeyHash(hashCode, composer, setHash, composer);
-                    TransferComponents.rememberIfChanged(composer, setModifier, rememberModifierCombinator);
+                    TransferComponents.setNodeValue(composer, setModifier, rememberModifierCombinator);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
                     fonts.getClass();
@@ -258,20 +258,20 @@ public final class SectionListContent implements ComposableLambda9 {
                         ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
                         RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
-                        int intValue = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap innerCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerRememberModifierCombinator = MaterializerKt.rememberWrapped(composer, rowModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy2);
-                        TransferComponents.rememberIfChanged(composer, setLocalMap, innerCurrentCompositionLocalMap);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
+                        TransferComponents.setNodeValue(composer, setLocalMap, innerCurrentCompositionLocalMap);
                         MessageBuilder.setKeyHash(intValue, composer, setHash, composer);
-                        TransferComponents.rememberIfChanged(composer, setModifier, innerRememberModifierCombinator);
+                        TransferComponents.setNodeValue(composer, setModifier, innerRememberModifierCombinator);
                         DrawableResource icon = (DrawableResource) IconsB.defaultIcon.getValue();
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
                         ThemeDefaults2.colors.getClass();
@@ -282,19 +282,19 @@ public final class SectionListContent implements ComposableLambda9 {
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
-                        int intValue2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap currentLocalMap2 = composer.currentCompositionLocalMap();
+                        int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rememberModifierCombinator2 = MaterializerKt.rememberWrapped(composer, weightModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composer, setMeasurePolicy, measurePolicy3);
-                        TransferComponents.rememberIfChanged(composer, setLocalMap, currentLocalMap2);
+                        TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy3);
+                        TransferComponents.setNodeValue(composer, setLocalMap, currentLocalMap2);
                         MessageBuilder.setKeyHash(intValue2, composer, setHash, composer);
-                        TransferComponents.rememberIfChanged(composer, setModifier, rememberModifierCombinator2);
+                        TransferComponents.setNodeValue(composer, setModifier, rememberModifierCombinator2);
                         String displayName = fund.getDisplayName();
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -322,13 +322,13 @@ public final class SectionListContent implements ComposableLambda9 {
                         // header optional without disturbing later slots.
                         if (assetItem == null) {
                             composer.startReplaceableGroup(-1016499715);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1016499714);
                             FundComposables.fundHeader(assetItem, null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         Double amount = fund.amount;
                         // The held amount is shown with a yuan sign, or "--" when the fund has no
                         // amount.
@@ -339,10 +339,10 @@ public final class SectionListContent implements ComposableLambda9 {
                         TextStyle2 mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
                         ThemeColors.typography.getClass();
                         BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

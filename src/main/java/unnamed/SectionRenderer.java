@@ -30,7 +30,7 @@ public final class SectionRenderer implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       String title = this.title;
       String description = this.description;

@@ -39,12 +39,12 @@ public abstract class SegmentedTabDefaults {
         TimeoutSet timeoutSet2;
         EventBuffer eventBuffer2;
         int dirty;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-202044027);
         // Only asks the composer about f when the caller left its two bits unset; 4 marks changed,
         // 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedFloat(f) ? 4 : 2) | changed;
+            dirty = (composer2.changed(f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,7 +57,7 @@ public abstract class SegmentedTabDefaults {
         // Bit 1 of each two-bit slot is masked against 38347922; if every slot reads unchanged,
         // the body is skipped.
         int dirty3 = 100663296 | ((12582912 & changed) == 0 ? 5963776 | dirty2 : 1769472 | dirty2);
-        if (composer2.shouldExecute(dirty3 & 1, (38347923 & dirty3) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & dirty3) != 38347922, dirty3 & 1)) {
             composer2.startDefaults();
             int dirty4;
             // Bit 0 set and defaults still valid means the caller is recomposing with known
@@ -101,11 +101,11 @@ public abstract class SegmentedTabDefaults {
             timeoutSet2 = timeoutSet;
             eventBuffer2 = eventBuffer;
         }
-        SubscriptionHandle scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda capturing the resolved values so this call can be re-run
             // alone when its state changes.
-            scope.listener = new ConfigContentLambda(f, transform, combinator2, z2, floatClosedRange, timeoutSet2, eventBuffer2, changed);
+            scope.updateScope(new ConfigContentLambda(f, transform, combinator2, z2, floatClosedRange, timeoutSet2, eventBuffer2, changed));
         }
     }
 
@@ -114,11 +114,11 @@ public abstract class SegmentedTabDefaults {
      * the arguments. changed2 is a bit mask of parameters left to their defaults.
      */
     public static final void SegmentedTabContent(final float f, final Transform transform, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(985901935);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedFloat(f) ? 4 : 2) | changed;
+            dirty = (composer2.changed(f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -134,7 +134,7 @@ public abstract class SegmentedTabDefaults {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 2048 : 1024;
+            dirty |= composer2.changed(z) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             dirty |= 24576;
@@ -151,7 +151,7 @@ public abstract class SegmentedTabDefaults {
         if ((changed2 & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer2.changedInt(0) ? 8388608 : 4194304;
+            dirty |= composer2.changed(0) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             dirty |= composer2.changedInstance(composableLambda3) ? 67108864 : 33554432;
@@ -184,7 +184,7 @@ public abstract class SegmentedTabDefaults {
         int changedFlag = 1;
         // Runs the body when a new or changed slot exists in either mask, checked separately for
         // dirty and dirty1.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -224,9 +224,9 @@ public abstract class SegmentedTabDefaults {
         } else {
             composer2.skipToGroupEnd();
         }
-        SubscriptionHandle scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContentRenderer4(f, transform, combinator, z, timeoutSet, eventBuffer, composableLambda3, composableLambda32, range, changed, changed1, changed2);
+            scope.updateScope(new ContentRenderer4(f, transform, combinator, z, timeoutSet, eventBuffer, composableLambda3, composableLambda32, range, changed, changed1, changed2));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class SegmentedTabDefaults {
     public static final void TabItemLayout(SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
         TimeoutSet timeoutSet2;
         int dirty;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(409861960);
         if ((changed & 6) == 0) {
             dirty = (composer2.changedInstance(sliderState) ? 4 : 2) | changed;
@@ -248,7 +248,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changed(combinator) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 256 : 128;
+            dirty |= composer2.changed(z) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // The colors slot is always marked as not compared, since colors are resolved here
@@ -264,7 +264,7 @@ public abstract class SegmentedTabDefaults {
         if ((1572864 & changed) == 0) {
             dirty |= composer2.changedInstance(composableLambda32) ? 1048576 : 524288;
         }
-        if (composer2.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer2.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composer2.startDefaults();
             int dirty1;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -285,9 +285,9 @@ public abstract class SegmentedTabDefaults {
             composer2.skipToGroupEnd();
             timeoutSet2 = timeoutSet;
         }
-        SubscriptionHandle scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenContentLambda(sliderState, combinator, z, timeoutSet2, eventBuffer, composableLambda3, composableLambda32, changed);
+            scope.updateScope(new ScreenContentLambda(sliderState, combinator, z, timeoutSet2, eventBuffer, composableLambda3, composableLambda32, changed));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class SegmentedTabDefaults {
     public static final void TabItemBody(Combinator combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
         FloatStateHolder rawValue = sliderState.rawValue;
         int dirty;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(898172835);
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(combinator) ? 4 : 2) | changed;
@@ -309,7 +309,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changedInstance(sliderState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 256 : 128;
+            dirty |= composer2.changed(z) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer2.changed(eventBuffer) ? 2048 : 1024;
@@ -318,7 +318,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changedInstance(composableLambda3) ? 16384 : 8192;
         }
         int dirty2 = (196608 & changed) == 0 ? dirty | (composer2.changedInstance(composableLambda32) ? 131072 : 65536) : dirty;
-        if (composer2.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (composer2.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             boolean rtl = composer2.consume(LocalLayoutDirection.layoutDirection) == TextDirection.Rtl;
             sliderState.dragging = rtl;
             Orientation orientation = sliderState.orientation;
@@ -380,31 +380,31 @@ public abstract class SegmentedTabDefaults {
             }
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) policyValue;
             int keyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            PersistentMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Combinator materializeModifier = CardUtilsKt.rememberWrapped(composer2, keyModifier);
             UiConstants.companion.getClass();
             // Node setup order is fixed: create or reuse, then measure policy, locals, key hash,
             // modifier; children follow and end(true) closes each node.
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            boolean inserting = composer2.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            CompositionUtils2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(composer2, setPolicy, policy);
-            CompositionUtils2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            TransferComponents.set(composer2, setLocalMap, currentCompositionLocalMap);
-            CompositionUtils2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer2, setPolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer2, setLocalMap, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when inserting or when it differs from the stored
             // one.
-            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            CompositionUtils2 setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(composer2, setModifier, materializeModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer2, setModifier, materializeModifier);
             // Thumb slot
             boolean stateChanged3 = composer2.changedInstance(sliderState);
             Object positionCallback = composer2.rememberedValue();
@@ -416,53 +416,53 @@ public abstract class SegmentedTabDefaults {
             AlignmentValue alignment = ComposeHelper.defaultAlignment;
             IntrinsicMeasurePolicy thumbPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int thumbKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            PersistentMap thumbLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap thumbLocalMap = composer2.getCurrentCompositionLocalMap();
             Combinator thumbMaterialized = CardUtilsKt.rememberWrapped(composer2, thumbPlaced);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.set(composer2, setPolicy, thumbPolicy);
-            TransferComponents.set(composer2, setLocalMap, thumbLocalMap);
-            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), thumbKeyHash)) {
+            TransferComponents.setNodeValue(composer2, setPolicy, thumbPolicy);
+            TransferComponents.setNodeValue(composer2, setLocalMap, thumbLocalMap);
+            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), thumbKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(thumbKeyHash, composer2, thumbKeyHash, setKeyHash);
             }
-            TransferComponents.set(composer2, setModifier, thumbMaterialized);
+            TransferComponents.setNodeValue(composer2, setModifier, thumbMaterialized);
             int stateBits = dirty2 >> 3 & 14;
             // Thumb content receives the state plus its own dirty bits shifted down into slot
             // positions 0 and 1.
             composableLambda3.invoke(sliderState, composer2, Integer.valueOf(dirty2 >> 9 & 112 | stateBits));
-            composer2.end(true);
+            composer2.endNode();
             // Track slot
             Combinator trackSlot = FundUiComponentsKt.layoutId(layoutModifiers, SliderPart.TRACK);
             IntrinsicMeasurePolicy trackPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int trackKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            PersistentMap trackLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap trackLocalMap = composer2.getCurrentCompositionLocalMap();
             Combinator trackMaterialized = CardUtilsKt.rememberWrapped(composer2, trackSlot);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.set(composer2, setPolicy, trackPolicy);
-            TransferComponents.set(composer2, setLocalMap, trackLocalMap);
-            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), trackKeyHash)) {
+            TransferComponents.setNodeValue(composer2, setPolicy, trackPolicy);
+            TransferComponents.setNodeValue(composer2, setLocalMap, trackLocalMap);
+            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), trackKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(trackKeyHash, composer2, trackKeyHash, setKeyHash);
             }
-            TransferComponents.set(composer2, setModifier, trackMaterialized);
+            TransferComponents.setNodeValue(composer2, setModifier, trackMaterialized);
             composableLambda32.invoke(sliderState, composer2, Integer.valueOf(stateBits | dirty2 >> 12 & 112));
-            composer2.end(true);
+            composer2.endNode();
             // Third end closes the parent node opened before the thumb slot.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        SubscriptionHandle scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableRestarter(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8);
+            scope.updateScope(new ComposableRestarter(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8));
         }
     }
 

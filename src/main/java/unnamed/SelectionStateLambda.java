@@ -34,8 +34,8 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = true;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
             final TransitionState2 transitionState2 = this.selection;
             final SnapshotState mutableState2 = transitionState2.activeState;
             SnapshotState mutableState3 = transitionState2.pendingState;

@@ -58,14 +58,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FactoryProvider nodeFactory = ComposeNodeFactory.nodeConstructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyValue empty = RememberSentinel.EMPTY;
         switch (this.$id) {
             case 0: {
-                NodeSetter setModifier = NodeSetters.setModifier;
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ValueState buttonState = (ValueState) this.state;
                 BiTransform onConfirm = (BiTransform) this.detail;
                 ArrayList groups = (ArrayList) this.items;
@@ -76,31 +76,31 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 // Of the two bits in 0x11, this is false only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, flags 0x10 gives false, while 0x11 and 0x00 both give true.
                 boolean changed = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                if (composer.U(flags & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator sheetModifier = AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer,
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3);
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
-                    composer.i0();
+                    composer.startReusableNode();
                     // Both branches fall through to the same four setter updates below. The
                     // measure policy, locals, key hash and modifier are therefore applied to the
                     // node in that order whichever branch runs.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     // These setters use the policy, locals and materialized modifier captured just
                     // above for this node. They must run before any child is emitted.
-                    TransferComponents.update(composer, setMeasurePolicy, columnPolicy);
-                    TransferComponents.update(composer, setLocalMap, locals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, locals);
                     MessageBuilder.applyKeyHash(keyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, materialized);
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
                     Combinator titleModifier = LayoutModifiers.paddingWithDefaults(
                             LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     TextStyle2 titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
@@ -112,22 +112,22 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             new WeightModifier(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14),
                             20.0F, 12.0F, 20.0F, 12.0F);
                     ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int listKeyHash = Long.hashCode(composer.T);
-                    LocalValues listLocals = composer.m();
+                    int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Combinator listMaterialized = CardUtilsKt.rememberWrapped(composer, listModifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, listPolicy);
-                    TransferComponents.update(composer, setLocalMap, listLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, listLocals);
                     MessageBuilder.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, listMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
                     // The list column holds one entry per group in groups. If groups is empty, the
                     // column stays empty but the confirm button is still drawn.
-                    composer.e0(1428126582);
+                    composer.startReplaceGroup(1428126582);
                     int size = groups.size();
                     int index = 0;
                     // The index is read and then advanced before the element is used, so every
@@ -140,22 +140,22 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         // When it is true, each group becomes a card that lists all of its
                         // positions.
                         if (!this.expanded) {
-                            composer.e0(312728446);
+                            composer.startReplaceGroup(312728446);
                             AssetSummaryRenderer current = (AssetSummaryRenderer) selection.getValue();
-                            Object onSelect = composer.R();
+                            Object onSelect = composer.rememberedValue();
                             // The callback is built and stored only when the remembered slot is
                             // EMPTY. Later passes reuse the stored instance, which is bound to
                             // this same selection holder.
                             if (onSelect == empty) {
                                 onSelect = new HolderCallback(selection, (byte) 13);
-                                composer.o0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             // The group and the current selection are passed in together, so the
                             // row can compare itself with the selected value.
                             ComposeUtilsKt.HoldingItem(null, group, current, (Transform) onSelect, composer, 3072);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(312953289);
+                            composer.startReplaceGroup(312953289);
                             Combinator cardModifier = AppUiKt.roundedCorners(
                                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 16);
                             // The padding sits inside the background, so the card colour fills the
@@ -165,36 +165,36 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                             Shapes.DEFAULT), 20.0F), 1.0F);
                             ColumnPolicy groupPolicy = ColumnLayout.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
-                            int groupKeyHash = Long.hashCode(composer.T);
-                            LocalValues groupLocals = composer.m();
+                            int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                             Combinator groupMaterialized = CardUtilsKt.rememberWrapped(composer, groupModifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
-                            TransferComponents.update(composer, setMeasurePolicy, groupPolicy);
-                            TransferComponents.update(composer, setLocalMap, groupLocals);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, groupPolicy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, groupLocals);
                             MessageBuilder.applyKeyHash(groupKeyHash, composer, setKeyHash, composer);
-                            TransferComponents.update(composer, setModifier, groupMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy headerPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically,
                                     composer, 54);
-                            int headerKeyHash = Long.hashCode(composer.T);
-                            LocalValues headerLocals = composer.m();
+                            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Combinator headerMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
-                            TransferComponents.update(composer, setMeasurePolicy, headerPolicy);
-                            TransferComponents.update(composer, setLocalMap, headerLocals);
+                            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+                            TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
                             MessageBuilder.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                            TransferComponents.update(composer, setModifier, headerMaterialized);
+                            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                             String title = group.getTitle();
                             TextStyle2 groupTitleStyle = ThemeFonts.textStyle(16, FontWeights.ITEM_WEIGHT, 0L, composer, 4);
                             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -206,31 +206,31 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             // q(false) closes exactly one group whether or not there is a
                             // subtitle. A null subtitle simply draws no caption.
                             if (subtitle == null) {
-                                composer.e0(1609093951);
+                                composer.startReplaceGroup(1609093951);
                             } else {
-                                composer.e0(1609093952);
+                                composer.startReplaceGroup(1609093952);
                                 CaptionViews.caption(0, 2, composer, null, subtitle);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // Only FundAssetGroup and CashAssetGroup are handled. Any other
                             // AssetGroup subtype reaches the throw in the else branch.
                             if (group instanceof FundAssetGroup) {
-                                composer.e0(1624121762);
+                                composer.startReplaceGroup(1624121762);
                                 ArrayList positions = ((FundAssetGroup) group).positions;
                                 // A group with no positions shows a single placeholder line
                                 // instead of rows. It is still rendered as a card with its title.
                                 if (positions.isEmpty()) {
-                                    composer.e0(1624170618);
+                                    composer.startReplaceGroup(1624170618);
                                     Texts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null,
                                             TextStyle2.copyWith(ThemeFonts.textStyle(14, null, 0L, composer, 6),
                                                     TextColors.tertiary.resolve(null, composer, 1), 0L, null, null,
                                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0,
                                             131070);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.e0(1624349426);
+                                    composer.startReplaceGroup(1624349426);
                                     int positionCount = positions.size();
                                     int positionIndex = 0;
                                     while (positionIndex < positionCount) {
@@ -255,42 +255,42 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                             candidate = iterator.next();
                                         } while (!((PaymentBankInfo) candidate).bankNo.equals(position.fund.bankNo));
                                         PaymentBankInfo bank = (PaymentBankInfo) candidate;
-                                        Object onSelect = composer.R();
+                                        Object onSelect = composer.rememberedValue();
                                         if (onSelect == empty) {
                                             // The cash branch uses a different HolderCallback
                                             // variant (15) than the fund branch (14). The two
                                             // kinds of position are therefore handled separately
                                             // when they are selected.
                                             onSelect = new HolderCallback(selection, (byte) 14);
-                                            composer.o0(onSelect);
+                                            composer.updateRememberedValue(onSelect);
                                         }
                                         ComposeUtilsKt.FundPositionItem(null, position, bank, current, (Transform) onSelect,
                                                 composer, 25152);
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // An unknown group type throws here instead of being skipped, so
                                 // adding a new subtype needs its own branch above.
                                 if (!(group instanceof CashAssetGroup)) {
                                     throw ComposeErrors.unexpectedBranch(composer, -501799709, false);
                                 }
-                                composer.e0(1625004642);
+                                composer.startReplaceGroup(1625004642);
                                 ArrayList positions = ((CashAssetGroup) group).positions;
                                 // This is the same empty-case rule as the fund branch: a
                                 // placeholder line, and no cash rows.
                                 if (positions.isEmpty()) {
-                                    composer.e0(1625053498);
+                                    composer.startReplaceGroup(1625053498);
                                     Texts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null,
                                             TextStyle2.copyWith(ThemeFonts.textStyle(14, null, 0L, composer, 6),
                                                     TextColors.tertiary.resolve(null, composer, 1), 0L, null, null,
                                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0,
                                             131070);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.e0(1625232306);
+                                    composer.startReplaceGroup(1625232306);
                                     int positionCount = positions.size();
                                     int positionIndex = 0;
                                     while (positionIndex < positionCount) {
@@ -312,27 +312,27 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                             candidate = iterator.next();
                                         } while (!((PaymentBankInfo) candidate).bankNo.equals(position.account.bankNo));
                                         PaymentBankInfo bank = (PaymentBankInfo) candidate;
-                                        Object onSelect = composer.R();
+                                        Object onSelect = composer.rememberedValue();
                                         if (onSelect == empty) {
                                             onSelect = new HolderCallback(selection, (byte) 15);
-                                            composer.o0(onSelect);
+                                            composer.updateRememberedValue(onSelect);
                                         }
                                         ComposeUtilsKt.CashPositionItem(null, position, bank, current, (Transform) onSelect,
                                                 composer, 25088);
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     // These calls close the list column and then the outer sheet column, in that
                     // order. The button is emitted after them, so it stays outside the scrolling
                     // list.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     Combinator buttonModifier = ActionButtons.height(LayoutModifiers.paddingSymmetric(
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 24.0F);
                     // The button is enabled only while a selection exists. With nothing selected
@@ -344,10 +344,10 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // The non-short-circuit | makes every composer.i and composer.g check run on
                     // every pass. Switching to || would skip the later checks once one reports a
                     // change.
-                    boolean confirmChanged = composer.i(owner) | composer.g(buttonState) | composer.g(onConfirm);
+                    boolean confirmChanged = composer.changedInstance(owner) | composer.changed(buttonState) | composer.changed(onConfirm);
                     Transform onAction = this.onAction;
-                    boolean needsUpdate = confirmChanged | composer.g(onAction);
-                    Object confirmClick = composer.R();
+                    boolean needsUpdate = confirmChanged | composer.changed(onAction);
+                    Object confirmClick = composer.rememberedValue();
                     // The click action is rebuilt whenever owner, buttonState, onConfirm or
                     // onAction changed, or when nothing is stored yet. A stale action therefore
                     // never keeps old callbacks.
@@ -355,13 +355,13 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         // The selection holder itself is captured, not its current value, so the
                         // action reads whatever is selected at the moment it is clicked.
                         confirmClick = new ConfirmAction(selection, owner, buttonState, onConfirm, onAction, (byte) 18);
-                        composer.o0(confirmClick);
+                        composer.updateRememberedValue(confirmClick);
                     }
                     ActionButtons.primaryButton("\u786e\u5b9a", buttonModifier, hasSelection, colors, confirmFlag, null, null,
                             0L, null, (Callback) confirmClick, composer, 4102, 480);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -376,8 +376,8 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 // make it false.
                 boolean changed = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                if (composer.U(skipFlag, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(skipFlag, changed)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator sheetModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(AppUiKt.withSystemBarPadding(composer, modifier), 1.0F), 0.0F, 0.0F,
@@ -385,27 +385,27 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    TransferComponents.update(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    TransferComponents.update(composer, setLocalMap, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composer, setLocalMap, locals);
                     // In this block the key hash is boxed and set directly, followed by
                     // afterKeyHash, instead of going through applyKeyHash as the other nodes do.
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    TransferComponents.update(composer, setKeyHash, boxedKeyHash);
-                    TransferComponents.afterKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    TransferComponents.update(composer, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
+                    TransferComponents.applyInitUpdate(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composer, setModifier, materialized);
                     TextStyle2 titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
                     ColorToken primary = TextColors.primary;
                     long primaryColor = primary.resolve(null, composer, 1);
@@ -416,31 +416,31 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Combinator optionsModifier = LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                     ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
-                    int optionsKeyHash = Long.hashCode(composer.T);
-                    LocalValues optionsLocals = composer.m();
+                    int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Combinator optionsMaterialized = CardUtilsKt.rememberWrapped(composer, optionsModifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, optionsPolicy);
-                    TransferComponents.update(composer, setLocalMap, optionsLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, optionsPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, optionsLocals);
                     MessageBuilder.applyKeyHash(optionsKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, optionsMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, optionsMaterialized);
                     Transform onAction = this.onAction;
                     // The non-short-circuit | again makes both the onAction and owner checks run
                     // on every pass.
-                    boolean actionChanged = composer.g(onAction);
+                    boolean actionChanged = composer.changed(onAction);
                     ReminderChannel owner = this.owner;
-                    boolean walletChanged = actionChanged | composer.i(owner);
-                    Object walletClick = composer.R();
+                    boolean walletChanged = actionChanged | composer.changedInstance(owner);
+                    Object walletClick = composer.rememberedValue();
                     // The wallet click action is rebuilt when onAction or owner changes. Its
                     // variant byte, 3, is what tells it apart from the bank action, which uses 4.
                     if (walletChanged || walletClick == empty) {
                         walletClick = new ClickAction(onAction, owner, (byte) 3);
-                        composer.o0(walletClick);
+                        composer.updateRememberedValue(walletClick);
                     }
                     Combinator walletCard = AppUiKt.roundedCorners(
                             ClickModifiers.clickable(modifier, false, null, (Callback) walletClick, 127), 16);
@@ -450,35 +450,35 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Combinator walletModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                             Backgrounds.background(walletCard, cardBackground, shape), 20.0F), 1.0F);
                     ColumnPolicy walletPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int walletKeyHash = Long.hashCode(composer.T);
-                    LocalValues walletLocals = composer.m();
+                    int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletMaterialized = CardUtilsKt.rememberWrapped(composer, walletModifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, walletPolicy);
-                    TransferComponents.update(composer, setLocalMap, walletLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, walletPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, walletLocals);
                     MessageBuilder.applyKeyHash(walletKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, walletMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, walletMaterialized);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement rowStart = Arrangements.START;
                     RowPolicy walletRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-                    int walletRowKeyHash = Long.hashCode(composer.T);
-                    LocalValues walletRowLocals = composer.m();
+                    int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, walletRowPolicy);
-                    TransferComponents.update(composer, setLocalMap, walletRowLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, walletRowPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, walletRowLocals);
                     MessageBuilder.applyKeyHash(walletRowKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, walletRowMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, walletRowMaterialized);
                     // The weight is the constant 1.0F, so this check never fails. The clamp below
                     // also keeps it at 1.0F.
                     if (!(1.0F > 0.0)) {
@@ -488,33 +488,33 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // left over after the radio.
                     WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     ColumnPolicy walletTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int walletTextKeyHash = Long.hashCode(composer.T);
-                    LocalValues walletTextLocals = composer.m();
+                    int walletTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap walletTextLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletTextMaterialized = CardUtilsKt.rememberWrapped(composer, weight);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, walletTextPolicy);
-                    TransferComponents.update(composer, setLocalMap, walletTextLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, walletTextPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, walletTextLocals);
                     MessageBuilder.applyKeyHash(walletTextKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, walletTextMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, walletTextMaterialized);
                     RowPolicy walletTitlePolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-                    int walletTitleKeyHash = Long.hashCode(composer.T);
-                    LocalValues walletTitleLocals = composer.m();
+                    int walletTitleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap walletTitleLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletTitleMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, walletTitlePolicy);
-                    TransferComponents.update(composer, setLocalMap, walletTitleLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, walletTitlePolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, walletTitleLocals);
                     MessageBuilder.applyKeyHash(walletTitleKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, walletTitleMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, walletTitleMaterialized);
                     DrawableResource walletIcon = (DrawableResource) Drawables.WALLET.getValue();
                     long iconColor = ColorUtils.color(4290812503L);
                     // The 8dp end padding keeps the icon apart from the label that follows. The
@@ -528,25 +528,25 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             TextStyle2.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
                                     primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                     null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-                    composer.q(true);
+                    composer.endNode();
                     TextStyle2 hintBase = ThemeFonts.textStyle(13, null, 0L, composer, 6);
                     TextStyle2 hintStyle = TextStyle2.copyWith(hintBase, HintColors.subtle.resolve(null, composer, 1), 0L,
                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     Texts.text("\u5230\u8d26\u8d44\u91d1\u7ee7\u7eed\u7528\u4e8e\u6295\u8d44",
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131068);
-                    composer.q(true);
+                    composer.endNode();
                     Boolean walletSelected = this.expanded;
                     // The toggle is created only once, when the slot is EMPTY. It captures nothing
                     // from this instance.
-                    Object walletToggle = composer.R();
+                    Object walletToggle = composer.rememberedValue();
                     if (walletToggle == empty) {
                         walletToggle = new SwitchCallback((byte) 6);
-                        composer.o0(walletToggle);
+                        composer.updateRememberedValue(walletToggle);
                     }
                     ChoiceControls.radio(walletSelected, null, (Transform) walletToggle, null, null, null,
                             RadioContents.walletIndicator, composer, 1573248, 58);
-                    composer.q(true);
+                    composer.endNode();
                     DateStyle dateStyle = DateStyle.MD;
                     String walletArrivalText;
                     // When walletArrival is present it is converted to a local date and formatted
@@ -567,56 +567,56 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Texts.text(walletArrivalText, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, noteStyle, composer, 48, 0, 131068);
-                    composer.q(true);
+                    composer.endNode();
                     // The bank card can be clicked only when there is no bankNotice. When a notice
                     // is present, the card is still drawn but disabled.
                     boolean bankEnabled = bankNotice == null;
-                    boolean bankChanged = composer.g(onAction) | composer.i(owner);
-                    Object bankClick = composer.R();
+                    boolean bankChanged = composer.changed(onAction) | composer.changedInstance(owner);
+                    Object bankClick = composer.rememberedValue();
                     // This is the same rebuild rule as the wallet card, with action variant 4.
                     if (bankChanged || bankClick == empty) {
                         bankClick = new ClickAction(onAction, owner, (byte) 4);
-                        composer.o0(bankClick);
+                        composer.updateRememberedValue(bankClick);
                     }
                     Combinator bankModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                             Backgrounds.background(AppUiKt.roundedCorners(ClickModifiers.clickable(modifier, bankEnabled,
                                     null, (Callback) bankClick, 126), 16), cardColor.resolve(null, composer, 1), shape),
                             20.0F), 1.0F);
                     ColumnPolicy bankPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int bankKeyHash = Long.hashCode(composer.T);
-                    LocalValues bankLocals = composer.m();
+                    int bankKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bankLocals = composer.getCurrentCompositionLocalMap();
                     Combinator bankMaterialized = CardUtilsKt.rememberWrapped(composer, bankModifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, bankPolicy);
-                    TransferComponents.update(composer, setLocalMap, bankLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, bankPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, bankLocals);
                     MessageBuilder.applyKeyHash(bankKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, bankMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, bankMaterialized);
                     RowPolicy bankRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
-                    int bankRowKeyHash = Long.hashCode(composer.T);
-                    LocalValues bankRowLocals = composer.m();
+                    int bankRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
                     Combinator bankRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
-                    composer.i0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
-                    TransferComponents.update(composer, setMeasurePolicy, bankRowPolicy);
-                    TransferComponents.update(composer, setLocalMap, bankRowLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, bankRowPolicy);
+                    TransferComponents.setNodeValue(composer, setLocalMap, bankRowLocals);
                     MessageBuilder.applyKeyHash(bankRowKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.update(composer, setModifier, bankRowMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, bankRowMaterialized);
                     // A null bank skips the icon and the bank name. The bracketed card number
                     // below is still drawn.
                     if (bank == null) {
-                        composer.e0(-1256916127);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1256916127);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(-1256916126);
+                        composer.startReplaceGroup(-1256916126);
                         Combinator iconModifier = SizeModifiers.size(
                                 LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F);
                         // The 8dp end padding separates the remote icon from the bank name.
@@ -628,7 +628,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         Texts.text(bankName, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L,
                                 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bankNameStyle, composer, 48, 0, 131068);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The card number shows only its last four characters, so "6222001234" becomes
                     // "[1234]". A null cardNo shows "[--]".
@@ -641,33 +641,33 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // The spacer pushes the radio to the row's end, after the card number.
                     Spacers.weightSpacer(null, composer, 6);
                     Boolean bankSelected = this.expanded;
-                    Object bankToggle = composer.R();
+                    Object bankToggle = composer.rememberedValue();
                     if (bankToggle == empty) {
                         bankToggle = new SwitchCallback((byte) 7);
-                        composer.o0(bankToggle);
+                        composer.updateRememberedValue(bankToggle);
                     }
                     ChoiceControls.radio(bankSelected, null, (Transform) bankToggle, null, null, null,
                             RadioContents.bankIndicator, composer, 1573248, 58);
-                    composer.q(true);
+                    composer.endNode();
                     // A notice takes the place of the arrival line. The arrival date appears only
                     // when there is no notice and bankArrival is non-null.
                     if (bankNotice != null) {
-                        composer.e0(1296902904);
+                        composer.startReplaceGroup(1296902904);
                         TextStyle2 noticeStyle = ThemeFonts.textStyle(12, null, TextColors.notice.resolve(null, composer, 1),
                                 composer, 2);
                         Texts.text(bankNotice, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noticeStyle, composer, 48, 0, 131068);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(1297203511);
+                        composer.startReplaceGroup(1297203511);
                         // A null bankArrival with no notice leaves the card without any arrival
                         // line.
                         if (bankArrival == null) {
-                            composer.e0(1297203510);
-                            composer.q(false);
+                            composer.startReplaceGroup(1297203510);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(1297203511);
+                            composer.startReplaceGroup(1297203511);
                             // The bank arrival text uses the same '-' separator and MD style as
                             // the wallet line, so the two dates read alike.
                             LocalDateValue date = DateConversions.toLocal(bankArrival);
@@ -681,14 +681,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, bankArrivalStyle, composer, 48, 0, 131068);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The nodes still open at this point are closed together here.
                     MessageBuilder.endNodes(composer, true, true, true);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

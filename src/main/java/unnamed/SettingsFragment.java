@@ -43,49 +43,49 @@ public final class SettingsFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1397251573);
         int rawChanged = (composerImpl.changed(this) ? 4 : 2) | changed;
         // Recomposition is skipped only when the fragment instance is unchanged.
-        if (composerImpl.U(rawChanged & 1, (rawChanged & 3) != 2)) {
+        if (composerImpl.shouldExecute((rawChanged & 3) != 2, rawChanged & 1)) {
             BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, (ScreenState) getViewModel().screenState.getValue(), ComposableLambdaFactory.rememberLambda(1642522462, new ThemeDefaults2((byte) 18, this), composerImpl), composerImpl, 48, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SettingsMenuAction(changed, this);
+            scopeUpdateScope.updateScope(new SettingsMenuAction(changed, this));
         }
     }
 
     public final void renderContent(Combinator modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(428830141);
         int i = changed | (composer2.changed(this) ? 32 : 16);
-        if (composer2.U(i & 1, (i & 0x13) != 18)) {
+        if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             InspectionModeKt LocalSnackbarHost = (InspectionModeKt) composer2.consume(SnackbarLocals.host);
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding, and insets are applied after that.
             Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier3.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer2, 6);
-            int currentRecomposeStamp = Long.hashCode(composer2.T);
-            LocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
+            int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Combinator combinator = CardUtilsKt.materialize(composer2, columnModifier);
             EmbeddedScrimExtKt.companion.getClass();
             // This creates or reuses the column's layout node. The setters must run between
             // startReusableNode and the end(true) further down.
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(ComposeNodeFactoryKey.factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetters.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetters.set(composer2, NodeSetters.setLocals, currentCompositionLocals);
+            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
             Integer keyHash = currentRecomposeStamp;
-            ComposeNodeSetters.set(composer2, NodeSetters.setKeyHash, keyHash);
+            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetters.applyKeyHash(composer2);
-            ComposeNodeSetters.set(composer2, NodeSetters.setModifier, combinator);
+            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
             SectionHeaderKt.section("账号设置", null, null, ComposableLambdaFactory.rememberLambda(-650991864, new SettingsMenuAction(this, (byte) 2), composer2), composer2, 3078, 6);
             StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
             // The investment section appears only when status info has loaded and is enabled. An
@@ -93,10 +93,10 @@ public final class SettingsFragment extends ComposeFragment2 {
             if (c != null && c.isEnabled()) {
                 composer2.startReplaceGroup(741532041);
                 SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaFactory.rememberLambda(167137037, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2), composer2, 3078, 6);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(743209947);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaFactory.rememberLambda(637153457, new SettingsRow(this, LocalSnackbarHost, (byte) 1), composer2), composer2, 3078, 6);
             SectionHeaderKt.section("示例应用", null, null, ComposableLambdaFactory.rememberLambda(221826640, new SettingsMenuAction(this, (byte) 3), composer2), composer2, 3078, 6);
@@ -115,19 +115,19 @@ public final class SettingsFragment extends ComposeFragment2 {
                     composer2.updateRememberedValue(it$iv);
                 }
                 ButtonLabelKt.button("退出登录", Q4, false, e, false, null, null, (Producer) it$iv, composer2, 4102, 116);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(746412123);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Closes the node that was opened by startReusableNode.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda2(this, modifier, changed, (byte) 20);
+            scopeUpdateScope.updateScope(new ScreenContentLambda2(this, modifier, changed, (byte) 20));
         }
     }
 

@@ -40,8 +40,8 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl0 = (ComposerImpl) composer;
-                if (composerImpl0.shouldExecute(intValue & 1, !z)) {
+                Composer composerImpl0 = (Composer) composer;
+                if (composerImpl0.shouldExecute(!z, intValue & 1)) {
                     viewModel.renderContent(ModifierDefaults.DEFAULT, composerImpl0, 6);
                 } else {
                     composerImpl0.skipCurrentGroup();
@@ -56,8 +56,8 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 int intValue2 = ((Number) p1).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(intValue2 & 1, z2)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(z2, intValue2 & 1)) {
                     if (viewModel.getViewModel().isDebugEnabled()) {
                         composerImpl.startReplaceableGroup(-1921227987);
                         // The remembered click action is rebuilt only when viewModel changes, or
@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements Function2 {
                             composerImpl.updateRememberedValue(it2);
                         }
                         ComposeHelpers.TitleWithSubtitle("账号管理", null, null, null, null, null, false, (Function0) it2, composerImpl, 6, 126);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The two branches use different group keys, so switching between
                         // logged-in and logged-out replaces the whole group rather than reusing
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // The flags 12582918 differ from the 6 used by other rows and are passed
                         // unchanged.
                         ComposeHelpers.TitleWithSubtitle("登录/注册", null, null, null, null, null, false, (Function0) it3, composerImpl, 12582918, 126);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -102,8 +102,8 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer4 = (Composer) p0;
                 int intValue3 = ((Number) p1).intValue();
                 boolean z3 = (intValue3 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(intValue3 & 1, z3)) {
+                Composer composerImpl2 = (Composer) composer4;
+                if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     Object it4 = composerImpl2.rememberedValue();
                     if (it4 == emptyMarker3) {
                         it4 = new ModelFactory2((byte) 23);
@@ -149,7 +149,7 @@ public final class SettingsScreenLambda implements Function2 {
                                 // The empty group keeps the slot layout the same as in the
                                 // non-debug branch.
                                 composerImpl2.startReplaceableGroup(-1516563726);
-                                composerImpl2.endGroup(false);
+                                composerImpl2.endReplaceGroup();
                                 boolean changed4 = composerImpl2.changed(viewModel);
                                 Object it6 = composerImpl2.rememberedValue();
                                 if (changed4 || it6 == emptyMarker3) {
@@ -177,10 +177,10 @@ public final class SettingsScreenLambda implements Function2 {
                             composerImpl2.updateRememberedValue(it8);
                         }
                         ComposeHelpers.TitleWithSubtitle("实验室", null, null, null, null, null, false, (Function0) it8, composerImpl2, 6, 126);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1516563726);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     boolean changed7 = composerImpl2.changed(viewModel);
                     Object it9 = composerImpl2.rememberedValue();

@@ -30,19 +30,19 @@ public final class SharePageLambda implements Function2 {
                 // A value of 2 in the low two bits lets the composer skip this body and keep its
                 // previous output.
                 boolean equal = (integer & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean should = composerImpl.shouldExecute(integer & 1, equal);
+                Composer composerImpl = (Composer) composer;
+                boolean should = composerImpl.shouldExecute(equal, integer & 1);
                 if (should) {
                     ItemModel item = litePostSharePage.item;
                     if (item == null) {
                         // The null and non-null branches use distinct group keys, so switching
                         // between them replaces the group instead of reusing its state.
                         composerImpl.startReplaceGroup(-1100749736);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1100749735);
                         litePostSharePage.ItemContent(item, composerImpl, ItemModel.STABLE_FLAGS);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,8 +51,8 @@ public final class SharePageLambda implements Function2 {
             default:
                 properties = LitePostSharePage.bindingProperties;
                 boolean equal2 = (integer & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                boolean should2 = composerImpl2.shouldExecute(integer & 1, equal2);
+                Composer composerImpl2 = (Composer) composer;
+                boolean should2 = composerImpl2.shouldExecute(equal2, integer & 1);
                 if (should2) {
                     float cornerRadius = litePostSharePage.cornerRadius;
                     // The background shape comes from the page's cornerRadius. The content fills

@@ -14,11 +14,11 @@ public abstract class SharedModifiersKt {
      * is built once and rebuilt only when the config changes.
      */
     public static final SharedModifierState rememberSnapshot(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(282942128);
         SharedModifierConfig config = (SharedModifierConfig) composerImpl.consume(localProvider);
         if (config == null) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return null;
         }
         boolean changed = composerImpl.changed(config);
@@ -30,7 +30,7 @@ public abstract class SharedModifiersKt {
             remembered = created;
         }
         SharedModifierState state = (SharedModifierState) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 }

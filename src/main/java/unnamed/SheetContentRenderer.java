@@ -32,15 +32,15 @@ public final class SheetContentRenderer implements Function4
         // When the caller gave no changed bits for a parameter, ask the composer: 4 or 32 mean
         // changed, 2 or 16 unchanged.
         if ((intValue & 0x6) == 0x0) {
-            dirty = (intValue | (((ComposerImpl)composer).changed((Object)transformer) ? 4 : 2));
+            dirty = (intValue | (((Composer)composer).changed((Object)transformer) ? 4 : 2));
         }
         if ((intValue & 0x30) == 0x0) {
-            dirty |= (((ComposerImpl)composer).changed(booleanValue) ? 32 : 16);
+            dirty |= (((Composer)composer).changed(booleanValue) ? 32 : 16);
         }
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         // Runs only if forced, or if some parameter is not known unchanged; otherwise the group is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             // Shifts the dirty bits into the slots the inner lambda expects for its parameters.
             this.content.invoke((Object)transformer, this.arg, checked, composerImpl, (Integer)(dirty << 3 & 0x380 | (this.flags >> 15 & 0x8) << 3 | (dirty & 0xE)));
         }

@@ -21,7 +21,7 @@ public final class SnapshotInvoker implements xv4 {
         m2d unit = m2d.a;
         Combinator combinator = this.combinator;
         FundPurchaseViewModel viewModel = this.viewModel;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         switch (b2) {
             case 0:
                 // The last argument comes from fd7.m0 with 9 for cases 0 to 2 and 57 for the

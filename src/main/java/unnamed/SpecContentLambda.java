@@ -25,10 +25,10 @@ public final class SpecContentLambda implements Function2 {
         int changed = ((Integer) changedValue).intValue();
         switch (this.kind) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of changed is passed as the change flag; if the low two bits equal 2, the
                 // composer may skip the group unless it must run.
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -43,8 +43,8 @@ public final class SpecContentLambda implements Function2 {
                 Conditions.renderFundTitle(str2, str3 != null ? str3 : "", this.color, composerImpl, 0);
                 return unit;
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (!composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (!composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }

@@ -47,59 +47,59 @@ public final class SpeedPanelContent implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 0 and 4 of the changed mask together decide whether this call can be skipped when
         // nothing changed.
         boolean paramsChanged = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        UiComposerImpl h = (UiComposerImpl) composer;
+        Composer h = (Composer) composer;
         if (h.shouldExecute(forceFlag, paramsChanged)) {
             StyleModifier styleSizeSpec = ThemeDefaults.style;
             ColumnPolicy measureInternal = CompositionCache.rememberPair(
                     new ColumnConfig(16.0F, true, new CommonCallbacks((byte) 7)), ComposeHelper.sizeSmall, h, 6);
-            int selectorBoundsHash = Long.hashCode(h.compoundKeyHash);
-            LocalsMap locals = h.currentLocals();
+            int selectorBoundsHash = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Combinator rememberWrapped = CardUtilsKt.rememberWrapped(h, styleSizeSpec);
             // This starts the outer column node. Either a new node is created or the existing one
             // is reused, and then policy, locals, key hash and modifier are set in that order.
             h.startReusableNode();
-            boolean inserting = h.inserting;
-            NodeFactory factory = ComposeNodeFactoryKey.FACTORY;
+            boolean inserting = h.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 h.createNode(factory);
             } else {
                 h.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            HelperKt.set(h, setMeasurePolicy, measureInternal);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            HelperKt.set(h, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(h, setMeasurePolicy, measureInternal);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(h, setLocals, locals);
             Integer keyHash = selectorBoundsHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            HelperKt.set(h, setKeyHash, keyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(h, setKeyHash, keyHash);
             HelperKt.checkKeyHash(h);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            HelperKt.set(h, setModifier, rememberWrapped);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(h, setModifier, rememberWrapped);
             // The inner box fills the width, takes weight 1 and has a rounded surface background
             // with radius 20.
             Combinator backgroundModifier = UntypedDecoder.withBackgroundColor(
                     MessageBuilder.weight(1.0F, ThemeDefaults.fillWidth(EmptyCombinator.INSTANCE, 1.0F), true),
                     ColorValue2.surface, CornerShapes.rounded(20.0F));
             BoxPolicy measureInternal2 = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-            int boxKeyHash = Long.hashCode(h.compoundKeyHash);
-            LocalsMap boxLocals = h.currentLocals();
+            int boxKeyHash = Long.hashCode(h.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = h.getCurrentCompositionLocalMap();
             Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(h, backgroundModifier);
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(factory);
             } else {
                 h.useNode();
             }
-            HelperKt.set(h, setMeasurePolicy, measureInternal2);
-            HelperKt.set(h, setLocals, boxLocals);
+            TransferComponents.setNodeValue(h, setMeasurePolicy, measureInternal2);
+            TransferComponents.setNodeValue(h, setLocals, boxLocals);
             MessageBuilder.setKeyHash(boxKeyHash, h, setKeyHash, h);
-            HelperKt.set(h, setModifier, rememberWrapped2);
+            TransferComponents.setNodeValue(h, setModifier, rememberWrapped2);
             String subtitle = (String) this.subtitleState.getValue();
             String title = (String) this.titleState.getValue();
             List milestones = ParameterPanelKt.milestones;
@@ -121,7 +121,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
             }
             ParameterCardKt.parameterCard(subtitle, title, milestones, styleSizeSpec, (Transform) R, this.shape,
                     cameraConfig, sizePreset, position, axes, textStyle, padding, shadow, corner, h, 265216, 0);
-            h.end(true);
+            h.endNode();
             // The editor group is composed only while expanded. The else branch emits an empty
             // group with a different key so the slot layout stays consistent.
             if ((Boolean) this.expandedState.getValue()) {
@@ -249,13 +249,13 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                         sliderHandlerAlt, sliderAdjuster, sliderAdjusterAlt, value, transform3, x, transform4, y,
                         transform5, z, transform6, textValue, editor, style, transform7, subtitleValue, transform8,
                         editedPadding, transform9, editedShadow, transform10, editedCorner, (Transform) R16, h, 3120);
-                h.end(false);
+                h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(445778780);
-                h.end(false);
+                h.endReplaceGroup();
             }
             // Closes the outer column node.
-            h.end(true);
+            h.endNode();
         } else {
             // Nothing relevant changed, so the whole group is reused without recomposition.
             h.skipToGroupEnd();

@@ -25,42 +25,42 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
     }
 
     @Override
-    public final void render(Object obj, hl2 composableLambda, yn2 composer, int i) {
+    public final void render(Object obj, hl2 composableLambda, Composer composer, int i) {
         int startGroup;
-        x55 composerImpl = (x55) composer;
-        composerImpl.g0(-858296452);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-858296452);
         if ((i & 6) == 0) {
             // Sets bit 4 when obj changed and 2 when not, inside the slot masked by 6; the same
             // pattern follows for the lambda (48) and this (384).
-            startGroup = i | (composerImpl.i(obj) ? 4 : 2);
+            startGroup = i | (composerImpl.changedInstance(obj) ? 4 : 2);
         } else {
             startGroup = i;
         }
         if ((i & 48) == 0) {
-            startGroup |= composerImpl.i(composableLambda) ? 32 : 16;
+            startGroup |= composerImpl.changedInstance(composableLambda) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            startGroup |= composerImpl.i(this) ? 256 : 128;
+            startGroup |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         // Body is skipped when every changed slot is marked unchanged (146 under the 147 mask) and
         // skipping is allowed.
-        if (composerImpl.U(startGroup & 1, (startGroup & 147) != 146)) {
+        if (composerImpl.shouldExecute((startGroup & 147) != 146, startGroup & 1)) {
             this.saveable.render(obj, composableLambda, composerImpl, startGroup & 126);
-            boolean changed = composerImpl.i(this) | composerImpl.i(obj);
-            Object rememberedValue = composerImpl.R();
+            boolean changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(obj);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when this or obj changed, or nothing has been
             // remembered yet.
             if (changed || rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = new ClickCallback(this, obj, (byte) 13);
-                composerImpl.o0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             ListBindingHost.bind(obj, (jv4) rememberedValue, composerImpl);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DispatchLambda12(this, obj, composableLambda, i, (byte) 6);
+            endRestartGroup.updateScope(new DispatchLambda12(this, obj, composableLambda, i, (byte) 6));
         }
     }
 

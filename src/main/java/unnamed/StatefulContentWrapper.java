@@ -38,7 +38,7 @@ public final class StatefulContentWrapper implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before spreading, so the replayed call always carries that flag
         // whatever was captured.

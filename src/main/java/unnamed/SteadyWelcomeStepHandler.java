@@ -27,10 +27,10 @@ public final class SteadyWelcomeStepHandler implements TwoArgFunction {
             case 0:
                 int intValue = (Integer) arg2;
                 PropertyRef[] properties = AdvisorSteadyWelcomePage.delegatedProperties;
-                UiComposerImpl composer = (UiComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 // Bit 0 of the flags and whether bits 0-1 equal 2 decide if the body runs;
                 // otherwise the composer skips the whole group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     advisorSteadyWelcomePage.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class SteadyWelcomeStepHandler implements TwoArgFunction {
                 // The property array is read but unused here; touching it may only force class
                 // initialization.
                 PropertyRef[] properties2 = AdvisorSteadyWelcomePage.delegatedProperties;
-                advisorSteadyWelcomePage.Content((UiComposer) arg1, AppUiKt.updateChangedFlags(1));
+                advisorSteadyWelcomePage.Content((Composer) arg1, AppUiKt.updateChangedFlags(1));
                 return unit;
         }
     }

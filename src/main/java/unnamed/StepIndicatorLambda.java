@@ -39,19 +39,19 @@ public final class StepIndicatorLambda implements ComposableFunction {
         switch (variant) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 // When the caller has not already reported whether scope changed, compare it here
                 // and set bit 2 (changed) or bit 1 (same).
                 if ((changed & 6) == 0) {
-                    changed |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
                 }
                 // The body may be skipped only when the masked bits equal 18, meaning nothing
                 // changed and the composer allows skipping.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Each entry gets an equal share of the width; an empty items list divides by
                     // zero, giving an infinite float width.
@@ -73,24 +73,24 @@ public final class StepIndicatorLambda implements ComposableFunction {
                             verticalAlignment, composerImpl, 48);
                     // The key hash, locals, measure policy and modifier must be set on the node
                     // before its children are emitted.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = RuntimeHelpers.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group is closed by the end(false) after the loop, and the node by
                     // end(true); the two must stay paired in this order.
                     composerImpl.startReplaceGroup(2014545399);
@@ -113,18 +113,18 @@ public final class StepIndicatorLambda implements ComposableFunction {
                                     ColorFactory.fromArgb(ThemeChecks.isDarkTheme(composerImpl, -826379286, composerImpl, false)
                                             ? 4292598747L : 4280690214L), 0L, null,
                                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1863967873);
                             style = TextStyleSpec.copyWith(TypographyTokens.styleFor("r13", 0L, composerImpl, 2),
                                     ColorResources.colorResource(composerImpl, R.color.text_description), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The click action is rebuilt only when onSelect or this entry's index
                         // changes, so unchanged entries keep the same lambda instance.
-                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(index);
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(index);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new IndexedAction(onSelect, index, (byte) 2);
@@ -137,8 +137,8 @@ public final class StepIndicatorLambda implements ComposableFunction {
                         // matching itemWidth used by the highlight.
                         index = nextIndex;
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,16 +146,16 @@ public final class StepIndicatorLambda implements ComposableFunction {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
                 }
                 // Same skip rule as variant 0.
                 boolean shouldRun = (changed & 0x13) != 18 ? true : noWork;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     int size = items.size();
                     // 16 of padding on each side, 12 between the items
@@ -167,7 +167,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                     // The item content is rebuilt only when items, onSelect, the selection or the
                     // computed width changes.
                     boolean invalid = composerImpl.changedInstance(items) | composerImpl.changed(onSelect)
-                            | composerImpl.changedInt(selectedIndex) | composerImpl.changedFloat(itemWidth);
+                            | composerImpl.changed(selectedIndex) | composerImpl.changed(itemWidth);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new StepItemsContent(itemWidth, selectedIndex, onSelect, items);

@@ -47,10 +47,10 @@ public final class StyledAnimatedContent implements ComposableFunction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each variant uses its own group key so the slot table never mixes remembered
                 // values between variants.
-                composerImpl.startGroup(1142118593);
+                composerImpl.startReplaceGroup(1142118593);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 // The caller's EventBuffer is used only on the first composition; later calls keep
                 // the remembered one even if a different buffer is passed.
@@ -82,7 +82,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                 // The clickable border is added only when enabled; the disabled branch still opens
                 // and closes an empty group so group structure stays balanced across the toggle.
                 if (enabled) {
-                    composerImpl.startGroup(-1935647389);
+                    composerImpl.startReplaceGroup(-1935647389);
                     // Non-short-circuit | keeps every changed() call running, since each one
                     // consumes a slot in the composer.
                     boolean zChanged2 = composerImpl.changed(throttle) | composerImpl.changedInstance(dispatcher) | composerImpl.changed(onClick);
@@ -92,23 +92,23 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     combinator2 = CardKt.applyBorder(combinator2, eventBuffer2, null, enabled, label, shape, (Producer) objRememberedValue3);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(-1935631255);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-1935631255);
+                    composerImpl.endReplaceGroup();
                 }
                 // The alpha transform goes before the click border, so the border sits inside the
                 // animated layer.
                 Combinator combinatorCombine = combinatorComposed.combine(combinator2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return combinatorCombine;
             case 1:
                 Combinator combinator3 = (Combinator) modifierObject;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator3.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(-1780518845);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(-1780518845);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
                 if (objRememberedValue4 == emptyMarker) {
                     if (eventBuffer == null) {
@@ -136,7 +136,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                 Combinator combinatorComposed2 = FlowBuilder.chain(combinator3, (Transform) objRememberedValue5);
                 Combinator combinator4 = NoOpModifier.INSTANCE;
                 if (enabled) {
-                    composerImpl2.startGroup(-1681610682);
+                    composerImpl2.startReplaceGroup(-1681610682);
                     boolean zChanged4 = composerImpl2.changed(throttle) | composerImpl2.changedInstance(dispatcher2) | composerImpl2.changed(onClick);
                     Object objRememberedValue6 = composerImpl2.rememberedValue();
                     if (zChanged4 || objRememberedValue6 == emptyMarker) {
@@ -144,21 +144,21 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         composerImpl2.updateRememberedValue(objRememberedValue6);
                     }
                     combinator4 = CardKt.applyBorder(combinator4, eventBuffer3, null, enabled, label, shape, (Producer) objRememberedValue6);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.startGroup(-1681594517);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.startReplaceGroup(-1681594517);
+                    composerImpl2.endReplaceGroup();
                 }
                 Combinator combinatorCombine2 = combinatorComposed2.combine(combinator4);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 return combinatorCombine2;
             default:
                 Combinator combinator5 = (Combinator) modifierObject;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator5.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.startGroup(1988542193);
+                Composer composerImpl3 = (Composer) composer3;
+                composerImpl3.startReplaceGroup(1988542193);
                 Object objRememberedValue7 = composerImpl3.rememberedValue();
                 if (objRememberedValue7 == emptyMarker) {
                     if (eventBuffer == null) {
@@ -189,7 +189,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                 Combinator combinatorComposed3 = FlowBuilder.chain(combinator5, (Transform) objRememberedValue8);
                 Combinator combinator6 = NoOpModifier.INSTANCE;
                 if (enabled) {
-                    composerImpl3.startGroup(-271376525);
+                    composerImpl3.startReplaceGroup(-271376525);
                     boolean zChanged6 = composerImpl3.changed(throttle) | composerImpl3.changedInstance(dispatcher3) | composerImpl3.changed(onClick);
                     Object objRememberedValue9 = composerImpl3.rememberedValue();
                     if (zChanged6 || objRememberedValue9 == emptyMarker) {
@@ -197,13 +197,13 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         composerImpl3.updateRememberedValue(objRememberedValue9);
                     }
                     combinator6 = CardKt.applyBorder(combinator6, eventBuffer4, null, enabled, label, shape, (Producer) objRememberedValue9);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.startGroup(-271360391);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.startReplaceGroup(-271360391);
+                    composerImpl3.endReplaceGroup();
                 }
                 Combinator combinatorCombine3 = combinatorComposed3.combine(combinator6);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 return combinatorCombine3;
         }
     }

@@ -22,29 +22,29 @@ public final class StyledLayoutRenderer implements BiTransform {
             case 0: {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRun(flags & 1, changed)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(this.styles.third, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRun(flags & 1, changed)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(this.styles.fourth, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StyleComposables.render(this.styles, composer, RecomposeFlags.spreadBits(1));
                 return unit;
@@ -52,24 +52,24 @@ public final class StyledLayoutRenderer implements BiTransform {
             case 3: {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRun(flags & 1, changed)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(this.styles.first, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRun(flags & 1, changed)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(this.styles.second, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -36,8 +36,8 @@ public final class StyledTextTransition implements Function2 {
         // The low two bits equal to 2 means nothing changed, so the composer may skip this group.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(flags, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(flags, changed)) {
             // A fraction of 0 gives the start style and 1 gives the end style.
             float floatValue = ((Number) this.$fractionState.getValue()).floatValue();
             Object defaultStyle = TextStyle2.Default;
@@ -199,7 +199,7 @@ public final class StyledTextTransition implements Function2 {
             UiHelpers3.ComposeLabelText(j, textStyle25, ComposableLambdaFactory.create(1157484991, new SwitchingLambda3(composableLambda9, contentType, (byte) 7), composerImpl), composerImpl, 384);
         } else {
             // This group was skipped, so nothing is drawn again.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

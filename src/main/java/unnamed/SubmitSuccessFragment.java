@@ -32,48 +32,48 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(675284462);
         // Bit 2 means the fragment itself changed, bit 4 that it did not; the low bits let the
         // composer skip this body when nothing changed.
         int dirty = changedFlags | (composerImpl.changed(this) ? 4 : 2);
         // When nothing changed the whole group is skipped and the previous output is reused.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Combinator rootModifier = RowArrangements.align(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), RowArrangements.CENTER);
             LayoutCallback layoutCallback = ComposeHelper.CENTER_VERTICAL;
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DefaultArrangement, layoutCallback, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Combinator materializeModifier = CommonUtils.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused afterwards; the setters below then
             // only apply values that differ.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPair);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
-            TransferComponents.setDefaultKey(composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materializeModifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Combinator height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
             VerticalBias verticalBias = ComposeHelper.START_VERTICAL;
             Arrangement arrangement2 = CashFlowUiKt.CenteredArrangement;
             IconPainterState measure = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materializeModifier2 = CommonUtils.materializeModifier(composerImpl, height);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measure);
-            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             MessageBuilder.setCompoundKeyHash(keyHash2, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
             JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeNodeSetters.setModifier, 1.0f, true));
             ImagePainter iconPainter = BaseStateNode.iconPainter(R.drawable.icon_close_24, composerImpl, 0);
@@ -86,7 +86,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CompositionProvider.IconButton(iconPainter, "关闭", LayoutModifiers.paddingAll(SizeModifiers.size(ComposeUtils3.withRippleStyle(noOpModifier, false, null, null, (Producer) rememberedValue, 31), 24), 2), null, null, 0.0f, null, composerImpl, 56, 120);
-            composerImpl.end(true);
+            composerImpl.endNode();
             CompositionProvider.IconButton(BaseStateNode.iconPainter(R.drawable.img_submit_success_104, composerImpl, 0), "", SizeModifiers.size(noOpModifier, 104), null, null, 0.0f, null, composerImpl, 440, 120);
             AppFontFamily textStyle2 = TextStyle2.FAMILY;
             TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
@@ -109,19 +109,19 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 }
                 Combinator withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Producer) rememberedValue2, 31);
                 IconPainterState measure2 = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
-                int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator materializeModifier3 = CommonUtils.materializeModifier(composerImpl, withRippleStyle);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measure2);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                 MessageBuilder.setCompoundKeyHash(keyHash3, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
-                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materializeModifier3);
+                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
                 long colorResource = ColorResources.colorResource(composerImpl, R.color.func_link);
                 BasicText.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);
                 ImagePainter iconPainter2 = BaseStateNode.iconPainter(R.drawable.icon_enter_12, composerImpl, 0);
@@ -130,23 +130,23 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 CompositionProvider.IconButton(iconPainter2, "", padding2, null, null, 0.0f, new BlendModeColorFilter(colorResource2, 5), composerImpl, 440, 56);
                 // The first end closes the clickable row node, the second closes the replaceable
                 // group; this order must match the start calls.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(744590526);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             JsonFieldReader.apply(composerImpl, SizeModifiers.height(noOpModifier, 48));
             // Closes the outer column node opened for the content.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this content can be restarted alone; the listener reruns Content
         // with the same flags.
-        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LambdaDispatcher3(this, changedFlags, (byte) 8);
+            endRestartGroup.updateScope(new LambdaDispatcher3(this, changedFlags, (byte) 8));
         }
     }
 

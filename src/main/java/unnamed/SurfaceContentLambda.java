@@ -50,40 +50,40 @@ public final class SurfaceContentLambda implements Function4 {
       // Bit 0 is passed as the forced flag, so a forced recomposition runs even when the other
       // bits say nothing changed.
       int forced = flags & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composerRef;
-      if (composerImpl.shouldRecompose(forced, shouldCompose)) {
+      Composer composerImpl = (Composer) composerRef;
+      if (composerImpl.shouldExecute(forced, shouldCompose)) {
          Modifier modifier = ModifierExtensions.applyPolicy(
                ChartColorUtils.withVerticalDefault(UiConstants.DEFAULT_STYLE, this.layoutParams, this.animated, 12).invoke(this.contentState),
                this.measurePolicy);
          // Remembered against density and scroll state, so the policy object is kept across
          // recompositions until one of those two changes.
          PlaceholderPolicy columnMeasurePolicy = CompositionCache.rememberPair(this.density, this.scrollState, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKey);
-         PersistentMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CardUtilsKt.rememberModifier(composerImpl, modifier);
          // The group must be balanced by endGroup(true) below; if any node setter throws before
          // that, the composer's group stack is left unbalanced.
          composerImpl.startReplaceableGroup();
          // While inserting, a fresh node is created; otherwise the node already in the slot table
          // is reused.
-         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeFactory.DEFAULT);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
 
          // Each setter writes its value to the node only when it differs from the remembered one,
          // so unchanged values cost no node update.
-         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
-         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.density, compositionLocalMap);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
          Integer hash = keyHash;
-         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.layoutDirection, hash);
-         TransferComponents.setDefaultKey(composerImpl);
-         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifier, materialized);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         TransferComponents.applyInitUpdate(composerImpl);
+         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The value 6 is passed as the changed mask for the content lambda.
          Integer changedFlags = 6;
          this.onLayout.invoke(ColumnScope2.INSTANCE, composerImpl, changedFlags);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

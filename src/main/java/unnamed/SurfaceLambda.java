@@ -43,7 +43,7 @@ public final class SurfaceLambda implements xv4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        yn2 composer = (yn2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // The low bit of width is forced to 1 before spreading, while height is spread unchanged.
         int widthFlags = ComposableKey.spreadBits(this.width | 1);

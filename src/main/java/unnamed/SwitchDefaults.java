@@ -24,7 +24,7 @@ public abstract class SwitchDefaults {
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled,
             SwitchColors colors, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-263339167);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
         // bit 4 of defaults: modifier not given; bit 0x20: colors not given
@@ -60,7 +60,7 @@ public abstract class SwitchDefaults {
         // 0x92493 keeps bit 0 and the low bit of every slot. The result equals 599186 (0x92492)
         // only when every slot is unchanged or static and bit 0 is clear, and only then may the
         // body be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
             Modifier3 toggleModifier = ModifierCompanion.INSTANCE;
             // When bit 0 is set and the defaults are still valid, the earlier defaults are kept.
@@ -116,7 +116,7 @@ public abstract class SwitchDefaults {
                 composerImpl.updateRememberedValue(remembered);
             }
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Without onCheckedChange the switch is not toggleable and keeps only the caller's
             // modifier.
             if (onCheckedChange != null) {
@@ -135,9 +135,9 @@ public abstract class SwitchDefaults {
             composerImpl.skipToGroupEnd();
         }
         // A non-null handle lets the composer rerun this call with the same arguments.
-        SubscriptionHandle handle = composerImpl.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new SwitchRestarter(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults);
+            handle.updateScope(new SwitchRestarter(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SwitchDefaults {
      */
     public static final void SwitchImpl(Modifier3 modifier, boolean checked, boolean enabled, SwitchColors colors,
             InteractionSourceImpl interactionSource, Shape thumbShape, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-670917213);
         int dirty;
         // Each argument is compared only when the caller left its slot uncertain (both bits
@@ -175,7 +175,7 @@ public abstract class SwitchDefaults {
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Track, thumb and border colors each follow the four enabled/checked combinations.
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor
                     : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
@@ -202,28 +202,28 @@ public abstract class SwitchDefaults {
             Modifier3 trackModifier = ModifierSupport.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
-            Alignment2 trackLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materializedTrack = CardUtilsKt.rememberWrapped(composerImpl, trackModifier);
             // A node is created while inserting and reused otherwise. Each setter runs only when
             // its value changed, and the key hash is also set on insert.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, trackLocals);
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            if (composerImpl.inserting || !ModifierSupport.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, trackPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, setLocals, trackLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ModifierSupport.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 KeyHashUpdater.update(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, materializedTrack);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializedTrack);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BiasAlignment centerStart = Alignment.CENTER_START;
             // The ripple radius is half the state-layer size. The thumb receives the interaction
@@ -233,34 +233,34 @@ public abstract class SwitchDefaults {
                     RippleFactory.ripple(SwitchTokens.STATE_LAYER_SIZE / 2.0F, 4)), thumbColor, thumbShape);
             BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
             int thumbKeyHash = ComposeSupport.currentKeyHash(composerImpl);
-            Alignment2 thumbLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materializedThumb = CardUtilsKt.rememberWrapped(composerImpl, thumbModifier);
             // The thumb node starts before the track node is closed, so it becomes the track's
             // child.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, thumbPolicy);
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, thumbLocals);
-            if (composerImpl.inserting || !ModifierSupport.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, thumbPolicy);
+            TransferComponents.setNodeValue(composerImpl, setLocals, thumbLocals);
+            if (composerImpl.getInserting() || !ModifierSupport.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 KeyHashUpdater.update(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
-            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, materializedThumb);
+            TransferComponents.setNodeValue(composerImpl, setModifier, materializedThumb);
             composerImpl.startReplaceGroup(1236071411);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the thumb node, then the track node; this order must mirror the order in
             // which they started.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composerImpl.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.listener = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
+            handle.updateScope(new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed));
         }
     }
 }

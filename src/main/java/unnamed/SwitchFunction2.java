@@ -66,8 +66,8 @@ public final class SwitchFunction2 implements Function2 {
                 // when the composer allows it.
                 boolean dirty = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, skipFlag)) {
                     AccountTitleKt.AccountTitle(new AccountTitleModel("\u9ed8\u8ba4\u8d26\u6237", true), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -174,11 +174,11 @@ public final class SwitchLambda3 implements Function2 {
                     // For example, changed = 2 gives shouldRender false, and with bit 0 clear the
                     // cached output is reused. changed = 3 still runs, because bit 0 is set.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // A click lambda is rebuilt only when the channel or onClick instance changes;
                     // otherwise the remembered one is reused, so it keeps its identity across
                     // recompositions.
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
                         // flag means disabled here, so clicks work only when it is false.
                         boolean enabled = !flag;
@@ -201,38 +201,38 @@ public final class SwitchLambda3 implements Function2 {
                             ThemeDefaults.INSTANCE.getClass();
                             ColorSchemes.DEFAULT.getClass();
                             background = ThemeColors.surface.resolve(null, impl, 1);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-720917004);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             background = color.value;
                         }
                         // The sheet height is held between 0 and 300 dp.
                         Combinator sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
                         BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope scope = impl.currentScope();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, sheet);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Nodes are created on first composition and reused afterwards. The
                         // setters must follow startNode and come before the children, and
                         // end(true) closes the node.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, ComposeNodeSetters.SET_MEASURE_POLICY, policy);
-                        Updaters.set(impl, ComposeNodeSetters.SET_LOCALS, scope);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                         Integer hash = keyHash;
-                        Updaters.set(impl, ComposeNodeSetters.SET_KEY_HASH, hash);
-                        Updaters.updateKeyHash(impl);
-                        Updaters.set(impl, ComposeNodeSetters.SET_MODIFIER, nodeModifier);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                         // The content is composed with zero insets provided, so children do not
                         // apply extra window insets inside the sheet.
                         CompositionProvider.provide(LocalInsets.LOCAL.provides(new Insets(0, 0)), ComposableLambdaFactory.create(-185365011, new ContentLambda(content, (byte) 7), impl), impl, 56);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -246,8 +246,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
                         Object remembered = impl.rememberedValue();
                         // The coroutine scope is remembered once and never rebuilt, so launched
@@ -306,8 +306,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         int year = report.year;
                         boolean selected = this.flag;
                         // The year action is recreated when the selection, channel or report
@@ -359,56 +359,56 @@ public final class SwitchLambda3 implements Function2 {
                     Integer scopeFlags = 6;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(skipBit, shouldRender)) {
                         Combinator fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope scope = impl.currentScope();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, fullWidth);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(impl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-                        Updaters.set(impl, setLocals, scope);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(impl, setLocals, scope);
                         Integer boxKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        Updaters.set(impl, setKeyHash, boxKeyHash);
-                        Updaters.updateKeyHash(impl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        Updaters.set(impl, setModifier, boxModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(impl, setKeyHash, boxKeyHash);
+                        TransferComponents.applyInitUpdate(impl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(impl, setModifier, boxModifier);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         Combinator rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope rowScope = impl.currentScope();
+                        int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowScope = impl.getCurrentCompositionLocalMap();
                         Combinator rowNodeModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, setMeasurePolicy, rowPolicy);
-                        Updaters.set(impl, setLocals, rowScope);
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, rowScope);
                         KeyHashes.update(rowKeyHash, impl, setKeyHash, impl);
-                        Updaters.set(impl, setModifier, rowNodeModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, rowNodeModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         // Each nullable slot still opens an empty replace group when absent, so
                         // group structure stays stable whichever slots are present.
                         if (leading != null) {
                             impl.startReplaceGroup(279910134);
                             leading.invoke(row, impl, scopeFlags);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(279961067);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // When flag is true the content sits inline in a weighted, centred box.
                         // When it is false, a spacer fills the row and the content is drawn
@@ -417,52 +417,52 @@ public final class SwitchLambda3 implements Function2 {
                             impl.startReplaceGroup(280006048);
                             Combinator weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
                             BoxPolicy centerPolicy = BoxLayouts.measurePolicy(center, false);
-                            int centerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            LocalScope centerScope = impl.currentScope();
+                            int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap centerScope = impl.getCurrentCompositionLocalMap();
                             Combinator centerModifier = CardUtilsKt.rememberWrapped(impl, weighted);
                             impl.startNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            Updaters.set(impl, setMeasurePolicy, centerPolicy);
-                            Updaters.set(impl, setLocals, centerScope);
+                            TransferComponents.setNodeValue(impl, setMeasurePolicy, centerPolicy);
+                            TransferComponents.setNodeValue(impl, setLocals, centerScope);
                             KeyHashes.update(centerKeyHash, impl, setKeyHash, impl);
-                            Updaters.set(impl, setModifier, centerModifier);
+                            TransferComponents.setNodeValue(impl, setModifier, centerModifier);
                             content.invoke(impl, Integer.valueOf(0));
                             // This closes the centre box node and then its replace group, in that
                             // order.
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(280209501);
                             Spacers.spacer(impl, row.weight(1.0F, modifier, true));
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         if (trailing != null) {
                             impl.startReplaceGroup(280328789);
                             trailing.invoke(row, impl, scopeFlags);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(280380683);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // This closes the row node; the final end(true) below closes the outer
                         // box.
-                        impl.end(true);
+                        impl.endNode();
                         if (!flag) {
                             impl.startReplaceGroup(-777887596);
                             long sheetColor = ColorValue.sheetColor;
                             Combinator inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
                             Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaFactory.create(-2032940535, new ContentLambda(content, (byte) 3), impl),
                                     impl, 12583296, 122);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-777632497);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -499,25 +499,25 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(skipBit, shouldRender)) {
                         ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignments.START, impl, 6);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope scope = impl.currentScope();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, modifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, ComposeNodeSetters.SET_MEASURE_POLICY, policy);
-                        Updaters.set(impl, ComposeNodeSetters.SET_LOCALS, scope);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                         Integer hash = keyHash;
-                        Updaters.set(impl, ComposeNodeSetters.SET_KEY_HASH, hash);
-                        Updaters.updateKeyHash(impl);
-                        Updaters.set(impl, ComposeNodeSetters.SET_MODIFIER, nodeModifier);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                         ChannelFlows.title(title, null, null, this.flag, impl, 512, 2);
                         // An empty subtitle renders nothing, but a replace group is still opened.
                         // Both branches share the single end(false) that follows.
@@ -528,8 +528,8 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             impl.startReplaceGroup(-159965643);
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -599,8 +599,8 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     int stable = OnBoardActivity.STABLE;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         boolean invalid = impl.changed(flag) | impl.changedInstance(fragmentRef) | impl.changedInstance(activity);
                         Object action = impl.rememberedValue();
                         if (invalid || action == empty) {
@@ -632,8 +632,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         InvestmentPlan3 plan = (InvestmentPlan3) viewModel.plan.getValue();
                         PensionSavingSchemePreview preview = (PensionSavingSchemePreview) viewModel.planPreview.getValue();
                         PensionSavingsTarget target;
@@ -678,58 +678,58 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(skipBit, shouldRender)) {
                         RoundedBorder spacing = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy policy = BorderComposables.measurePolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope scope = impl.currentScope();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.INSTANCE;
                         Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, base);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(impl, setMeasurePolicy, policy);
-                        NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-                        Updaters.set(impl, setLocals, scope);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, policy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(impl, setLocals, scope);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        Updaters.set(impl, setKeyHash, hash);
-                        Updaters.updateKeyHash(impl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        Updaters.set(impl, setModifier, nodeModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(impl, setKeyHash, hash);
+                        TransferComponents.applyInitUpdate(impl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(impl, setModifier, nodeModifier);
                         // The comment header appears only when flag is true.
                         if (flag) {
                             impl.startReplaceGroup(255394821);
                             SectionHeaders.header(null, "\u5907\u6ce8", Painters.painterResource(R.drawable.ic_record_comment_16, impl, 0), impl, 560, 1);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(255490394);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // An error adds extra semantics to the field and shows the red message
                         // below it; an empty error string adds neither.
                         Combinator errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
                         ColumnPolicy innerPolicy = BorderComposables.measurePolicy(Arrangements.TOP, start, impl, 0);
-                        int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalScope innerScope = impl.currentScope();
+                        int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerScope = impl.getCurrentCompositionLocalMap();
                         Combinator innerModifier = CardUtilsKt.rememberWrapped(impl, base);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, setMeasurePolicy, innerPolicy);
-                        Updaters.set(impl, setLocals, innerScope);
+                        TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
+                        TransferComponents.setNodeValue(impl, setLocals, innerScope);
                         KeyHashes.update(innerKeyHash, impl, setKeyHash, impl);
-                        Updaters.set(impl, setModifier, innerModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, innerModifier);
                         Combinator fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
                         String text = (String) ((TextValue) value.getValue()).text;
                         TextStyle2 style = BitmapConverter.textStyle("m16", 0L, impl, 2);
@@ -746,13 +746,13 @@ public final class SwitchLambda3 implements Function2 {
                             TextStyle2 errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
                             BasicText.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, impl, 48, 0, 131068);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-165417296);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.end(true);
-                        impl.end(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -801,7 +801,7 @@ public final class SwitchLambda3 implements Function2 {
                     // This is equivalent to (changed & 3) != 2, since disabled is always false.
                     boolean shouldRender = (changed & 3) != 2 ? true : disabled;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(skipBit, shouldRender)) {
                         ChartStateHolderImpl holderImpl = (ChartStateHolderImpl) holder;
                         FundScenes.scene(new FundSceneKey(holderImpl, dispatcher, riskLevel, flag), holderImpl.key, impl, 8);
@@ -819,7 +819,7 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(skipBit, shouldRender)) {
                         // The indicator is active when flag is set or the state is already loaded.
                         RefreshHelpers.indicator(flag || state instanceof LoadedStateHolder ? true : disabled, layoutSpec, layoutCache, impl, 4608);

@@ -65,14 +65,14 @@ public final class SwitchLambda4 implements Function2 {
          case 3: {
             QuestionnaireViewModel viewModel = (QuestionnaireViewModel) first;
             InvestmentSchemeGenerate scheme = (InvestmentSchemeGenerate) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             // The low two bits of the changed flags equal 2 only when nothing changed, so that
             // case lets the composer skip.
             boolean shouldRun = (changedFlags & 3) != 2;
             // Composer contract: every branch must either emit its content or call skipToGroupEnd,
             // never neither.
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                Integer ageIndex = (Integer) viewModel.ageRange.getValue();
                Pair2 horizon;
                if (ageIndex != null) {
@@ -166,10 +166,10 @@ public final class SwitchLambda4 implements Function2 {
          case 5: {
             RecordEditFragment fragment = (RecordEditFragment) first;
             PagedContentHost host = (PagedContentHost) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                Combinator contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
                FlagState flagState = fragment.getViewModel().getFlagState();
                boolean editing = fragment.openMode == CreateMode.EDIT;
@@ -243,10 +243,10 @@ public final class SwitchLambda4 implements Function2 {
          case 6: {
             FeedItem item = (FeedItem) first;
             ComposeViewHolder2 holder = (ComposeViewHolder2) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                // Bitwise OR rather than ||, so both changed checks always run; each one consumes a
                // composer slot.
                boolean changed = composer.changedInstance(holder) | composer.changedInstance(item);
@@ -269,10 +269,10 @@ public final class SwitchLambda4 implements Function2 {
          case 7: {
             MutableState2 amountState = (MutableState2) first;
             ErrorCallback onError = (ErrorCallback) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                ErrorActions defaultActions = ErrorActions.DEFAULT;
                ErrorActions cardStyle = UiHelpers4.createDefaultCardStyle();
                StyleHelper styleHelper = DefaultValues.defaultStyleHelper;
@@ -290,10 +290,10 @@ public final class SwitchLambda4 implements Function2 {
          case 8: {
             TransferFormViewModel viewModel = (TransferFormViewModel) first;
             ErrorCallback onError = (ErrorCallback) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                MutableState amountInput = viewModel.amountInput;
                ErrorActions defaultActions = ErrorActions.DEFAULT;
                ErrorActions cardStyle = UiHelpers4.createDefaultCardStyle();
@@ -309,10 +309,10 @@ public final class SwitchLambda4 implements Function2 {
          case 9: {
             ComposableLambda content = (ComposableLambda) first;
             MessageBuilder builder = (MessageBuilder) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                // Content is invoked with zero changed flags, so it does not skip on its own state.
                Integer zero = 0;
                content.invoke(NodeTransformer2.INSTANCE, builder, composer, zero);
@@ -324,10 +324,10 @@ public final class SwitchLambda4 implements Function2 {
          case 10: {
             Pair2 pair = (Pair2) first;
             RetirementLife2 retirementLife = (RetirementLife2) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                BaseStateNode.PairRow(pair, retirementLife.id, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -337,10 +337,10 @@ public final class SwitchLambda4 implements Function2 {
          case 11: {
             MutableState2 state = (MutableState2) first;
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                // The effect producer is rebuilt only when the state changes, and the effect
                // receives the remembered instance.
                boolean changed = composer.changed(state);
@@ -402,10 +402,10 @@ public final class SwitchLambda4 implements Function2 {
          case 14: {
             DefaultAndroidRouter router = (DefaultAndroidRouter) first;
             ClientProfile profile = (ClientProfile) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                ComposableLambda icon = AppUtils2.defaultInstance;
                boolean changed = composer.changedInstance(router) | composer.changedInstance(profile);
                Object value = composer.rememberedValue();
@@ -423,10 +423,10 @@ public final class SwitchLambda4 implements Function2 {
          case 15: {
             Long id = (Long) first;
             FundShare share = (FundShare) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                ColorResources.FundShareRow(id, share, composer, 64);
             } else {
                composer.skipToGroupEnd();
@@ -444,10 +444,10 @@ public final class SwitchLambda4 implements Function2 {
          case 17: {
             String title = (String) first;
             ComposableLambda content = (ComposableLambda) second;
-            ComposerImpl composer = (ComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                FundUiHelpers.TitledSection(title, content, composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -97,10 +97,10 @@ public final class SwitchLambda5 implements Function2 {
                 // Only the low two bits matter: the value 2 in them means nothing changed, so any
                 // other pattern (0, 1 or 3) counts as changed.
                 boolean paramsChanged = (flags & 3) != 2;
-                ActiveComposer activeComposer = (ActiveComposer) composer2;
+                Composer activeComposer = (Composer) composer2;
                 // When shouldRun refuses, skipRemaining must be called instead, so the composer
                 // still passes over this group's content.
-                if (activeComposer.shouldRun(flags & 1, paramsChanged)) {
+                if (activeComposer.shouldExecute(paramsChanged, flags & 1)) {
                     provider.itemContent(i, obj, activeComposer, 0);
                 } else {
                     activeComposer.skipRemaining();
@@ -275,8 +275,8 @@ public final class SwitchLambda5 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean paramsChanged = (flags & 3) != 2;
-                ActiveComposer activeComposer = (ActiveComposer) composer2;
-                if (activeComposer.shouldRun(flags & 1, paramsChanged)) {
+                Composer activeComposer = (Composer) composer2;
+                if (activeComposer.shouldExecute(paramsChanged, flags & 1)) {
                     // The element at index number is read and cast to ListEntry; an index outside
                     // the source or an element of another type throws.
                     ListEntry entry = (ListEntry) source.get(i);

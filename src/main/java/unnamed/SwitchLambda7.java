@@ -17,7 +17,7 @@ public final class SwitchLambda7 implements BinaryFunction {
         UnitResult unitResult = UnitResult.INSTANCE;
         FinancialViewModel financialViewModel = this.viewModel;
         Integer num = (Integer) obj2;
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 num.getClass();
@@ -27,49 +27,49 @@ public final class SwitchLambda7 implements BinaryFunction {
                 break;
             case 1:
                 int intValue = num.intValue();
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // Kinds 1 to 4 skip recomposition when the changed bits equal 2 and the composer
                 // allows skipping.
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FundUiHelper.renderSearchBar(financialViewModel.title, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             case 2:
                 int intValue2 = num.intValue();
-                x55 composerImpl2 = (x55) composer;
-                if (composerImpl2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     long j = financialViewModel.startTimeMillis;
                     String str3 = financialViewModel.title;
                     // Kinds 2 and 3 render the same record screen from the view model's title and
                     // start time.
                     ViewUtils.TransactionRecordScreen(new MentalAccount2(4, str3, null, j), composerImpl2, 0, 0);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
             case 3:
                 int intValue3 = num.intValue();
-                x55 composerImpl3 = (x55) composer;
-                if (composerImpl3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     long j2 = financialViewModel.startTimeMillis;
                     String str4 = financialViewModel.title;
                     ViewUtils.TransactionRecordScreen(new MentalAccount2(4, str4, null, j2), composerImpl3, 0, 0);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 break;
             // Every kind above 3 lands here and shows the order status dialog.
             default:
                 int intValue4 = num.intValue();
-                x55 composerImpl4 = (x55) composer;
-                if (composerImpl4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     long j3 = financialViewModel.startTimeMillis;
                     String str5 = financialViewModel.title;
                     InvestmentScreens.OrderStatusDialog(new FundAsset(j3, str5), null, null, composerImpl4, 0, 6);
                 } else {
-                    composerImpl4.X();
+                    composerImpl4.skipToGroupEnd();
                 }
                 break;
         }

@@ -31,8 +31,8 @@ public final class SwitchLambda8 implements Function2 {
                 // changed.
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(i, z1)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(i, z1)) {
                     long color = ColorSources.themed.resolve(null, composerImpl, 1);
                     // Each branch uses its own lambda key, so the two variants keep separate
                     // composition identity.
@@ -40,7 +40,7 @@ public final class SwitchLambda8 implements Function2 {
                             ComposableLambdaFactory.composableLambda(-35058244, new ExpandContentLambda(expandValue, (byte) 0), composerImpl),
                             composerImpl, 0, 48, 2039);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -49,14 +49,14 @@ public final class SwitchLambda8 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2 ? true : z;
                 int i2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.U(i2, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(i2, z2)) {
                     long color2 = ColorSources.themed.resolve(null, composerImpl2, 1);
                     PlaceableWrapper.Scrim(null, null, null, new ColorHolder(color2), null, null, false, false, null, null, null,
                             ComposableLambdaFactory.composableLambda(132996818, new ExpandContentLambda(expandValue, (byte) 1), composerImpl2),
                             composerImpl2, 0, 48, 2039);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class SwitchableComposeLambda implements xv4 {
         // default case builds a saved-state value.
         switch (kind) {
             case 0: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 // The low two bits of the changed mask equal 2 only when nothing changed, so the
                 // body can be skipped. For example, a mask of 6 gives 6 & 3 = 2, so no run is
                 // forced.
@@ -46,11 +46,11 @@ public final class SwitchableComposeLambda implements xv4 {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // When U returns false, X skips the group; otherwise the content is emitted. The
                 // same guard repeats in every composable case.
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     UiHelpers4.ResourceIcon((DrawableResource) IconsB.squareIcon.getValue(), usb.n(modifier, 52.0f), null, null, null, null, composerImpl, 48, 60);
@@ -58,14 +58,14 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
             }
             case 1: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
@@ -74,14 +74,14 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
             }
             case 2: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.wideIcon.getValue(), usb.p(modifier, 34.0f, 12.0f), null, null, null, null, composerImpl, 48, 60);
@@ -89,41 +89,41 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
             }
             case 3: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     na8 boxModifier = usb.n(modifier, 52.0f);
                     ev7 resolveStyle = zl1.c(b16.c, false);
-                    int hashCodeLong = Long.hashCode(composerImpl.T);
-                    js9 localMap = composerImpl.m();
+                    int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     na8 rememberWrapped = p41.Y(composerImpl, boxModifier);
                     sn2.d0.getClass();
                     // Starts the child node. On first insertion (S) the node is created through
                     // bz6.T; on recomposition the existing node is reused instead.
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.l(bz6.T);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     // Measure policy, locals, composite key and modifier must be set before the
                     // children are emitted. The child calls below run inside this node until
                     // q(true) closes it.
-                    fpc.z(composerImpl, ku3.q, resolveStyle);
-                    fpc.z(composerImpl, ku3.p, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer compositeKey = hashCodeLong;
-                    fpc.z(composerImpl, ku3.r, compositeKey);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
                     // This runs between the key and the modifier writes, so the order of these
                     // calls matters.
-                    fpc.y(composerImpl);
-                    fpc.z(composerImpl, ku3.o, rememberWrapped);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     na8 avatarModifier = usb.n(modifier, 52.0f);
                     ThemeDefaults2.colors.getClass();
                     long borderColor = ThemeColors.brandGradientPrimary.resolve(0.5f, composerImpl, 0);
@@ -141,19 +141,19 @@ public final class SwitchableComposeLambda implements xv4 {
                     UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token41.getValue(), PensionScreensKt.withBackgroundShape(usb.n(a6a.i0(jm1.a.a(modifier, b16.k), 0.0f, 0.0f, 0.5f, 2.0f, 3), 14.0f), 0.5f, ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.standard, shape), null, null, null, null, composerImpl, 0, 60);
                     // Closes the node opened above; leaving it out would unbalance the composer's
                     // group stack.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     break;
                 }
             }
             case 4: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
@@ -162,27 +162,27 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
             }
             case 5: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
                     // This case has no content; when not skipped it emits nothing.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     CommonButton.Render(composerImpl, 0);
@@ -190,14 +190,14 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
             }
             case 7: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                x55 composerImpl = (x55) composer;
-                if (!composerImpl.U(flags, shouldRun)) {
-                    composerImpl.X();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     GuideDisplay.Content(null, false, null, composerImpl, 48, 5);
@@ -407,7 +407,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 break;
             }
             case 23: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Recursive re-entry with the forced flag; these cases ignore the incoming mask.
                 int changedFlags = fd7.m0(1);
@@ -431,7 +431,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 break;
             }
             case 26: {
-                yn2 composer = (yn2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = fd7.m0(1);
                 s61.m(composer, changedFlags);

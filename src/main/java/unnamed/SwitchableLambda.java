@@ -28,7 +28,7 @@ public final class SwitchableLambda implements Callback2 {
         Combinator combinator = this.scope;
         byte b2 = this.flags;
         List list = this.items;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -42,7 +42,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
         byte kind = this.kind;
         String dash = "--";
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        FactoryProvider factory = ComposeNodeFactory.NODE_FACTORY;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         int changedBit = 4;
         EmptyValue empty = ComposerKt.Empty;
         boolean enabled = this.enabled;
@@ -66,10 +66,10 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     // this call's inputs count as unchanged. For example, 16 skips, while 17 or 0
                     // run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // If this returns false, skipToGroupEnd must be called in the else branch so
                     // the group still closes.
-                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                         if (enabled) {
                             // Each startReplaceGroup key must pair with exactly one end(false) on
                             // the same path. Otherwise the composer's group stack is left
@@ -90,11 +90,11 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             CardUtilsKt.iconAction(null, tint, null, painter, 0.0F, 0.0F, null, true, (Producer) onClick, composerImpl, 12587008, 117);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1808260265);
                             CardUtilsKt.itemList(0, composerImpl, null, list);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -109,8 +109,8 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     int changedFlags = (Integer) o3;
                     animatedContent.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                         // The focus requester is created once per slot and then kept across
                         // recompositions, because it has no key.
                         Object remembered = composerImpl.rememberedValue();
@@ -135,45 +135,45 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an Integer.
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, column);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
                         // On first insertion a new node is built from the factory. On
                         // recomposition the existing node is reused, and only changed properties
                         // are written by the setters below.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                         BaseState.renderField("\u6635\u79f0", AppUiUtils.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                                 ComposableLambdaFactory.rememberLambda(1091317655, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl), composerImpl, 805306422, 508);
                         Combinator row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, row);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, rowLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                         // The row node is set up the same way as the column above. Its key hash
                         // setter is reached through a helper instead of rememberIfChanged.
                         MessageBuilder.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
@@ -208,7 +208,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         ToggleSwitch.render(checked, (Transform) onCheckedChange, null, false, toggleColors, composerImpl, 0, 92);
                         // This closes the row node. The column node stays open until the end(true)
                         // below, so the button after this lies in the column, not the row.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Combinator buttonTop = AppUiUtils.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                         Combinator buttonModifier = FundUiHelper.applyAlpha(AppUiUtils.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
                         boolean buttonEnabled = ((FormInputValue) inputViewModel.textState.getValue()).enabled;
@@ -224,7 +224,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         FundUiHelper.renderStatusCard("完成", buttonModifier, buttonEnabled, null, loading, null, null, 0L, null, (Producer) onSubmit, composerImpl, 6, 488);
                         // This closes the column opened at the top of the body. It must come after
                         // everything placed inside it.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -238,8 +238,8 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     int changedFlags = (Integer) o3;
                     animatedVisibility.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                         if (enabled) {
                             composerImpl.startReplaceGroup(-102312110);
                             UserPensionForm form;
@@ -334,16 +334,16 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 // Both branches open and close a group. Showing or hiding the
                                 // annuity card then swaps one group for another, and the groups
                                 // after it stay where they were.
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-100991045);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-100959084);
                             PensionScreensKt.AddItemButton(48, composerImpl, null, "基本养老", (DrawableResource) SerialTypeTags.TAG_FR_4.getValue());
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -358,32 +358,32 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     int changedFlags = (Integer) o3;
                     it.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                         Combinator fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         VerticalArrangement arrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                         ScrollState2 scrollState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                         // The scroll effect restarts when either the view model or the list state
                         // instance changes.
@@ -422,19 +422,19 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Transform) listContent, composerImpl, 0, 504);
                         Combinator bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
                         ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-                        int bottomKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
+                        int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator bottomModifier = CardUtilsKt.rememberWrapped(composerImpl, bottomBar);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, bottomPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, bottomLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, bottomPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, bottomLocalMap);
                         MessageBuilder.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, bottomModifier);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, bottomModifier);
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = AppUiUtils.createScope(composerImpl);
@@ -476,17 +476,17 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             }
                             UiHelpersKt.TitledCard(48.0F, 196656, 76, 0L, composerImpl, (Producer) onAdjust, adjustModifier, adjustStyle,
                                     "调整养老金方案", false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // This empty group keeps the group structure the same whether or not
                             // the adjust card is shown.
                             composerImpl.startReplaceGroup(1687237273);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The first end(true) closes the bottom bar column and the second closes
                         // the outer full-size column. They close in reverse order of opening.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -500,8 +500,8 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     int changedFlags = (Integer) o3;
                     box.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                         Account account = transferFormViewModel.getAccount();
                         String name;
                         // A missing account or a missing name falls back to placeholder text, and
@@ -523,7 +523,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         } else {
                             composerImpl.startReplaceGroup(-232350280);
                             textColor = Dispatcher.resolveColor(composerImpl, 1);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextStyle2 textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
                         BasicText.text(name, NoOpModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
@@ -538,13 +538,13 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             } else {
                                 composerImpl.startReplaceGroup(-232340744);
                                 iconColor = Dispatcher.resolveColor(composerImpl, 1);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             IconViews.icon(R.drawable.icon_right_16, null, new Color2(iconColor), null, null, composerImpl, 0, 26);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1387410962);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     // not. This must happen before shouldRun is computed, because that test reads
                     // these bits.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(wrapWithAnimation) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(wrapWithAnimation) ? 4 : 2;
                     }
                     // Here bit 0x2 is added to the mask, so the body runs unless the flags equal
                     // exactly 18 (0x12). For example, 18 means the scope is unchanged and bit 0x10
@@ -571,31 +571,31 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     // run the body.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                         Combinator weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, weighted);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.setDefaultKey(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.applyInitUpdate(composerImpl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                         boolean highlighted = meta.highlighted;
                         boolean enabledValue = this.enabled;
                         long color;
@@ -614,10 +614,10 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 // The theme check sits in its own group, so changing the theme
                                 // only recomposes that part.
                                 boolean darkTheme = CommonUtils2.isDarkTheme(composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 color = ColorUtils.fromArgb(darkTheme ? 4292598747L : 4280690214L);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-996742988);
                             DefaultValues.colors.getClass();
@@ -625,7 +625,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             ThemeColors.typography.getClass();
                             color = TextColors.hintColors.resolve(null, composerImpl, 1);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The colour is animated toward the chosen target, so switching highlight
                         // or enabled fades the title colour rather than jumping.
                         StateValue animatedColor = ColorAnimations.animate(color, null, "", composerImpl, 384, 10);
@@ -644,32 +644,32 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             BasicText.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorResources.colorRes(composerImpl, R.color.text_place_holder), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-833892964);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // This closes the text column before the indicator box opens beside it.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Combinator iconModifier = SizeModifiers.sizeIn(AppUiUtils.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         BoxMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Combinator boxModifier = CardUtilsKt.rememberWrapped(composerImpl, iconModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, boxLocalMap);
+                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                        TransferComponents.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
                         MessageBuilder.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.rememberIfChanged(composerImpl, setModifier, boxModifier);
+                        TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                         // changedFlags & 0xe passes on only the scope's change bits (0x2, 0x4,
                         // 0x8). They are combined with the fixed 0x180000 for the other arguments.
                         SelectionIndicators.indicator(wrapWithAnimation, enabledValue, null, null, null, null, ScopeUtils.DEFAULT, composerImpl, changedFlags & 0xe | 0x180000, 30);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -686,12 +686,12 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // Bit 0x8 picks the comparison. When it is set, the scope is compared by
                         // instance; otherwise it uses the general changed check. The result is
                         // then folded in as 4 (changed) or 2 (same).
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) composer).changed(detailSection) : ((ComposerImpl) composer).changedInstance(detailSection)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) composer).changed(detailSection) : ((Composer) composer).changedInstance(detailSection)) ? 4 : 2;
                     }
                     boolean shouldRun = (changedFlags & 0x13) == 18 ? false : alwaysTrue;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         Boolean redeemToWallet = uiModel.redeemToWallet;
                         String cardNo = uiModel.baseAccountCardNo;
                         String accountName = uiModel.baseAccountName;
@@ -715,12 +715,12 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 // A missing card number shows "--" inside the brackets instead of
                                 // a truncated number.
                                 detailSection.secondaryText(MessageBuilder.join(" [", cardNo != null ? StringUtils.truncate(4, cardNo) : dash, "]"), composerImpl, accountFlags);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1319763594);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1319743754);
                             // This is the same shift as above: the scope's change field moves into
@@ -728,7 +728,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             int accountFlags = changedFlags << 3 & 0x70 | 0x40;
                             detailSection.primaryText(accountName == null ? "--" : accountName, composerImpl, accountFlags);
                             detailSection.secondaryText(MessageBuilder.join(" [", cardNo != null ? StringUtils.truncate(4, cardNo) : dash, "]"), composerImpl, accountFlags);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -745,12 +745,12 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     if ((changedFlags & 6) == 0) {
                         // This is the same resolution as above. changedBit holds the 4 used when
                         // the scope changed.
-                        changedFlags |= !((ComposerImpl) composer).changed(boxWithConstraints) ? 2 : changedBit;
+                        changedFlags |= !((Composer) composer).changed(boxWithConstraints) ? 2 : changedBit;
                     }
                     boolean shouldRun = (changedFlags & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         float maxHeight = boxWithConstraints.maxHeight();
                         float thumbSize = style.thumbSize;
                         // The thumb slides from 0 to maxHeight minus thumbSize, so it stays inside

@@ -29,14 +29,14 @@ public final class SwitchingComposable implements ComposableLambda9 {
       // The id is read into a local once, and the shared singletons are fetched up front, so that
       // every case below can use them.
       byte classId = this.classId;
-      FactoryProvider nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Alignment3 emptyAlignment = Alignment3.INSTANCE;
       NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             // Bits 0x11 equal 16 only when bit 0 is clear and bit 4 is set. Any other combination
@@ -44,7 +44,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             boolean force = (changed & 0x11) != 16;
             // When U returns false the group is skipped as a whole. The else branch must call
             // skipToGroupEnd so the slot table stays aligned.
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -54,11 +54,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 1: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 2: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             // The low pair of bits is filled in only when the caller left it unset: 4 means the
@@ -82,7 +82,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             // unchanged" bit set just above. The body can be skipped only when the masked value is
             // exactly 18.
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                JsonFieldReader.Content(composer, Modifiers.padding(Item.alignInRow(item, modifier, 7), 12.0F));
             } else {
                composer.skipToGroupEnd();
@@ -92,11 +92,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 3: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                JsonFieldReader.Content(composer, RowArrangements.align(modifier, RowArrangements.CENTER));
             } else {
                composer.skipToGroupEnd();
@@ -106,11 +106,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 4: {
             ErrorScope scope = (ErrorScope)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                AssetComposables.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -120,11 +120,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 5: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -134,11 +134,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 6: {
             ColumnScope2 scope = (ColumnScope2)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                // The two trailing ints are passed through to ClickableText unchanged and must
                // match its parameter list.
                TransferComponents.ClickableText("事件处理失败", 0, false, 0L, composer, 6, 30);
@@ -150,25 +150,25 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 7: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                VerticalBias alignment = ComposeHelper.cornerMedium;
                // The column alignment state is remembered here. It must be built before the node
                // is emitted so it can be stored on the node below.
                IconPainterState rowPolicy = ColumnMeasurer.rememberAlignmentState(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);
                // The node's key hash comes from the composer's current compound key, T. It has to
                // be read before i0 opens the node group.
-               int keyHash = Long.hashCode(composer.T);
-               js9 locals = composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
                UiConstants.DEFAULT_STYLE.getClass();
                // i0 opens the node. In insert mode the node is created, otherwise the existing one
                // is reused. The matching q(true) closes it at the end of this body.
-               composer.i0();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -176,12 +176,12 @@ public final class SwitchingComposable implements ComposableLambda9 {
 
                // The policy, locals, key hash and modifier are stored on the node in this order.
                // Each is written only if it differs from the remembered value.
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.COMPOSITION, rowPolicy);
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CURRENT, locals);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.GROUP_KEY, boxedKeyHash);
-               TransferComponents.setDefaultKey(composer);
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MODIFIER, materialized);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               TransferComponents.applyInitUpdate(composer);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                DrawableResource icon = (DrawableResource)ThemeTokens.token21.getValue();
                Combinator iconModifier = Modifiers.width(modifier, 16.0F);
                ThemeDefaults2.colors.getClass();
@@ -198,7 +198,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                BasicText.Text("分享投入感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131070);
                // This closes the node opened by i0 above. Leaving it out would leave the group
                // unbalanced.
-               composer.q(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -207,11 +207,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 8: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                JsonFieldReader.Content(composer, AppUiKt.withDefaultPadding(modifier, 0.0F, composer, 3));
             } else {
                composer.skipToGroupEnd();
@@ -221,11 +221,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 9: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                // fwa.a(50) is passed as the override argument to withColorOverride. The result is
                // then given a background and padding to make the label area.
                Combinator clipped = UiHelpersKt.withColorOverride(modifier, fwa.a(50));
@@ -249,11 +249,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 10: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                // The padding-mask value 13 keeps only the top padding of 90 from the four values
                // given.
                Combinator placeholderModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 90.0F, 0.0F, 0.0F, 13);
@@ -271,7 +271,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 11: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -279,7 +279,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = Modifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
@@ -291,7 +291,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 12: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -299,7 +299,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = Modifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
@@ -311,7 +311,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 13: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                Combinator aligned = Item.alignInRow(item, modifier, 7);
                Combinator noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppHelpers.LicenseInfo(48, 0, composer, noticeModifier, "市场有风险，投资需谨慎。基金、策略的历史业绩不预示其未来表现，为其他投资者创造的收益并不构成业绩表现的保证。请在全面了解风险收益特征、结合自身风险承受能力和投资需求的基础上，审慎作出投资决策，独立承担投资风险。");
@@ -331,7 +331,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 14: {
             Item item = (Item)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = AppUiKt.withDefaultPadding(spacerModifier, 0.0F, composer, 3);
                JsonFieldReader.Content(composer, spacerModifier);
@@ -351,34 +351,34 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 15: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                // A top inset of 16 is added first, then a horizontal offset of 16, then centering.
                // Reordering these calls changes where the inset sits relative to the alignment.
                Combinator columnModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                columnModifier = LayoutModifiers.paddingOffset(columnModifier, 16.0F, 0.0F, 2);
                columnModifier = RowArrangements.align(columnModifier, RowArrangements.CENTER);
                pf2 columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new Logger4((byte)7)), ComposeHelper.sizeSmall, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
-               js9 locals = composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Combinator materialized = CardUtilsKt.rememberWrapped(composer, columnModifier);
                UiConstants.DEFAULT_STYLE.getClass();
-               composer.i0();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.COMPOSITION, columnPolicy);
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CURRENT, locals);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.GROUP_KEY, boxedKeyHash);
-               TransferComponents.setDefaultKey(composer);
-               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MODIFIER, materialized);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               TransferComponents.applyInitUpdate(composer);
+               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Defaults9.defaults.getClass();
                AppState.state.getClass();
                // The user id is converted to a String once here and shown as is. A null profile,
@@ -408,7 +408,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                pushToken.getClass();
                ComposeScreens.TitleDescriptionRow(48, composer, null, "PushToken", pushToken);
                // This closes the column node opened above, after all six rows have been emitted.
-               composer.q(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -417,7 +417,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 16: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             // This is the same changed-bit settlement as the item cases, applied here to the scope
@@ -427,7 +427,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                GlobalConstants.dispatcher.getClass();
                EventChannels.uiState.getClass();
                Number count = (Number)RiskAssessmentUtils.rememberLambdaState(ChannelHolder.signalChannel, 0, null, composer, 48, 2).getValue();
@@ -436,7 +436,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                if (count.intValue() > 0) {
                   // Each branch opens its own keyed group so the composer can tell the two shapes
                   // apart. Both branches close it with q(false).
-                  composer.e0(496803387);
+                  composer.startReplaceGroup(496803387);
                   Combinator badgeModifier = scope.transform(modifier, ComposeHelper.offsetTopEnd);
                   // Mask 9 applies only the top padding of 8 and the end padding of 8 to the
                   // badge.
@@ -447,10 +447,10 @@ public final class SwitchingComposable implements ComposableLambda9 {
                   ThemeColors.shapes.getClass();
                   ShapeScheme primary = RawColors.primary;
                   JsonFieldReader.Content(composer, UntypedDecoder.withBackgroundColor(badgeModifier, primary.resolve(null, composer, 1), FundItemList.brushSpec));
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.e0(497208929);
-                  composer.q(false);
+                  composer.startReplaceGroup(497208929);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -460,11 +460,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 17: {
             ErrorScope scope = (ErrorScope)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                // The card height is capped at 300, with no lower bound besides 0.
                Combinator cardModifier = Modifiers.heightIn(modifier, 0.0F, 300.0F, 1);
                ComposeUtils.SummaryCard(SizeCategory.SMALL, cardModifier, composer, 54);
@@ -476,11 +476,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 18: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                Combinator textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
                ThemeDefaults2.shapes.getClass();
                TextStyle2 baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
@@ -497,13 +497,13 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 19: {
             SessionHolder scope = (SessionHolder)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
             // These scopes render nothing. The group is still skipped when the composer allows it,
             // so the slot table stays consistent.
-            if (!composer.U(changed & 1, force)) {
+            if (!composer.shouldExecute(force, changed & 1)) {
                composer.skipToGroupEnd();
             }
 
@@ -511,11 +511,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 20: {
             LayoutScope scope = (LayoutScope)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (!composer.U(changed & 1, force)) {
+            if (!composer.shouldExecute(force, changed & 1)) {
                composer.skipToGroupEnd();
             }
 
@@ -523,11 +523,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 21: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
@@ -537,11 +537,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 22: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -551,11 +551,11 @@ public final class SwitchingComposable implements ComposableLambda9 {
          }
          case 23: {
             NodeTransformer scope = (NodeTransformer)first;
-            ComposerImpl composer = (ComposerImpl)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.U(changed & 1, force)) {
+            if (composer.shouldExecute(force, changed & 1)) {
                ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();

@@ -30,41 +30,41 @@ public final class SwitchingLambda implements xv4 {
         InputHandler input = state;
         switch (kind) {
             case 0: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 // For kinds 0, 1, 2, 4, 6 and default, (number & 3) != 2 decides whether to run.
                 // U, given bit 0 and that flag, says whether to render the prompt or call X().
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     BudgetScreens.PasswordPrompt(channel, input, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             case 1: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     // Kinds 1 and 2 behave the same, passing true with flag value 6.
                     AppUiUtils2.AuthPrompt(true, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             case 2: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     AppUiUtils2.AuthPrompt(true, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
@@ -79,32 +79,32 @@ public final class SwitchingLambda implements xv4 {
                 return m2d.a;
             }
             case 4: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     AppUiUtils2.AuthPrompt(false, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             case 5: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BudgetScreens.PasswordPrompt(channel, input, composer, AppUiKt.spreadBits(1));
                 return m2d.a;
             }
             case 6: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     AppUiUtils2.AuthPrompt(false, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
@@ -119,14 +119,14 @@ public final class SwitchingLambda implements xv4 {
             }
             // Kinds 0 and default behave the same.
             default: {
-                yn2 composer = (yn2) object;
+                Composer composer = (Composer) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(number & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, number & 1)) {
                     BudgetScreens.PasswordPrompt(channel, input, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }

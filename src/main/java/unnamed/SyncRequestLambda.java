@@ -22,7 +22,7 @@ public final class SyncRequestLambda implements BiTransform {
 
     @Override
     public final Object invoke(Object composer, Object startRestartGroup) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) startRestartGroup).getClass();
         // The key is derived from constant 1, not from the incoming group value, which is only
         // checked for null.

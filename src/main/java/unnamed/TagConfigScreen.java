@@ -13,14 +13,14 @@ public final class TagConfigScreen extends ComposeDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(613034286);
         // Bits 1-2 of i2 record whether this screen instance changed: 4 means changed, 2 means
         // unchanged, and the caller's bits are OR'd in.
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch must then call skipToGroupEnd to stay balanced.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.key);
             PersistentMap locals = composerImpl.getCompositionLocals();
@@ -29,17 +29,17 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             // The node start, create-or-reuse, property updates and end(true) must stay in this
             // order or the composer's slot table gets out of step.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeProperties.measurePolicy, columnPolicy);
-            Updaters.set(composerImpl, NodeProperties.compositionLocals, locals);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            Updaters.set(composerImpl, NodeProperties.keyHash, keyHash);
-            Updaters.finishUpdate(composerImpl);
-            Updaters.set(composerImpl, NodeProperties.modifier, materialized);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            TransferComponents.applyInitUpdate(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ChartColorUtils.captionRow(ModifierKit.decorate(noOpModifier), "配置管理", ComposableLambdaFactory.composableLambda(954936935, new TagConfigScreenContent(this), composerImpl), null, composerImpl, 432, 8);
             // Tab labels; the first one is the tab selected on first composition.
             List listOf = ListUtils.listOf((Object[]) new String[]{"通用", "UI", "记账"});
@@ -80,15 +80,15 @@ public final class TagConfigScreen extends ComposeDialogFragment {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ImageLoader.display(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedValue3, composerImpl, 24960, 490);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group, so no restart listener is attached.
-        SubscriptionHandle scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart, Content runs again with the same flags i.
-            scopeUpdateScope.listener = new TagConfigScreenContent(this, i);
+            scopeUpdateScope.updateScope(new TagConfigScreenContent(this, i));
         }
     }
 }

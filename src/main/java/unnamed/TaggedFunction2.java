@@ -59,14 +59,14 @@ public final class TaggedFunction2 implements Lambda2 {
     UnitResult unit = UnitResult.INSTANCE;
     switch (kind) {
       case 0:
-        UiComposer composer = (UiComposer) object1;
+        Composer composer = (Composer) object1;
         // Forces the lowest changed bit on before spreading the flags for the recomposed call.
         int j = AppUiKt.spreadBits(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer, j);
         break;
       // Both kinds render the same list, so kind does not change the output here.
       default:
-        UiComposer composer2 = (UiComposer) object1;
+        Composer composer2 = (Composer) object1;
         int j2 = AppUiKt.spreadBits(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer2, j2);
         break;

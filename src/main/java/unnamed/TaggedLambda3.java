@@ -42,7 +42,7 @@ public final class TaggedLambda3 implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte tag = this.tag;
-        NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -59,13 +59,13 @@ public final class TaggedLambda3 implements Callback2 {
                     AssetItemHolder holder = (AssetItemHolder) third;
                     ModifierDecorator decorator = (ModifierDecorator) fourth;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // A low two-bit value of exactly 2 means nothing changed, so skipping is
                     // allowed unless bit 0 forces execution.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // Padding is applied in layers: vertical scroll, then safe-area padding,
                         // then 20 horizontal, then the caller's content padding, then 40 at the
@@ -76,8 +76,8 @@ public final class TaggedLambda3 implements Callback2 {
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, impl, 6);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
                         UiNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be paired with an endNodeGroup; this outer
@@ -86,42 +86,42 @@ public final class TaggedLambda3 implements Callback2 {
                         impl.startReusableNode();
                         // While inserting, a new node is built; otherwise the existing node is
                         // reused and the setters below only write changed values.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(impl, setPolicy, policy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdater.set(impl, setLocalMap, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        TransferComponents.setNodeValue(impl, setPolicy, policy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        TransferComponents.setNodeValue(impl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(impl, setHash, hash);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        TransferComponents.setNodeValue(impl, setHash, hash);
                         // initNode sits between the composite key hash and the modifier, so the
                         // modifier is set after the node is initialised.
-                        NodeUpdater.initNode(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(impl, setModifier, materialized);
+                        TransferComponents.applyInitUpdate(impl);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        TransferComponents.setNodeValue(impl, setModifier, materialized);
                         StepHeader.stepList((List) holder.stepItems.getValue(), null, null, impl, 0, 6);
                         VerticalArrangement top = Arrangements.top;
                         ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
-                        int cardHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap cardLocals = impl.currentLocalMap();
+                        int cardHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier3 cardModifier = ComposeHelpers.materializeModifier(impl, base);
                         // Card section column; it is closed right after the card number visibility
                         // block, before the launched effect.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setPolicy, cardPolicy);
-                        NodeUpdater.set(impl, setLocalMap, cardLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
+                        TransferComponents.setNodeValue(impl, setLocalMap, cardLocals);
                         CompositeKeys.applyHash(cardHash, impl, setHash, impl);
-                        NodeUpdater.set(impl, setModifier, cardModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, cardModifier);
                         String title = holder.title;
                         TextHelper.heading(48, impl, ListBindingHost.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
                         FormLabels.label("\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
@@ -129,7 +129,7 @@ public final class TaggedLambda3 implements Callback2 {
                         TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
                                 ComposableLambdaFactory.remember(943893933, new BankFormSection(holder, decorator, (byte) 0), impl), impl, 390, 0);
                         // Closes the card section column opened above.
-                        impl.endNodeGroup(true);
+                        impl.endNode();
                         List effectKey = (List) holder.effectKeys.getValue();
                         boolean holderChanged = impl.changedInstance(holder);
                         // The effect is rebuilt only when the holder instance changes; between
@@ -145,38 +145,38 @@ public final class TaggedLambda3 implements Callback2 {
                         // bank name content below.
                         UiService service = (UiService) impl.consume(CompositionLocals.uiService);
                         ColumnPolicy bankPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
-                        int bankHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap bankLocals = impl.currentLocalMap();
+                        int bankHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
                         Modifier3 bankModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The bank section column holds the bank-name row and its visibility
                         // block, and is closed after them.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setPolicy, bankPolicy);
-                        NodeUpdater.set(impl, setLocalMap, bankLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, bankPolicy);
+                        TransferComponents.setNodeValue(impl, setLocalMap, bankLocals);
                         CompositeKeys.applyHash(bankHash, impl, setHash, impl);
-                        NodeUpdater.set(impl, setModifier, bankModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, bankModifier);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
-                        int rowHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap rowLocals = impl.currentLocalMap();
+                        int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier3 rowModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The row is nested in the bank column and is closed before the bank-name
                         // visibility block.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setPolicy, rowPolicy);
-                        NodeUpdater.set(impl, setLocalMap, rowLocals);
+                        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
+                        TransferComponents.setNodeValue(impl, setLocalMap, rowLocals);
                         CompositeKeys.applyHash(rowHash, impl, setHash, impl);
-                        NodeUpdater.set(impl, setModifier, rowModifier);
+                        TransferComponents.setNodeValue(impl, setModifier, rowModifier);
                         FormLabels.label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30);
                         Spacers.fillSpacer(null, impl, 6);
                         TextStyles.factory.getClass();
@@ -199,11 +199,11 @@ public final class TaggedLambda3 implements Callback2 {
                                 ClickModifiers.clickable(base, false, null, 0.0F, (Callback0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the label row; the next endNodeGroup closes the bank column.
-                        impl.endNodeGroup(true);
+                        impl.endNode();
                         boolean bankNameVisible = !holder.isCompleted();
                         TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
                                 ComposableLambdaFactory.remember(1779007780, new TaggedContent(holder, service, stateHolder, (byte) 28), impl), impl, 390, 0);
-                        impl.endNodeGroup(true);
+                        impl.endNode();
                         // This third visibility block sits directly in the outer column;
                         // BankFormSection tag 1 is a separate section from the tag 0 one inside
                         // the card column.
@@ -223,7 +223,7 @@ public final class TaggedLambda3 implements Callback2 {
                         }
                         VerificationInputs.codeInput(sending, codeInput, codeModifier, "\u77ed\u4fe1\u9a8c\u8bc1\u7801", 0, (Callback2) onSend, impl, 3072, 16);
                         // Closes the outer column opened at the start of this branch.
-                        impl.endNodeGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -236,11 +236,11 @@ public final class TaggedLambda3 implements Callback2 {
                     ImageProviderCallback imageCallback = (ImageProviderCallback) third;
                     Callback0 onClick = (Callback0) fourth;
                     StateSegment2 segment = (StateSegment2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // The non-short-circuit or evaluates both changed calls, so the composer
                         // records both slots.
@@ -263,7 +263,7 @@ public final class TaggedLambda3 implements Callback2 {
                     AccountInfo info = (AccountInfo) third;
                     AdvisorHostedPerformance2 performance = (AdvisorHostedPerformance2) fourth;
                     AdvisorAnnualReturns returns = (AdvisorAnnualReturns) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     RowArrangements.accountRow(rowModifier, group, info, performance, returns, composer, ComposableKey.changedFlags(37377));
                     return unit;
@@ -275,11 +275,11 @@ public final class TaggedLambda3 implements Callback2 {
                     StateHolder stateHolder = (StateHolder) fifth;
                     Callback1 onSelect = (Callback1) third;
                     MutableState2 state = (MutableState2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The card content lambda is remembered under a fixed key, so its identity
                     // holds across recompositions.
                     if (impl.shouldExecute(force, changed)) {
@@ -297,7 +297,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String subText = (String) third;
                     LabelPair labels = (LabelPair) fourth;
                     Callback0 onClick = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FlowBuilder.labeledImage(resource, text, subText, labels, onClick, composer, ComposableKey.changedFlags(433));
                     return unit;
@@ -309,7 +309,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback0 onClick = (Callback0) third;
                     Callback2 content = (Callback2) fourth;
                     Callback1 onChange = (Callback1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.tradePanel(tradeType, advisorType, onClick, content, onChange, composer, ComposableKey.changedFlags(9));
                     return unit;
@@ -321,7 +321,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback0 onClick = (Callback0) third;
                     List items = (List) fourth;
                     Callback0 onMore = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.sectionRow(rowModifier, section, onClick, items, onMore, composer, ComposableKey.changedFlags(65));
                     return unit;
@@ -333,11 +333,11 @@ public final class TaggedLambda3 implements Callback2 {
                     String selected = (String) third;
                     Callback1 onSelect = (Callback1) fourth;
                     ViewModelHelper helper = (ViewModelHelper) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         Modifier3 cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
                         Object onDismiss = impl.rememberedValue();
@@ -361,11 +361,11 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback1 onSelect = (Callback1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     MutableState2 state = (MutableState2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // Height is capped at 198 while width is fixed at 160, so the list inside
                         // scrolls or clips beyond that height.
@@ -384,7 +384,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Long selectedId = (Long) third;
                     Callback1 onSelect = (Callback1) fourth;
                     Callback0 onClick = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChannelReader.channelList(listModifier, items, selectedId, onSelect, onClick, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -396,7 +396,7 @@ public final class TaggedLambda3 implements Callback2 {
                     SlotContent trailing = (SlotContent) third;
                     Callback0 onClick = (Callback0) fourth;
                     PillSpacing spacing = (PillSpacing) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     LabelPill.pill(leading, content, trailing, onClick, spacing, composer, ComposableKey.changedFlags(3505));
                     return unit;
@@ -408,7 +408,7 @@ public final class TaggedLambda3 implements Callback2 {
                     MutableState2 state = (MutableState2) third;
                     MutableState2 otherState = (MutableState2) fourth;
                     Callback1 onSelect = (Callback1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.selector(selectorModifier, item, state, otherState, onSelect, composer, ComposableKey.changedFlags(3457));
                     return unit;
@@ -420,7 +420,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text2 = (String) third;
                     String text3 = (String) fourth;
                     String text4 = (String) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     fragment.awardContent(text1, text2, text3, text4, composer, ComposableKey.changedFlags(24583));
                     return unit;
@@ -432,7 +432,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String code = (String) third;
                     String tagText = (String) fourth;
                     MutableState2 state = (MutableState2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.fundTitle(name, titleModifier, code, tagText, state, composer, ComposableKey.changedFlags(49));
                     return unit;
@@ -444,11 +444,11 @@ public final class TaggedLambda3 implements Callback2 {
                     ChoiceStyle style = (ChoiceStyle) third;
                     ChoiceList choices = (ChoiceList) fourth;
                     Transform transform = (Transform) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // The binding is rebuilt when choice or key changes, but not when choices
                         // changes, so a new choices list keeps the old binding until choice or key
@@ -475,7 +475,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text2 = (String) third;
                     String text3 = (String) fourth;
                     Callback0 onClick = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChannelReader.infoRow(rowModifier, text1, text2, text3, onClick, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -487,7 +487,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Double value2 = (Double) third;
                     Double value3 = (Double) fourth;
                     Callback2 content = (Callback2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ComposeHelpers.ratioRow(label, value1, value2, value3, content, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -499,11 +499,11 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback1 onAction = (Callback1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     String message = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         TextHelper.dialogPanel(null, title, null, null, null, null, false, false, null, null, null,
                                 ComposableLambdaFactory.remember(1735656120, new ActionSuspendLambda(result, onAction, stateHolder, message, (byte) 24), impl), impl, 0, 48, 2045);
@@ -519,7 +519,7 @@ public final class TaggedLambda3 implements Callback2 {
                     MutableState2 state = (MutableState2) third;
                     List items = (List) fourth;
                     String selected = (String) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     dialog.postTypeList(listModifier, state, items, selected, 5, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -531,7 +531,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text2 = (String) third;
                     String text3 = (String) fourth;
                     String text4 = (String) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     InfoRows.row(rowModifier, text1, text2, text3, text4, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -543,7 +543,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String selected = (String) third;
                     Modifier3 pickerModifier = (Modifier3) fourth;
                     Callback1 onSelect = (Callback1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // PROPERTIES is read only for its side effect of loading the class; the value
                     // is not used.
@@ -558,11 +558,11 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback1 onSelect = (Callback1) second;
                     MutableState2 state = (MutableState2) third;
                     PensionRecord selected = (PensionRecord) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // Density converts measured pixel widths to dp, so the width below depends
                         // on the screen density.
@@ -622,11 +622,11 @@ public final class TaggedLambda3 implements Callback2 {
                     SlotContent content = (SlotContent) third;
                     OverlayContent overlay = (OverlayContent) fourth;
                     Callback0 onDismiss = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // The layout tracker is created once per slot and keeps the first state it
                         // captured; a later state passed in is not picked up.
@@ -639,29 +639,29 @@ public final class TaggedLambda3 implements Callback2 {
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
                         BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ComposeHelpers.materializeModifier(impl, tracked);
                         UiNodeSupport.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hash = hashCode;
-                        NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, hash);
-                        NodeUpdater.initNode(impl);
-                        NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        TransferComponents.applyInitUpdate(impl);
+                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content is composed first and the overlay after it, so the overlay
                         // is drawn above the content in the same box.
                         content.invoke(impl, Integer.valueOf(0));
                         overlay.show(onDismiss, impl, 6);
                         // Closes the box opened above; the content and overlay must not leave
                         // groups open.
-                        impl.endNodeGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -674,7 +674,7 @@ public final class TaggedLambda3 implements Callback2 {
                     BigDecimal otherAmount = (BigDecimal) third;
                     String label = (String) fourth;
                     String unitText = (String) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     AmountRows.amountRow(rowModifier, amount, otherAmount, label, unitText, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -686,16 +686,16 @@ public final class TaggedLambda3 implements Callback2 {
                     ImageProviderCallback imageCallback = (ImageProviderCallback) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     DisplayMode mode = (DisplayMode) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         String title = binding.getTitle();
                         // The mode is compared by ordinal, so the handler is rebuilt when the
                         // display mode changes even if the holder and binding stay the same.
-                        boolean clickChanged = impl.changedInstance(stateHolder) | impl.changedInstance(binding) | impl.changedInt(mode.ordinal());
+                        boolean clickChanged = impl.changedInstance(stateHolder) | impl.changedInstance(binding) | impl.changed(mode.ordinal());
                         Object click = impl.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new ModeAction(stateHolder, binding, mode, (byte) 22);
@@ -716,11 +716,11 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback1 onChange = (Callback1) third;
                     Callback1 onConfirm = (Callback1) fourth;
                     MutableState2 state = (MutableState2) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(force, changed)) {
                         CompletableKt.card(SizeHelper.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
                                 ComposableLambdaFactory.remember(-540984076, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl), impl, 438);
@@ -736,7 +736,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Callback1 onPick = (Callback1) third;
                     Callback1 onChange = (Callback1) fourth;
                     Callback1 onConfirm = (Callback1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DateUtils.itemPanel(panelModifier, itemState, onPick, onChange, onConfirm, composer, ComposableKey.changedFlags(65));
                     return unit;
@@ -748,7 +748,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String subText = (String) third;
                     DrawableResource resource = (DrawableResource) fourth;
                     Callback0 onClick = (Callback0) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The argument order is unusual: the flags and composer come first and the
                     // modifier comes after the click handler, so keep this order when changing the

@@ -11,7 +11,7 @@ public final class TaggedLambda4 implements xv4 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        x55 composerImpl;
+        Composer composerImpl;
         boolean condition;
         m2d unit = m2d.a;
         RewardRecord record = this.record;
@@ -21,59 +21,59 @@ public final class TaggedLambda4 implements xv4 {
                 ((Integer)flags).intValue();
                 // Cases 0 and 1 read the flags but never use them and always render, with no skip
                 // check.
-                InvestComposables.AccountDetailSection(record, (yn2)composer, AppUiKt.spreadBits(9));
+                InvestComposables.AccountDetailSection(record, (Composer)composer, AppUiKt.spreadBits(9));
                 return unit;
             case 1:
                 ((Integer)flags).intValue();
-                InvestComposables.AccountDetailSection(record, (yn2)composer, AppUiKt.spreadBits(9));
+                InvestComposables.AccountDetailSection(record, (Composer)composer, AppUiKt.spreadBits(9));
                 return unit;
             case 2: {
                 int n = ((Integer)flags).intValue();
                 // When the low two bits equal 2, the composer is asked whether it may skip; if it
                 // may, X() is called and nothing is drawn.
                 condition = (n & 3) != 2;
-                if (((x55)composer).U(n & 1, condition)) {
-                    composerImpl = (x55)composer;
+                if (((Composer)composer).U(n & 1, condition)) {
+                    composerImpl = (Composer)composer;
                     OrderState state = new OrderState(record.content);
                     InvestmentScreens.OrderStatusDialog(state, null, null, composerImpl, 0, 6);
                 } else {
-                    ((x55)composer).X();
+                    ((Composer)composer).X();
                 }
                 return unit;
             }
             case 3: {
                 int n = ((Integer)flags).intValue();
                 condition = (n & 3) != 2;
-                if (((x55)composer).U(n & 1, condition)) {
-                    composerImpl = (x55)composer;
+                if (((Composer)composer).U(n & 1, condition)) {
+                    composerImpl = (Composer)composer;
                     MentalAccount2 account = new MentalAccount2(6, null, null, record.content);
                     ViewUtils.TransactionRecordScreen(account, composerImpl, 0, 0);
                 } else {
-                    ((x55)composer).X();
+                    ((Composer)composer).X();
                 }
                 return unit;
             }
             case 4: {
                 int n = ((Integer)flags).intValue();
                 condition = (n & 3) != 2;
-                if (((x55)composer).U(n & 1, condition)) {
-                    composerImpl = (x55)composer;
+                if (((Composer)composer).U(n & 1, condition)) {
+                    composerImpl = (Composer)composer;
                     MentalAccount2 account = new MentalAccount2(6, null, null, record.content);
                     ViewUtils.TransactionRecordScreen(account, composerImpl, 0, 0);
                 } else {
-                    ((x55)composer).X();
+                    ((Composer)composer).X();
                 }
                 return unit;
             }
             default: {
                 int n = ((Integer)flags).intValue();
                 condition = (n & 3) != 2;
-                boolean changed = ((x55)composer).U(n & 1, condition);
+                boolean changed = ((Composer)composer).U(n & 1, condition);
                 if (changed) {
-                    composerImpl = (x55)composer;
+                    composerImpl = (Composer)composer;
                     ComposableLambdaFactory.RecordSection(record.content, composerImpl, 0);
                 } else {
-                    ((x55)composer).X();
+                    ((Composer)composer).X();
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class TextContentLambda implements xv4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yn2 composer = (yn2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (selector) {
             // A changed value whose low two bits equal 2 means skip unless forced; otherwise the
@@ -39,8 +39,8 @@ public final class TextContentLambda implements xv4 {
                 Producer callback = content;
                 int changedFlags = changed;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     UiHelpersKt.ErrorDialogHost(
                             UntypedDecoder.withBackground(
                                     ModifierRoots.NONE,
@@ -55,7 +55,7 @@ public final class TextContentLambda implements xv4 {
                             4);
                 } else {
                     // When skipped, the composer is told to keep the previous output.
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             // Cases 1 to 3 differ only in their target, and each passes the changed mask with bit

@@ -35,7 +35,7 @@ public final class TextInputSection implements Function2 {
                 // Bit 0 carries the changed flag; skipping is allowed only when the low two bits
                 // equal 2.
                 mask2 = ((Integer) flags) & 1;
-                if (((ComposerImpl) composerObj).shouldRecompose(mask2, isForward)) {
+                if (((Composer) composerObj).shouldExecute(mask2, isForward)) {
                     MutableState searchState = this.state.rateState;
                     CoroutineDispatcher2 dispatcher = TextFieldConfig.enabled;
                     TextFieldConfig config = FundComposables2.defaultTabConfig();
@@ -43,10 +43,10 @@ public final class TextInputSection implements Function2 {
                     shapes.getClass();
 
                     Color2 textColor = Color2.textColor;
-                    FontFamily textStyle = ThemeFonts.financeFontFamily(16, textColor, 0L, (ComposerImpl) composerObj, 4);
+                    FontFamily textStyle = ThemeFonts.financeFontFamily(16, textColor, 0L, (Composer) composerObj, 4);
 
                     Color2 placeholderColor = Color2.placeholderColor;
-                    FontFamily placeholderStyle = ThemeFonts.financeFont(16, placeholderColor, 0L, (ComposerImpl) composerObj, 4);
+                    FontFamily placeholderStyle = ThemeFonts.financeFont(16, placeholderColor, 0L, (Composer) composerObj, 4);
 
                     // The final three ints are the packed changed and default masks that the
                     // callee expects, in that order.
@@ -67,13 +67,13 @@ public final class TextInputSection implements Function2 {
                             false,
                             false,
                             0,
-                            (ComposerImpl) composerObj,
+                            (Composer) composerObj,
                             1573248,
                             8,
                             64418
                     );
                 } else {
-                    ((ComposerImpl) composerObj).skipCurrentGroup();
+                    ((Composer) composerObj).skipCurrentGroup();
                 }
                 break;
             default:
@@ -82,10 +82,10 @@ public final class TextInputSection implements Function2 {
                 int mask3 = ((Integer) flags) & 3;
                 boolean force = mask3 != 2;
                 int changed = ((Integer) flags) & 1;
-                if (((ComposerImpl) composerObj).shouldRecompose(changed, force)) {
+                if (((Composer) composerObj).shouldExecute(changed, force)) {
                     CoroutineLauncher.launch(this.state, (Composer) composerObj, 8);
                 } else {
-                    ((ComposerImpl) composerObj).skipCurrentGroup();
+                    ((Composer) composerObj).skipCurrentGroup();
                 }
         }
         return unit;

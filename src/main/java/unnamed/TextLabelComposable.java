@@ -34,7 +34,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
          // bit is set.
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
@@ -44,19 +44,19 @@ public final class TextLabelComposable implements ComposableLambda9 {
             if (filled) {
                // Each colour choice has its own group key, and the group must be closed by
                // endGroup before the text is drawn.
-               composerImpl.startGroup(1164317531);
+               composerImpl.startReplaceGroup(1164317531);
                ThemeDefaults2.colors.getClass();
                ThemeColors.motion.getClass();
                colorProvider = TextColorSet.primary;
             } else {
-               composerImpl.startGroup(1164318469);
+               composerImpl.startReplaceGroup(1164318469);
                ThemeDefaults2.colors.getClass();
                ThemeColors.glow.getClass();
                colorProvider = TextColors.secondary;
             }
 
             long color = colorProvider.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Tag 0 fixes the line height at 21 dp; the other branch passes 0L and leaves it
             // unset.
             long lineHeight = AssetReportKt.dpToPxLong(21, composerImpl);
@@ -74,7 +74,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
          scope.getClass();
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
@@ -82,19 +82,19 @@ public final class TextLabelComposable implements ComposableLambda9 {
             TextStyle2 style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorProvider colorProvider;
             if (filled) {
-               composerImpl.startGroup(-545362160);
+               composerImpl.startReplaceGroup(-545362160);
                ThemeDefaults2.colors.getClass();
                ThemeColors.motion.getClass();
                colorProvider = TextColorSet.primary;
             } else {
-               composerImpl.startGroup(-545361222);
+               composerImpl.startReplaceGroup(-545361222);
                ThemeDefaults2.colors.getClass();
                ThemeColors.glow.getClass();
                colorProvider = TextColors.secondary;
             }
 
             long color = colorProvider.resolve(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The mask differs from tag 0 because line height is not passed here.
             BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
          } else {

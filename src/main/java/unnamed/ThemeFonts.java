@@ -22,7 +22,7 @@ public final class ThemeFonts {
       bg = (mask & 4) != 0 ? ColorValue2.UNSPECIFIED : bg;
       LocalDensityHolder family = DefaultFonts.createFamily();
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      ComposerImpl impl = (ComposerImpl) compose;
+      Composer impl = (Composer) compose;
       long fontSize = ((DensityScope2) impl.consume(densityKey)).toSp(size);
       return TextStyleKt.withLineHeight(new TextStyle2(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176), 1.3F, impl);
    }
@@ -31,7 +31,7 @@ public final class ThemeFonts {
       color = (mask & 2) != 0 ? Color2.LIGHT : color;
       long textColor = ColorValue2.UNSPECIFIED;
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      long fontSize = ((DensityScope2) ((ComposerImpl) compose).consume(densityKey)).toSp(size);
+      long fontSize = ((DensityScope2) ((Composer) compose).consume(densityKey)).toSp(size);
       return new TextStyle2(textColor, fontSize, color, SystemFonts.DEFAULT, 0L, 0L, 0, 0L, 16777176);
    }
 
@@ -43,7 +43,7 @@ public final class ThemeFonts {
             FontFamilyKt2.font(R.font.fustat_finance_semi_bold, Color2.BOLD)};
       LocalDensityHolder family = new LocalDensityHolder(Objects.requireNonNull(Arrays.asList(fonts)));
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      long fontSize = ((DensityScope2) ((ComposerImpl) compose).consume(densityKey)).toSp(size);
+      long fontSize = ((DensityScope2) ((Composer) compose).consume(densityKey)).toSp(size);
       return new TextStyle2(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176);
    }
 

@@ -17,15 +17,15 @@ public final class ThemeFonts2 {
 			// Each branch opens and closes its own replaceable group with a distinct key. Keys
 			// must stay unique and every start must pair with an end.
 			if (textMode == null) {
-				GroupComposer groupComposer = (GroupComposer) composer;
+				Composer groupComposer = (Composer) composer;
 			 	groupComposer.startReplaceableGroup(-632239216);
-				groupComposer.endReplaceableGroup(false);
+				groupComposer.endReplaceGroup();
 			}
 			else{
-				GroupComposer groupComposer = (GroupComposer) composer;
+				Composer groupComposer = (Composer) composer;
 				groupComposer.startReplaceableGroup(-1682962799);
 				long letterSpacingX = BitmapFactory2.resolveColor(textMode, groupComposer);
-				groupComposer.endReplaceableGroup(false);
+				groupComposer.endReplaceGroup();
 				letterSpacing = new TextUnit(letterSpacingX);
 			}
 			// Letter spacing falls back to TextUnit.Unspecified when textMode was omitted.
@@ -34,9 +34,9 @@ public final class ThemeFonts2 {
 
 	public final static TextStyle2 createFamilyStyle(int weight, Color2 variantY, Composer composer, int changed) {
 		TextStyle2 font = ThemeFonts.financeFontFamily(weight, variantY, 0L, composer, 4);
-		GroupComposer groupComposer = (GroupComposer) composer;
+		Composer groupComposer = (Composer) composer;
 		groupComposer.startReplaceableGroup(2012659827);
-		groupComposer.endReplaceableGroup(false);
+		groupComposer.endReplaceGroup();
 		return TextStyle2.copy(font, 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnit.Unspecified, null, null, 16646143);
 	}
 

@@ -19,8 +19,8 @@ public abstract class ThemeHelper {
     }
 
     // Emits a childless layout node that carries the given modifier.
-    public static final void ShowSection(Combinator modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ShowSection(Combinator modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-211209833);
         int dirty;
         // When the caller has not stated whether the modifier changed (bits 1 and 2 clear), the
@@ -32,34 +32,34 @@ public abstract class ThemeHelper {
         }
         // The body is skipped only when nothing changed, as shown by low bits 01 against 2, and
         // the composer allows skipping.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int compositeKeyHash = Long.hashCode(impl.compositionKey);
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
-            LocalsMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeFactory.Companion.getClass();
             impl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its changed properties are set.
-            if (impl.inserting) {
-                impl.createNode(NodeConstructors.layoutNode);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setMeasurePolicy, defaultShape);
-            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositionLocalMap, localMap);
-            TransferComponents.setDefaultKey(impl);
-            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setModifier, wrapped);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), defaultShape);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Integer hashKey = compositeKeyHash;
-            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositeKeyHash, hashKey);
-            impl.endNode(true);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers a lambda that reruns this function with the same arguments when the scope
             // is invalidated.
-            scope.updateBlock = new ShowSectionRestart(modifier, changed, (byte) 0);
+            scope.updateScope(new ShowSectionRestart(modifier, changed, (byte) 0));
         }
     }
 

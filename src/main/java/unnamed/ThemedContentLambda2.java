@@ -47,7 +47,7 @@ public final class ThemedContentLambda2 implements Function2{
                 // skipped.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) rowComposer;
+                Composer composerImpl = (Composer) rowComposer;
                 // When execution is not needed the group is skipped instead, keeping the slot
                 // table in sync.
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
@@ -56,26 +56,26 @@ public final class ThemedContentLambda2 implements Function2{
                     Combinator sizedModifier = LayoutModifiers.sized(modifier, 20.0f, height);
                     CompositionCache measurePolicy = CompositionCacheFactory.rememberPair(Arrangements.top, ComposeHelper.sizeSmall, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.insertionKey);
-                    LocalValueMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Combinator materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
                     UiNodeSupport.INSTANCE.getClass();
                     // Node creation or reuse must follow startTemplate and precede the setValue
                     // calls, which apply to the current node.
                     composerImpl.startTemplate();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composerImpl.useNode();
                     }
 
-                    TransferComponents.setValue(composerImpl, ComposeKeys.MEASURE_POLICY, measurePolicy);
-                    TransferComponents.setValue(composerImpl, ComposeKeys.LOCALS, locals);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedKeyHash = keyHash;
-                    TransferComponents.setValue(composerImpl, ComposeKeys.KEY_HASH, boxedKeyHash);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                     // updateKey is called after KEY_HASH is set so the node sees the new key hash.
-                    TransferComponents.updateKey(composerImpl);
-                    TransferComponents.setValue(composerImpl, ComposeKeys.MODIFIER, materialized);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TypographyScale style = UiConstants.DEFAULT_STYLE;
                     TextWeight weight = TextWeight.DEFAULT;
                     style.getClass();
@@ -90,7 +90,7 @@ public final class ThemedContentLambda2 implements Function2{
                     PensionScreensKt.ComparisonTable(inverted, taxModel, composerImpl, 64);
                     // Closes the group opened by startTemplate; omitting it unbalances the
                     // composer.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipCurrentGroup();

@@ -28,8 +28,8 @@ public abstract class TimelineDefaultsKt {
         }
         final Object[] inputs = new Object[0];
         final ResourceHolder3 saver = ScrollState2.SAVER;
-        final boolean changed = ((ComposerImpl) composer).changed(initialIndex) | ((ComposerImpl) composer).changed(initialOffset);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final boolean changed = ((Composer) composer).changed(initialIndex) | ((Composer) composer).changed(initialOffset);
+        final Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         // The factory is recreated when either initial value changes. Saved state through SAVER
         // still takes precedence on restore.

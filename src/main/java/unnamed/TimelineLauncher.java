@@ -16,7 +16,7 @@ public final class TimelineLauncher implements xv4 {
    public final Object invoke(Object composerArg, Object changedArg) {
       m2d unit = m2d.a;
       PensionFormFragment fragment = this.owner;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(this.kind) {
       case 0:

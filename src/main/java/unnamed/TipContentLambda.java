@@ -25,7 +25,7 @@ public final class TipContentLambda implements ComposableLambda9 {
         byte b = variant;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker localMap = DefaultOptionsHolder.defaultOptions;
-        FactoryProvider composeNodeFactories = ComposeNodeFactory.NODE_FACTORY;
+        Function0 composeNodeFactories = ComposeUiNode.Companion.getConstructor();
         Producer producer = onDismiss;
         ReminderChannel reminderChannel = channel;
         switch (b) {
@@ -40,14 +40,14 @@ public final class TipContentLambda implements ComposableLambda9 {
                 // shouldExecute receives both values and still makes the final decision.
                 boolean shouldRender = ($changed & 17) != 16;
                 int skipFlag = $changed & 1;
-                ComposeContextImpl currentComposer = (ComposeContextImpl) composer;
-                if (currentComposer.shouldExecute(skipFlag, shouldRender)) {
+                Composer currentComposer = (Composer) composer;
+                if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
                     LayoutModifiers layoutModifiers = FundUiHelper.applyBase(currentComposer, emptyModifier);
                     HorizontalAlignment alignment = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, alignment, currentComposer, 48);
-                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    FundUiHelpers2 currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     LayoutModifiers wrappedModifier = CardUtilsKt.rememberWrapped(currentComposer, layoutModifiers);
                     FinanceTheme.INSTANCE.getClass();
                     // Emit the column node and apply its policy, locals and modifier
@@ -55,19 +55,19 @@ public final class TipContentLambda implements ComposableLambda9 {
                     // On first composition a new node is created from the factory. On
                     // recomposition the existing node is reused, so the setters below run on both
                     // paths.
-                    if (currentComposer.inserting) {
+                    if (currentComposer.getInserting()) {
                         currentComposer.createNode(composeNodeFactories);
                     } else {
                         currentComposer.useNode();
                     }
                     // The policy, locals and key hash are set before applyPending, and the
                     // modifier after it. Keep this order when adding setters.
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_POLICY, measurePolicy);
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyPending(currentComposer);
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_MODIFIER, wrappedModifier);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(currentComposer);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                     CardRenderer.renderExpandableCard((DrawableResource) DrawableLazies.tipImage.getValue(),
                             ModifierExtensions.paddingAll(PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F),
                             null, null, null, null, currentComposer, 48, 60);
@@ -107,7 +107,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                             4102, 500);
                     // Closes the node opened by startReusableNode. Returning before this line
                     // would leave the group open.
-                    currentComposer.endReplaceableGroup(true);
+                    currentComposer.endNode();
                 } else {
                     // On a skipped pass the content emitted earlier stays as it was.
                     currentComposer.skipToGroupEnd();
@@ -122,28 +122,28 @@ public final class TipContentLambda implements ComposableLambda9 {
                 receiver.getClass();
                 boolean shouldRender = ($changed & 17) != 16;
                 int skipFlag = $changed & 1;
-                ComposeContextImpl currentComposer = (ComposeContextImpl) composer;
-                if (currentComposer.shouldExecute(skipFlag, shouldRender)) {
+                Composer currentComposer = (Composer) composer;
+                if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
                     LayoutModifiers layoutModifiers = FundUiHelper.applyOffset(PaddingModifiers.padding(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
-                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    FundUiHelpers2 currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     LayoutModifiers wrappedModifier = CardUtilsKt.rememberWrapped(currentComposer, layoutModifiers);
                     FinanceTheme.INSTANCE.getClass();
                     // Emit the column node and apply its policy, locals and modifier
                     currentComposer.startReusableNode();
-                    if (currentComposer.inserting) {
+                    if (currentComposer.getInserting()) {
                         currentComposer.createNode(composeNodeFactories);
                     } else {
                         currentComposer.useNode();
                     }
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_POLICY, measurePolicy);
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyPending(currentComposer);
-                    NodeUpdater.set(currentComposer, NodeSetters.SET_MODIFIER, wrappedModifier);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.applyInitUpdate(currentComposer);
+                    TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                     LayoutModifiers paddingEdges = PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextStyles styles = TypographyHolder.styles;
                     TextWeight medium = TextWeight.Medium;
@@ -179,7 +179,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                             ComposableLambdaFactory.composableLambda(-2139776016, new ComposableAlertIcon(color, (byte) 0), currentComposer), currentComposer,
                             1572934, 28);
                     // Closes the node opened above, matching the first branch.
-                    currentComposer.endReplaceableGroup(true);
+                    currentComposer.endNode();
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class ToggleAction implements Function2 {
             // changedAny is false only when the low two bits are exactly 2. The content is drawn
             // when shouldSkip returns true; otherwise the current group is skipped.
             boolean changedAny = (flags & 3) != 2;
-            GroupComposer group = (GroupComposer)composer;
+            Composer group = (Composer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                MemberMode mode;
                // editing selects EditMember; otherwise AddMember is used.
@@ -84,7 +84,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             boolean changedAny = (flags & 3) != 2;
-            GroupComposer group = (GroupComposer)composer;
+            Composer group = (Composer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                Utf8Codec.renderCheckbox(editing, group, 0);
                result = unit;
@@ -98,7 +98,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             boolean changedAny = (flags & 3) != 2;
-            GroupComposer group = (GroupComposer)composer;
+            Composer group = (Composer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                Utf8Codec.renderCheckbox(editing, group, 0);
                result = unit;

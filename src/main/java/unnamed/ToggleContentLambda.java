@@ -42,9 +42,9 @@ public final class ToggleContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // Unchanged arguments skip the whole group.
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipCurrentGroup();
                     return unit;
                 }
@@ -53,12 +53,12 @@ public final class ToggleContentLambda implements Function2 {
                     // the icon from not showing it.
                     composerImpl.startReplaceableGroup(807772609);
                     ImageLoader.image(ClickableModifiers.withRippleStyle(Modifier.Companion, false, AnimationEffect.Alpha, null, this.content, 23), null, BalanceSheetScreens.iconContent, composerImpl, 384, 2);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
                 // The empty group keeps the group structure balanced when the icon is not shown.
                 composerImpl.startReplaceableGroup(808161814);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
         }
     }

@@ -33,8 +33,8 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                 // Masking with 0x11 and comparing to 16 skips the body only when nothing changed
                 // and skipping is allowed.
                 boolean parametersChanged = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl)composerObject;
-                if(composer.shouldExecute(flags & 1, parametersChanged)) {
+                Composer composer = (Composer)composerObject;
+                if(composer.shouldExecute(parametersChanged, flags & 1)) {
                     Painter painter = PainterResources.painterResource(R.drawable.icon_back, composer, 0);
                     // The back icon tint picks one of two packed colors from a remembered boolean
                     // before shifting it into color form.
@@ -66,8 +66,8 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                 int flags = (Integer)flagsArg;
                 $this$Scaffold.getClass();
                 boolean parametersChanged = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl)composerObject;
-                if(composer.shouldExecute(flags & 1, parametersChanged)) {
+                Composer composer = (Composer)composerObject;
+                if(composer.shouldExecute(parametersChanged, flags & 1)) {
                     // The m16 style is copied with only its color replaced by the brand color
                     // resource.
                     TextStyle2 textStyle = TextStyle2.copyWith(TextStyles.resolve("m16", 0L, composer, 2), ResourceUtils2.colorResource(composer, R.color.brand), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);

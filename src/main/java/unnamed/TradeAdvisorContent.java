@@ -47,19 +47,19 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 AdvisorType advisorType = (AdvisorType) this.primary;
                 Producer producer = (Producer) this.secondary;
                 NodeTransformer nodeTransformer = (NodeTransformer) scope;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                Composer composerImpl = (Composer) composerArg;
                 int changed = (Integer) flags;
                 nodeTransformer.getClass();
                 int executeFlag = changed & 1;
                 // Changed bits 17 equal to 16 mean no input changed, so the group can be skipped
                 // unless bit 1 forces execution.
-                if (composerImpl.shouldExecute(executeFlag, (changed & 17) != 16)) {
+                if (composerImpl.shouldExecute((changed & 17) != 16, executeFlag)) {
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.localController);
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     clickTracker.trackedContent("trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, false, "assessment_intro"), null, composerImpl, 24630, 8);
                     // The callback is created again only when the advisor type, channel or
                     // producer changes, or when nothing is remembered yet.
-                    boolean anyChanged = composerImpl.changedInt(advisorType.ordinal()) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(producer);
+                    boolean anyChanged = composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(producer);
                     Object remembered = composerImpl.rememberedValue();
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                         remembered = new DispatchAction6(advisorType, reminderChannel, producer, (byte) 11);
@@ -74,17 +74,17 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 ReminderChannel channel = (ReminderChannel) this.primary;
                 ActivationState activationState = (ActivationState) this.secondary;
                 ColumnScope2 columnScope2 = (ColumnScope2) scope;
-                ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
+                Composer composerImpl2 = (Composer) composerArg;
                 int changed2 = (Integer) flags;
                 columnScope2.getClass();
                 int executeFlag2 = changed2 & 1;
-                if (composerImpl2.shouldExecute(executeFlag2, (changed2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((changed2 & 17) != 16, executeFlag2)) {
                     // In mode 1, key is remembered together with the channel and state and is
                     // passed to DeactivateAction.
                     Combinator buttonModifier = BitmapConverter.withFraction(noOpModifier, 0.0f);
                     ButtonColorSet colors = FundUiHelpers.buttonColors(composerImpl2);
                     int i2 = this.key;
-                    boolean anyChanged2 = composerImpl2.changedInstance(channel) | composerImpl2.changedInstance(activationState) | composerImpl2.changedInt(i2);
+                    boolean anyChanged2 = composerImpl2.changedInstance(channel) | composerImpl2.changedInstance(activationState) | composerImpl2.changed(i2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (anyChanged2 || remembered2 == ComposerDefaults.EMPTY) {
                         remembered2 = new DeactivateAction(channel, activationState, i2, (byte) 0);
@@ -99,11 +99,11 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 DateValue dateValue = (DateValue) this.primary;
                 CoverageViewModel coverageViewModel = (CoverageViewModel) this.secondary;
                 ColumnScope2 columnScope22 = (ColumnScope2) scope;
-                ComposerImpl composerImpl3 = (ComposerImpl) composerArg;
+                Composer composerImpl3 = (Composer) composerArg;
                 int changed3 = (Integer) flags;
                 columnScope22.getClass();
                 int executeFlag3 = changed3 & 1;
-                if (composerImpl3.shouldExecute(executeFlag3, (changed3 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((changed3 & 17) != 16, executeFlag3)) {
                     // The selectable range always contains the current value.
                     DateValue minDate = new DateValue(2000, 1, 1);
                     if (((Comparable) dateValue).compareTo((Object) minDate) <= 0) {
@@ -134,18 +134,18 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 IntroPage introPage = (IntroPage) this.primary;
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.secondary;
                 NodeTransformer nodeTransformer2 = (NodeTransformer) scope;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerArg;
+                Composer composerImpl4 = (Composer) composerArg;
                 int changed4 = (Integer) flags;
                 nodeTransformer2.getClass();
                 int executeFlag4 = changed4 & 1;
-                if (composerImpl4.shouldExecute(executeFlag4, (changed4 & 17) != 16)) {
+                if (composerImpl4.shouldExecute((changed4 & 17) != 16, executeFlag4)) {
                     // Scrolls the column, applies inset padding, then adds 24 bottom padding and
                     // an offset.
                     Combinator contentModifier = AppUiKt.withOffset(LayoutModifiers.padding(RowArrangements.insetsPadding(AppUiKt.composed(composerImpl4, ChartColorUtils.verticalScroll(noOpModifier, ChartColorUtils.rememberScrollState(0, 0, 1, composerImpl4), false, 14)), RowArrangements.defaultInsets), 0.0f,
                             0.0f, 0.0f, 24.0f, 7), 0.0f, composerImpl4, 3);
                     MeasurePolicySpec measurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, ComposeHelper.startAlignment, composerImpl4, 0);
-                    int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
-                    CompositionLocalSet localMap = composerImpl4.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.materialize(composerImpl4, contentModifier);
                     UiConstants.COMPANION.getClass();
                     // startNode and endNode(true) must stay paired; setters between them update
@@ -153,17 +153,17 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     composerImpl4.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl4.inserting) {
-                        composerImpl4.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl4, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetters.set(composerImpl4, NodeSetters.setLocalMap, localMap);
+                    TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer numValueOf = Integer.valueOf(hashCode);
-                    ComposeNodeSetters.set(composerImpl4, NodeSetters.setCompositeKeyHash, numValueOf);
+                    TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
                     ComposeNodeSetters.markUpdated(composerImpl4);
-                    ComposeNodeSetters.set(composerImpl4, NodeSetters.setModifier, materialized);
+                    TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageDefaults.header(this.key, 6, composerImpl4, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13), introPage.title, introPage.subtitle);
                     DrawableResource drawableResource = (DrawableResource) IconsB.iconResource.getValue();
                     AlignmentSpec alignment = ComposeHelper.centerAlignment;
@@ -185,7 +185,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     ThemeColors.content.getClass();
                     long tint = TextColors.primary.resolve(null, composerImpl4, 1);
                     ImageContent.image(drawableResource, sized, new Color2(tint), null, null, null, composerImpl4, 0, 56);
-                    composerImpl4.endNode(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

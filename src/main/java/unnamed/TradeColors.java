@@ -42,7 +42,7 @@ public final class TradeColors {
     }
 
     // Picks the color by fund type code first, then falls back to keywords in the type name.
-    public static long fundTypeColor(String str, String str2, UiComposer composer) {
+    public static long fundTypeColor(String str, String str2, Composer composer) {
         String str3;
         // Upper-casing with the root locale keeps the match independent of the device locale. A
         // null code goes straight to the name keywords.
@@ -60,19 +60,19 @@ public final class TradeColors {
             if (hashCode != 2044611) {
                 if (hashCode != 2061107) {
                     if (hashCode == 79232758 && str3.equals("STOCK")) {
-                        return MessageBuilder.groupedColor((UiComposerImpl) composer, -780987924, false, 4284047001L);
+                        return MessageBuilder.groupedColor((Composer) composer, -780987924, false, 4284047001L);
                     }
                 } else if (str3.equals("CASH")) {
-                    return MessageBuilder.groupedColor((UiComposerImpl) composer, -780985364, false, 4292571996L);
+                    return MessageBuilder.groupedColor((Composer) composer, -780985364, false, 4292571996L);
                 }
             } else if (str3.equals("BOND")) {
-                return MessageBuilder.groupedColor((UiComposerImpl) composer, -780986644, false, 4280388518L);
+                return MessageBuilder.groupedColor((Composer) composer, -780986644, false, 4280388518L);
             }
         }
         // Name matching and the theme default run inside a started group that is ended after
         // whichever branch ran.
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-780983881);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-780983881);
         long color;
         // The keywords give the same colors as the STOCK, BOND and CASH codes. Check order decides
         // when a name contains several keywords.
@@ -83,13 +83,13 @@ public final class TradeColors {
         } else if (str2 != null && StringSearch.containsText(str2, "现金", false)) {
             color = MessageBuilder.groupedColor(composerImpl, -780977428, false, 4292571996L);
         } else {
-            composerImpl.startGroup(-780975711);
+            composerImpl.startReplaceGroup(-780975711);
             AppConfig.INSTANCE.getClass();
             // With no code or keyword match, the theme's primary brand gradient color is used.
             color = ThemeColors.brandGradientPrimary.resolveColor(null, composerImpl, 1);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

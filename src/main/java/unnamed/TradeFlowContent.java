@@ -28,8 +28,8 @@ public final class TradeFlowContent implements ComposableFunction {
                 final int changed = (int) op3;
                 columnX.getClass();
 
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final StyleSizeSpec customBorder2Data = SizeModifiers.FILL_MAX_WIDTH;
                     final Padding contentPadding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
                     final Padding shapeBound = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -51,8 +51,8 @@ public final class TradeFlowContent implements ComposableFunction {
                 final int changed2 = (int) op3;
                 content.getClass();
 
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                final Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     final int originalAsync = 70;
                     // The same flags (70) are passed to both tabs, so buy and sell render alike
                     // before the flow body.

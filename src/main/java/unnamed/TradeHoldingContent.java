@@ -38,8 +38,8 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                 // Bits 16 and 1 of the change mask decide whether the group may be skipped when
                 // nothing changed.
                 boolean z = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ClickTracker.INSTANCE.trackedContent("trade", "holding_dynamics", null, null, composerImpl, 24630, 12);
                     // The nested lambda is built with variant 1, so the column body below runs
                     // inside this scroll container.
@@ -61,11 +61,11 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                 // When the caller has not reported the scope's stability, record it: 4 if changed,
                 // 2 if unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(columnScope2) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(columnScope2) ? 4 : 2;
                 }
                 boolean z = (intValue & 19) != 18;
                 int i3 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(i3, z)) {
                     boolean empty = ((List) filter.getValue()).isEmpty();
                     NoOpModifier companion = NoOpModifier.INSTANCE;
@@ -74,7 +74,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                     if (empty) {
                         composerImpl.startReplaceGroup(881083541);
                         BaseDiffCallback.emptyState(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(881162839);
                         List list2 = (List) filter.getValue();
@@ -105,10 +105,10 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                                 HoldingDynamic holdingDynamic = (HoldingDynamic) obj5;
                                 AppUiUtils.OrderStatusItem(LayoutModifiers.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), holdingDynamic, composerImpl, 70);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(881723040);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (!arrayList2.isEmpty()) {
                             composerImpl.startReplaceGroup(881786094);
@@ -124,12 +124,12 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                                 HoldingDynamic holdingDynamic = (HoldingDynamic) obj6;
                                 AppUiUtils.OrderStatusItem(LayoutModifiers.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), holdingDynamic, composerImpl, 70);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(882141664);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier modifierI0 = LayoutModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     boolean zIsActive = viewModel.isActive();

@@ -41,7 +41,7 @@ public final class TradePlanListContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         ProductRiskCheck riskCheck = this.riskCheck;
         Map plansByStatus = this.plansByStatus;
@@ -60,8 +60,8 @@ public final class TradePlanListContent implements ComposableFunction {
                 // Skips this pass only when both bits in 0x11 are exactly 0x10; the low bit can
                 // force the body to run anyway.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     Pair2[] pair2Arr = new Pair2[2];
                     pair2Arr[0] = new Pair2("tab", "fix_allot");
@@ -71,25 +71,25 @@ public final class TradePlanListContent implements ComposableFunction {
                     // every pass that runs the body.
                     analytics3.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl, 24630, 8);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, modifierRoot);
                     // Opens a reusable layout node: it is created on first insertion and reused on
                     // later passes.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The node setters must run between createNode or useNode and the closing
                     // endGroup(true).
-                    Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                    Updater.applyPending(composerImpl);
-                    Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     PlanStatus value = (PlanStatus) selectedStatus.getValue();
                     List statuses = this.statuses;
                     // The map is sized from the status count, with a floor of 16 buckets.
@@ -122,14 +122,14 @@ public final class TradePlanListContent implements ComposableFunction {
                                 "的定投计划");
                         AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl, 0, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(560637614);
                         PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(247477668, new FixedPlanItemContent(fixedViewModel, riskCheck, (byte) 21), composerImpl), composerImpl, 384);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node group opened by startReusableNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     // When skipped, the whole group is left as is, including the page-view
                     // tracking.
@@ -146,7 +146,7 @@ public final class TradePlanListContent implements ComposableFunction {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(forceFlag, shouldRun)) {
                     Analytics3 analytics32 = Analytics3.INSTANCE;
                     Pair2[] pair2Arr = new Pair2[2];
@@ -155,21 +155,21 @@ public final class TradePlanListContent implements ComposableFunction {
                     pair2Arr[1] = new Pair2("scene", scene);
                     analytics32.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl2, 24630, 8);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
-                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materializeModifier(composerImpl2, modifierRoot);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl2, NodeSetters.SET_LOCAL_MAP, localMap);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl2, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                    Updater.applyPending(composerImpl2);
-                    Updater.set(composerImpl2, NodeSetters.SET_MODIFIER, modifier);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     PlanStatus value = (PlanStatus) selectedStatus.getValue();
                     List statuses = this.statuses;
                     int capacity = MapsHelper.mapCapacity(CollectionsHelper.collectionSizeOrDefault(statuses, 10));
@@ -196,13 +196,13 @@ public final class TradePlanListContent implements ComposableFunction {
                                 "的预约买入");
                         AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl2, 0, 8);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1673516902);
                         PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(403886764, new ReservationItemContent(reservationViewModel, riskCheck, (byte) 9), composerImpl2), composerImpl2, 384);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

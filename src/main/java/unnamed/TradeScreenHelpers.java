@@ -30,20 +30,20 @@ public abstract class TradeScreenHelpers {
      * Draws one selectable trade row: a selection icon followed by the item text. When z2 is
      * false, clicks are disabled.
      */
-    public static final void a(Modifier3 modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, UiComposer composer, int i) {
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(-414894383);
-        int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changedBoolean(z) ? 256 : 128) | (c2.changedBoolean(z2) ? 2048 : 1024) | (c2.changedRef(transform) ? 16384 : 8192);
+    public static final void a(Modifier3 modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, Composer composer, int i) {
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(-414894383);
+        int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changed(z) ? 256 : 128) | (c2.changed(z2) ? 2048 : 1024) | (c2.changed(transform) ? 16384 : 8192);
         Modifier3 modifier2 = modifier;
-        if (c2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (c2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             PlatformContext context = (PlatformContext) c2.consume(CompositionLocals.localPlatformContext);
             // The click action is rebuilt only when the transform, the platform context or the
             // trade item changes; otherwise the remembered one is reused.
-            boolean changed = ((i2 & 57344) == 16384) | c2.changedRef(context) | ((i2 & 112) == 32);
+            boolean changed = ((i2 & 57344) == 16384) | c2.changed(context) | ((i2 & 112) == 32);
             Object rememberedValue = c2.rememberedValue();
             if (changed || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new SwitchedAction(context, transform, tradeItem, (byte) 19);
-                c2.updateValue(rememberedValue);
+                c2.updateRememberedValue(rememberedValue);
             }
             Producer producer = (Producer) rememberedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -56,21 +56,21 @@ public abstract class TradeScreenHelpers {
             Alignment5 alignment5 = Alignments.cornerMedium;
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.compositeKeyHash));
-            Alignment2 alignment2LocalScope = c2.localScope();
+            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
+            CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierFilled);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
-            if (c2.inserting) {
-                c2.createNode(ComposeNodeFactoryKey.ROOT);
+            if (c2.getInserting()) {
+                c2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c2.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.alignmentKey, alignmentStateRememberColumnState);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.stateKey, alignment2LocalScope);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.hashKey, numValueOf);
-            ComposeNodeSetter.setDefaultKey(c2);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), alignmentStateRememberColumnState);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2LocalScope);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+            TransferComponents.applyInitUpdate(c2);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             // The icon shows the selected or unselected state depending on z.
             UiHelpers4.ResourceIcon(z3 ? (DrawableResource) ToggleIcons.selectedIcon.getValue() : (DrawableResource) ToggleIcons.unselectedIcon.getValue(), ModifierUtils.sized(modifierCompanion, 20.0f), null, null, null, null, c2, 48, 60);
             String str = tradeItem.text;
@@ -80,14 +80,14 @@ public abstract class TradeScreenHelpers {
             TextComposable.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.merge(baseStyle, ColorHolder2.primaryColors.resolve(null, c2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     c2, 0, 0, 131070);
-            c2.endReplaceableGroup(true);
+            c2.endNode();
             modifier2 = modifierCompanion;
         } else {
             c2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new TradeItemCardLambda(modifier2, tradeItem, z, z2, transform, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TradeItemCardLambda(modifier2, tradeItem, z, z2, transform, i));
         }
     }
 
@@ -96,10 +96,10 @@ public abstract class TradeScreenHelpers {
      * surface colour when it is false. The same flag also controls whether the text accepts
      * clicks.
      */
-    public static final void b(final int i, UiComposer composer, Producer onClick, Modifier3 modifier, String text, boolean baseContentColor) {
+    public static final void b(final int i, Composer composer, Producer onClick, Modifier3 modifier, String text, boolean baseContentColor) {
         int i2 = i;
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(-2086066154);
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(-2086066154);
         Producer onClick2 = onClick;
         Modifier3 modifier2 = modifier;
         String text2 = text;
@@ -107,10 +107,10 @@ public abstract class TradeScreenHelpers {
         boolean z = baseContentColor;
         int i3 = i2 | (c2.changed(modifier2) ? 4 : 2);
         if ((i2 & 384) == 0) {
-            i3 |= c2.changedBoolean(z) ? 256 : 128;
+            i3 |= c2.changed(z) ? 256 : 128;
         }
-        i3 |= c2.changedRef(onClick2) ? 2048 : 1024;
-        if (c2.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        i3 |= c2.changed(onClick2) ? 2048 : 1024;
+        if (c2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Modifier3 modifierClickable = Clickables.clickable(modifier2, z, null, 1.0f, onClick2, 94);
             AppConfig.shapes.getClass();
             TextStyle3 baseStyle = FontStyleFactory.financeFont(14, null, 0L, c2, 6);
@@ -127,7 +127,7 @@ public abstract class TradeScreenHelpers {
                 themeColor = ColorHolder2.surfaceColors;
             }
             long color = themeColor.resolve(null, c2, 1);
-            c2.endReplaceableGroup(false);
+            c2.endReplaceGroup();
             TextStyle3 textStyleMerge = TextStyle3.merge(baseStyle, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.render(text2, modifierClickable, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyleMerge, c2, 6, 0, 130044);
         } else {
@@ -135,7 +135,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new StatusButtonLambda(modifier2, text2, z, onClick2, i2, (byte) 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new StatusButtonLambda(modifier2, text2, z, onClick2, i2, (byte) 3));
         }
     }
 
@@ -144,13 +144,13 @@ public abstract class TradeScreenHelpers {
      * and a shadowed gradient box. Ordinal 1 gets a fixed colour, size 16 and a flat bordered box.
      * Any other ordinal throws.
      */
-    public static final void c(final ConfigUpdate configUpdate, Modifier3 modifier, final TradeType tradeType, Producer onIconClick, UiComposer composer, int i) {
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(-1027272219);
+    public static final void c(final ConfigUpdate configUpdate, Modifier3 modifier, final TradeType tradeType, Producer onIconClick, Composer composer, int i) {
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(-1027272219);
         Producer onIconClick2 = onIconClick;
-        int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changedInt(tradeType.ordinal()) ? 256 : 128) | (c2.changedRef(onIconClick2) ? 2048 : 1024);
+        int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changed(tradeType.ordinal()) ? 256 : 128) | (c2.changed(onIconClick2) ? 2048 : 1024);
         Modifier3 modifier3;
-        if (c2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StateHolder stateHolder = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             int iOrdinal = tradeType.ordinal();
             Pair2 colorAndSize;
@@ -166,7 +166,7 @@ public abstract class TradeScreenHelpers {
                 ColorPalette.surface.getClass();
                 long accentColor = AccentColors.accent.resolve(null, c2, 1);
                 colorAndSize = new Pair2(new Color2(accentColor), Integer.valueOf(13));
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
             }
             Color2 color = (Color2) colorAndSize.first;
             long j = color.value;
@@ -180,7 +180,7 @@ public abstract class TradeScreenHelpers {
                     throw HashUtils.illegalBranch(c2, 633888659, false);
                 }
                 c2.startReplaceableGroup(633891981);
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
                 modifier2 = UiHelpers4.withBorder(ObjectsUtil.background(companion, ColorUtils2.intToColorBits(447712445), shape3RoundedCorner), 0.8f, ColorUtils2.intToColorBits(648776888), shape3RoundedCorner);
             } else {
                 c2.startReplaceableGroup(633904959);
@@ -200,36 +200,36 @@ public abstract class TradeScreenHelpers {
                 color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4280388518L), 0.18d));
                 color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4284047001L), 0.18d));
                 modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ListUtils.asList(color2Arr)), shape3RoundedCorner);
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
             }
             // The row can only be selected when the update has a target; when target is null it is
             // shown but inert.
             boolean clickEnabled = configUpdate.target != null;
-            boolean zChangedRef = c2.changedRef(stateHolder) | ((i2 & 14) == 4);
+            boolean zChangedRef = c2.changed(stateHolder) | ((i2 & 14) == 4);
             Object rememberedValue = c2.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (zChangedRef || rememberedValue == empty) {
                 rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
-                c2.updateValue(rememberedValue);
+                c2.updateRememberedValue(rememberedValue);
             }
             Modifier3 modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, Alignments.cornerSmall, c2, 6);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.compositeKeyHash));
-            Alignment2 alignment2LocalScope = c2.localScope();
+            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
+            CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
-            if (c2.inserting) {
-                c2.createNode(ComposeNodeFactoryKey.ROOT);
+            if (c2.getInserting()) {
+                c2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c2.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.alignmentKey, alignmentStateRememberColumnState);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.stateKey, alignment2LocalScope);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.hashKey, numValueOf);
-            ComposeNodeSetter.setDefaultKey(c2);
-            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.modifierKey, modifierRememberWrapped);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), alignmentStateRememberColumnState);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2LocalScope);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+            TransferComponents.applyInitUpdate(c2);
+            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
             String label = configUpdate.label;
             WeightModifier weight = new WeightModifier(1.0f, true);
             FontStyleFactory shapes = AppConfig.shapes;
@@ -246,15 +246,15 @@ public abstract class TradeScreenHelpers {
                 Object rememberedValue2 = c2.rememberedValue();
                 if (z2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ClickLambda(onIconClick2, (byte) 4);
-                    c2.updateValue(rememberedValue2);
+                    c2.updateRememberedValue(rememberedValue2);
                 }
                 UiHelpers4.ResourceIcon(drawableResource, Clickables.clickable(modifierSized, false, null, 0.0f, (Producer) rememberedValue2, 127), color, null, null, null, c2, 0, 56);
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
             } else {
                 c2.startReplaceableGroup(1261947329);
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
             }
-            c2.endReplaceableGroup(true);
+            c2.endNode();
             modifier3 = companion;
         } else {
             c2.skipToGroupEnd();
@@ -262,7 +262,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new StatusLambda(configUpdate, modifier3, tradeType, onIconClick, i, (byte) 7);
+            scopeUpdateScopeEndRestartGroup.updateScope(new StatusLambda(configUpdate, modifier3, tradeType, onIconClick, i, (byte) 7));
         }
     }
 
@@ -270,10 +270,10 @@ public abstract class TradeScreenHelpers {
      * Shows the list of config updates that remain after hidden badges are dropped. It is animated
      * in only when at least one item survives the filtering.
      */
-    public static final void d(List list, Modifier3 modifier, TradeType tradeType, UiComposer composer, int i, int i2) {
+    public static final void d(List list, Modifier3 modifier, TradeType tradeType, Composer composer, int i, int i2) {
         list.getClass();
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(230120483);
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(230120483);
         int i3 = (c2.changed(list) ? 4 : 2) | i;
         int modifierDefault = i2 & 2;
         Modifier3 modifier2;
@@ -290,10 +290,10 @@ public abstract class TradeScreenHelpers {
         if (tradeTypeDefault != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= c2.changedInt(tradeType == null ? -1 : tradeType.ordinal()) ? 256 : 128;
+            i3 |= c2.changed(tradeType == null ? -1 : tradeType.ordinal()) ? 256 : 128;
         }
         TradeType tradeType2;
-        if (c2.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (c2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -309,10 +309,10 @@ public abstract class TradeScreenHelpers {
             // never carries over to a new list.
             if (listBits == 4 || rememberedValue == empty) {
                 rememberedValue = ComposeContentHost.mutableStateOf(0);
-                c2.updateValue(rememberedValue);
+                c2.updateRememberedValue(rememberedValue);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue;
-            boolean changed = listBits == 4 | c2.changedInt(((Number) mutableState2.getValue()).intValue());
+            boolean changed = listBits == 4 | c2.changed(((Number) mutableState2.getValue()).intValue());
             Object rememberedValue2 = c2.rememberedValue();
             // The filtered list is rebuilt when the list or the stored index changes. Non-badge
             // items are always kept.
@@ -340,7 +340,7 @@ public abstract class TradeScreenHelpers {
                     }
                     filtered.add(item);
                 }
-                c2.updateValue(rememberedValue2);
+                c2.updateRememberedValue(rememberedValue2);
             }
             List configUpdates = (List) rememberedValue2;
             boolean visible = !configUpdates.isEmpty();
@@ -352,7 +352,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new FilteredListLambda(list, modifier2, tradeType2, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new FilteredListLambda(list, modifier2, tradeType2, i, i2));
         }
     }
 
@@ -360,20 +360,20 @@ public abstract class TradeScreenHelpers {
      * Hosts the risk-assessment question screen. The flow is treated as an overlay either when z
      * is set or when the current content is already an OverlayContent.
      */
-    public static final void e(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, UiComposer composer, int i) {
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(181451030);
-        int i2 = i | 6 | (c2.changedBoolean(z) ? 32 : 16) | (c2.changedRef(clientProfile) ? 256 : 128) | (c2.changedRef(riskAssessmentQuota) ? 2048 : 1024);
-        if (c2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+    public static final void e(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, Composer composer, int i) {
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(181451030);
+        int i2 = i | 6 | (c2.changed(z) ? 32 : 16) | (c2.changed(clientProfile) ? 256 : 128) | (c2.changed(riskAssessmentQuota) ? 2048 : 1024);
+        if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StateHolder v = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             boolean z2 = z || (v.getContent() instanceof OverlayContent);
-            boolean changed = c2.changedRef(v);
-            boolean z3 = ((i2 & 896) == 256 || c2.changedRef(clientProfile)) | changed | ((i2 & 7168) == 2048 || c2.changedRef(riskAssessmentQuota)) | c2.changedBoolean(z2);
+            boolean changed = c2.changed(v);
+            boolean z3 = ((i2 & 896) == 256 || c2.changed(clientProfile)) | changed | ((i2 & 7168) == 2048 || c2.changed(riskAssessmentQuota)) | c2.changed(z2);
             Object rememberedValue = c2.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (z3 || rememberedValue == empty) {
                 RiskFactoryLambda factory = new RiskFactoryLambda(v, z2, clientProfile, riskAssessmentQuota, (byte) 7);
-                c2.updateValue(factory);
+                c2.updateRememberedValue(factory);
                 rememberedValue = factory;
             }
             Transform transform = (Transform) rememberedValue;
@@ -386,11 +386,11 @@ public abstract class TradeScreenHelpers {
             ListStateHolder listStateHolder = (ListStateHolder) ViewModels.viewModel(ReflectionFactory.classOf(ListStateHolder.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(ListStateHolder.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "risk_level_questions", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) listStateHolder.selected.getValue();
-            boolean z4 = c2.changedRef(listStateHolder) | c2.changedBoolean(z2) | c2.changedRef(v);
+            boolean z4 = c2.changed(listStateHolder) | c2.changed(z2) | c2.changed(v);
             Object rememberedValue2 = c2.rememberedValue();
             if (z4 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(listStateHolder, v, z2, (byte) 18);
-                c2.updateValue(rememberedValue2);
+                c2.updateRememberedValue(rememberedValue2);
             }
             Producer producer = (Producer) rememberedValue2;
             producer.getClass();
@@ -402,7 +402,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new ConfigLambda(z, clientProfile, riskAssessmentQuota, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ConfigLambda(z, clientProfile, riskAssessmentQuota, i));
         }
     }
 
@@ -410,17 +410,17 @@ public abstract class TradeScreenHelpers {
      * Hosts the holdings-analysis screen, with its scroll state shared between the header and the
      * body.
      */
-    public static final void f(UiComposer composer, int i) {
-        UiComposerImpl c2 = (UiComposerImpl) composer;
-        c2.startGroup(1141064856);
-        if (c2.shouldExecute(i & 1, i != 0)) {
+    public static final void f(Composer composer, int i) {
+        Composer c2 = (Composer) composer;
+        c2.startReplaceGroup(1141064856);
+        if (c2.shouldExecute(i != 0, i & 1)) {
             StateHolder v = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             ListScrollState scrollState = TextComposable2.rememberListScrollState(0, 0, 1, c2);
-            boolean zChanged = c2.changedRef(v);
+            boolean zChanged = c2.changed(v);
             Object rememberedValue = c2.rememberedValue();
             if (zChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new DispatchInvoker3(v, (byte) 1);
-                c2.updateValue(rememberedValue);
+                c2.updateRememberedValue(rememberedValue);
             }
             Transform transform = (Transform) rememberedValue;
             ViewModelOwner viewModelOwner = ViewModelLocals.current(c2);
@@ -437,7 +437,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new RecomposeScopeLambda((byte) 23, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeScopeLambda((byte) 23, i));
         }
     }
 
@@ -445,14 +445,14 @@ public abstract class TradeScreenHelpers {
      * Fills in defaults before delegating to h. When defaults apply, it creates a dispatcher tied
      * to a remembered task scope, uses no-op actions and forces z to true.
      */
-    public static final void g(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, UiComposer composer, int i) {
-        UiComposerImpl composerImplC = (UiComposerImpl) composer;
-        composerImplC.startGroup(1391624406);
-        int iChanged = i | (composerImplC.changedRef(walletState) ? 4 : 2) | 0xdb6580;
+    public static final void g(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, Composer composer, int i) {
+        Composer composerImplC = (Composer) composer;
+        composerImplC.startReplaceGroup(1391624406);
+        int iChanged = i | (composerImplC.changed(walletState) ? 4 : 2) | 0xdb6580;
         DispatcherHolder dispatcherHolder;
         Producer hv3;
         Producer hv4;
-        if ((0x492493 & iChanged) == 4793490 && composerImplC.skipping()) {
+        if ((0x492493 & iChanged) == 4793490 && composerImplC.getSkipping()) {
             composerImplC.skipToGroupEnd();
             dispatcherHolder = dispatcher;
             hv3 = action;
@@ -461,7 +461,7 @@ public abstract class TradeScreenHelpers {
             composerImplC.startDefaults();
             EmptyValue empty = EmptyMarker.EMPTY;
             int i2;
-            if ((i & 1) != 0 && !composerImplC.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
                 hv3 = action;
                 hv4 = secondAction;
@@ -474,7 +474,7 @@ public abstract class TradeScreenHelpers {
                 Object rememberedValue = composerImplC.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = ListBindingHost.rememberTaskScope(composerImplC);
-                    composerImplC.updateValue(rememberedValue);
+                    composerImplC.updateRememberedValue(rememberedValue);
                 }
                 TaskScope taskScope = (TaskScope) rememberedValue;
                 composerImplC.startReplaceableGroup(5004770);
@@ -482,28 +482,28 @@ public abstract class TradeScreenHelpers {
                 Object rememberedValue2 = composerImplC.rememberedValue();
                 if (zChanged2 || rememberedValue2 == empty) {
                     rememberedValue2 = new DispatcherHolder(taskScope);
-                    composerImplC.updateValue(rememberedValue2);
+                    composerImplC.updateRememberedValue(rememberedValue2);
                 }
                 dispatcherHolder = (DispatcherHolder) rememberedValue2;
-                composerImplC.endReplaceableGroup(false);
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
+                composerImplC.endReplaceGroup();
                 i2 = iChanged & ~0x1c00;
                 composerImplC.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composerImplC.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new NoOpLambda((byte) 4);
-                    composerImplC.updateValue(rememberedValue3);
+                    composerImplC.updateRememberedValue(rememberedValue3);
                 }
                 hv3 = (Producer) rememberedValue3;
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
                 composerImplC.startReplaceableGroup(1849434622);
                 Object rememberedValue4 = composerImplC.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new NoOpLambda((byte) 5);
-                    composerImplC.updateValue(rememberedValue4);
+                    composerImplC.updateRememberedValue(rememberedValue4);
                 }
                 hv4 = (Producer) rememberedValue4;
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
                 z = true;
             }
             composerImplC.endDefaults();
@@ -513,23 +513,23 @@ public abstract class TradeScreenHelpers {
             Object rememberedValue5 = composerImplC.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new CallbackAdapter(hv3, (byte) 12);
-                composerImplC.updateValue(rememberedValue5);
+                composerImplC.updateRememberedValue(rememberedValue5);
             }
             Transform transform = (Transform) rememberedValue5;
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             composerImplC.startReplaceableGroup(5004770);
             Object rememberedValue6 = composerImplC.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new CallbackAdapter(hv4, (byte) 13);
-                composerImplC.updateValue(rememberedValue6);
+                composerImplC.updateRememberedValue(rememberedValue6);
             }
             Transform transform2 = (Transform) rememberedValue6;
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             h(walletState, modifier, z, dispatcherHolder, transform, transform2, composerImplC, i2 & 0x1c0fffe);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, hv4, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, hv4, i));
         }
     }
 
@@ -537,12 +537,12 @@ public abstract class TradeScreenHelpers {
      * Renders the wallet content. While a navigation target exists, it also starts the retry and
      * rebind effects keyed on that target and the dispatcher.
      */
-    public static final void h(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, UiComposer composer, int i) {
-        UiComposerImpl composerImplC = (UiComposerImpl) composer;
-        composerImplC.startGroup(1567676775);
+    public static final void h(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, Composer composer, int i) {
+        Composer composerImplC = (Composer) composer;
+        composerImplC.startReplaceGroup(1567676775);
         int iChanged;
         if ((i & 6) == 0) {
-            iChanged = (composerImplC.changedRef(walletState) ? 4 : 2) | i;
+            iChanged = (composerImplC.changed(walletState) ? 4 : 2) | i;
         } else {
             iChanged = i;
         }
@@ -550,7 +550,7 @@ public abstract class TradeScreenHelpers {
             iChanged |= composerImplC.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iChanged |= composerImplC.changedBoolean(z) ? 256 : 128;
+            iChanged |= composerImplC.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             iChanged |= composerImplC.changed(dispatcherHolder) ? 2048 : 1024;
@@ -559,17 +559,17 @@ public abstract class TradeScreenHelpers {
             iChanged |= composerImplC.changed((Object) null) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            iChanged |= composerImplC.changedRef(callback) ? 131072 : 65536;
+            iChanged |= composerImplC.changed(callback) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            iChanged |= composerImplC.changedRef(secondCallback) ? 1048576 : 524288;
+            iChanged |= composerImplC.changed(secondCallback) ? 1048576 : 524288;
         }
         int i2 = ((i & 12582912) == 0 ? iChanged | (composerImplC.changed((Object) null) ? 8388608 : 4194304) : iChanged) | 100663296;
-        if ((38347923 & i2) == 38347922 && composerImplC.skipping()) {
+        if ((38347923 & i2) == 38347922 && composerImplC.getSkipping()) {
             composerImplC.skipToGroupEnd();
         } else {
             composerImplC.startDefaults();
-            if ((i & 1) != 0 && !composerImplC.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
             }
             composerImplC.endDefaults();
@@ -580,57 +580,57 @@ public abstract class TradeScreenHelpers {
             // once it becomes null.
             if (webViewRef != null) {
                 composerImplC.startReplaceableGroup(-1633490746);
-                boolean zChanged = ((((i2 & 7168) ^ 3072) > 2048 && composerImplC.changed(dispatcherHolder)) || (i2 & 3072) == 2048) | composerImplC.changedRef(webViewRef);
+                boolean zChanged = ((((i2 & 7168) ^ 3072) > 2048 && composerImplC.changed(dispatcherHolder)) || (i2 & 3072) == 2048) | composerImplC.changed(webViewRef);
                 Object rememberedValue = composerImplC.rememberedValue();
                 if (zChanged || rememberedValue == empty) {
                     rememberedValue = new RetryLauncher(dispatcherHolder, webViewRef, null, (byte) 0);
-                    composerImplC.updateValue(rememberedValue);
+                    composerImplC.updateRememberedValue(rememberedValue);
                 }
                 BiTransform retryLauncher = (BiTransform) rememberedValue;
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
                 ListBindingHost.effect(webViewRef, dispatcherHolder, retryLauncher, composerImplC);
                 composerImplC.startReplaceableGroup(-1633490746);
-                boolean zChanged2 = composerImplC.changedRef(walletState) | composerImplC.changedRef(webViewRef);
+                boolean zChanged2 = composerImplC.changed(walletState) | composerImplC.changed(webViewRef);
                 Object rememberedValue2 = composerImplC.rememberedValue();
                 if (zChanged2 || rememberedValue2 == empty) {
                     rememberedValue2 = new RebindLambda(walletState, webViewRef, null, (byte) 10);
-                    composerImplC.updateValue(rememberedValue2);
+                    composerImplC.updateRememberedValue(rememberedValue2);
                 }
                 BiTransform rebind = (BiTransform) rememberedValue2;
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
                 ListBindingHost.effect(webViewRef, walletState, rebind, composerImplC);
                 composerImplC.startReplaceableGroup(-996109592);
-                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceGroup();
             }
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             composerImplC.startReplaceableGroup(-996074935);
             composerImplC.startReplaceableGroup(1849434622);
             Object rememberedValue4 = composerImplC.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = FunctionModifiers.defaultFactory;
-                composerImplC.updateValue(rememberedValue4);
+                composerImplC.updateRememberedValue(rememberedValue4);
             }
             FunctionReference factory = (FunctionReference) rememberedValue4;
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             Transform transform2 = (Transform) factory;
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             ComposableLauncher.render(walletState, modifier, z, dispatcherHolder, callback, secondCallback, transform2, composerImplC, 33554430 & i2);
             composerImplC.startReplaceableGroup(5004770);
             boolean z3 = (i2 & 57344) == 16384;
             Object rememberedValue5 = composerImplC.rememberedValue();
             if (z3 || rememberedValue5 == empty) {
                 rememberedValue5 = new MapCallback((byte) 6);
-                composerImplC.updateValue(rememberedValue5);
+                composerImplC.updateRememberedValue(rememberedValue5);
             }
             Transform disposeCallback = (Transform) rememberedValue5;
-            composerImplC.endReplaceableGroup(false);
+            composerImplC.endReplaceGroup();
             // Keyed on a constant, so this effect runs once per entry into composition rather than
             // on every recomposition.
             ListBindingHost.runEffect(UnitMarker.INSTANCE, disposeCallback, composerImplC);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new DispatchingLambda3(walletState, modifier, z, dispatcherHolder, callback, secondCallback, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingLambda3(walletState, modifier, z, dispatcherHolder, callback, secondCallback, i));
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class TradeScreenHelpers {
      * Shared full-width card modifier: padding, the secondary background and then inner padding of
      * 16 by 24.
      */
-    public static final Modifier3 i(UiComposerImpl composerImpl) {
+    public static final Modifier3 i(Composer composerImpl) {
         Modifier3 modifierWithPadding = ComposableKey.withPadding(ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();

@@ -14,9 +14,9 @@ import java.util.Set;
 import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class TransferComponents {
-    public static final void transferActions(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-787672107);
+    public static final void transferActions(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-787672107);
         // Each argument gets a bit group recording whether it changed since the last composition.
         int i1;
         // When the caller already supplied this argument's bits, they are kept. Bit 8 of the same
@@ -38,7 +38,7 @@ public abstract class TransferComponents {
         // "changed" and 0b010 meaning "unchanged". Masking with 0x493 keeps the low bit and bit 1
         // of each group, and the result equals 1170 (0x492) only when all four arguments are known
         // unchanged and nothing forces a run. In that case the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // The coroutine scope is remembered once per composition slot, so later recompositions
             // reuse it and the click handler built from it stays stable.
             Object scopeValue = composerImpl.rememberedValue();
@@ -59,13 +59,13 @@ public abstract class TransferComponents {
             // it is restored and never reset by argument changes.
             StateValue sheetVisible = (MutableState2) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -115,17 +115,17 @@ public abstract class TransferComponents {
             // flag, so at most one of them is visible once their animations settle.
             ComposableLauncher.animatedVisibility(columnScope, visible, null, null, null, null, sheetContent, composerImpl, 1572870, 30);
             ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignments.centerHorizontally, modifierCompanion), null, null, null, ComposableLambdaFactory.rememberBlock(1601415792, new DispatchingComposable((byte) 19, viewModel), composerImpl), composerImpl, 1572870, 28);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null restart scope means nothing read state inside this group, so no re-run lambda is
         // needed.
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-invokes this function with the original flag word i, not with
             // the computed i2.
-            restartScope.updateBlock = new ContentLambda7(viewModel, modifier, firstCallback, secondCallback, i);
+            restartScope.updateScope(new ContentLambda7(viewModel, modifier, firstCallback, secondCallback, i));
         }
     }
 
@@ -134,9 +134,9 @@ public abstract class TransferComponents {
      * marks that argument as absent, so it is treated as static (0x180, 0xc00, 0x6000) and
      * replaced with its default inside the body.
      */
-    public static final void infoRow(String label, String value, String extra, boolean copyable, Callback1 formatter, UiComposer composer, int i, int i1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1104898164);
+    public static final void infoRow(String label, String value, String extra, boolean copyable, Callback1 formatter, Composer composer, int i, int i1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1104898164);
         // The label's group is never compared. It is assumed unchanged unless the caller's bits
         // say otherwise.
         int i2 = (composerImpl.changed(value) ? 32 : 16) | i;
@@ -154,7 +154,7 @@ public abstract class TransferComponents {
         if (i5 != 0) {
             i4 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i4 |= composerImpl.changedBoolean(copyable) ? 2048 : 1024;
+            i4 |= composerImpl.changed(copyable) ? 2048 : 1024;
         }
         int i6 = i1 & 0x10;
         Callback1 valueFormatter;
@@ -168,7 +168,7 @@ public abstract class TransferComponents {
             valueFormatter = formatter;
         }
         // 0x2493 with 9362 extends the skip test to five argument groups.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             if (i3 != 0) {
                 // A missing extra text becomes empty, so the suffix branch below is not taken.
                 extraText = "";
@@ -190,27 +190,27 @@ public abstract class TransferComponents {
                 valueFormatter = (Callback1) formatterValue;
             }
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            NodeSetter setLocals = ComposeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, setLocals, localMap);
-            NodeSetter setHash = ComposeKeys.setCompositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
@@ -227,11 +227,11 @@ public abstract class TransferComponents {
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -242,11 +242,11 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, setModifier, rowMaterialized);
             // The replace groups around the text building give each branch its own slot identity,
             // so switching between "has extra" and "no extra" does not reuse the wrong slots.
-            composerImpl.beginReplaceGroup(1629577231);
+            composerImpl.startReplaceGroup(1629577231);
             TextBuilder textBuilder = new TextBuilder();
             textBuilder.append((String) valueFormatter.invoke(value));
             if (extraText.length() > 0) {
-                composerImpl.beginReplaceGroup(1702710598);
+                composerImpl.startReplaceGroup(1702710598);
                 // pushStyle returns an index. The finally block pops back to it even if appending
                 // throws, so the builder never stays with an open style.
                 int styleIndex = textBuilder.pushStyle(TextStyle3.copy(FontStyleFactory.textStyle(13, null, 0L, composerImpl, 6), secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
@@ -258,17 +258,17 @@ public abstract class TransferComponents {
                 } finally {
                     textBuilder.pop(styleIndex);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(1702898954);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1702898954);
+                composerImpl.endReplaceGroup();
             }
             AnnotatedText annotatedText = textBuilder.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 valueStyle = FontStyleFactory.textStyle(15, bold, 0L, composerImpl, 4);
             TextComposable.annotatedText(annotatedText, new TextLayout(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composerImpl, 0, 0, 262140);
             if (copyable) {
-                composerImpl.beginReplaceGroup(-1022230626);
+                composerImpl.startReplaceGroup(-1022230626);
                 Padding padding = new Padding(8.0F, 5.0F, 8.0F, 5.0F);
                 ButtonStyle buttonStyle = TextDrawer.buttonStyle(0L, 0L, 0L, 13, null, CornerShapes.rounded(8.0F), Float.NaN, padding, 0.0F, composerImpl, 819465216, 279);
                 // Bits 0x70 equal to 32 mean the value changed, so the copy action captures the
@@ -281,21 +281,21 @@ public abstract class TransferComponents {
                     clickValue = copyAction;
                 }
                 BitmapConverter.button("复制", modifierCompanion, false, buttonStyle, false, null, null, 0L, null, (Callback0) clickValue, composerImpl, 4150, 500);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(-1021703564);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1021703564);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores the resolved extra text and formatter in place of the originals, so a restart
             // re-runs with those values.
-            restartScope.updateBlock = new HeaderSlotHolder(label, value, extraText, copyable, valueFormatter, i, i1, (byte) 5);
+            restartScope.updateScope(new HeaderSlotHolder(label, value, extraText, copyable, valueFormatter, i, i1, (byte) 5));
         }
     }
 
@@ -303,20 +303,20 @@ public abstract class TransferComponents {
      * A null card draws nothing. The group is closed early and a restart lambda is still
      * registered, so the function recomposes once a card arrives.
      */
-    public static final void bankCardCanvas(SubmitState submitState, Modifier3 modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-265772617);
+    public static final void bankCardCanvas(SubmitState submitState, Modifier3 modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-265772617);
         int i1 = (composerImpl.changedInstance(submitState) ? 4 : 2) | i;
         ScreenLambda restartScope;
         UpdateLambda updateLambda;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             if (submitState == null) {
                 // The restart group must be ended before returning, or the composer's group stack
                 // would stay unbalanced.
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     updateLambda = new UpdateLambda(submitState, modifier, i, (byte) 0);
-                    restartScope.updateBlock = updateLambda;
+                    restartScope.updateScope(updateLambda);
                     return;
                 }
                 return;
@@ -338,24 +338,24 @@ public abstract class TransferComponents {
             return;
         }
         updateLambda = new UpdateLambda(submitState, modifier, i, (byte) 1);
-        restartScope.updateBlock = updateLambda;
+        restartScope.updateScope(updateLambda);
     }
 
-    public static final void spacedRow(Modifier3 modifier, float f, ComposableBlock content, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1639711230);
+    public static final void spacedRow(Modifier3 modifier, float f, ComposableBlock content, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1639711230);
         // 0x1b0 marks the spacing and content groups as unchanged, so only the modifier decides
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -366,38 +366,38 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             // 54 tells the content that its scope and composer arguments are static.
             content.invoke(WindowInsetsSpacer.INSTANCE, composerImpl, Integer.valueOf(54));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The spacing passed in is not used by the layout, which always uses 8. The restart
             // lambda then receives 8.
             f = 8.0F;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaddedBoxHolder(modifier, f, content, i);
+            restartScope.updateScope(new PaddedBoxHolder(modifier, f, content, i));
         }
     }
 
-    public static final void transferContent(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setHash = ComposeKeys.setCompositeHash;
-        NodeSetter setLocals = ComposeKeys.setLocalMap;
-        NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(324038278);
+    public static final void transferContent(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(324038278);
         // The modifier group is not compared here; only the view model and the two callbacks are.
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(firstCallback) ? 256 : 128) | (composerImpl.changedInstance(secondCallback) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
@@ -415,11 +415,11 @@ public abstract class TransferComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
             SliderState rowMeasurer = RowMeasurers.rowPolicy(arrangement, Alignments.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -428,7 +428,7 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, setLocals, rowLocalMap);
             Builders.applyHash(rowKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, rowMaterialized);
-            composerImpl.beginReplaceGroup(1058173288);
+            composerImpl.startReplaceGroup(1058173288);
             // One chip per fixed tag, drawn in a loop inside a single replace group. The list is
             // constant, so slot positions stay stable.
             for (String tag : (List<String>) ListUtils.listOfArray(new String[]{"无限额", "最快秒到账"})) {
@@ -438,17 +438,17 @@ public abstract class TransferComponents {
                 TextStyle3 tagStyle = FontStyleFactory.textStyle(11, tagWeight, 0L, composerImpl, 4);
                 TextComposable.text(tag, ComposeHelpers.paddingXY(ObjectsUtil.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorValue.fromArgb(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // 56 marks the card and modifier argument groups as static for the child.
             bankCardCanvas(viewModel.selectedCard(), ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composerImpl, 56);
             BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap boxLocalMap = composerImpl.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -465,62 +465,62 @@ public abstract class TransferComponents {
             DrawableResource cardArt = (DrawableResource) CardImages.cardArt.getValue();
             BoxAlignment center = Alignments.center;
             UiHelpers4.image(cardArt, UiHelpers.sizeWH(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             AccountInfo accountInfo = (AccountInfo) viewModel.account.getValue();
             // The two replace keys differ by one, so the account block gets distinct slots and is
             // removed cleanly when the account becomes null.
             if (accountInfo == null) {
-                composerImpl.beginReplaceGroup(-451372810);
+                composerImpl.startReplaceGroup(-451372810);
             } else {
-                composerImpl.beginReplaceGroup(-451372809);
+                composerImpl.startReplaceGroup(-451372809);
                 accountDetails(accountInfo, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Dividers.divider(ComposeHelpers.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             AppHelpers.spacer(48, 1, composerImpl, null, null);
             // Forwards the view-model and callback bits (0xe, 0x380, 0x1c00) from this caller.
             // 0x38 marks the fresh modifier as static.
             transferActions(viewModel, ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), firstCallback, secondCallback, composerImpl, 0x38 | i1 & 0xe | i1 & 0x380 | i1 & 0x1c00);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(viewModel, modifier, firstCallback, secondCallback, i, (byte) 9);
+            restartScope.updateScope(new SectionRestart(viewModel, modifier, firstCallback, secondCallback, i, (byte) 9));
         }
     }
 
-    public static final void transferScaffold(StateViewModel6 viewModel, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-733264240);
+    public static final void transferScaffold(StateViewModel6 viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-733264240);
         int i1 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         // With only one compared argument, a value of 2 in the low bits means "unchanged and not
         // forced", so the body is skipped.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ScaffoldHelper.scaffold(null, true, ComposableLambdaFactory.rememberBlock(1277996192, new ScaffoldContent(viewModel, (byte) 0), composerImpl), composerImpl, 432, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScaffoldContent(viewModel, i);
+            restartScope.updateScope(new ScaffoldContent(viewModel, i));
         }
     }
 
-    public static final void headerSection(Modifier3 modifier, String title, String subtitle, DataKey dataKey, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(985066594);
+    public static final void headerSection(Modifier3 modifier, String title, String subtitle, DataKey dataKey, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -544,10 +544,10 @@ public abstract class TransferComponents {
             // padding argument as static.
             Paragraphs.paragraph(subtitle, subtitleStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 12.0F, null, null, composerImpl, i1 >> 6 & 0xe | 0xc00, 48);
             if (dataKey == null) {
-                composerImpl.beginReplaceGroup(1597464087);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1597464087);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(1597464088);
+                composerImpl.startReplaceGroup(1597464088);
                 // The link text comes from the data key's value; a null key omits the link
                 // entirely.
                 String linkText = (String) dataKey.value;
@@ -563,24 +563,24 @@ public abstract class TransferComponents {
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 BitmapFactory2.linkText(linkText, null, linkStyle, 0.0F, 0L, null, false, (Callback0) clickValue, composerImpl, 0, 122);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(modifier, title, subtitle, dataKey, i, (byte) 8);
+            restartScope.updateScope(new SectionRestart(modifier, title, subtitle, dataKey, i, (byte) 8));
         }
     }
 
-    public static final void expandableSection(String title, boolean z, ComposableBlock content, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1271921705);
+    public static final void expandableSection(String title, boolean z, ComposableBlock content, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1271921705);
         // 0x30 treats the flag argument as unchanged; only the title and content decide skipping.
         int i1 = i | 0x30;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object expandedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmpty.marker;
             if (expandedValue == emptyMarker) {
@@ -600,13 +600,13 @@ public abstract class TransferComponents {
             ColorPalette.surfaceColors.getClass();
             Modifier3 cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -627,31 +627,31 @@ public abstract class TransferComponents {
             boolean visible = (Boolean) expanded.getValue();
             ComposableBlock body = ComposableLambdaFactory.rememberBlock(1290511397, new SectionBody(content, (byte) 2), composerImpl);
             ComposableLauncher.animatedVisibility(ColumnScope2.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart lambda always receives true for the flag, whatever was passed.
             z = true;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExpandableRestart(title, z, content, i, (byte) 28);
+            restartScope.updateScope(new ExpandableRestart(title, z, content, i, (byte) 28));
         }
     }
 
-    public static final void tradeNotice(WalletInfo walletInfo, Modifier3 modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-999760489);
+    public static final void tradeNotice(WalletInfo walletInfo, Modifier3 modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-999760489);
         int i1 = i | (composerImpl.changedInstance(walletInfo) ? 4 : 2);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -671,51 +671,51 @@ public abstract class TransferComponents {
             // Provides a 12-size primary text style to the content below, so nested text picks it
             // up without explicit styling.
             LocalProviders.provide(TextComposable.localStyle.provides(TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, composerImpl, 6), primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)), ComposableLambdaFactory.rememberBlock(-147224543, new DispatchLambda2((byte) 19, walletInfo), composerImpl), composerImpl, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(walletInfo, modifier, i, (byte) 24);
+            restartScope.updateScope(new RestartLambda(walletInfo, modifier, i, (byte) 24));
         }
     }
 
-    public static final void trackingDetailScreen(TrackingHistory history, UiComposer composer, int i) {
+    public static final void trackingDetailScreen(TrackingHistory history, Composer composer, int i) {
         // Fails fast on a null history before any group is opened.
         history.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1241763473);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1241763473);
         int i1 = (composerImpl.changedInstance(history) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ComposeDefaults2.screen(null, "Tracking Detail", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberBlock(1043055134, new TrackingContent(history, (byte) 0), composerImpl), composerImpl, 48, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda2(history, i, (byte) 5);
+            restartScope.updateScope(new DispatchLambda2(history, i, (byte) 5));
         }
     }
 
-    public static final void setPasswordStep(Modifier3 modifier, Callback1 function1, UiComposer composer, int i) {
+    public static final void setPasswordStep(Modifier3 modifier, Callback1 function1, Composer composer, int i) {
         // Fails fast on a null callback before any group is opened.
         function1.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1433678225);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1433678225);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // The page view is reported during composition, so it runs each time this body
             // executes.
             Analytics.INSTANCE.trackPage("trade", "open_account_set_password", null, null, composerImpl, 24630, 12);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -732,13 +732,13 @@ public abstract class TransferComponents {
             // Shifting by 18 and masking with 0x1c00000 moves the callback's change bits to the
             // group of the eighth parameter of the field.
             PasswordInputs.passwordField(ComposeHelpers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), null, true, true, null, null, false, function1, composerImpl, (0x1c00000 & i1 << 18) | 0xd86, 114);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PasswordRestart(modifier, function1, i, (byte) 3);
+            restartScope.updateScope(new PasswordRestart(modifier, function1, i, (byte) 3));
         }
     }
 
@@ -746,9 +746,9 @@ public abstract class TransferComponents {
      * Bit 2 of i1 marks the icon as absent, so it defaults to null and the icon slot is left
      * empty.
      */
-    public static final void amountLabel(int i, int i1, UiComposer composer, Modifier3 modifier, Double d, String str, DrawableResource drawableResource) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(97472811);
+    public static final void amountLabel(int i, int i1, Composer composer, Modifier3 modifier, Double d, String str, DrawableResource drawableResource) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(97472811);
         int i2 = i1 & 2;
         int i3;
         DrawableResource icon;
@@ -761,39 +761,39 @@ public abstract class TransferComponents {
         }
         // The amount is compared by equality. The modifier and the label text are not compared.
         int i4 = i3 | (composerImpl.changed(d) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             if (i2 != 0) {
                 icon = null;
             }
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            NodeSetter setLocals = ComposeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, setLocals, localMap);
-            NodeSetter setHash = ComposeKeys.setCompositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
             SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocalMap = composerImpl.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 titleMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -803,25 +803,25 @@ public abstract class TransferComponents {
             Builders.applyHash(titleKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, titleMaterialized);
             if (icon == null) {
-                composerImpl.beginReplaceGroup(1302951037);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1302951037);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(1302951038);
+                composerImpl.startReplaceGroup(1302951038);
                 UiHelpers4.image(icon, UiHelpers.squareSize(modifierCompanion, 12.0F), null, null, null, null, composerImpl, 48, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             AppConfig.typography.getClass();
             TextStyle3 titleStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignments.top, composerImpl, 6);
-            int amountKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap amountLocalMap = composerImpl.currentLocalMap();
+            int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -844,24 +844,24 @@ public abstract class TransferComponents {
             TextStyle3 unitStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
             long unitColor = emphasis.resolve(null, composerImpl, 1);
             TextComposable.text("元", AlignByHelper.alignBy(firstBaseline, modifier), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131064);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AmountRestart(modifier, icon, str, d, i, i1);
+            restartScope.updateScope(new AmountRestart(modifier, icon, str, d, i, i1));
         }
     }
 
-    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier3 modifier, UiComposer composer, int i) {
+    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier3 modifier, Composer composer, int i) {
         // A 0.5 em letter spacing used by both the mask groups and the last digits.
         Double lineScale = 0.5;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(160408487);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(160408487);
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // Card gradient colors, with a dark-theme variant for each.
             long color1 = ColorValue.fromArgb(4292336347L);
             long color1Dark = ColorValue.fromArgb(4288717475L);
@@ -894,8 +894,8 @@ public abstract class TransferComponents {
             Modifier3 cardModifier = ComposableKey.shadow(UiHelpers.widthIn(UiHelpers.fixedHeight(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
             // The change checks are split into two expressions, but all six colors are compared
             // before the background is rebuilt.
-            boolean colorsChanged = composerImpl.changedLong(color1) | composerImpl.changedLong(color2) | composerImpl.changedLong(color3) | composerImpl.changedLong(color4);
-            boolean drawInvalid = composerImpl.changedLong(color5) | colorsChanged | composerImpl.changedLong(color6);
+            boolean colorsChanged = composerImpl.changed(color1) | composerImpl.changed(color2) | composerImpl.changed(color3) | composerImpl.changed(color4);
+            boolean drawInvalid = composerImpl.changed(color5) | colorsChanged | composerImpl.changed(color6);
             Object drawValue = composerImpl.rememberedValue();
             if (drawInvalid || drawValue == ComposeEmpty.marker) {
                 drawValue = new CardBackground(color1, color2, color3, color4, color5, color6);
@@ -903,36 +903,36 @@ public abstract class TransferComponents {
             }
             Modifier3 drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            NodeSetter setLocals = ComposeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setNodeValue(composerImpl, setLocals, localMap);
-            NodeSetter setHash = ComposeKeys.setCompositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
             Alignment5 centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
             SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
-            int bankKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap bankLocalMap = composerImpl.currentLocalMap();
+            int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 bankMaterialized = SharedUtils.materializeModifier(composerImpl, bankRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -951,17 +951,17 @@ public abstract class TransferComponents {
             fontStyleFactory.getClass();
             TextStyle3 bankNameStyle = FontStyleFactory.textStyle(13, bold, 0L, composerImpl, 4);
             TextComposable.text(bankName, null, ColorValue2.neutral, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composerImpl, 384, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Fillers.fill(null, 6, composerImpl, 1);
             SpacedArrangement numberArrangement = new SpacedArrangement(10.0F, true, new Logger4((byte) 7));
             Modifier3 paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
             Modifier3 numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignments.centerHorizontally, paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             SliderState numberRowMeasurer = RowMeasurers.rowPolicy(numberArrangement, Alignments.top, composerImpl, 6);
-            int numberKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap numberLocalMap = composerImpl.currentLocalMap();
+            int numberKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap numberLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
@@ -970,7 +970,7 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, setLocals, numberLocalMap);
             Builders.applyHash(numberKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, numberMaterialized);
-            composerImpl.beginReplaceGroup(1726014780);
+            composerImpl.startReplaceGroup(1726014780);
             // Three masked digit groups in front of the last four digits.
             for (int group = 0; group < 3; group++) {
                 PropertyKey firstBaseline = Baselines.first;
@@ -985,7 +985,7 @@ public abstract class TransferComponents {
             // StringUtils.takeLast returns the whole string when it is shorter than four
             // characters.
             String lastDigits = null;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SubmitState numberedCard = viewModel.selectedCard();
             if (numberedCard != null) {
                 String number = numberedCard.account.number;
@@ -994,10 +994,10 @@ public abstract class TransferComponents {
                 }
             }
             if (lastDigits == null) {
-                composerImpl.beginReplaceGroup(1967291976);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1967291976);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(1967291977);
+                composerImpl.startReplaceGroup(1967291977);
                 PropertyKey firstBaseline = Baselines.first;
                 BaselineModifier baselineModifier = new BaselineModifier(firstBaseline);
                 AppConfig.typography.getClass();
@@ -1005,24 +1005,24 @@ public abstract class TransferComponents {
                 AppConfig.colors.getClass();
                 ColorPalette.textColors.getClass();
                 TextComposable.text(lastDigits, baselineModifier, TextColors.emphasis.value, 0L, null, null, TextUnits.toEm(lineScale, composerImpl), null, null, 0L, 0, false, 0, 0, null, digitsStyle, composerImpl, 0, 0, 130808);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(viewModel, modifier, i, (byte) 26);
+            restartScope.updateScope(new RestartLambda(viewModel, modifier, i, (byte) 26));
         }
     }
 
-    public static final void transferInScreen(Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1188592161);
+    public static final void transferInScreen(Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1188592161);
         int i1 = (composerImpl.changedInstance(firstCallback) ? 4 : 2) | i | (composerImpl.changedInstance(secondCallback) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
             Analytics.INSTANCE.trackPage("trade", "wallet_remittance_guide", null, null, composerImpl, 24630, 12);
             // The initializer captures the state holder, so it is rebuilt when the holder changes.
@@ -1053,11 +1053,11 @@ public abstract class TransferComponents {
             // The help action appears only when the wallet has a guide link. Otherwise the
             // trailing list is empty rather than null.
             if (guideLink == null) {
-                composerImpl.beginReplaceGroup(-1638324525);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1638324525);
+                composerImpl.endReplaceGroup();
                 guideActions = null;
             } else {
-                composerImpl.beginReplaceGroup(-1638324524);
+                composerImpl.startReplaceGroup(-1638324524);
                 AppConfig.colors.getClass();
                 ColorPalette.linkColors.getClass();
                 long linkColor = LinkColors.link.resolve(null, composerImpl, 1);
@@ -1070,7 +1070,7 @@ public abstract class TransferComponents {
                 }
                 Callback0 onGuide = (Callback0) guideValue;
                 guideActions = ListUtils.listOfOne(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             List trailingActions = guideActions == null ? NoItems.INSTANCE : guideActions;
             DateRange pageState = (DateRange) viewModel.pageState.getValue();
@@ -1093,25 +1093,25 @@ public abstract class TransferComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(firstCallback, secondCallback, i, (byte) 28);
+            restartScope.updateScope(new RestartLambda(firstCallback, secondCallback, i, (byte) 28));
         }
     }
 
-    public static final void accountDetails(AccountInfo accountInfo, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1405546316);
+    public static final void accountDetails(AccountInfo accountInfo, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1405546316);
         int i1 = (composerImpl.changed(accountInfo) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -1135,37 +1135,37 @@ public abstract class TransferComponents {
             // 16 supplies the branch name as extra text and copyable as false, and uses the
             // default formatter.
             infoRow("银行", accountInfo.bankName, accountInfo.branchName, false, null, composerImpl, 3078, 16);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda2(accountInfo, i, (byte) 18);
+            restartScope.updateScope(new DispatchLambda2(accountInfo, i, (byte) 18));
         }
     }
 
-    public static final void toggleBox(int i, UiComposer composer, Callback1 function1, Modifier3 modifier, boolean z) {
+    public static final void toggleBox(int i, Composer composer, Callback1 function1, Modifier3 modifier, boolean z) {
         function1.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1827729038);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1827729038);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // 0x180 makes the modifier group static; the body always uses the empty modifier.
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(function1) ? 32 : 16) : i1) | 0x180;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             modifier = ModifierCompanion.INSTANCE;
             Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaFactory.rememberBlock(1514844004, new ToggleContent((byte) 1, function1, z), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ToggleRestart(z, function1, modifier, i);
+            restartScope.updateScope(new ToggleRestart(z, function1, modifier, i));
         }
     }
 
@@ -1207,23 +1207,23 @@ public abstract class TransferComponents {
         return null;
     }
 
-    public static final void copyableText(String str, int maxLines, boolean copyable, long color, UiComposer composer, int i, int i1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-630639255);
+    public static final void copyableText(String str, int maxLines, boolean copyable, long color, Composer composer, int i, int i1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-630639255);
         // 0xdb0 marks maxLines, copyable and the composer group as static.
         int i3 = ((i & 6) == 0 ? i | (composerImpl.changed(str) ? 4 : 2) : i) | 0xdb0;
         int i4;
-        if ((i1 & 0x10) == 0 && composerImpl.changedLong(color)) {
+        if ((i1 & 0x10) == 0 && composerImpl.changed(color)) {
             i4 = 16384;
         } else {
             i4 = 8192;
         }
         int i5 = i3 | i4;
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
             composerImpl.startDefaults();
             // Bit 1 in i means the call is a restart with stored defaults. Defaults are kept
             // unless the composer marks them invalid.
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // When color was defaulted, its change bits are cleared so it is not compared.
                 i5 = (i1 & 0x10) != 0 ? i5 & ~0xe000 : i5;
@@ -1243,14 +1243,14 @@ public abstract class TransferComponents {
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
             BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 textModifier = ModifierCompanion.INSTANCE;
             Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, textModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -1264,7 +1264,7 @@ public abstract class TransferComponents {
             fontStyleFactory.getClass();
             TextStyle3 textStyle = FontStyleFactory.textStyle(12, medium, 0L, composerImpl, 4);
             if (copyable) {
-                composerImpl.beginReplaceGroup(1176452322);
+                composerImpl.startReplaceGroup(1176452322);
                 // 4 in the low group means the text changed, so the copy gesture captures the new
                 // text.
                 boolean gestureInvalid = composerImpl.changedInstance(clipboard) | (i5 & 0xe) == 4 | composerImpl.changedInstance(stateHolder);
@@ -1277,21 +1277,21 @@ public abstract class TransferComponents {
                 // The gesture is keyed on a constant, so the pointer handler is not restarted when
                 // the text changes; the new handler object supplies the new text.
                 textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(1284891051);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1284891051);
+                composerImpl.endReplaceGroup();
             }
             // The shifts move the string and color bits into the text call's first and third
             // groups.
             TextComposable.text(str, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle, composerImpl, i5 & 0xe | i5 >> 6 & 0x380, 24960, 110584);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CopyableTextRestart(str, maxLines, copyable, color, i, i1);
+            restartScope.updateScope(new CopyableTextRestart(str, maxLines, copyable, color, i, i1));
         }
     }
 
@@ -1312,10 +1312,10 @@ public abstract class TransferComponents {
      * Applies the hash setter only while inserting; on recomposition an existing node keeps its
      * hash.
      */
-    public static final void updateHashIfInserting(UiComposer composer, Integer num) {
-        NodeSetter setHash = ComposeKeys.setCompositeHash;
-        if (((UiComposerImpl) composer).inserting) {
-            ((UiComposerImpl) composer).apply(setHash, num);
+    public static final void updateHashIfInserting(Composer composer, Integer num) {
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).apply(num, setHash);
         }
     }
 
@@ -1375,15 +1375,15 @@ public abstract class TransferComponents {
         return null;
     }
 
-    public static final void labelText(String str, boolean bold, long color, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1254960944);
+    public static final void labelText(String str, boolean bold, long color, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1254960944);
         // 0x80 makes the bold flag static. Color is always defaulted on a fresh run.
         int i1 = i | (composerImpl.changed(str) ? 4 : 2) | 0x80;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             composerImpl.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i2 = i1 & ~0x380;
             } else {
@@ -1401,9 +1401,9 @@ public abstract class TransferComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScreenLambda restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelTextRestart(str, bold, color, i);
+            restartScope.updateScope(new LabelTextRestart(str, bold, color, i));
         }
     }
 
@@ -1411,9 +1411,9 @@ public abstract class TransferComponents {
      * Queues a fixed update effect on the node just created or reused; every node block here runs
      * it after the hash setter and before the modifier setter.
      */
-    public static final void applyInitUpdate(UiComposer composer) {
-        ComposerEffect composerEffect = new ComposerEffect((byte) 19);
-        ((UiComposerImpl) composer).apply(composerEffect, UnitValue.INSTANCE);
+    public static final void applyInitUpdate(Composer composer) {
+        Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> assertion.invoke(node));
     }
 
     /**
@@ -1421,13 +1421,13 @@ public abstract class TransferComponents {
      * slot, or when the node is new. The remembered slot is then overwritten, so each setter call
      * in a node block must keep its order to line up with its slot.
      */
-    public static final void setNodeValue(UiComposer composer, Callback2 setter, Object obj) {
+    public static final void setNodeValue(Composer composer, Function2 setter, Object obj) {
         // While inserting there is no earlier value to compare with, so the setter always runs.
-        if (!((UiComposerImpl) composer).inserting && ObjectsUtil.areEqual(((UiComposerImpl) composer).rememberedValue(), obj)) {
+        if (!((Composer) composer).getInserting() && ObjectsUtil.areEqual(((Composer) composer).rememberedValue(), obj)) {
             return;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.updateRememberedValue(obj);
-        composerImpl.apply(setter, obj);
+        composerImpl.apply(obj, setter);
     }
 }

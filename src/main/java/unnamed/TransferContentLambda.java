@@ -29,7 +29,7 @@ public final class TransferContentLambda implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low flag bit is always set before spreading.
         int spreadFlags = AppUiKt.spreadBits(this.flags | 1);

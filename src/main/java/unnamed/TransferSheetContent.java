@@ -34,7 +34,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         EmptySentinel empty = EmptyMarker3.EMPTY;
-        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ReminderChannel navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -47,32 +47,32 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 // or forceFlag demands it.
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(forceFlag, changed)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     // Children are spaced 16 apart and centered horizontally.
                     LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerHorizontally, composer, 54);
-                    int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Reuses the existing layout node during recomposition and creates one only
                     // while inserting.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     // The node setters must run between starting the node and the children, in
                     // this order: measure policy, locals, key hash, modifier.
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_LOCALS, localMap);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashValue = ownerHashCode;
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_KEY_HASH, hashValue);
-                    TransferComponents.setDefaultKey(composer);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materializedModifier);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     StatusCardStyle style = BankCardInfo.rememberStyle(composer);
                     Modifier alpha = BitmapConverter.applyAlpha(root, 0.0F);
                     StateViewModel6 model = this.model;
@@ -107,7 +107,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     }
                     AppUiUtils3.renderTextWithIcon("跳转遇到问题", null, textStyle, 0.0F, 0L, null, false, (Producer) secondaryAction, composer, 6,
                             122);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 sheetScope.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(forceFlag, changed)) {
                     // Kind 1 wraps body 2 in a card padded 16 at the sides and 12 at the top.
                     BaseDiffCallback.renderCard(null, null, LayoutModifiers.paddingValues(16.0F, 12.0F, 16.0F, 0.0F, 8), null, null, false, false, null, null,
@@ -139,7 +139,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 columnScope.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(forceFlag, changed)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier modifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
@@ -149,22 +149,22 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     TransferComponents.TransferToWalletScreen(viewModel, modifier, this.onPrimaryClick, this.onSecondaryClick, composer, 56);
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13);
                     LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer, 6);
-                    int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_LOCALS, localMap);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashValue = ownerHashCode;
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_KEY_HASH, hashValue);
-                    TransferComponents.setDefaultKey(composer);
-                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materializedModifier);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    TransferComponents.applyInitUpdate(composer);
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The replace group opened here is closed by end(false) before end(true)
                     // closes the node; changing this order breaks group nesting.
                     composer.startReplaceGroup(-1665969142);
@@ -203,8 +203,8 @@ public final class TransferSheetContent implements ComposableLambda9 {
                         ThemeTokens.cardToken.getClass();
                         TransferComponents.OptionalTextRow(LayoutModifiers.paddingHorizontalVertical(UntypedDecoder.withBackgroundColor(rowModifier, ColorScheme2.cardBackground.resolve(null, composer, 1), FundUiComponentsKt.cardShape), 28.0F, 40.0F), title, desc, action, composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The trade notice is drawn after the column closes, so it sits below the
                     // notices with 24 top padding.
                     TransferComponents.TradeNotice((WalletInfo) viewModel.errorMessage.getValue(), LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 56);

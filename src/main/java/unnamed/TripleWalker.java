@@ -32,28 +32,28 @@ public final class TripleWalker implements ComposableLambda9 {
                 // Bit 0 of the flags says whether anything changed. When the masked bits equal 16
                 // and not 17, nothing changed and the group may be skipped.
                 boolean hasChanges = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, intValue & 1)) {
                     Alignment alignment = CashFlowUiKt.DEFAULT_KEY;
                     Alignment.Vertical vertical = ComposeHelper.sizeSmall;
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(alignment, vertical, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator materializeModifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startDefaultGroup();
                     // A new layout node is created while inserting and reused on recomposition.
                     // The setters below then update it only when the value differs.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.startNode(ComposeNodeFactory.NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, valueOf);
-                    TransferComponents.setDefaultKey(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    TransferComponents.applyInitUpdate(composerImpl);
                     Combinator contentModifier = SizeModifiers.fillMax(MessageBuilder.applyWeight(composerImpl, materializeModifier, ComposeNodeSetters.setModifier, 1.0f, true), 1.0f);
                     InsetsPadding insetsPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     ScrollState2 rememberTimelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
@@ -71,7 +71,7 @@ public final class TripleWalker implements ComposableLambda9 {
                     FundComposables2.EmptyPolicyNotice(mutationViewModel, composerImpl, 8);
                     // Closes the node opened by startNode or useNode above. It must stay paired
                     // with that call.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,8 +82,8 @@ public final class TripleWalker implements ComposableLambda9 {
                 int intValue2 = (Integer) obj3;
                 headerItem.getClass();
                 boolean hasChanges2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, hasChanges2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(hasChanges2, intValue2 & 1)) {
                     // summaryCache must hold a Number, or the cast fails at runtime.
                     FundComposables2.ImportSelectedHeader(null, ((Number) mutationViewModel.summaryCache.getValue()).intValue(), composerImpl2, 0);
                 } else {
@@ -98,13 +98,13 @@ public final class TripleWalker implements ComposableLambda9 {
                 // When the caller has not given the change state of item (bits 1 and 2 clear), it
                 // is computed here: 4 means changed and 2 means unchanged.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changedInstance(item) ? 4 : 2;
+                    intValue3 |= ((Composer) composer3).changedInstance(item) ? 4 : 2;
                 }
                 // This mask includes the item bits, so a changed item forces execution even when
                 // the other parameters are stable.
                 boolean hasChanges3 = (intValue3 & 19) != 18;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, hasChanges3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(hasChanges3, intValue3 & 1)) {
                     boolean booleanValue = ((Boolean) mutationViewModel.loading.getValue()).booleanValue();
                     Combinator modifier = Item.align(item, PaddingModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
                     boolean changed2 = composerImpl3.changed(mutationViewModel);

@@ -24,13 +24,13 @@ public final class TwoWayDispatchLambda implements xv4 {
         short flags = this.flags;
         switch (kind) {
             case 0:
-                yn2 composer = (yn2) composableScope;
+                Composer composer = (Composer) composableScope;
                 ((Integer) changed).intValue();
                 int bits = SavingsSummary.spreadBits(flags | 1);
                 CollapsibleSectionSpec.D(this.text, this.flag, this.style, composer, bits, this.index);
                 break;
             default:
-                yn2 composer2 = (yn2) composableScope;
+                Composer composer2 = (Composer) composableScope;
                 ((Integer) changed).intValue();
                 int bits2 = SavingsSummary.spreadBits(flags | 1);
                 AssetChartUtils.renderTitledCard(this.text, this.flag, this.style, composer2, bits2, this.index);

@@ -6,12 +6,12 @@ package unnamed;
 public abstract class TypographyStyles {
     public static final ConverterChain converter = new ConverterChain(new ValueSupplier3((byte) 15), (byte) 1);
 
-    public static final TextStyle2 resolve(czc token, yn2 composer) {
+    public static final TextStyle2 resolve(czc token, Composer composer) {
         TextStyle2 textStyle;
         ConverterChain local = converter;
         // The typography value is read from the composer through the converter, so it follows the
         // nearest provided value.
-        azc typography = (azc) ((x55) composer).k(local);
+        azc typography = (azc) ((Composer) composer).consume(local);
         // Ordinals do not match field order, for example ordinal 3 maps to a. Reordering the token
         // enum would silently change which style is returned.
         switch (token.ordinal()) {

@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) ui;
+        Composer composerImpl2 = (Composer) ui;
         composerImpl2.startRestartGroup(469934068);
         // Each parameter takes a 3-bit slot in the dirty mask: 4 means it changed, 2 means it was
         // unchanged, and bit 1 marks a forced recompose. When the mask gives 18 under 19, both
         // inputs are unchanged and the body is skipped.
         int dirty = (composerImpl2.changed(item) ? 4 : 2) | i | (composerImpl2.changed(boxKt) ? 32 : 16);
-        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ReminderChannel obj = (ReminderChannel) composerImpl2.consume(SheetControllerKt.DEFAULT_CONFIG);
             int i2 = dirty & 14;
             boolean itemChanged = i2 == 4;
@@ -77,43 +77,43 @@ public abstract class UiFrameUtils {
             composerImpl2.skipToGroupEnd();
         }
         // The restart lambda must receive the same arguments so the row can recompose on its own.
-        SubscriptionHandle v = composerImpl2.endRestartGroup();
+        ScopeUpdateScope v = composerImpl2.endRestartGroup();
         if (v != null) {
-            v.listener = new ItemRowRestartLambda(item, boxKt, i, (byte) 3);
+            v.updateScope(new ItemRowRestartLambda(item, boxKt, i, (byte) 3));
         }
     }
 
     public static final void StatusListContent(int i, Composer listener, Combinator combinator, List list) {
-        NodeSetter um2Var = NodeSetters.setModifier;
-        NodeSetter um2Var2 = NodeSetters.setCompositeKeyHash;
-        NodeSetter um2Var3 = NodeSetters.setLocalMap;
-        NodeSetter um2Var4 = NodeSetters.setMeasurePolicy;
+        Function2 um2Var = ComposeUiNode.Companion.getSetModifier();
+        Function2 um2Var2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 um2Var3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 um2Var4 = ComposeUiNode.Companion.getSetMeasurePolicy();
         DefaultValues width = ComposeHelper.sizeSmall;
         VerticalArrangement defaultValues = CashFlowUiKt.top;
-        ComposerImpl composerImpl3 = (ComposerImpl) listener;
+        Composer composerImpl3 = (Composer) listener;
         composerImpl3.startRestartGroup(8893936);
         // The 48 marks the second parameter slot as already settled, so only list and the caller's
         // bits affect skipping.
         int i2 = i | (composerImpl3.changed(list) ? 4 : 2) | 48;
         Combinator modifier2;
-        if (composerImpl3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             NoOpModifier phoneModel = NoOpModifier.INSTANCE;
             Combinator a = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
             MeasurePolicy a2 = CompositionCache.rememberPair(defaultValues, width, composerImpl3, 0);
-            int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
-            PersistentMap m = composerImpl3.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+            CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
             Combinator a3 = CardUtilsKt.rememberWrapped(composerImpl3, a);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
-            if (composerImpl3.inserting) {
-                composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+            if (composerImpl3.getInserting()) {
+                composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl3.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl3, um2Var4, a2);
-            TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m);
+            TransferComponents.setNodeValue(composerImpl3, um2Var4, a2);
+            TransferComponents.setNodeValue(composerImpl3, um2Var3, m);
             MessageBuilder.applyKeyHash(hashCode, composerImpl3, um2Var2, composerImpl3);
-            TransferComponents.rememberIfChanged(composerImpl3, um2Var, a3);
+            TransferComponents.setNodeValue(composerImpl3, um2Var, a3);
             composerImpl3.startReplaceGroup(-714949135);
             int index = 0;
             // Each list element becomes one step row. Every element must be a StatusStep, or the
@@ -209,48 +209,48 @@ public abstract class UiFrameUtils {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         value = TextColors.secondary.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 1:
                         composerImpl3.startReplaceGroup(-179974612);
                         ThemeDefaults2.colors.getClass();
                         value = ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 2:
                         composerImpl3.startReplaceGroup(-179972760);
                         value = color3.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 3:
                         composerImpl3.startReplaceGroup(-179970868);
                         value = color2.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 4:
                         composerImpl3.startReplaceGroup(-179969044);
                         value = color2.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 5:
                         composerImpl3.startReplaceGroup(-179967285);
                         value = StatusPalette.errorColor.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 6:
                         composerImpl3.startReplaceGroup(-179965656);
                         value = color3.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 7:
                         composerImpl3.startReplaceGroup(-179963767);
                         value = color4.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     case 8:
                         composerImpl3.startReplaceGroup(-179962167);
                         value = color4.resolve(null, composerImpl3, 1);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     default:
                         throw ResourceUtils.createEncoding(composerImpl3, -179977680, false);
@@ -271,7 +271,7 @@ public abstract class UiFrameUtils {
                     value = shapeScheme2.resolve(null, composerImpl3, 1);
                 }
                 long j2 = value;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 if (zContains) {
                     composerImpl3.startReplaceGroup(977212035);
                     ThemeColors.surface.getClass();
@@ -285,47 +285,47 @@ public abstract class UiFrameUtils {
                     value = shapeScheme3.resolve(null, composerImpl3, 1);
                 }
                 long j3 = value;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 ColumnConfig columnConfig = new ColumnConfig(10.0f, true, new PlayerEventHandler((byte) 7));
                 Combinator dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
                 IconPainterState iconPainterState = ColumnMeasurer.rememberRowPolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
-                int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                PersistentMap m2 = composerImpl3.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
                 Combinator a6 = CardUtilsKt.rememberWrapped(composerImpl3, dest);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, iconPainterState);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m2);
+                TransferComponents.setNodeValue(composerImpl3, um2Var4, iconPainterState);
+                TransferComponents.setNodeValue(composerImpl3, um2Var3, m2);
                 MessageBuilder.applyKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a6);
+                TransferComponents.setNodeValue(composerImpl3, um2Var, a6);
                 Combinator phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
                 DefaultValues cVarEz = ComposeHelper.sizeMedium;
                 MeasurePolicy measurePolicy = CompositionCache.rememberPair(defaultValues, cVarEz, composerImpl3, 48);
-                int hashCode4 = Long.hashCode(composerImpl3.compoundKeyHash);
-                PersistentMap m3 = composerImpl3.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap m3 = composerImpl3.getCurrentCompositionLocalMap();
                 Combinator a8 = CardUtilsKt.rememberWrapped(composerImpl3, phoneModel2);
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, measurePolicy);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m3);
+                TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy);
+                TransferComponents.setNodeValue(composerImpl3, um2Var3, m3);
                 MessageBuilder.applyKeyHash(hashCode4, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a8);
+                TransferComponents.setNodeValue(composerImpl3, um2Var, a8);
                 if (resourceIcon == null) {
                     composerImpl3.startReplaceGroup(431129714);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(431129715);
                     UiHelpers4.ResourceIcon(resourceIcon, SizeModifiers.size(phoneModel, 24.0f), new ColorValue2(j), null, null, null, composerImpl3, 48, 56);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 // The vertical connector below the icon is drawn for every step except the last,
                 // so the list ends without a trailing line.
@@ -333,30 +333,30 @@ public abstract class UiFrameUtils {
                     composerImpl3.startReplaceGroup(431264627);
                     Combinator brushSpec = UntypedDecoder.withBackgroundColor(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
                     ThemeHelper.ShowSection(SizeModifiers.width(brushSpec, 1.5f), composerImpl3, 0);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(431396284);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
-                composerImpl3.end(true);
+                composerImpl3.endNode();
                 ColumnConfig columnConfig2 = new ColumnConfig(2.0f, true, new PlayerEventHandler((byte) 7));
                 // The 16-unit bottom padding keeps steps apart. It is dropped on the last step to
                 // match the missing connector.
                 Combinator iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);
                 MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(columnConfig2, width, composerImpl3, 6);
-                int hashCode6 = Long.hashCode(composerImpl3.compoundKeyHash);
-                PersistentMap m5 = composerImpl3.currentCompositionLocalMap();
+                int hashCode6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap m5 = composerImpl3.getCurrentCompositionLocalMap();
                 Combinator a12 = CardUtilsKt.rememberWrapped(composerImpl3, iconPainterState2);
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, measurePolicy2);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m5);
+                TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy2);
+                TransferComponents.setNodeValue(composerImpl3, um2Var3, m5);
                 MessageBuilder.applyKeyHash(hashCode6, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a12);
+                TransferComponents.setNodeValue(composerImpl3, um2Var, a12);
                 String str6 = cscVar.title;
                 // A missing title is shown as "--" so the row keeps its height. Missing
                 // description, note or time is simply left out.
@@ -368,24 +368,24 @@ public abstract class UiFrameUtils {
                 String e = cscVar.description;
                 if (e == null) {
                     composerImpl3.startReplaceGroup(443027297);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443027298);
                     TextStyle2 fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeColors.brandGradientSecondary.getClass();
                     TextStyle2 fgaStr = TextStyle2.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 String f2 = cscVar.note;
                 if (f2 == null) {
                     composerImpl3.startReplaceGroup(443174268);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443174269);
                     TextStyle2 jvirt = TextStyle2.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 String fYuan = cscVar.date;
                 String str7 = cscVar.time;
@@ -394,7 +394,7 @@ public abstract class UiFrameUtils {
                 String strO = TimeFormatter.formatDateTime(fYuan, str7);
                 if (strO == null) {
                     composerImpl3.startReplaceGroup(443333577);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443333578);
                     Iterable flagValues = (Iterable) ListUtils.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
@@ -410,16 +410,16 @@ public abstract class UiFrameUtils {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     BasicText.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 // These two ends close the text column and then the row node opened for this step,
                 // in reverse order of opening.
-                composerImpl3.end(true);
-                composerImpl3.end(true);
+                composerImpl3.endNode();
+                composerImpl3.endNode();
                 index = nextIndex;
             }
-            composerImpl3.end(false);
-            composerImpl3.end(true);
+            composerImpl3.endReplaceGroup();
+            composerImpl3.endNode();
             // When the body runs, the default modifier stands in for the unused combinator
             // argument in the restart lambda.
             modifier2 = phoneModel;
@@ -427,14 +427,14 @@ public abstract class UiFrameUtils {
             composerImpl3.skipToGroupEnd();
             modifier2 = combinator;
         }
-        SubscriptionHandle v2 = composerImpl3.endRestartGroup();
+        ScopeUpdateScope v2 = composerImpl3.endRestartGroup();
         if (v2 != null) {
-            v2.listener = new ActionDispatcher4(list, modifier2, i, (byte) 28);
+            v2.updateScope(new ActionDispatcher4(list, modifier2, i, (byte) 28));
         }
     }
 
     public static final void WalletTitle(Combinator combinator, int i, Composer ui, int i2) {
-        ComposerImpl composerImpl2 = (ComposerImpl) ui;
+        Composer composerImpl2 = (Composer) ui;
         composerImpl2.startRestartGroup(-1316652361);
         // Bit 1 of i2 means the caller left the modifier at its default. The modifier slot is then
         // treated as static, and the no-op modifier is substituted.
@@ -448,7 +448,7 @@ public abstract class UiFrameUtils {
             modifier = combinator;
             i3 = i | (composerImpl2.changed(combinator) ? 4 : 2);
         }
-        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             NoOpModifier phoneModel = NoOpModifier.INSTANCE;
             if (useDefault != 0) {
                 modifier = phoneModel;
@@ -457,22 +457,22 @@ public abstract class UiFrameUtils {
             ThemeColors.typography.getClass();
             long b2 = TextColors.onAccent.resolve(null, composerImpl2, 1);
             BoxPolicy localProvidedValue2 = ThemeHelper.createColorMap(ComposeHelper.alignStart, false);
-            int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            PersistentMap m2 = composerImpl2.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap m2 = composerImpl2.getCurrentCompositionLocalMap();
             Combinator s = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
-                composerImpl2.createNode(ComposeNodeFactory.FACTORY);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl2.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setMeasurePolicy, localProvidedValue2);
-            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setLocalMap, m2);
+            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProvidedValue2);
+            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
             Integer integer = hashCode2;
-            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.finishHashUpdate(composerImpl2);
-            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setModifier, s);
+            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl2);
+            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), s);
             // The background image is sized to the box's own size, so the box size comes from the
             // padded text alone.
             UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.walletTag.getValue(), BoxScopeImpl.INSTANCE.matchParentSize(phoneModel), null, null, PainterImage.fitScale, null, composerImpl2, 24576, 44);
@@ -481,20 +481,20 @@ public abstract class UiFrameUtils {
             themeFonts2.getClass();
             TextStyle2 b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
             BasicText.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        SubscriptionHandle v = composerImpl2.endRestartGroup();
+        ScopeUpdateScope v = composerImpl2.endRestartGroup();
         if (v != null) {
-            v.listener = new RequestExecutor2(modifier, i, i2, (byte) 6);
+            v.updateScope(new RequestExecutor2(modifier, i, i2, (byte) 6));
         }
     }
 
     public static final void ItemPreview(Combinator combinator, List list, ComposableLambda3 cD1, Composer ui, int i, int i2) {
         // These getClass calls throw NullPointerException early for a null argument.
         list.getClass();
-        ComposerImpl composerImpl3 = (ComposerImpl) ui;
+        Composer composerImpl3 = (Composer) ui;
         composerImpl3.startRestartGroup(2061839886);
         int useDefault = i2 & 1;
         int i3;
@@ -516,7 +516,7 @@ public abstract class UiFrameUtils {
         if ((i & 384) == 0) {
             i3 |= composerImpl3.changedInstance(cD1) ? 256 : 128;
         }
-        if (composerImpl3.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl3.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             NoOpModifier phoneModel = NoOpModifier.INSTANCE;
             if (useDefault != 0) {
                 str = phoneModel;
@@ -525,22 +525,22 @@ public abstract class UiFrameUtils {
             VerticalArrangement defaultValues2 = CashFlowUiKt.top;
             DefaultValues defaultValues = ComposeHelper.sizeMedium;
             MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(defaultValues2, defaultValues, composerImpl3, 48);
-            int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
-            PersistentMap m2 = composerImpl3.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+            CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
             Combinator a2 = CardUtilsKt.rememberWrapped(composerImpl3, f0);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
-            if (composerImpl3.inserting) {
-                composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+            if (composerImpl3.getInserting()) {
+                composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl3.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setMeasurePolicy, measurePolicy2);
-            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setLocalMap, m2);
+            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
             Integer integer = hashCode2;
-            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setCompositeKeyHash, integer);
-            TransferComponents.finishHashUpdate(composerImpl3);
-            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setModifier, a2);
+            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(composerImpl3);
+            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), a2);
             // The header content gets only its own 3-bit slot from the dirty mask, taken from bits
             // 6 to 8 of i3.
             cD1.invoke(composerImpl3, Integer.valueOf((i3 >> 6) & 14));
@@ -552,19 +552,19 @@ public abstract class UiFrameUtils {
                 Dividers.line(0.5f, 54, 0, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), composerImpl3, accentColor);
                 Combinator wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
                 IconPainterState columnPolicy = ColumnMeasurer.rememberRowPolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
-                int hashCode4 = Long.hashCode(composerImpl3.compoundKeyHash);
-                PersistentMap m4 = composerImpl3.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap m4 = composerImpl3.getCurrentCompositionLocalMap();
                 Combinator fill2 = CardUtilsKt.rememberWrapped(composerImpl3, wf50);
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setMeasurePolicy, columnPolicy);
-                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setLocalMap, m4);
+                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m4);
                 MessageBuilder.applyKeyHash(hashCode4, composerImpl3, NodeSetters.setCompositeKeyHash, composerImpl3);
-                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setModifier, fill2);
+                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), fill2);
                 // At most three items are shown, each in an equal-weight cell.
                 List list2 = CollectionUtils2.take((Iterable) list, 3);
                 composerImpl3.startReplaceGroup(-135664520);
@@ -585,25 +585,25 @@ public abstract class UiFrameUtils {
                         Combinator dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
                         ThemeDefaults2.colors.getClass();
                         InvestComposables.Divider(composerImpl3, UntypedDecoder.withBackgroundColor(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-882203926);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     index = i6;
                 }
                 MessageBuilder.endGroups(composerImpl3, false, true, false);
             } else {
                 composerImpl3.startReplaceGroup(1530225406);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
             }
-            composerImpl3.end(true);
+            composerImpl3.endNode();
         } else {
             composerImpl3.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composerImpl3.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl3.endRestartGroup();
         if (handle != null) {
-            handle.listener = new ComposableFunction2Helper(str, list, cD1, i, i2, (byte) 10);
+            handle.updateScope(new ComposableFunction2Helper(str, list, cD1, i, i2, (byte) 10));
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class UiFrameUtils {
         str.getClass();
         str2.getClass();
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) ui;
+        Composer composerImpl = (Composer) ui;
         composerImpl.startRestartGroup(-67750694);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -620,12 +620,12 @@ public abstract class UiFrameUtils {
             dirty = i2;
         }
         // Bit 4 of i3 means the int argument is defaulted, so its change is not checked.
-        int i4 = ((i2 & 48) == 0 ? dirty | (composerImpl.changed(str2) ? 32 : 16) : dirty) | ((i3 & 4) == 0 && composerImpl.changedInt(i) ? 256 : 128);
+        int i4 = ((i2 & 48) == 0 ? dirty | (composerImpl.changed(str2) ? 32 : 16) : dirty) | ((i3 & 4) == 0 && composerImpl.changed(i) ? 256 : 128);
         int noLabel = i3 & 8;
         int i6 = (noLabel != 0 ? i4 | 3072 : i4 | (composerImpl.changed(str3) ? 2048 : 1024)) | (composerImpl.changed(list) ? 16384 : 8192) | 196608;
         Combinator str5;
         String str4;
-        if (composerImpl.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             composerImpl.startDefaults();
             // A skipped recompose that has valid defaults keeps the previous arguments instead of
             // re-applying defaults.
@@ -655,9 +655,9 @@ public abstract class UiFrameUtils {
             str4 = str3;
             str5 = combinator;
         }
-        SubscriptionHandle v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.listener = new ComposableFunction2(str, str2, i, str4, list, str5, i2, i3);
+            v.updateScope(new ComposableFunction2(str, str2, i, str4, list, str5, i2, i3));
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class UiFrameUtils {
     }
 
     public static final long statusColor(ButtonType style, Composer ui) {
-        ComposerImpl composerImpl = (ComposerImpl) ui;
+        Composer composerImpl = (Composer) ui;
         // This relies on the ButtonType ordinal order. Any ordinal beyond 2 throws through the
         // helper.
         switch (style.ordinal()) {
@@ -677,7 +677,7 @@ public abstract class UiFrameUtils {
                 composerImpl.startReplaceGroup(-1651150519);
                 ThemeDefaults2.colors.getClass();
                 long c = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return c;
             }
             case 1: {
@@ -685,7 +685,7 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.brandGradientSecondary.getClass();
                 long c = RawColors.brandSecondary.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return c;
             }
             case 2: {
@@ -693,7 +693,7 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 long c = TextColors.tertiary.resolve(null, composerImpl, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return c;
             }
             default:

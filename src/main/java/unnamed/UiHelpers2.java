@@ -26,14 +26,14 @@ public abstract class UiHelpers2 {
      * applied, and bit 0xc00 marks it as static.
      */
     public static final void showInfoCard(int $changed, Composer composer, Modifier modifier, String title, String desc, DrawableResource icon) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2059610614);
         // Compose keeps two flag bits per parameter in $dirty. 4 means the icon changed and 2
         // means it did not; 0xc00 marks the modifier slot as static.
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | 0xc00;
         // The mask 0x493 covers the low bit of each parameter's pair. It equals 1170 only when no
         // parameter changed, and only then can the body be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             AnnotatedString descText = new AnnotatedString(desc);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bits 0x1c7e hold the icon, title, desc and modifier slots, shifted into the
@@ -43,11 +43,11 @@ public abstract class UiHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.block = new InfoCardRestartLambda(icon, title, desc, modifier, $changed);
+            scope.updateScope(new InfoCardRestartLambda(icon, title, desc, modifier, $changed));
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class UiHelpers2 {
      * 6dp apart.
      */
     public static final void showHeaderCard(DrawableResource icon, String title, AnnotatedString desc_item, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1780874110);
         int $dirty;
         // Each parameter is compared only when the caller has not already set its bits. Example: a
@@ -76,51 +76,51 @@ public abstract class UiHelpers2 {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             // startReusableNode must be matched by end(true). Each node here is closed in reverse
             // order at the two end calls below.
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
-            NodeUpdater.set($composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue($composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set($composer, setKeyHash, keyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue($composer, setKeyHash, keyHashValue);
             // The key hash is set before the modifier so that the materialized modifier sees the
             // node's final key.
-            NodeUpdater.finishKeyHash($composer);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set($composer, setModifier, rowModifier);
+            TransferComponents.applyInitUpdate($composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue($composer, setModifier, rowModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ImageComposables.image(icon, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set($composer, setLocalMap, columnLocalMap);
+            TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue($composer, setLocalMap, columnLocalMap);
             KeyHashUpdater.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            NodeUpdater.set($composer, setModifier, columnModifier);
+            TransferComponents.setNodeValue($composer, setModifier, columnModifier);
             ThemeFonts fonts = AppTheme.fonts;
             FontWeight weight = FontWeight.MEDIUM;
             fonts.getClass();
@@ -133,14 +133,14 @@ public abstract class UiHelpers2 {
                     TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.disabledColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), $composer, $dirty >> 6 & 0xe, 0, 262142);
             // The first end closes the inner column and the second closes the outer row.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderCardRestartLambda(icon, title, desc_item, modifier, $changed, (byte) 24);
+            scope.updateScope(new HeaderCardRestartLambda(icon, title, desc_item, modifier, $changed, (byte) 24));
         }
     }
 
@@ -149,13 +149,13 @@ public abstract class UiHelpers2 {
      * OrderType.OTHERS, also get a dashed divider and detail rows.
      */
     public static final void showOrderDetail(TradeOrder order, MentalAccount3 account, Modifier modifier, Composer composer, int $changed) {
-        NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         TradeOrderStatusInfo status = order.status;
         TradeOrderApplyInfo applyInfo = order.applyInfo;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(31959404);
         // 0x180 marks the modifier slot as static, so the modifier passed in is used only when the
         // body is skipped.
@@ -163,7 +163,7 @@ public abstract class UiHelpers2 {
         Modifier resultModifier;
         // Only the order and account slots are compared here: the mask is 0x93 and the
         // all-unchanged value is 146.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             EnumList orderTypes = OrderType.ENTRIES;
             MultiTypeIterator typeIterator = EnumHelpers.iterator(orderTypes, orderTypes);
             Object candidate;
@@ -183,22 +183,22 @@ public abstract class UiHelpers2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignments.centerHorizontally, $composer, 54);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, fillModifier);
             ComposeUiNode.COMPANION.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set($composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue($composer, setLocalMap, localMap);
             KeyHashUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
-            NodeUpdater.set($composer, setModifier, columnModifier);
+            TransferComponents.setNodeValue($composer, setModifier, columnModifier);
             String typeText = isUnknownType ? "\u672a\u77e5\u8ba2\u5355\u7c7b\u578b" : OrderTypeLabels.labelOf(type);
             AppTheme.fonts.getClass();
             ReadOnlyList typeList = orderTypes;
@@ -216,16 +216,16 @@ public abstract class UiHelpers2 {
                 // emitted.
                 if (amountText == null) {
                     $composer.startReplaceGroup(1713172433);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1713172434);
                     FourMoneyScreens.amountText(amountText, ThemeFonts.financeFont(32, FontWeight.MEDIUM, 0L, $composer, 4), null, 0, 0, 0, 0L, $composer, 0, 124);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1713288064);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ReadOnlyList statuses = OrderStatus.ENTRIES;
             String statusText;
@@ -392,7 +392,7 @@ public abstract class UiHelpers2 {
                         AppTheme.colors.getClass();
                         AppColors.textColors.getClass();
                         statusColor = TextColors.hintColors.resolve(null, $composer, 1);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -400,13 +400,13 @@ public abstract class UiHelpers2 {
                         $composer.startReplaceGroup(940665219);
                         AppTheme.colors.getClass();
                         statusColor = AppColors.highlightColor.resolve(null, $composer, 1);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     $composer.startReplaceGroup(940667071);
                     statusColor = successColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 case 3:
                     {
@@ -423,36 +423,36 @@ public abstract class UiHelpers2 {
                             token = OrderStatusColors.completedColor;
                         }
                         statusColor = token.resolve(null, $composer, 1);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         // The first end closes the inner group and the second closes the case-3
                         // group.
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 4:
                     $composer.startReplaceGroup(940672032);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 case 5:
                     $composer.startReplaceGroup(940673698);
                     statusColor = OrderStatusColors.warningColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 case 6:
                     $composer.startReplaceGroup(940675327);
                     statusColor = successColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 case 7:
                     $composer.startReplaceGroup(940677216);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 case 8:
                     $composer.startReplaceGroup(940678816);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 default:
                     // This is reached only if the mapping table returns a value other than 1 to 8.
@@ -467,51 +467,51 @@ public abstract class UiHelpers2 {
                 DashedDivider.dashedDivider(PaddingModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
                 ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
-                int rowsKeyHash = Long.hashCode($composer.compositeKeyHash);
-                CompositionLocalMap rowsLocalMap = $composer.currentCompositionLocalMap();
+                int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowsColumnModifier = ModifierMaterializer.materialize($composer, rowsModifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, setMeasurePolicy, rowsPolicy);
-                NodeUpdater.set($composer, setLocalMap, rowsLocalMap);
+                TransferComponents.setNodeValue($composer, setMeasurePolicy, rowsPolicy);
+                TransferComponents.setNodeValue($composer, setLocalMap, rowsLocalMap);
                 KeyHashUpdater.setCompositeKeyHash(rowsKeyHash, $composer, setKeyHash, $composer);
-                NodeUpdater.set($composer, setModifier, rowsColumnModifier);
+                TransferComponents.setNodeValue($composer, setModifier, rowsColumnModifier);
                 // Without an account, the account row is left out and an empty group takes its
                 // place.
                 if (account == null) {
                     $composer.startReplaceGroup(1564235470);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1564235471);
                     AssetChartUtils.labeledRow("\u5fc3\u7406\u8d26\u6237", false, ComposableLambdaFactory.rememberLambda(-1194665433, new PsychLambdaCreator(account, (byte) 2), $composer), $composer, 390, 2);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 AssetChartUtils.labeledRow("\u8ba2\u5355\u53f7", true, ComposableLambdaFactory.rememberLambda(-95095960, new DispatchingComposable((byte) 14, order), $composer), $composer, 438, 0);
                 // end(true) closes the detail column node. end(false) closes the replace group
                 // that was opened for this branch.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 resultModifier = companion;
                 $composer.startReplaceGroup(1714118368);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // This closes the outer column node opened before the type text.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept so the restart lambda
             // receives it unchanged.
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderDetailRestartLambda(order, account, resultModifier, $changed, (byte) 27);
+            scope.updateScope(new OrderDetailRestartLambda(order, account, resultModifier, $changed, (byte) 27));
         }
     }
 
@@ -520,20 +520,20 @@ public abstract class UiHelpers2 {
      * change bits are set to static (0x30).
      */
     public static final void showWalletSection(int $changed, int $default, Composer composer, Modifier modifier, boolean showTitle) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1257890148);
         int titleDefaulted = $default & 2;
         int $dirty;
         if (titleDefaulted != 0) {
             $dirty = $changed | 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty = $changed | ($composer.changedBoolean(showTitle) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(showTitle) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
         // The mask 0x13 checks only the showTitle slot and the force bit. The value 18 means
         // nothing changed.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (titleDefaulted != 0) {
                 showTitle = true;
             }
@@ -543,22 +543,22 @@ public abstract class UiHelpers2 {
                 $composer.startReplaceGroup(-214721163);
                 HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerAlignment, $composer, 48);
-                int keyHash = Long.hashCode($composer.compositeKeyHash);
-                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(LayoutNode.CONSTRUCTOR);
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
+                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                NodeUpdater.finishKeyHash($composer);
-                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                TransferComponents.applyInitUpdate($composer);
+                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 ThemeFonts fonts = AppTheme.fonts;
                 FontWeight weight = FontWeight.MEDIUM;
                 fonts.getClass();
@@ -577,19 +577,19 @@ public abstract class UiHelpers2 {
                         null, subtitleStyle, $composer, 54, 0, 131068);
                 // The 24dp top padding keeps the card apart from the subtitle.
                 showTransferLimits($composer, PaddingModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-214267416);
                 showTransferLimits($composer, modifier);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalletSectionRestartLambda(modifier, showTitle, $changed, $default, (byte) 1);
+            scope.updateScope(new WalletSectionRestartLambda(modifier, showTitle, $changed, $default, (byte) 1));
         }
     }
 
@@ -605,24 +605,24 @@ public abstract class UiHelpers2 {
         Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingXY(
                 BackgroundModifiers.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer, 6);
-        ComposerImpl $composer = (ComposerImpl) composer;
-        int keyHash = Long.hashCode($composer.compositeKeyHash);
-        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+        Composer $composer = (Composer) composer;
+        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.COMPANION.getClass();
-        ComposerImpl nodeComposer = (ComposerImpl) composer;
+        Composer nodeComposer = (Composer) composer;
         nodeComposer.startReusableNode();
-        if (nodeComposer.inserting) {
-            nodeComposer.createNode(LayoutNode.CONSTRUCTOR);
+        if (nodeComposer.getInserting()) {
+            nodeComposer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             nodeComposer.useNode();
         }
-        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Integer keyHashValue = keyHash;
-        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-        NodeUpdater.finishKeyHash(composer);
-        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+        TransferComponents.applyInitUpdate(composer);
+        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
         // The value 432 (0x1b0) marks the title and description as static, so only the icon is
         // compared.
         showInfoCard(432, composer, null, "\u8f6c\u5165\u4e0d\u53d7\u9650",
@@ -635,7 +635,7 @@ public abstract class UiHelpers2 {
                 "\u8f6c\u51fa 1 \u4e07\u5143\uff08\u542b\uff09\u4ee5\u5185\u8d44\u91d1\uff0c\u9884\u8ba1 2 \u5c0f\u65f6\u5185\u5230\u8d26\u3002",
                 (DrawableResource) Drawables.quickTransferOutIcon.getValue());
         // This closes the column node opened above.
-        nodeComposer.end(true);
+        nodeComposer.endNode();
     }
 
     // Builds the script that installs the JavaScript bridge object in the page

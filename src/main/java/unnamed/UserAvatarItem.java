@@ -27,29 +27,29 @@ public final class UserAvatarItem implements ComposeFunction4 {
         // Fills in the changed bits for the scope and the index when the caller left them unset: 4
         // or 8 mean changed, 2 or 16 unchanged.
         if ((n2 & 6) == 0) {
-            n2 |= (((ComposerImpl) yn).g(p) ? 4 : 2);
+            n2 |= (((Composer) yn).changed(p) ? 4 : 2);
         }
         if ((n2 & 0x30) == 0) {
-            n2 |= (((ComposerImpl) yn).e(n) ? 0x20 : 0x10);
+            n2 |= (((Composer) yn).changed(n) ? 0x20 : 0x10);
         }
-        ComposerImpl composer = (ComposerImpl) yn;
+        Composer composer = (Composer) yn;
         // 146 is the pattern where every checked argument is unchanged and the forced bit is
         // clear, so the item can be skipped.
-        if (composer.U(n2 & 1, (n2 & 0x93) != 146)) {
+        if (composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             UserLite userLite = (UserLite) users.get(n);
-            composer.e0(-1616253132);
+            composer.startReplaceGroup(-1616253132);
 
             String string = userLite.getAvatarUrl();
             ImageModel seg = null;
             // A null avatar URL leaves the image model null, still inside its own group so both
             // branches keep a balanced group structure.
             if (string == null) {
-                composer.e0(-1616207719);
+                composer.startReplaceGroup(-1616207719);
             } else {
-                composer.e0(917695592);
+                composer.startReplaceGroup(917695592);
                 seg = ListUtils.rememberImage(string, null, composer, 0, 1);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Avatar size is capped at 48
             float f = avatarSize;
@@ -61,11 +61,11 @@ public final class UserAvatarItem implements ComposeFunction4 {
 
             // The click lambda is remembered per user so it is rebuilt only when the item's user
             // changes.
-            boolean bl = composer.i(userLite);
-            Object object9 = composer.R();
+            boolean bl = composer.changedInstance(userLite);
+            Object object9 = composer.rememberedValue();
             if (bl || object9 == InvestComposables.EMPTY) {
                 object9 = new ClickLambda((byte) 11, userLite);
-                composer.o0(object9);
+                composer.updateRememberedValue(object9);
             }
 
             AppUiUtils3.remoteImage(
@@ -85,9 +85,9 @@ public final class UserAvatarItem implements ComposeFunction4 {
                     4024
             );
 
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -26,10 +26,10 @@ public final class VerificationPromptContent implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 intValue4 = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the 17 mask check decide whether this call must run or may skip to the
                 // group end.
-                if (composerImpl.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -40,8 +40,8 @@ public final class VerificationPromptContent implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 intValue3 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -52,8 +52,8 @@ public final class VerificationPromptContent implements TernaryFunction {
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The regulatory real-name notice shows only once the identity upload is done;
                     // the empty group keeps group structure stable for both branches.
                     if (pageStateHolder.repository instanceof IdentityUploadDone) {
@@ -64,10 +64,10 @@ public final class VerificationPromptContent implements TernaryFunction {
                         ColorTokens.primary.getClass();
                         String str = "根据监管要求，基金交易前需要进行实名认证。";
                         BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy$default(textStyle, TextColors.primary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 6, 0, 131070);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-1842712986);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierChain firstModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
@@ -103,8 +103,8 @@ public final class VerificationPromptContent implements TernaryFunction {
                 Composer composer4 = (Composer) obj2;
                 intValue2 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl4, 8);
                 } else {
                     composerImpl4.skipToGroupEnd();

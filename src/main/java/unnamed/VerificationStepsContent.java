@@ -27,7 +27,7 @@ public final class VerificationStepsContent implements ComposableLambda9 {
       // composer and store 4 (changed) or 2 (same).
       if((changed & 6) == 0) {
          int scopeChanged;
-         if(((ComposerImpl)composer).changed(scope)) {
+         if(((Composer)composer).changed(scope)) {
             scopeChanged = 4;
          } else {
             scopeChanged = 2;
@@ -40,39 +40,39 @@ public final class VerificationStepsContent implements ComposableLambda9 {
       // the body may be skipped unless the composer needs it.
       boolean shouldRender = (changed & 19) != 18;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       if(composerImpl.shouldExecute(forceFlag, shouldRender)) {
          // Half the space left below a 16-unit element; with a max height of 116 this gives 50.
          float offset = (scope.getMaxHeight() - 16.0F) / 2.0F;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          Combinator columnModifier = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 1);
          ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7)), ComposeHelper.sizeSmall, composerImpl, 6);
-         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-         PersistentMap columnScope = composerImpl.currentScope();
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
          Combinator columnWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
          // Each startGroup here is matched by an endGroup(true) below: the column closes last,
          // after both rows.
-         composerImpl.startGroup();
-         boolean inserting = composerImpl.inserting;
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composerImpl.startReplaceGroup();
+         boolean inserting = composerImpl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created only on first insertion; on recomposition the existing node is reused
          // and its properties are set again.
          if(inserting) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
          }
 
          NodeSetter setModel = ComposeNodeSetters.SET_MODEL;
-         SetValueAdvanced.set(composerImpl, setModel, columnPolicy);
-         NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
-         SetValueAdvanced.set(composerImpl, setDensity, columnScope);
+         TransferComponents.setNodeValue(composerImpl, setModel, columnPolicy);
+         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         TransferComponents.setNodeValue(composerImpl, setDensity, columnScope);
          Integer columnHashValue = columnHash;
          NodeSetter setVersion = ComposeNodeSetters.SET_VERSION;
-         SetValueAdvanced.set(composerImpl, setVersion, columnHashValue);
+         TransferComponents.setNodeValue(composerImpl, setVersion, columnHashValue);
          SetValueAdvanced.setDefaultKey(composerImpl);
-         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-         SetValueAdvanced.set(composerImpl, setModifier, columnWrapped);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         TransferComponents.setNodeValue(composerImpl, setModifier, columnWrapped);
 
          // Row with the two step badges and the connector line between them
          ColumnConfig rowArrangement = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7));
@@ -80,20 +80,20 @@ public final class VerificationStepsContent implements ComposableLambda9 {
          // Horizontal inset derived from the height: for an offset of 50 it is 50 / 2 - 9 = 16.
          Combinator rowModifier = LayoutModifiers.padding(modifier, offset / 2.0F - 9.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = ColumnMeasurer.measure(rowArrangement, centerAlignment, composerImpl, 54);
-         int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-         PersistentMap rowScope = composerImpl.currentScope();
+         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
          Combinator rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
-         composerImpl.startGroup();
-         if(composerImpl.inserting) {
+         composerImpl.startReplaceGroup();
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
          }
 
-         SetValueAdvanced.set(composerImpl, setModel, rowPolicy);
-         SetValueAdvanced.set(composerImpl, setDensity, rowScope);
+         TransferComponents.setNodeValue(composerImpl, setModel, rowPolicy);
+         TransferComponents.setNodeValue(composerImpl, setDensity, rowScope);
          CommonUtils.setCompositeHash(rowHash, composerImpl, setVersion, composerImpl);
-         SetValueAdvanced.set(composerImpl, setModifier, rowWrapped);
+         TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
          int step = this.$step;
          boolean firstActive;
          // Badge 1 is active at step 1 or below, so it also shows as active at step 0.
@@ -117,30 +117,30 @@ public final class VerificationStepsContent implements ComposableLambda9 {
          // The connector takes weight 2 so it fills the width between the two badges.
          JsonFieldReader.addSpacer(composerImpl, SpacingUtils.weight(NeutralColorReference.withBackgroundColor(SizeModifiers.withPadding(theme.tint(1.0F, modifier, true), 1), FundComposables.colorWithAlpha(cardId, alpha), FundUiComponentsKt.brushSpec), 2.0F));
          StepIndicator.showStepBadge(cardId, "2", step >= 2, composerImpl);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
 
          // Row with the two step labels
          RowMeasurePolicy labelPolicy = ColumnMeasurer.measure(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte)7)), centerAlignment, composerImpl, 54);
-         int labelHash = Long.hashCode(composerImpl.compositeKeyHash);
-         PersistentMap labelScope = composerImpl.currentScope();
+         int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap labelScope = composerImpl.getCurrentCompositionLocalMap();
          Combinator labelWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
-         composerImpl.startGroup();
-         if(composerImpl.inserting) {
+         composerImpl.startReplaceGroup();
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
          }
 
-         SetValueAdvanced.set(composerImpl, setModel, labelPolicy);
-         SetValueAdvanced.set(composerImpl, setDensity, labelScope);
+         TransferComponents.setNodeValue(composerImpl, setModel, labelPolicy);
+         TransferComponents.setNodeValue(composerImpl, setDensity, labelScope);
          CommonUtils.setCompositeHash(labelHash, composerImpl, setVersion, composerImpl);
-         SetValueAdvanced.set(composerImpl, setModifier, labelWrapped);
+         TransferComponents.setNodeValue(composerImpl, setModifier, labelWrapped);
          // Labels use step >= 1 while badge 1 uses step <= 1, so at step 0 the label is inactive
          // while the badge is active.
          StepIndicator.showStepLabel(cardId, theme.tint(1.0F, modifier, true), "上传身份证", step >= 1, composerImpl);
          StepIndicator.showStepLabel(cardId, theme.tint(1.0F, modifier, true), "实人认证", step >= 2, composerImpl);
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -30,19 +30,19 @@ public final class ViewLambda implements Function2 {
                 // example, 2 skips and 3 runs.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldRun(flags, changed)) {
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(changed, flags)) {
                     InvestComposables.HoldingPanel(((NamedRequest) authState).config.content, groupComposer, 0);
                 } else {
-                    groupComposer.skipGroup();
+                    groupComposer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
             case 1: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldRun(flags, changed)) {
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(changed, flags)) {
                     // A null title or subtitle is shown as an empty string.
                     String title = ((ForwardingPlanDescriptor) authState).source.title;
                     if (title == null) {
@@ -54,15 +54,15 @@ public final class ViewLambda implements Function2 {
                     }
                     ComposeScreens2.HoldingsScreen(title, str, groupComposer, 0);
                 } else {
-                    groupComposer.skipGroup();
+                    groupComposer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldRun(flags, changed)) {
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(changed, flags)) {
                     // The state object is cast to a different type for each variant, so a
                     // mismatched variant throws ClassCastException.
                     String text = ((ProductItem) authState).details.text;
@@ -71,7 +71,7 @@ public final class ViewLambda implements Function2 {
                     }
                     LayoutModifiers.Label(text, groupComposer, 0);
                 } else {
-                    groupComposer.skipGroup();
+                    groupComposer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }

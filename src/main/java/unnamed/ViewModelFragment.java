@@ -21,13 +21,13 @@ public final class ViewModelFragment extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startGroup(1726964796);
+    public final void Content(Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startReplaceGroup(1726964796);
         // 4 means this instance changed and 2 means unchanged. The low bits of the caller's
         // changed value are merged in.
         int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Repository chartColor = ChartColorUtils.rememberLocalColor(this.index, 0, 0, impl);
             boolean invalid = impl.changed(chartColor) | impl.changedInstance(this);
             Object remembered = impl.rememberedValue();

@@ -27,7 +27,7 @@ public final class WalletContent implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        FactoryProvider factoryProvider = ComposeNodeFactory.SETTER;
+        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         FundPurchaseViewModel2 fundPurchaseViewModel2 = this.viewModel;
         CoroutineScopeHolder3 coroutineScopeHolder3 = this.callbacks;
         ReminderChannel reminderChannel = this.scope;
@@ -35,8 +35,8 @@ public final class WalletContent implements ComposableLambda9 {
         int intValue = (Integer) obj3;
         switch (this.type) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) obj2;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     List list = (List) fundPurchaseViewModel2.amountText.getValue();
                     TradeScreenHelpers.FilteredItemList(list, LayoutModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), null, composerImpl, 48, 4);
                     CallbackHandler plan = fundPurchaseViewModel2.getPlan();
@@ -52,8 +52,8 @@ public final class WalletContent implements ComposableLambda9 {
                     MeasurePolicy simpleTransform2 = CashFlowUiKt.simpleTransform(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
                     // The composite key hash is captured before the node starts and stored on the
                     // node below.
-                    int i2 = Long.hashCode(composerImpl.compositionKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, LayoutModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode must be matched by end(true) in the same order. This one
@@ -62,37 +62,37 @@ public final class WalletContent implements ComposableLambda9 {
                     composerImpl.startNode();
                     // A new layout node is created only on the first composition; recompositions
                     // reuse the existing one.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factoryProvider);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, simpleTransform2);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), simpleTransform2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(i2);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_LAYOUT_DIRECTION, valueOf);
+                    TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_LAYOUT_DIRECTION, valueOf);
                     // Flushing between the layout-direction set and the modifier set keeps the
                     // order the node setters are applied in.
-                    NodeUpdater.flush(composerImpl);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, rememberWrapped);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     Modifier withPadding = AppUiKt.withPadding(modifier, 20);
                     ThemeDefaults2.colors.getClass();
                     ColorTokens.defaults.getClass();
                     Modifier paddingFlagged = LayoutModifiers.paddingFlagged(LayoutModifiers.paddingFlagged(UntypedDecoder.withBackgroundColor(withPadding, ColorScheme2.DEFAULT.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec), 20.0f, 0.0f, 2), 0.0f, 24.0f, 1);
                     MeasurePolicy simpleTransform22 = CashFlowUiKt.simpleTransform(ArrangementDefaults.DEFAULT, ComposeHelper.sizeSmall, composerImpl, 0);
-                    int i3 = Long.hashCode(composerImpl.compositionKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, paddingFlagged);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factoryProvider);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, simpleTransform22);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), simpleTransform22);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                     MessageBuilder.updateCompositeKeyHash(i3, composerImpl, ComposeNodeSetters.SET_LAYOUT_DIRECTION, composerImpl);
-                    NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, rememberWrapped2);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
                     AdvisorPurchaseUi.purchaseAmountSection(fundPurchaseViewModel2, composerImpl, 8);
                     AdvisorPurchaseUi.WalletDepositContent(fundPurchaseViewModel2, null, composerImpl, 8);
                     AdvisorPurchaseUi.renderStateBody(fundPurchaseViewModel2, LayoutModifiers.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, 56);
@@ -109,43 +109,43 @@ public final class WalletContent implements ComposableLambda9 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AppUtils2.pensionFeeSection(plan2, z, (Producer) rememberedValue, composerImpl, 8);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     if (((Boolean) fundPurchaseViewModel2.maxRedeem.getValue()).booleanValue()) {
                         // Both branches open a replaceable group with a distinct key, so the
                         // composer's group structure stays balanced when maxRedeem flips.
                         composerImpl.startReplaceableGroup(-1565572972);
                         AdvisorPurchaseUi.PreOrderDetails(fundPurchaseViewModel2, null, composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1565500897);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The section animates in only while the view model is not verified.
                     VisibilityHelper.animatedVisibility(ColumnScope2.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaFactory.create(-1477640181, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl), composerImpl, 1572870, 30);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl2 = (Composer) obj2;
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MeasurePolicy simpleTransform23 = CashFlowUiKt.simpleTransform(ArrangementDefaults.DEFAULT, ComposeHelper.sizeSmall, composerImpl2, 0);
-                    int i4 = Long.hashCode(composerImpl2.compositionKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                    int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factoryProvider);
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdater.set(composerImpl2, ComposeNodeSetters.SET_MEASURE_POLICY, simpleTransform23);
-                    NodeUpdater.set(composerImpl2, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap3);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), simpleTransform23);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     Integer valueOf3 = Integer.valueOf(i4);
-                    NodeUpdater.set(composerImpl2, ComposeNodeSetters.SET_LAYOUT_DIRECTION, valueOf3);
-                    NodeUpdater.flush(composerImpl2);
-                    NodeUpdater.set(composerImpl2, ComposeNodeSetters.SET_MODIFIER, rememberWrapped3);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeNodeSetters.SET_LAYOUT_DIRECTION, valueOf3);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), rememberWrapped3);
                     boolean changed2 = composerImpl2.changedInstance(fundPurchaseViewModel2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
@@ -157,7 +157,7 @@ public final class WalletContent implements ComposableLambda9 {
                     // captured objects.
                     BaseDiffCallback.render(new WeightModifier(1.0f, true), null, new InsetsPadding(16.0f, 16.0f, 16.0f, 40.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-619708775, new WalletContent((byte) 0, fundPurchaseViewModel2, coroutineScopeHolder3, reminderChannel), composerImpl2), composerImpl2, 0, 196608, 32762);
                     AdvisorPurchaseUi.renderAmountPanel(fundPurchaseViewModel2, composerImpl2, 8);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

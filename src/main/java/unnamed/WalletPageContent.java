@@ -32,7 +32,7 @@ public final class WalletPageContent implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object num) {
         // kind selects which composable body this lambda renders
         byte b = this.kind;
-        PlayerSkinResolver playerSkinResolver = ComposeNodeFactory.PB_DESCRIPTOR;
+        Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.INSTANCE;
         DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
         Object obj4 = this.viewModel;
@@ -49,8 +49,8 @@ public final class WalletPageContent implements ComposableLambda9 {
                 // 4 is set and bit 0 is clear. Any other pattern forces a recompose, and
                 // `shouldRun` also receives bit 0.
                 boolean shouldCompose = (intValue & 0x11) != 16;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRun(intValue & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(0, 0, 1, composerImpl);
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     Combinator paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(AppUiKt.withDefaultPadding(ScrollUtils.scrollable(noOpModifier, scrollPosition, false, 14), 0.0f, composerImpl, 3), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
@@ -63,7 +63,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // created, and on later passes the existing one is reused. The setters below
                     // must follow immediately, in this order, before any child is emitted.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(playerSkinResolver);
                     } else {
                         composerImpl.useNode();
@@ -71,12 +71,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // Each setter writes to the node only when its value differs from the one
                     // stored last time, so unchanged policies, locals, hash and modifier cost
                     // nothing on recomposition.
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localMap, compositionLocalMap);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Integer valueOf = currentCompositeKeyHash;
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.hash, valueOf);
-                    TransferComponents.setDefaultKey(composerImpl);
-                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifier, rememberWrapped);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    TransferComponents.applyInitUpdate(composerImpl);
+                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
                     Defaults9.defaults.getClass();
                     AppState.current.getClass();
                     // The profile is read as observed state, so this column recomposes whenever
@@ -108,7 +108,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == defaultOptions) {
                         rememberedValue = new MyPageActionHandler(reminderChannel, (byte) 3);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpers.TitleWithSubtitle("\u624b\u673a\u53f7", paddingHV, str, null, null, null, false, (Producer) rememberedValue, composerImpl, 54, 120);
                     // With no union id the subtitle becomes a fixed placeholder. A bound account
@@ -125,7 +125,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedValue || rememberedValue2 == defaultOptions) {
                         rememberedValue2 = new SwitchedAction((byte) 20, reminderChannel, wxUnionId, observableViewModel);
-                        composerImpl.updateValue(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     ComposeHelpers.TitleWithSubtitle("\u5fae\u4fe1", null, wxNickname, null, null, null, false, (Producer) rememberedValue2, composerImpl, 6, 122);
                     ProfileRows.labelRow(54, 0, composerImpl, LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13), "\u5bc6\u7801");
@@ -139,7 +139,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedValue2 || rememberedValue3 == defaultOptions) {
                         rememberedValue3 = new ActionTask3(phone, (byte) 8);
-                        composerImpl.updateValue(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     ComposeHelpers.TitleWithSubtitle("\u767b\u5f55\u5bc6\u7801", paddingHV3, passwordLabel, null, null, null, false, (Producer) rememberedValue3, composerImpl, 54, 120);
                     AppConfig.shapes.getClass();
@@ -152,7 +152,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue4 == defaultOptions) {
                         rememberedValue4 = new CancelAccountAction(reminderChannel, observableViewModel, (byte) 0);
-                        composerImpl.updateValue(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Combinator clickable = ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue4, 127);
                     AppConfig.colors.getClass();
@@ -160,9 +160,9 @@ public final class WalletPageContent implements ComposableLambda9 {
                     BasicText.text("\u6ce8\u9500\u6211\u7684\u8d26\u6237", clickable, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, AlignmentValue.CENTER, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, 805306374, 0, 130552);
                     // This closes the column node opened above. A child added after it would land
                     // outside the column.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,8 +174,8 @@ public final class WalletPageContent implements ComposableLambda9 {
                 int intValue2 = (Integer) num;
                 nodeTransformer2.getClass();
                 boolean shouldCompose2 = (intValue2 & 0x11) != 16;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
-                if (composerImpl2.shouldRun(intValue2 & 1, shouldCompose2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose2, intValue2 & 1)) {
                     NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
                     Combinator withDefaultPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl2, noOpModifier2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
                     LayoutPolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl2, 0);
@@ -184,17 +184,17 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl2, withDefaultPadding);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(playerSkinResolver);
                     } else {
                         composerImpl2.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.measurePolicy, columnMeasurePolicy2);
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.localMap, compositionLocalMap2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
                     Integer valueOf2 = currentCompositeKeyHash2;
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.hash, valueOf2);
-                    TransferComponents.setDefaultKey(composerImpl2);
-                    TransferComponents.rememberIfChanged(composerImpl2, ComposeNodeSetters.modifier, rememberWrapped2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
+                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
                     UiHelpers2.showWalletSection(6, 2, composerImpl2, LayoutModifiers.paddingXY(noOpModifier2, 24.0f, 0.0f, 2), false);
                     StatusStyle defaultTextStyle = FundUiHelpers.defaultTextStyle(composerImpl2);
                     Combinator buttonModifier = ModifierExtensions.changeState(LayoutModifiers.paddingXY(LayoutModifiers.padding(noOpModifier2, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2), 1.0f);
@@ -202,12 +202,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue5 == defaultOptions) {
                         rememberedValue5 = new UiActionRunner(reminderChannel2, viewModelAction2, false, (byte) 5);
-                        composerImpl2.updateValue(rememberedValue5);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
                     }
                     FundUiHelper.renderStatusCard("\u7ee7\u7eed", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null, (Producer) rememberedValue5, composerImpl2, 4150, 500);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -221,13 +221,13 @@ public final class WalletPageContent implements ComposableLambda9 {
                 // changed, so the check is done here. The result is recorded as 4 (changed) or 2
                 // (same). Bit 8 chooses between `changed` and `changedValue` for the comparison.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposeContextImpl) composer3).changedValue(it) : ((ComposeContextImpl) composer3).changed(it)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changedValue(it) : ((Composer) composer3).changed(it)) ? 4 : 2;
                 }
                 // Skipping needs the pattern 18 (16 | 2): the parameter is known to be unchanged
                 // and bit 0 is clear.
                 boolean shouldCompose3 = (intValue3 & 0x13) != 18;
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
-                if (composerImpl3.shouldRun(intValue3 & 1, shouldCompose3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldCompose3, intValue3 & 1)) {
                     // A null share renders "--" instead of calling the formatter.
                     String shareText = it != null ? Utf8Codec.format(share, it) : "--";
                     AppConfig.shapes.getClass();
@@ -241,11 +241,11 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue6 = composerImpl3.rememberedValue();
                     if (rememberedValue6 == defaultOptions) {
                         rememberedValue6 = new ShareClickAction(onClickInScreen, (byte) 27);
-                        composerImpl3.updateValue(rememberedValue6);
+                        composerImpl3.updateRememberedValue(rememberedValue6);
                     }
                     TextRenderer.render(shareText, null, copyWithColor, 0.0f, 0L, null, false, (Producer) rememberedValue6, composerImpl3, 12582912, 122);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,12 +259,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                 // This uses the same self-check as kind 2, applied to the row scope received as
                 // the first argument.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((intValue4 & 8) == 0 ? ((ComposeContextImpl) composer4).changedValue(actionRowScope) : ((ComposeContextImpl) composer4).changed(actionRowScope)) ? 4 : 2;
+                    intValue4 |= ((intValue4 & 8) == 0 ? ((Composer) composer4).changedValue(actionRowScope) : ((Composer) composer4).changed(actionRowScope)) ? 4 : 2;
                 }
                 boolean shouldCompose4 = (intValue4 & 0x13) != 18;
                 int skipFlag = intValue4 & 1;
-                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer4;
-                if (composerImpl4.shouldRun(skipFlag, shouldCompose4)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(shouldCompose4, skipFlag)) {
                     // The caller's scope-change bits are shifted into the flag slot of the scope
                     // argument. For example, flags 4 become 4 << 6 = 0x100, which lies inside the
                     // 0x380 mask. The constant 0x206 is OR-ed on top.
@@ -288,13 +288,13 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue7 = composerImpl4.rememberedValue();
                     if (changed4 || rememberedValue7 == defaultOptions) {
                         rememberedValue7 = new StateUpdateAction(reminderChannel3, platformContract, (byte) 2);
-                        composerImpl4.updateValue(rememberedValue7);
+                        composerImpl4.updateRememberedValue(rememberedValue7);
                     }
                     // Same flag forwarding as above, but shifted 9 bits for the button's parameter
                     // position. For example, 4 << 9 = 0x800, inside 0x1c00.
                     actionRowScope.button(platformName, null, (Producer) rememberedValue7, composerImpl4, 0x1000 | intValue4 << 9 & 0x1c00, 2);
                 } else {
-                    composerImpl4.skipGroup();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -308,8 +308,8 @@ public final class WalletPageContent implements ComposableLambda9 {
                 int intValue5 = (Integer) num;
                 columnScope2.getClass();
                 boolean shouldCompose5 = (intValue5 & 0x11) != 16;
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer5;
-                if (composerImpl5.shouldRun(intValue5 & 1, shouldCompose5)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(shouldCompose5, intValue5 & 1)) {
                     // A null items value is replaced by the shared empty list, so the filtered
                     // list always receives a non-null list.
                     List value = (List) walletViewModel2.items.getValue();
@@ -339,21 +339,21 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl5, amountCard);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
                     } else {
                         composerImpl5.useNode();
                     }
-                    SwitchableComposeLambda measurePolicySetter = ComposeNodeSetters.measurePolicy;
-                    TransferComponents.rememberIfChanged(composerImpl5, measurePolicySetter, columnMeasurePolicy3);
-                    SwitchableComposeLambda localMapSetter = ComposeNodeSetters.localMap;
-                    TransferComponents.rememberIfChanged(composerImpl5, localMapSetter, compositionLocalMap3);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, columnMeasurePolicy3);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap3);
                     Integer valueOf3 = currentCompositeKeyHash3;
-                    SwitchableComposeLambda hashSetter = ComposeNodeSetters.hash;
-                    TransferComponents.rememberIfChanged(composerImpl5, hashSetter, valueOf3);
-                    TransferComponents.setDefaultKey(composerImpl5);
-                    SwitchableComposeLambda modifierSetter = ComposeNodeSetters.modifier;
-                    TransferComponents.rememberIfChanged(composerImpl5, modifierSetter, rememberWrapped3);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    TransferComponents.setNodeValue(composerImpl5, hashSetter, valueOf3);
+                    TransferComponents.applyInitUpdate(composerImpl5);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped3);
                     TextStyle2 financeFont4 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     ColorToken disabledColors = TextColors.disabledColors;
                     BasicText.text("\u8f6c\u51fa\u91d1\u989d", null, disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont4, composerImpl5, 6, 0, 131066);
@@ -365,15 +365,15 @@ public final class WalletPageContent implements ComposableLambda9 {
                     CompressedPositionCache compositionLocalMap4 = composerImpl5.compositionLocals();
                     Combinator rememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
                     } else {
                         composerImpl5.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl5, measurePolicySetter, rowMeasurePolicy);
-                    TransferComponents.rememberIfChanged(composerImpl5, localMapSetter, compositionLocalMap4);
+                    TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, rowMeasurePolicy);
+                    TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap4);
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash4, composerImpl5, hashSetter, composerImpl5);
-                    TransferComponents.rememberIfChanged(composerImpl5, modifierSetter, rememberWrapped4);
+                    TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped4);
                     Color2 colorAccent = Color2.colorAccent;
                     TextStyle2 numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
                     BasicText.text("\u00a5", null, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberFont, composerImpl5, 6, 0, 131066);
@@ -433,26 +433,26 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Object rememberedValue8 = composerImpl5.rememberedValue();
                     if (changed5 || rememberedValue8 == defaultOptions) {
                         rememberedValue8 = new UiActionRunner(walletViewModel2, navigatorHost, (byte) 6);
-                        composerImpl5.updateValue(rememberedValue8);
+                        composerImpl5.updateRememberedValue(rememberedValue8);
                     }
                     BasicText.text("\u5168\u90e8", ClickableKt.clickable(noOpModifier4, false, null, 0.0f, (Producer) rememberedValue8, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl5, 6, 0, 131068);
                     // This closes the amount row. The bank row that follows is a sibling inside
                     // the same card column.
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                     RowLayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
                     int currentCompositeKeyHash5 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap5 = composerImpl5.compositionLocals();
                     Combinator rememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
                     } else {
                         composerImpl5.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl5, measurePolicySetter, rowMeasurePolicy2);
-                    TransferComponents.rememberIfChanged(composerImpl5, localMapSetter, compositionLocalMap5);
+                    TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, rowMeasurePolicy2);
+                    TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap5);
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash5, composerImpl5, hashSetter, composerImpl5);
-                    TransferComponents.rememberIfChanged(composerImpl5, modifierSetter, rememberWrapped5);
+                    TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped5);
                     DrawableResource bankCardIcon = (DrawableResource) WalletIcons.bankCardIcon.getValue();
                     Combinator iconModifier = ModifierExtensions.sized(LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16.0f);
                     long iconTint = disabledColors.resolve(null, composerImpl5, 1);
@@ -467,23 +467,23 @@ public final class WalletPageContent implements ComposableLambda9 {
                             TextStyle2.copyWithColor(ThemeFonts.financeFont(14, null, 0L, composerImpl5, 6), disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl5, 0, 0, 131070);
                     // The first call closes the bank row and the second closes the amount card
                     // column. Both are needed before the method card opens as a sibling.
-                    composerImpl5.endGroup(true);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
+                    composerImpl5.endNode();
                     Combinator methodCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(AppUiKt.withPadding(noOpModifier4, 20), brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
                     LayoutPolicy columnMeasurePolicy4 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap6 = composerImpl5.compositionLocals();
                     Combinator rememberWrapped6 = CardUtilsKt.rememberWrapped(composerImpl5, methodCard);
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
                     } else {
                         composerImpl5.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl5, measurePolicySetter, columnMeasurePolicy4);
-                    TransferComponents.rememberIfChanged(composerImpl5, localMapSetter, compositionLocalMap6);
+                    TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, columnMeasurePolicy4);
+                    TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap6);
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash6, composerImpl5, hashSetter, composerImpl5);
-                    TransferComponents.rememberIfChanged(composerImpl5, modifierSetter, rememberWrapped6);
+                    TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped6);
                     TextStyle2 financeFont6 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     long disabledColor = disabledColors.resolve(null, composerImpl5, 1);
                     BasicText.text("\u8f6c\u51fa\u65b9\u5f0f", LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 0.0f, 16.0f, 7), disabledColor, 0L, null, null,
@@ -493,7 +493,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     WithdrawMethod withdrawMethod = (WithdrawMethod) withdrawMethodState.getValue();
                     WithdrawOptions.option(null, walletViewModel2, true, withdrawMethod != null && withdrawMethod.available, composerImpl5, 384, 1);
                     WithdrawOptions.option(LayoutModifiers.padding(noOpModifier4, 0.0f, 24.0f, 0.0f, 0.0f, 13), walletViewModel2, false, false, composerImpl5, 390, 8);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                     WithdrawMethod withdrawMethod2 = (WithdrawMethod) withdrawMethodState.getValue();
                     String notice;
                     if (withdrawMethod2 != null) {
@@ -504,25 +504,25 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // The two branches use different group keys, so switching between "no notice"
                     // and "notice" replaces the slot contents instead of mismatching them.
                     if (notice == null) {
-                        composerImpl5.startGroup(1579269768);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.startReplaceGroup(1579269768);
+                        composerImpl5.endReplaceGroup();
                     } else {
-                        composerImpl5.startGroup(1579269769);
+                        composerImpl5.startReplaceGroup(1579269769);
                         LayoutPolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl5, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composerImpl5.compoundHash);
                         CompressedPositionCache compositionLocalMap7 = composerImpl5.compositionLocals();
                         Combinator rememberWrapped7 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
                         composerImpl5.startNode();
-                        if (composerImpl5.inserting) {
+                        if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(playerSkinResolver);
                         } else {
                             composerImpl5.useNode();
                         }
-                        TransferComponents.rememberIfChanged(composerImpl5, measurePolicySetter, noticeMeasurePolicy);
-                        TransferComponents.rememberIfChanged(composerImpl5, localMapSetter, compositionLocalMap7);
+                        TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, noticeMeasurePolicy);
+                        TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap7);
                         MessageBuilder.setCompoundHash(currentCompositeKeyHash7, composerImpl5, hashSetter, composerImpl5);
-                        TransferComponents.rememberIfChanged(composerImpl5, modifierSetter, rememberWrapped7);
-                        composerImpl5.startGroup(258486177);
+                        TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped7);
+                        composerImpl5.startReplaceGroup(258486177);
                         // The notice is split on "\n" and each line becomes its own text item in
                         // the error colour. A notice without a newline renders as a single line.
                         for (String line : (List<String>) StringUtils.split(notice, new String[]{"\n"}, 6)) {
@@ -539,7 +539,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         MessageBuilder.endGroups(composerImpl5, false, true, false);
                     }
                 } else {
-                    composerImpl5.skipGroup();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -554,25 +554,25 @@ public final class WalletPageContent implements ComposableLambda9 {
                 cardScope.getClass();
                 boolean shouldCompose6 = (intValue6 & 0x11) != 16;
                 int skipFlag6 = intValue6 & 1;
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
-                if (composerImpl6.shouldRun(skipFlag6, shouldCompose6)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(shouldCompose6, skipFlag6)) {
                     LayoutPolicy columnMeasurePolicy5 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl6, 0);
                     int currentCompositeKeyHash8 = Long.hashCode(composerImpl6.compoundHash);
                     CompressedPositionCache compositionLocalMap8 = composerImpl6.compositionLocals();
                     Combinator rememberWrapped8 = CardUtilsKt.rememberWrapped(composerImpl6, planModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(playerSkinResolver);
                     } else {
                         composerImpl6.useNode();
                     }
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.measurePolicy, columnMeasurePolicy5);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.localMap, compositionLocalMap8);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy5);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap8);
                     Integer valueOf8 = currentCompositeKeyHash8;
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.hash, valueOf8);
-                    TransferComponents.setDefaultKey(composerImpl6);
-                    TransferComponents.rememberIfChanged(composerImpl6, ComposeNodeSetters.modifier, rememberWrapped8);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf8);
+                    TransferComponents.applyInitUpdate(composerImpl6);
+                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped8);
                     // The channel is read from the composition local here, not from the fields, so
                     // the plan card's click uses whatever channel is provided at this point.
                     ReminderChannel reminderChannel4 = (ReminderChannel) composerImpl6.consume(SheetControllerKt.DEFAULT_CONFIG);
@@ -588,10 +588,10 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // so the slot layout stays stable.
                     PlanItem planItem = (PlanItem) CollectionUtils.firstOrNull(planItems);
                     if (planItem == null) {
-                        composerImpl6.startGroup(1699262465);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.startReplaceGroup(1699262465);
+                        composerImpl6.endReplaceGroup();
                     } else {
-                        composerImpl6.startGroup(1699262466);
+                        composerImpl6.startReplaceGroup(1699262466);
                         InvestPlan plan = planItem.plan;
                         DateValue startDate = plan.startDate;
                         // The year plan is looked up for the current calendar year taken from
@@ -604,7 +604,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         Object rememberedValue9 = composerImpl6.rememberedValue();
                         if (changed6 || rememberedValue9 == defaultOptions) {
                             rememberedValue9 = new PlanClickAction(plan, reminderChannel4, (byte) 3);
-                            composerImpl6.updateValue(rememberedValue9);
+                            composerImpl6.updateRememberedValue(rememberedValue9);
                         }
                         Combinator clickableCard = AppUiKt.withPadding(ClickableKt.clickableNoRipple(cardModifier, false, null, (Producer) rememberedValue9, 127), 20);
                         ThemeColors.sizes.getClass();
@@ -612,12 +612,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                         // padded 20 horizontally and 24 vertically.
                         PlanCard.render(LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(clickableCard, ColorFactories.muted.resolveAlpha(0.15f, composerImpl6, 0), FundItemList.brushSpec), 20.0f, 24.0f), PlanSource.YouXing, startDate, yearPlan,
                                 null, null, composerImpl6, 4144, 48);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceGroup();
                     }
                     // This closes the outer column opened for `planModifier`.
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                 } else {
-                    composerImpl6.skipGroup();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -637,8 +637,8 @@ public final class WalletPageContent implements ComposableLambda9 {
         nodeTransformer.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
-        if (composerImpl.shouldRun(skipFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composeContext;
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             // The channel comes from the same composition local as in the plan card and is
             // captured by both handlers below.
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
@@ -652,23 +652,23 @@ public final class WalletPageContent implements ComposableLambda9 {
             Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, contentPadding);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            PlayerSkinResolver playerSkinResolver = ComposeNodeFactory.PB_DESCRIPTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(playerSkinResolver);
             } else {
                 composerImpl.useNode();
             }
-            SwitchableComposeLambda measurePolicySetter = ComposeNodeSetters.measurePolicy;
-            TransferComponents.rememberIfChanged(composerImpl, measurePolicySetter, columnMeasurePolicy);
-            SwitchableComposeLambda localMapSetter = ComposeNodeSetters.localMap;
-            TransferComponents.rememberIfChanged(composerImpl, localMapSetter, compositionLocalMap);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composerImpl, measurePolicySetter, columnMeasurePolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composerImpl, localMapSetter, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
-            SwitchableComposeLambda hashSetter = ComposeNodeSetters.hash;
-            TransferComponents.rememberIfChanged(composerImpl, hashSetter, valueOf);
-            TransferComponents.setDefaultKey(composerImpl);
-            SwitchableComposeLambda modifierSetter = ComposeNodeSetters.modifier;
-            TransferComponents.rememberIfChanged(composerImpl, modifierSetter, rememberWrapped);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composerImpl, hashSetter, valueOf);
+            TransferComponents.applyInitUpdate(composerImpl);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composerImpl, modifierSetter, rememberWrapped);
             ThemeFonts themeFonts = AppConfig.shapes;
             Color2 colorSecondary = Color2.colorSecondary;
             themeFonts.getClass();
@@ -687,16 +687,16 @@ public final class WalletPageContent implements ComposableLambda9 {
             CompressedPositionCache compositionLocalMap2 = composerImpl.compositionLocals();
             Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, stepsPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(playerSkinResolver);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.rememberIfChanged(composerImpl, measurePolicySetter, stepsMeasurePolicy);
-            TransferComponents.rememberIfChanged(composerImpl, localMapSetter, compositionLocalMap2);
+            TransferComponents.setNodeValue(composerImpl, measurePolicySetter, stepsMeasurePolicy);
+            TransferComponents.setNodeValue(composerImpl, localMapSetter, compositionLocalMap2);
             MessageBuilder.setCompoundHash(currentCompositeKeyHash2, composerImpl, hashSetter, composerImpl);
-            TransferComponents.rememberIfChanged(composerImpl, modifierSetter, rememberWrapped2);
-            composerImpl.startGroup(1877760351);
+            TransferComponents.setNodeValue(composerImpl, modifierSetter, rememberWrapped2);
+            composerImpl.startReplaceGroup(1877760351);
             for (String step : (List<String>) ListUtils.asList(new String[]{"\u91cd\u65b0\u6253\u5f00\u94f6\u884c App",
                     "\u627e\u5230\u300c\u8f6c\u8d26\u300d",
                     "\u6309\u672c\u9875\u4fe1\u606f\u586b\u5199\u6237\u540d\u3001\u8d26\u53f7\u3001\u5f00\u6237\u884c",
@@ -706,8 +706,8 @@ public final class WalletPageContent implements ComposableLambda9 {
             }
             // The first call closes the loop group and the second closes the steps column, so the
             // button that follows sits in the outer column.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Combinator paddingXY = LayoutModifiers.paddingXY(FundUiHelper.withHorizontalPadding(LayoutModifiers.padding(noOpModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, 8.0f, 1);
             StatusStyle defaultTextStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             // The confirm handler captures the bank info and the channel, and it is rebuilt when
@@ -717,7 +717,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
             if (changed || rememberedValue == defaultOptions) {
                 rememberedValue = new UiActionRunner(bankInfo, reminderChannel, (byte) 8);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             FundUiHelper.renderStatusCard("\u597d\u7684", paddingXY, false, defaultTextStyle, false, null, null, 0L, null, (Producer) rememberedValue, composerImpl, 4102, 500);
             ThemeFonts shapes = AppConfig.shapes;
@@ -734,15 +734,15 @@ public final class WalletPageContent implements ComposableLambda9 {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == defaultOptions) {
                 rememberedValue2 = new SwitchedAction((byte) 28, reminderChannel, bankInfo, actionDispatcher);
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             BasicText.text("\u9700\u8981\u5e2e\u52a9\uff1f\u8054\u7cfb\u6211\u4eec",
                     ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue2, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, linkStyle, composerImpl, 6, 0, 131068);
             // This closes the outer padded column opened at the start of this body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -20,18 +20,18 @@ public final class WalletRedeemLambda implements zv4 {
         switch (this.mode) {
             case 0: {
                 d46 padding = (d46) obj;
-                yn2 composer = (yn2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the padding's change state is not yet known (bits 1-2 clear), it is
                 // computed here: 4 for changed, 2 for unchanged, using the equality or identity
                 // check chosen by bit 8.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((x55) composer).g(padding) : ((x55) composer).i(padding)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(padding) : ((Composer) composer).changedInstance(padding)) ? 4 : 2;
                 }
-                x55 composerImpl = (x55) composer;
+                Composer composerImpl = (Composer) composer;
                 // Rendering is skipped only when the low bit is clear and bits 0x13 equal 18,
                 // meaning the padding is unchanged and recomposition is optional.
-                if (composerImpl.U(changed & 1, (changed & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     gf4 fillModifier = usb.c;
                     rl0 arrangement = new rl0(20.0F, true, new x10((byte) 7));
                     td9 contentPadding = new td9(20.0F, 16.0F, 20.0F, 24.0F);
@@ -39,15 +39,15 @@ public final class WalletRedeemLambda implements zv4 {
                     ListLayouts.LazyList(fillModifier, this.modifier, contentPadding, arrangement, null, false, false, null, null, null,
                             false, null, null, 0.0F, content, composerImpl, 3462, 196608, 32752);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }
             default: {
-                yn2 composer = (yn2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                x55 composerImpl = (x55) composer;
-                if (composerImpl.U(1 & changed, (changed & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     PageTracking.INSTANCE.TrackPage("trade", "wallet_redeem_form", null, null, composerImpl, 24630, 12);
                     hl2 slot = wg9.C(990595833, new WalletRedeemSlot(this.state), composerImpl);
                     zab listState = this.modifier;
@@ -57,7 +57,7 @@ public final class WalletRedeemLambda implements zv4 {
                             wg9.C(110628151, new WalletRedeemLambda(listState, this.state, (byte) 0), composerImpl), composerImpl,
                             221184, 13);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return m2d.a;
             }

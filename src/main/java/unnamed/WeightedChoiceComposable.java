@@ -44,28 +44,28 @@ public final class WeightedChoiceComposable implements ComposableFunction {
         // gives true. shouldExecute uses both to decide between running and skipping.
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
-        ComposeWriter composer = (ComposeWriter) composerArg;
-        if (composer.shouldExecute(i, z)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(z, i)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             LayoutModifier i0 = ListBindingHost.padding(baseModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ComposeState composeState = RememberKeyedState.measurePolicy(CashFlowUiKt.TOP_ARRANGEMENT, Alignment.START, composer, 0);
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals m = composer.currentLocalMap();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             LayoutModifier rememberWrapped = DateWriter.rememberWrapped(composer, i0);
             UiNodes.COMPANION.getClass();
             // Opens the column node: created while inserting, reused otherwise. It is closed by
             // the second end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, composeState);
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_LOCALS, m);
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(i3));
-            ComposeNodeSetter.setDefaultKey(composer);
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_MODIFIER, rememberWrapped);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), composeState);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             StateHolderItem selection = this.selectionItem;
             PickerState pickerState = this.picker;
             ImageLoader.IconTextRow(null, null, ComposableLambdaFactory.create(-866495122, new SectionLambda(selection, pickerState, this.sliderState, (byte) 11), composer), composer, 384, 3);
@@ -73,20 +73,20 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             BorderStroke borderStroke = new BorderStroke(12.0f, true, new SharedLambdas((byte) 7));
             LayoutModifier i02 = ListBindingHost.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             AlignmentState a2 = ColumnMeasurePolicy.measurePolicy(borderStroke, Alignment.CENTER_VERTICALLY, composer, 6);
-            int i5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals m2 = composer.currentLocalMap();
+            int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             LayoutModifier rememberWrapped2 = DateWriter.rememberWrapped(composer, i02);
             // Opens the row node, closed by the first end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, a2);
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_LOCALS, m2);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
             Builders.configureAndApply(i5, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
-            ComposeNodeSetter.rememberIfChanged(composer, ComposeKeys.SET_MODIFIER, rememberWrapped2);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
             StateHolderItem stateHolderItem = this.ratioItem;
             float f = this.weight;
             FormStyle formStyle = this.formStyle;
@@ -94,7 +94,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
                 // Each branch uses its own group key, so the slot table stays aligned when
                 // ratioItem switches between null and non-null.
                 composer.startReplaceGroup(-1099566717);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1099566716);
                 SteppedRange stepRange = ResultKt.stepRange(new IntRangeValue(60, 300, 1), 10);
@@ -135,7 +135,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
                     composer.updateRememberedValue(R3);
                 }
                 StateFactory.ChoiceCard(layoutWeight, "选择比例", mutableState, function1, (Function1) R3, null, true, null, formStyle, null, null, 0.0f, arrayList, composer, 1600560, 0, 3744);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Checked again because the period selector uses the weight even when ratioItem is
             // null.
@@ -149,8 +149,8 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             // Without a selection the selector starts at 192
             StateFactory.PeriodSelector(periodState, num != null ? num.intValue() + 1 : 192, pickerState.current, layoutWeight2, null, false, null, formStyle, composer, 0, 112);
             // Closes the row node, then the column node, in reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skips the whole group when shouldExecute reports nothing to run.
             composer.skipToGroupEnd();

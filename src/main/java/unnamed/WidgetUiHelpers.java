@@ -297,42 +297,42 @@ public abstract class WidgetUiHelpers {
      * it captures the original argument.
      */
     public static final void rebalanceFlowDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-986690065);
         int flags = changedFlags | 6;
         Modifier3 modifier;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier3 paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
             ColorSchemeCompanion.companion.getClass();
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters that follow must come after startReusableNode and before the
             // node's end(true).
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
+            boolean inserting = restartGroup.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
-            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
@@ -344,19 +344,19 @@ public abstract class WidgetUiHelpers {
             Modifier3 flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
-            int rowHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues rowLocals = restartGroup.currentLocalValues();
+            int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 rowModifier = LayoutHelpers.materializeModifier(restartGroup, flowModifier);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, rowData);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, rowLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rowData);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, rowLocals);
             ComposeNodeSetters.updateHash(rowHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, rowModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, rowModifier);
             ButtonStyles rowScope = ButtonStyles.INSTANCE;
             // Three steps with weight 1 split the row width evenly, and the two arrows between
             // them keep their own size.
@@ -367,15 +367,15 @@ public abstract class WidgetUiHelpers {
             flowStep(54, restartGroup, rowScope.weight(1.0F, modifier, true), "3", "\u4e70\u5165\u76ee\u6807\u57fa\u91d1");
             // The first end closes the row and the second closes the outer column. Every
             // startReusableNode needs its own end(true), closed in reverse order.
-            restartGroup.end(true);
-            restartGroup.end(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
             modifier = modifier3;
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(modifier, changedFlags, (byte) 8);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier, changedFlags, (byte) 8));
         }
     }
 
@@ -385,51 +385,51 @@ public abstract class WidgetUiHelpers {
      * unchanged, so the body is skipped unless the modifier changes or a rerun is forced.
      */
     public static final void flowStep(int changedFlags, Composer composer, Modifier3 modifier3, String str, String str2) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(1656422502);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long textColor = ColorUtils2.color(4284239480L);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
+            boolean inserting = restartGroup.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
-            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
             Modifier3 boxModifier = DecoderLocal.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
             ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues boxLocals = restartGroup.currentLocalValues();
+            int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, alignment);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, boxLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, alignment);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, boxLocals);
             ComposeNodeSetters.updateHash(boxHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(restartGroup, setModifier, boxMaterialized);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
@@ -437,17 +437,17 @@ public abstract class WidgetUiHelpers {
                     FontStyleFactory.textStyle(13, emphasized, 0L, restartGroup, 4), restartGroup, 390, 0, 131066);
             // Closes the badge box before the label, so the label is placed below it in the column
             // rather than inside the circle.
-            restartGroup.end(true);
+            restartGroup.endNode();
             TextStyle3 labelStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             UnnamedText.text(str2, null, textColor, 0L, null, null, 0L, null, new TextSize(3), 0L, 0, false, 0, 0, null, labelStyle,
                     restartGroup, 390, 0, 130042);
-            restartGroup.end(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda3(str, str2, modifier3, changedFlags, (byte) 1);
+            recomposeScope.updateScope(new ComposeSwitchLambda3(str, str2, modifier3, changedFlags, (byte) 1));
         }
     }
 
@@ -457,10 +457,10 @@ public abstract class WidgetUiHelpers {
      * block captures the companion.
      */
     public static final void stepArrow(Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(767871743);
         int flags = changedFlags | 6;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             DrawableResource value = (DrawableResource) CommonIcons.stepArrowIcon.getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 iconModifier = SizeModifiers.size(companion, 20.0F);
@@ -472,9 +472,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 6);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 6));
         }
     }
 
@@ -483,19 +483,19 @@ public abstract class WidgetUiHelpers {
      * take part in the skip check.
      */
     public static final void selectionHandleIcon(int changedFlags, Composer composer, Function0 onClick, Modifier3 modifier3, boolean enabled) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(2111672474);
         int flags = ((changedFlags & 6) == 0 ? (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags : changedFlags)
-                | (restartGroup.changedInstance(onClick) ? 32 : 16) | (restartGroup.changedBoolean(enabled) ? 256 : 128);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                | (restartGroup.changedInstance(onClick) ? 32 : 16) | (restartGroup.changed(enabled) ? 256 : 128);
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SwitchTokenSet defaults = SwitchTokens.defaults;
             BlurPanelHelper.spacer(restartGroup, LayoutHelpers.drawWithCache(SizeModifiers.requiredSizeWH(modifier3, 25.0F, 25.0F), new ClickCallback(onClick, enabled)));
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BlurPanelLambda(changedFlags, onClick, modifier3, enabled);
+            recomposeScope.updateScope(new BlurPanelLambda(changedFlags, onClick, modifier3, enabled));
         }
     }
 
@@ -505,53 +505,53 @@ public abstract class WidgetUiHelpers {
      * closes the outer column.
      */
     public static final void rebalanceRules(Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(309331825);
         int flags = (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Mask 7 marks the first three padding values as defaulted, so only the fourth value,
             // 24, takes effect.
             Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
+            boolean inserting = restartGroup.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
-            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             ColumnPolicy rulesPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int rulesHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues rulesLocals = restartGroup.currentLocalValues();
+            int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rulesModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, rulesPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, rulesLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rulesPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, rulesLocals);
             ComposeNodeSetters.updateHash(rulesHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, rulesModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, rulesModifier);
             // Passing 6 tells sectionTitle the text never changes, which holds for these literals.
             sectionTitle("\u8c03\u4ed3\u89c4\u5219", restartGroup, 6);
             paragraphList(new String[]{"\u6295\u987e\u673a\u6784\u7ed3\u5408\u5e02\u573a\u60c5\u51b5\u548c\u6295\u987e\u7ec4\u5408\u7b56\u7565\uff0c\u5b9a\u671f\u6216\u4e0d\u5b9a\u671f\u8c03\u6574\u6295\u987e\u7ec4\u5408\u8d44\u4ea7\u914d\u7f6e\u65b9\u6848\u3002",
@@ -563,22 +563,22 @@ public abstract class WidgetUiHelpers {
             paragraphList(new String[]{"\u5982\u9047\u76ee\u6807\u57fa\u91d1\u6682\u505c\u4e70\u5165\u6216\u8d85\u8fc7\u9650\u989d\u4e70\u5165\u786e\u8ba4\u5931\u8d25\uff0c\u7cfb\u7edf\u4f1a\u5148\u81ea\u52a8\u4e70\u5165\u6307\u5b9a\u8d27\u5e01\u57fa\u91d1\uff0c\u5f85\u786e\u8ba4\u4efd\u989d\u53ef\u7528\u540e\u518d\u901a\u8fc7\u518d\u5e73\u8861\u8c03\u4ed3\u6765\u5b8c\u6210\u76ee\u6807\u914d\u7f6e\u3002",
                     "\u6295\u987e\u673a\u6784\u5c06\u57fa\u4e8e\u5ba2\u6237\u7684\u5168\u6743\u59d4\u6258\uff0c\u5e2e\u52a9\u5ba2\u6237\u5b9e\u73b0\u81ea\u52a8\u8c03\u4ed3\uff0c\u5ba2\u6237\u65e0\u9700\u624b\u52a8\u8ddf\u8c03\u3002"},
                     restartGroup, 0);
-            restartGroup.end(true);
+            restartGroup.endNode();
 
             ColumnPolicy durationPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int durationHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues durationLocals = restartGroup.currentLocalValues();
+            int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 durationModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, durationPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, durationLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, durationPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, durationLocals);
             ComposeNodeSetters.updateHash(durationHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, durationModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, durationModifier);
             sectionTitle("\u8c03\u4ed3\u65f6\u957f", restartGroup, 6);
             paragraphList(new String[]{"\u8c03\u4ed3\u5305\u542b\u5356\u51fa\u3001\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u3001\u4e70\u5165\u5171 3 \u4e2a\u9636\u6bb5\u3002\u5373\u9700\u8981\u5148\u5356\u51fa\u57fa\u91d1\uff0c\u7b49\u5356\u51fa\u57fa\u91d1\u5230\u8d26\u540e\uff0c\u518d\u4e70\u5165\u76ee\u6807\u57fa\u91d1\u3002",
                     "\u6295\u987e\u7ec4\u5408\u8c03\u4ed3\u4e00\u822c\u9700\u8981 2\uff5e8 \u4e2a\u4ea4\u6613\u65e5\u5b8c\u6210\u5168\u90e8\u4ea4\u6613\uff0c\u5982\u6d89\u53ca\u5230 QDII \u57fa\u91d1\u7684\u5356\u51fa\uff0c\u8c03\u4ed3\u5b8c\u6210\u65f6\u95f4\u53ef\u80fd\u4f1a\u8f83\u957f\uff0c\u5177\u4f53\u4ee5\u4ea4\u6613\u8bb0\u5f55\u5c55\u793a\u7684\u7ed3\u679c\u4e3a\u51c6\u3002"},
@@ -586,33 +586,33 @@ public abstract class WidgetUiHelpers {
             // The three-step flow diagram sits under the duration paragraphs, inside the second
             // section.
             rebalanceFlowDiagram(null, restartGroup, 0);
-            restartGroup.end(true);
+            restartGroup.endNode();
 
             ColumnPolicy feePolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int feeHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues feeLocals = restartGroup.currentLocalValues();
+            int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 feeModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, feePolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, feeLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, feePolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, feeLocals);
             ComposeNodeSetters.updateHash(feeHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, feeModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, feeModifier);
             sectionTitle("\u8c03\u4ed3\u8d39\u7528", restartGroup, 6);
             bodyText("\u6295\u987e\u7ec4\u5408\u8c03\u4ed3\u4f1a\u4ea7\u751f\u4e70\u5356\u57fa\u91d1\u7684\u6b63\u5e38\u4ea4\u6613\u624b\u7eed\u8d39\uff0c\u4e0d\u4f1a\u89e6\u53d1\u6295\u987e\u8d39\u7684\u6536\u53d6\uff0c\u5177\u4f53\u624b\u7eed\u8d39\u4ee5\u57fa\u91d1\u516c\u53f8\u7684\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\u3002",
                     restartGroup, 6);
-            restartGroup.end(true);
-            restartGroup.end(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 5);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 5));
         }
     }
 
@@ -622,9 +622,9 @@ public abstract class WidgetUiHelpers {
      * to appear.
      */
     public static final void sectionTitle(String str, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(2110563627);
-        if (restartGroup.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (restartGroup.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
@@ -636,9 +636,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeCaptionTextLambda(str, changedFlags, (byte) 5);
+            recomposeScope.updateScope(new ComposeCaptionTextLambda(str, changedFlags, (byte) 5));
         }
     }
 
@@ -647,9 +647,9 @@ public abstract class WidgetUiHelpers {
      * The line height is fixed at 18sp over a 12sp base style.
      */
     public static final void noteText(String str, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-298796577);
-        if (restartGroup.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (restartGroup.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ThemeFonts.typography.getClass();
             TextStyle3 styleWithLineHeight = TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, restartGroup, 6), 0L, 0L, null, null, null, 0L, null, null, null, 0, UiConstants.sp(18),
                     null, null, 16646143);
@@ -660,9 +660,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeCaptionTextLambda(str, changedFlags, (byte) 4);
+            recomposeScope.updateScope(new ComposeCaptionTextLambda(str, changedFlags, (byte) 4));
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class WidgetUiHelpers {
      * style.
      */
     public static final void bodyText(String str, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-345090513);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -680,7 +680,7 @@ public abstract class WidgetUiHelpers {
         } else {
             flags = changedFlags;
         }
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             ThemeFonts.typography.getClass();
             TextStyle3 styleWithLineHeight = TextStyle3.copy(FontStyleFactory.textStyle(14, null, 0L, restartGroup, 6), 0L, 0L, null, null, null, 0L, null, null, null, 0, UiConstants.sp(22),
                     null, null, 16646143);
@@ -691,9 +691,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeBodyTextLambda(str, changedFlags, (byte) 0);
+            recomposeScope.updateScope(new ComposeBodyTextLambda(str, changedFlags, (byte) 0));
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class WidgetUiHelpers {
      * pass; extent is passed back unchanged.
      */
     public static final void selectionHandle(IconHolder iconHolder, boolean leading, TextDirection direction, boolean crossed, long packedSize, float extent, Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-466280168);
         int flags;
         // When bit 8 of changedFlags is set, the holder is compared by instance; otherwise it is
@@ -713,13 +713,13 @@ public abstract class WidgetUiHelpers {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= restartGroup.changedBoolean(leading) ? 32 : 16;
+            flags |= restartGroup.changed(leading) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= restartGroup.changedInt(direction.ordinal()) ? 256 : 128;
+            flags |= restartGroup.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= restartGroup.changedBoolean(crossed) ? 2048 : 1024;
+            flags |= restartGroup.changed(crossed) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             flags |= 0x2000;
@@ -728,7 +728,7 @@ public abstract class WidgetUiHelpers {
             flags |= restartGroup.changed(modifier3) ? 1048576 : 524288;
         }
         long composedSize;
-        if (restartGroup.shouldExecute(flags & 1, (0x82493 & flags) != 533650)) {
+        if (restartGroup.shouldExecute((0x82493 & flags) != 533650, flags & 1)) {
             restartGroup.startDefaults();
             int resolvedFlags;
             if ((changedFlags & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
@@ -762,7 +762,7 @@ public abstract class WidgetUiHelpers {
             // The semantics lambda is rebuilt when the holder, leading or the computed alignment
             // changes. Direction and crossed affect it only through alignEnd.
             boolean invalid = (resolvedFlags & 0x70) == 32 | (holderFlags == 4 || (resolvedFlags & 8) != 0 && restartGroup.changedInstance(iconHolder))
-                    | restartGroup.changedBoolean(alignEnd);
+                    | restartGroup.changed(alignEnd);
             Object lambdaObj = restartGroup.rememberedValue();
             if (invalid || lambdaObj == ComposerConstants.EMPTY) {
                 lambdaObj = new SwitchLambdaCapture(iconHolder, leading, alignEnd);
@@ -778,10 +778,10 @@ public abstract class WidgetUiHelpers {
             restartGroup.skipToGroupEnd();
             composedSize = packedSize;
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // extent is passed back unchanged and is not read anywhere else in this method.
-            recomposeScope.block = new ComposeDirectionalBoxLambda(iconHolder, leading, direction, crossed, composedSize, extent, modifier3, changedFlags);
+            recomposeScope.updateScope(new ComposeDirectionalBoxLambda(iconHolder, leading, direction, crossed, composedSize, extent, modifier3, changedFlags));
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class WidgetUiHelpers {
      * is remembered and rebuilt only when one of those two changes.
      */
     public static final void anchoredPopup(IconHolder iconHolder, ButtonTone tz, ComposableLambda content, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1090171650);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -805,7 +805,7 @@ public abstract class WidgetUiHelpers {
             flags |= restartGroup.changedInstance(content) ? 256 : 128;
         }
         int changedMarker = 1;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !restartGroup.changed(iconHolder)) ? 0 : changedMarker);
             Object cardPalette = restartGroup.rememberedValue();
             if (invalid != 0 || cardPalette == ComposerConstants.EMPTY) {
@@ -819,9 +819,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClickHandlerLambda(iconHolder, tz, content, changedFlags, (byte) 10);
+            recomposeScope.updateScope(new ClickHandlerLambda(iconHolder, tz, content, changedFlags, (byte) 10));
         }
     }
 
@@ -832,80 +832,80 @@ public abstract class WidgetUiHelpers {
      * length and builds a column with no children.
      */
     public static final void paragraphList(String[] strings, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1230960431);
         restartGroup.startMovableGroup(-1836967030, strings.length);
-        int flags = (restartGroup.changedInt(strings.length) ? 4 : 0) | changedFlags;
+        int flags = (restartGroup.changed(strings.length) ? 4 : 0) | changedFlags;
         for (String str : strings) {
             flags |= restartGroup.changed(str) ? 4 : 0;
         }
-        restartGroup.end(false);
+        restartGroup.endReplaceGroup();
         if ((flags & 0xe) == 0) {
             flags |= 2;
         }
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, ModifierCompanion.INSTANCE);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
-                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The replace group around the loop lets the number of bodyText children vary. Each
             // bodyText receives 0 and therefore compares its own string.
             restartGroup.startReplaceGroup(650374679);
             for (String str : strings) {
                 bodyText(str, restartGroup, 0);
             }
-            restartGroup.end(false);
-            restartGroup.end(true);
+            restartGroup.endReplaceGroup();
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BulletListHelper(strings, changedFlags, (byte) 12);
+            recomposeScope.updateScope(new BulletListHelper(strings, changedFlags, (byte) 12));
         }
     }
 
     public static final void autoRebalanceDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(500115714);
         int flags = changedFlags | 6;
         Modifier3 modifier;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier3 paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
-                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, boxModifier);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
@@ -918,14 +918,14 @@ public abstract class WidgetUiHelpers {
             // The height follows the width at a ratio of 2.653226; a width of 320dp gives about
             // 120.6dp.
             ImageComposables.image((DrawableResource) IconsD.autoRebalanceImage.getValue(), DoNotUse.aspectRatio(modifier, 2.653226F), null, null, null, null, restartGroup, 48, 60);
-            restartGroup.end(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
             modifier = modifier3;
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(modifier, changedFlags, (byte) 7);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier, changedFlags, (byte) 7));
         }
     }
 
@@ -935,10 +935,10 @@ public abstract class WidgetUiHelpers {
      */
     public static final void tradeRulesScreen(AdvisorType advisorType, SheetState sheetState, Composer composer, int changedFlags) {
         advisorType.getClass();
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-2095115825);
-        int flags = (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changedInstance(sheetState) ? 32 : 16);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changedInstance(sheetState) ? 32 : 16);
+        if (restartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             // The click lambda is rebuilt when advisorType, sheetState or the navigator changes;
             // it is handed to the view model factory.
@@ -1005,9 +1005,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TradeDialog(advisorType, sheetState, changedFlags);
+            recomposeScope.updateScope(new TradeDialog(advisorType, sheetState, changedFlags));
         }
     }
 
@@ -1021,12 +1021,12 @@ public abstract class WidgetUiHelpers {
         advisorType.getClass();
         productId.getClass();
         secondAction.getClass();
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(276135207);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 4 : 2) | (restartGroup.changed(tabState) ? 32 : 16)
-                | (restartGroup.changedInt(advisorType.ordinal()) ? 256 : 128) | (restartGroup.changed(productId) ? 2048 : 1024)
+                | (restartGroup.changed(advisorType.ordinal()) ? 256 : 128) | (restartGroup.changed(productId) ? 2048 : 1024)
                 | (restartGroup.changedInstance(sheetState) ? 16384 : 8192) | (restartGroup.changed(purchaseState) ? 131072 : 65536)
-                | (restartGroup.changedBoolean(firstOption) ? 1048576 : 524288) | (restartGroup.changedBoolean(secondOption) ? 8388608 : 4194304) | 0x6000000
+                | (restartGroup.changed(firstOption) ? 1048576 : 524288) | (restartGroup.changed(secondOption) ? 8388608 : 4194304) | 0x6000000
                 | (restartGroup.changedInstance(firstAction) ? 536870912 : 268435456);
         // secondAction's change state lives in its own flag word, and the body is skipped only
         // when both words report no change.
@@ -1037,7 +1037,7 @@ public abstract class WidgetUiHelpers {
             secondFlags = 2;
         }
         boolean unchanged = false;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (secondFlags & 3) != 2)) {
+        if (restartGroup.shouldExecute((flags & 0x12492493) != 306783378 || (secondFlags & 3) != 2, flags & 1)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             Object scopeValue = restartGroup.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1048,22 +1048,22 @@ public abstract class WidgetUiHelpers {
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
-                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             PurchaseState activePurchase = null;
             LayoutHelpers.advisorBanner(advisorType, null, restartGroup, flags >> 6 & 0xe);
             boolean purchaseEnabled;
@@ -1098,14 +1098,14 @@ public abstract class WidgetUiHelpers {
             // Enabled follows purchaseEnabled, not activePurchase, so an enabled button can have
             // no purchase state and then shows the default label.
             ButtonComposables.primaryButton(label, buttonModifier, purchaseEnabled, buttonColors, false, null, null, 0L, null, (Function0) onClick, restartGroup, 4144, 496);
-            restartGroup.end(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda(modifier3, tabState, advisorType, productId, sheetState, purchaseState, firstOption, secondOption,
-                    firstAction, secondAction, changedFlags);
+            recomposeScope.updateScope(new ComposeSwitchLambda(modifier3, tabState, advisorType, productId, sheetState, purchaseState, firstOption, secondOption,
+                    firstAction, secondAction, changedFlags));
         }
     }
 
@@ -1115,10 +1115,10 @@ public abstract class WidgetUiHelpers {
     public static final void purchaseScreen(AdvisorType advisorType, PurchaseState purchaseState, Composer composer, int changedFlags) {
         advisorType.getClass();
         purchaseState.getClass();
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(895286683);
-        int flags = (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changed(purchaseState) ? 32 : 16);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changed(purchaseState) ? 32 : 16);
+        if (restartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             ScaffoldHelper.scaffold(null, null, null, null, null, null, false, false, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-2048153554, new ComposeContentLambda7((byte) 21, navigator, purchaseState, advisorType), restartGroup),
@@ -1126,9 +1126,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(advisorType, purchaseState, changedFlags);
+            recomposeScope.updateScope(new ComposeContentLambda(advisorType, purchaseState, changedFlags));
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class WidgetUiHelpers {
      */
     public static final void expenseChart(SelectItem item, Modifier3 modifier3, ExpenseType expenseType, LabelMode labelMode, ChartType chartType, Composer composer,
             int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(939770296);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1159,24 +1159,24 @@ public abstract class WidgetUiHelpers {
             modifier = modifier3;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= restartGroup.changedInt(expenseType.ordinal()) ? 256 : 128;
+            flags |= restartGroup.changed(expenseType.ordinal()) ? 256 : 128;
         }
         int missingOrdinal = -1;
         // labelMode 为 null 时以 -1 参与比较
         if ((changedFlags & 0xc00) == 0) {
-            flags |= restartGroup.changedInt(labelMode == null ? -1 : labelMode.ordinal()) ? 2048 : 1024;
+            flags |= restartGroup.changed(labelMode == null ? -1 : labelMode.ordinal()) ? 2048 : 1024;
         }
         int chartTypeDefault = defaultFlags & 0x10;
         if (chartTypeDefault != 0) {
             flags |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
             // A null chartType is compared as -1, the same way as a null labelMode.
-            flags |= restartGroup.changedInt(chartType != null ? chartType.ordinal() : missingOrdinal) ? 16384 : 8192;
+            flags |= restartGroup.changed(chartType != null ? chartType.ordinal() : missingOrdinal) ? 16384 : 8192;
         }
         RecomposeScope recomposeScope;
         ThemedComposable restart;
         ChartType finalChartType;
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (restartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Modifier3 companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
@@ -1236,7 +1236,7 @@ public abstract class WidgetUiHelpers {
                 TextStyle3 btnStyle = FontStyleFactory.textStyle(13, emphasized, 0L, restartGroup, 4);
                 TextStyle3 hintStyle = FontStyleFactory.numberStyle(13, null, 0L, restartGroup, 6);
                 chartConfig = new ChartConfig(btnStyle, labelStyle, 20.0F, 120.0F, hintStyle, 20.0F, 4186500);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(-1465791122);
                 ThemeFonts.typography.getClass();
@@ -1248,7 +1248,7 @@ public abstract class WidgetUiHelpers {
                 TextStyle3 btnStyle = FontStyleFactory.textStyle(12, FontWeight.emphasized, 0L, restartGroup, 4);
                 TextStyle3 hintStyle = FontStyleFactory.numberStyle(12, null, 0L, restartGroup, 6);
                 chartConfig = new ChartConfig(btnStyle, incomeStyle, 10.0F, 94.0F, hintStyle, 10.0F, 4190637);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             }
             ChartType expenseOnly = ChartType.ExpenseOnly;
             // The empty state is shown when there are no expense entries and either only expenses
@@ -1264,13 +1264,13 @@ public abstract class WidgetUiHelpers {
                 ColorPalette.textGroup.getClass();
                 UnnamedText.text(emptyText, emptyTextModifier, TextColors.hint.resolve(null, restartGroup, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle,
                         restartGroup, 0, 0, 131064);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
                 // This branch returns early, so it ends the restart group and sets the restart
                 // block itself; the chart code below is never reached.
                 recomposeScope = restartGroup.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new ThemedComposable(item, modifier, expenseType, labelMode, finalChartType, changedFlags, defaultFlags, (byte) 0);
-                    recomposeScope.block = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1278,7 +1278,7 @@ public abstract class WidgetUiHelpers {
             // The empty replace group keeps this branch's group layout distinct from the
             // empty-state branch.
             restartGroup.startReplaceGroup(2101016042);
-            restartGroup.end(false);
+            restartGroup.endReplaceGroup();
             TextMeasurer2 textMeasurer = UiHelpers.rememberTextMeasurer(restartGroup);
             DensityScope density = (DensityScope) restartGroup.consume(LocalsKeys.density);
             int expenseTypeFlags = flags & 0x380;
@@ -1298,25 +1298,25 @@ public abstract class WidgetUiHelpers {
             inputs[1] = expenseData;
             inputs[2] = layoutCalculator;
             ComposeCacheHolder cacheHolder = (ComposeCacheHolder) restartGroup.consume(ContextHolder.localCache);
-            long keyHash = restartGroup.compoundKeyHash;
+            long keyHash = restartGroup.getCompositeKeyHashCode();
             boolean rememberLocally;
             // Without a cache holder, the chart data is remembered in the composition. With one,
             // inspection mode selects local remembering, and otherwise the shared cache is used.
             if (cacheHolder == null) {
                 restartGroup.startReplaceGroup(-1551138898);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
                 rememberLocally = true;
             } else {
                 restartGroup.startReplaceGroup(-742772261);
                 rememberLocally = (Boolean) restartGroup.consume(PreviewLocals.localInspectionMode);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             }
             Object stateResult;
             if (rememberLocally) {
                 restartGroup.startReplaceGroup(-1551091519);
                 // The key count is compared too, so a different number of keys counts as a change.
                 Object[] keys = Arrays.copyOf(inputs, 3);
-                boolean changed = restartGroup.changedInt(keys.length);
+                boolean changed = restartGroup.changed(keys.length);
                 for (Object dependency : keys) {
                     changed |= restartGroup.changed(dependency);
                 }
@@ -1325,7 +1325,7 @@ public abstract class WidgetUiHelpers {
                     stateResult = ChartFactory.buildChartData(layoutCalculator, incomeData, expenseData);
                     restartGroup.updateRememberedValue(stateResult);
                 }
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(-1550971921);
                 // Cache entries are keyed by the compound key hash of this call site.
@@ -1363,7 +1363,7 @@ public abstract class WidgetUiHelpers {
                 // The new value is stored from a side effect, which runs only after the
                 // composition is applied, so an abandoned composition leaves the cache untouched.
                 ListBindingHost.sideEffect((Function0) storeEffect, restartGroup);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
                 stateResult = cachedState;
             }
             DataState dataState = (DataState) stateResult;
@@ -1395,8 +1395,8 @@ public abstract class WidgetUiHelpers {
             // fixed colors are not compared.
             boolean needsInvalidate = (flags & 0x1c00) == 2048
                     | (expenseTypeFlags == 256 | (restartGroup.changed(textMeasurer) | restartGroup.changed(chartConfig)) | restartGroup.changedInstance(dataState))
-                    | chartTypeFlags == 16384 | restartGroup.changedInstance(path) | restartGroup.changedLong(textHighlight) | restartGroup.changedLong(textSecondary)
-                    | restartGroup.changedLong(cardBg) | restartGroup.changedInstance(imageBitmap);
+                    | chartTypeFlags == 16384 | restartGroup.changedInstance(path) | restartGroup.changed(textHighlight) | restartGroup.changed(textSecondary)
+                    | restartGroup.changed(cardBg) | restartGroup.changedInstance(imageBitmap);
             Object drawLambda = restartGroup.rememberedValue();
             if (needsInvalidate || drawLambda == empty) {
                 drawLambda = new ChartBuilderInner(textMeasurer, chartConfig, expenseType, dataState, labelMode, finalChartType, path, colorExpense, colorBorder, globalBg,
@@ -1413,7 +1413,7 @@ public abstract class WidgetUiHelpers {
             return;
         }
         restart = new ThemedComposable(item, modifier, expenseType, labelMode, finalChartType, changedFlags, defaultFlags, (byte) 1);
-        recomposeScope.block = restart;
+        recomposeScope.updateScope(restart);
     }
 
     /**
@@ -1421,52 +1421,52 @@ public abstract class WidgetUiHelpers {
      * non-null; its timelines may be null.
      */
     public static final void tradeFlow(AdvisorType advisorType, SheetState sheetState, Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1976860460);
-        int flags = changedFlags | (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
+        int flags = changedFlags | (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
                 | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues localValues = restartGroup.currentLocalValues();
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
+            boolean inserting = restartGroup.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
-            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
-            ComposeNodeSetter.setCompositeHash(restartGroup);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
+            TransferComponents.applyInitUpdate(restartGroup);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             ColumnPolicy buyPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int buyHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues buyLocals = restartGroup.currentLocalValues();
+            int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 buyModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, buyPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, buyLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, buyPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, buyLocals);
             ComposeNodeSetters.updateHash(buyHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, buyModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, buyModifier);
             sectionTitle("\u4e70\u5165\u6d41\u7a0b", restartGroup, 6);
             Modifier3 timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             TradeTimeline buyTimeline = sheetState.buyTimeline;
@@ -1476,61 +1476,61 @@ public abstract class WidgetUiHelpers {
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u786e\u8ba4\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u4e70\u5165\u786e\u8ba4\u65e5\u3002",
                     restartGroup, 6);
             // Closes the buy section before the sell section opens.
-            restartGroup.end(true);
+            restartGroup.endNode();
 
             ColumnPolicy sellPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int sellHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues sellLocals = restartGroup.currentLocalValues();
+            int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 sellModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, sellPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, sellLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, sellPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, sellLocals);
             ComposeNodeSetters.updateHash(sellHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, sellModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
             ColumnPolicy walletPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
-            int walletHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues walletLocals = restartGroup.currentLocalValues();
+            int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 walletModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, walletPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, walletLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, walletPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, walletLocals);
             ComposeNodeSetters.updateHash(walletHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, walletModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, walletModifier);
             TradeTimeline sellTimeline = sheetState.sellTimeline;
             TimelineNote walletNote = sellTimeline != null ? sellTimeline.walletNote : null;
             long walletColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(sellTimeline, false, "\u5356\u51fa\u5230\u6295\u8d44\u94b1\u5305", walletNote, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305",
                     null, new Color2(walletColor), restartGroup, 25016, 32);
-            restartGroup.end(true);
+            restartGroup.endNode();
             RoundedBorder bankShape = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
             Modifier3 bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnPolicy bankPolicy = StateFactory.columnPolicy(bankShape, start, restartGroup, 6);
-            int bankHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalValues bankLocals = restartGroup.currentLocalValues();
+            int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier3 bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, bankPolicy);
-            ComposeNodeSetter.set(restartGroup, setLocalMap, bankLocals);
+            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, bankPolicy);
+            TransferComponents.setNodeValue(restartGroup, setLocalMap, bankLocals);
             ComposeNodeSetters.updateHash(bankHash, restartGroup, setCompositeKey, restartGroup);
-            ComposeNodeSetter.set(restartGroup, setModifier, bankModifier);
+            TransferComponents.setNodeValue(restartGroup, setModifier, bankModifier);
             // The bank-card timeline also reads sellTimeline, but takes its bankNote instead of
             // walletNote.
             TradeTimeline bankTimeline = sheetState.sellTimeline;
@@ -1538,18 +1538,18 @@ public abstract class WidgetUiHelpers {
             long bankColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(bankTimeline, false, "\u5356\u51fa\u5230\u94f6\u884c\u5361", bankNote, "\u5230\u8d26\u94f6\u884c\u5361", null,
                     new Color2(bankColor), restartGroup, 25016, 32);
-            restartGroup.end(true);
+            restartGroup.endNode();
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u3001\u5230\u8d26\u65e5\u671f\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u5230\u8d26\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u65e5\u3002",
                     restartGroup, 6);
             // Closes the sell section; the next end closes the outer column.
-            restartGroup.end(true);
-            restartGroup.end(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FlowSectionRestart(advisorType, sheetState, modifier3, changedFlags, (byte) 1);
+            recomposeScope.updateScope(new FlowSectionRestart(advisorType, sheetState, modifier3, changedFlags, (byte) 1));
         }
     }
 
@@ -1558,10 +1558,10 @@ public abstract class WidgetUiHelpers {
      * does not rerun the body; only a change of tradeRule or modifier, or forcing, does.
      */
     public static final void tradeTypeTabs(TradeRules tradeRule, Function1 onSelect, Modifier3 modifier3, Composer composer, int changedFlags) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(2004453375);
-        int flags = changedFlags | (restartGroup.changedInt(tradeRule.ordinal()) ? 4 : 2) | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changedFlags | (restartGroup.changed(tradeRule.ordinal()) ? 4 : 2) | (restartGroup.changed(modifier3) ? 256 : 128);
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             SegmentedStyle baseStyle = BlurPanelHelper.defaultTabStyle(restartGroup);
             ThemeFonts.colors.getClass();
@@ -1586,9 +1586,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TabRowRestart(tradeRule, onSelect, modifier3, changedFlags, (byte) 16);
+            recomposeScope.updateScope(new TabRowRestart(tradeRule, onSelect, modifier3, changedFlags, (byte) 16));
         }
     }
 
