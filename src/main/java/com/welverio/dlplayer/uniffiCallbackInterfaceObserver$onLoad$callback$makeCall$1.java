@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Producer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument closure that runs onLoad on the captured Observer and yields Unit.

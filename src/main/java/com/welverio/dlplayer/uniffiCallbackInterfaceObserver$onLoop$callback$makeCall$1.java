@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Producer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the loop count as a raw int until the call, where it is lifted to an unsigned value before

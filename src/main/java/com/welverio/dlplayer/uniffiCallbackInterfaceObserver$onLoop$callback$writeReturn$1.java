@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Drops onLoop's Unit result. A void callback writes no return value for the native side.

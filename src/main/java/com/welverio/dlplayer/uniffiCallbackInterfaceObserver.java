@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import com.sun.jna.Pointer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bridges native calls on the observer callback interface to Java Observer objects. Each vtable

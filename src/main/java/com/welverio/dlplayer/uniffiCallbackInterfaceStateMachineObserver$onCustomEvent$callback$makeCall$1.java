@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Producer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call into onCustomEvent. The message buffer is lifted to a String only when the

@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Producer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call into onNumericInputValueChange. It holds the name buffer and both raw float values

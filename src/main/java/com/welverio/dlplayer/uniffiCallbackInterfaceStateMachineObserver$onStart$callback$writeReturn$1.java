@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Return writer for onStart. It is a no-op because the callback returns Unit, and it fails only if

@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Producer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call into onStateExit. The leavingState buffer is lifted at invoke time, inside the

@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Return writer for onStop. It is a no-op because the Unit result gives nothing to write back.

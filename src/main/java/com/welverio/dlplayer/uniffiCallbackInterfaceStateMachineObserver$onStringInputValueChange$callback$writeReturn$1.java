@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Return writer for onStringInputValueChange. The callback yields Unit, so the out-return pointer

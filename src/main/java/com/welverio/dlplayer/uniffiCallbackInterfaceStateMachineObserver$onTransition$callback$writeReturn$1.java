@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import unnamed.ArityLambda;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Return writer for onTransition. The Unit result means nothing is written back through the

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**

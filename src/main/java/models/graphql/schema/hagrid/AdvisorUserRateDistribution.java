@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.CancelAction;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference;
 
 /**

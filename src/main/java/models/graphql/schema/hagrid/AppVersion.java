@@ -4,7 +4,7 @@ import unnamed.ValueHolder7;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds ten scalar fields. Getters exist for nine of them, and the priority entry at index 6 is

@@ -4,7 +4,7 @@ import unnamed.ValueHolder7;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Nine scalar fields, each with a getter whose index equals the field's position in the array.

@@ -4,7 +4,7 @@ import unnamed.ValueHolder7;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Field names are short as declared. The getter names mirror them, and each index follows their

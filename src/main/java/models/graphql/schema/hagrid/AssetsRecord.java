@@ -4,7 +4,7 @@ import unnamed.ValueHolder7;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Two scalar fields; the getters use indexes 0 and 1 in array order.

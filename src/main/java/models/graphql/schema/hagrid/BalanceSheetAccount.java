@@ -6,7 +6,7 @@ import unnamed.NodeBuilder;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Mixes eight scalar fields with one nested model field, familyMember, which uses a NodeBuilder

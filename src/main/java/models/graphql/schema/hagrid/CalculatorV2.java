@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FieldsBase;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.ValueHolder7;

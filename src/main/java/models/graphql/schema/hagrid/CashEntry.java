@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
 import unnamed.FieldsBase;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.ValueHolder7;
 

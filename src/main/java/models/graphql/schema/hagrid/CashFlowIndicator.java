@@ -6,7 +6,7 @@ import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Query model with five scalar fields and one nested model, intro. The nested model is held in a

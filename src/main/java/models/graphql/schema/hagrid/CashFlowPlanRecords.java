@@ -4,7 +4,7 @@ import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Paged result holding two nested models, entries and pageInfo, with no scalar fields.

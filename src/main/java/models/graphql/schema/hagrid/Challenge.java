@@ -6,7 +6,7 @@ import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Query model with ten scalar fields and two nested models, bgLinearGradient and userChallenge.

@@ -4,7 +4,7 @@ import unnamed.ValueHolder7;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Query model for a stage with two counts, subtaskCount and completedSubtaskCount, plus code,

@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
 import unnamed.IndexFactory;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarConfig;
 import unnamed.ScalarDelegate;
 

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
 import unnamed.FundDefaultFactory;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;

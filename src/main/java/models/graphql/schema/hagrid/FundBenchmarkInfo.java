@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;

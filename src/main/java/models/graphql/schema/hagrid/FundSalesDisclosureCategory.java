@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
 import unnamed.Lazy;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;

@@ -5,7 +5,7 @@ import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Declares six properties but has no getters; the delegates are built and never read in this

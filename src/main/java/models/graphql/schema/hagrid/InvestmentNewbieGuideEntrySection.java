@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Selection model for one section of a guide entry, with only scalar fields: body, pictureUrl and

@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Theme colours for a guide entry; both fields are plain scalars with no nested models.

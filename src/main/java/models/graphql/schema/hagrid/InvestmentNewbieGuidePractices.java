@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import unnamed.Lazy;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
 

@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds only the hasRead scalar, so its properties array has a single slot, index 0.

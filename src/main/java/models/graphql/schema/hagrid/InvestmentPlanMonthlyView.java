@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.Lazy;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
 

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarDelegate;
 
 /**

@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarConfig;
 import unnamed.ScalarDelegate;
 import unnamed.SchemaValueFactory;

@@ -3,12 +3,12 @@ package models.graphql.schema.hagrid;
 import java.util.LinkedHashMap;
 
 import unnamed.BindingsInjector;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 import unnamed.GraphQLOperation;
 import unnamed.GraphQlRequest;
 import unnamed.GraphqlVariables;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.ModelProvider;
 import unnamed.NodeBuilder;

@@ -9,7 +9,7 @@ import unnamed.RequestParams;
 import unnamed.TaskRunner;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Search result page: paging scalars plus a union-typed hits field whose members are picked per

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.Lazy;
 import unnamed.ValueHolder7;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
 

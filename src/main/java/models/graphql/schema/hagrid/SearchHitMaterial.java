@@ -5,7 +5,7 @@ import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Search hit carrying a material; same layout as the other hit types, with fragments and material

@@ -5,7 +5,7 @@ import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Search hit carrying an opinion; nested fields are built from SearchHitFragments and Opinion, and

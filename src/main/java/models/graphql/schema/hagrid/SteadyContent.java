@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import unnamed.Lazy;
 import unnamed.PropertyReference;
 import unnamed.PresentedFieldsHolder;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Title and content scalars are declared, but this type has no getters, so neither field can be

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueFactory;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 public final class Term extends PresentedFieldsHolder {

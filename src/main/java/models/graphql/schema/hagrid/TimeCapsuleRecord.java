@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class TimeCapsuleRecord extends PresentedFieldsHolder {
   /**

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.ExtraFormFieldFactory;
 import unnamed.FormFieldFactory;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.PropertyReference;

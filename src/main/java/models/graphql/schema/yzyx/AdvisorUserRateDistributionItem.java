@@ -6,7 +6,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import properties.Property;
 import reflection.PropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Leaf model for one distribution bucket, holding range and rate scalars and no nested models.

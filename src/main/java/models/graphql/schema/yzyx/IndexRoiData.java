@@ -5,8 +5,8 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import reflect.Property;
 import reflection.PropertyReference;
-import reflection.Reflection;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Five scalar fields, each read through its own delegate and the matching $$delegatedProperties

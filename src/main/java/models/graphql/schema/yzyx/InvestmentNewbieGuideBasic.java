@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * GraphQL selection model for one basic guide entry: scalar fields use ScalarConfigDelegate,

@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Selection model for the user stories block: Material entries plus a title and url.

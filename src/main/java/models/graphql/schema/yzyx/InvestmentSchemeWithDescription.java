@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import delegates.ModelDelegates;
 

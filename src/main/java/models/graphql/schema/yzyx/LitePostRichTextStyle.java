@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import properties.Property;
 import reflect.PropertyReference;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query builder for one style entry, holding only scalar fields: range and type.

@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
 import common.CoroutineHelpers;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Source visibility values. Each rawValue is the constant's own name.

@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import helpers.CoroutineHelpers;
 
 /**

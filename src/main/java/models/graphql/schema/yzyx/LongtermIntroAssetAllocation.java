@@ -7,10 +7,10 @@ import builder.ModelConfig;
 
 import delegates.ModelDelegates;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model with two nested model fields, assetAllocation and temperature. Their delegates take

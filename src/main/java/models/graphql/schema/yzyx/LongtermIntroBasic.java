@@ -6,10 +6,10 @@ import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Scalar-only model with three fields: netAssetPlaceholder, netAssetVisible and partnerIntro.

@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * GraphQL model holding one scalar value per theme, dark and light.

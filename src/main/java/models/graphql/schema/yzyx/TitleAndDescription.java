@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * GraphQL model with two scalar fields, description and title.

@@ -13,7 +13,7 @@ import unnamed.MainExecutor;
 import unnamed.MultiTypeCallback;
 import unnamed.RuleFetcher;
 import unnamed.Transform;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LagMonitorController {
     public LagMonitor monitor;

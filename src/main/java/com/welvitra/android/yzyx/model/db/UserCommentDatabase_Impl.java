@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Codec;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FlowQueryProvider;
 import unnamed.MaterialDatabaseMigration;
 import unnamed.OrientationHelper;

@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.model.entity;
 import java.util.List;
 
 import unnamed.AdvisorPageMapper;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
 import unnamed.RichContentBlock2;

@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.model.entity;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries its ISO code, a Chinese unit word, a display name, a symbol and a flag

@@ -7,7 +7,7 @@ import java.util.Locale;
 import unnamed.JsonReader2;
 import unnamed.JsonWriter2;
 import unnamed.StringBuilders;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public final class DateJsonAdapter extends TypeAdapter {
     public static final int $stable = 8;

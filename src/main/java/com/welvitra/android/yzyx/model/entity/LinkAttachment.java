@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity;
 
 import unnamed.AliasedName;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LinkAttachment {
     public static final int $stable = 0;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import unnamed.JsonReader2;
 import unnamed.JsonWriter2;
 import unnamed.StringBuilders;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 public final class LocalDateJsonAdapter extends TypeAdapter {
     public static final int $stable = 8;

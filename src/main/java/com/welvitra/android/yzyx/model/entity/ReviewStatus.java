@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExtendedList;
 import unnamed.ListUtils;
 import unnamed.UntypedDecoder;

@@ -31,11 +31,11 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 
 import core.Store;
 
-import player.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import player.ExoPlayerImpl;
-import player.MediaItem;
-import player.Player;
-import player.Timeline;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

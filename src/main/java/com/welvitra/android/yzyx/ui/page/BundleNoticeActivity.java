@@ -12,7 +12,7 @@ import core.AppSettings;
 
 import widgets.PolicySpan;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import window.WindowHelper;
 

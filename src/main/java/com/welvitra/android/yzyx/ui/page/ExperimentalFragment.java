@@ -8,14 +8,14 @@ import fragments.FragmentLambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 import base.BaseFragment;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -27,14 +27,14 @@ import experimental.ExperimentalContentLambda;
 import experimental.ExperimentalState;
 import experimental.ExperimentalViewModel;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import theme.LocalThemeConfig;
 import theme.ThemeConfig;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import producers.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Shows ExperimentalViewModel's current state in a Surface.

@@ -15,7 +15,7 @@ import java.util.Objects;
 import unnamed.BaseFragment;
 import unnamed.Errors;
 import unnamed.FragmentDetailHolderBinding;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewBindings;
 import unnamed.ViewHolderBinding;

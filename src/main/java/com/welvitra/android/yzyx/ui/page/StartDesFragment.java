@@ -17,7 +17,7 @@ import unnamed.BaseDiffCallback;
 import unnamed.BaseFragment;
 import unnamed.ErrorHelpers;
 import unnamed.FragmentStartPageBinding;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;

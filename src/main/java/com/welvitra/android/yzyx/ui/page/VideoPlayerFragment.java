@@ -20,19 +20,19 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 
 import player.AudioPlayer2;
-import player.MediaItem;
+import androidx.media3.common.MediaItem;
 import player.PlayerConfigBuilder;
 
 import java.util.Collections;
 
-import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewutils.ViewUtils;
 
 import basepage.BasePageFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import databinding.FragmentVideoPlayerBinding;
 

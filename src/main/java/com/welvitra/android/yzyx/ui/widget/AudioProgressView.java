@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.AppUiKt2;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ResourceIds;
 import unnamed.ValueOverwriteGuard;

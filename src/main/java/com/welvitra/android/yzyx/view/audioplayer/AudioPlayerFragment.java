@@ -72,7 +72,7 @@ import bindings.WebViewBinding;
 
 import audiolist.AudioListViewModel;
 import audiolist.UpdateMarksAction;
-import audiolist.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import playerui.FragmentCallback;
 import playerui.FragmentClickListener;

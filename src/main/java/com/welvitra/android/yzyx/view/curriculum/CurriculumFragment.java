@@ -42,9 +42,9 @@ import navigation.NavBarHandler;
 import common.OwnerLambda;
 import unnamed.ViewModelStoreOwnerLambda;
 
-import viewmodels.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import support.PropertyRefs;
 

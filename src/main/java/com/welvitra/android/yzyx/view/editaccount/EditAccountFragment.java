@@ -55,7 +55,7 @@ import factory.DialogFactory;
 
 import filter.TextLimitFilter;
 
-import initializer.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import java.util.List;
 

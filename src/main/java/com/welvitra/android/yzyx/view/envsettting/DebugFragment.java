@@ -51,14 +51,14 @@ import factory.FactoryProducerLambda;
 import font.FontFamily;
 import font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.SizeKt;
 
 import function.NodeConstructor;
 
-import initializer.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import lambda.ComposeLayout;
 
@@ -70,7 +70,7 @@ import material.SetFunction;
 import material.TextFieldKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unnamed.ComposableLambda;
 
@@ -86,19 +86,19 @@ import player.PlayerStateHolder;
 
 import producer.ProducerLambda;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflect.ResourceColors;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import store.Store;
@@ -108,10 +108,10 @@ import unnamed.ViewModelStoreOwnerLambda;
 import textunit.TextUnits;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import views.ViewUtils;
 

@@ -26,19 +26,19 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import d0.Store;
 
-import jj.MutablePropertyReference1Impl;
-import jj.Reflection;
-import jj.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import k7.ViewUtils;
 
-import l.LazyKt;
+import kotlin.LazyKt;
 
 import oe.BackButtonLambda;
 
-import pf.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import r.ReflectionHelper;
 
@@ -46,7 +46,7 @@ import tg.StoreProducerLambda;
 
 import uc.KnowledgeLogBinding;
 
-import wi.Lazy;
+import kotlin.Lazy;
 
 import yg.OwnerProducerLambda;
 import kg.ViewModelOwnerLambda;

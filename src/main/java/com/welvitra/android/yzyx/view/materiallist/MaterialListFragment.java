@@ -50,11 +50,11 @@ import outline.PropertyOutlines;
 
 import producers.FragmentProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import refresh.LoadMoreHandler;
 

@@ -46,7 +46,7 @@ import lazyvalue.LazyViewModel;
 
 import producers.FragmentProducer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import stores.ViewModelStoreProducer;
 

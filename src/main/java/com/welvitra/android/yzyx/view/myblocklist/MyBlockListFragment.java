@@ -42,7 +42,7 @@ import material.NavBackAction;
 
 import producers.FragmentProducer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import stores.ViewModelStoreProducer;
 

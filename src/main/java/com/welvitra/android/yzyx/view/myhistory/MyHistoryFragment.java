@@ -32,7 +32,7 @@ import history.HistoryRefreshListener;
 import history.HistoryViewModel;
 import history.MaterialAdapter;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazyutil.LazyHelper;
 
@@ -42,13 +42,13 @@ import unnamed.LiveDataObserver;
 
 import producer.Producer;
 
-import property.KProperty;
+import kotlin.reflect.KProperty;
 
 import propertyref.PropertyFactory;
 
 import reflect.MutablePropertyReference;
-import reflect.Reflection;
-import reflect.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import store.StoreSupplier;
 

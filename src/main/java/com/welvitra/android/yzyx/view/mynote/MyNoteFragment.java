@@ -28,7 +28,7 @@ import unnamed.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazyutil.LazyHelper;
 
@@ -42,13 +42,13 @@ import note.NoteViewModel;
 
 import producer.Producer;
 
-import property.KProperty;
+import kotlin.reflect.KProperty;
 
 import propertyref.PropertyFactory;
 
 import reflect.MutablePropertyReference;
-import reflect.Reflection;
-import reflect.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import store.StoreSupplier;
 

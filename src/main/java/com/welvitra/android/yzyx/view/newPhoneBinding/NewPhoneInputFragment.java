@@ -21,7 +21,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.SynchronizedLazy;
 
 import navclick.NavBarListener;
@@ -33,7 +33,7 @@ import newphone.NewPhoneViewModel;
 
 import unnamed.LiveDataObserver;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import store.StoreSupplier;
 

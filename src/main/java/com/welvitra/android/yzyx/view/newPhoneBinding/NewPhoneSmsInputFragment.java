@@ -24,7 +24,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.SynchronizedLazy;
 
 import navclick.NavBarListener;
@@ -37,7 +37,7 @@ import newphone.NewPhoneViewModel;
 
 import unnamed.LiveDataObserver;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import store.StoreSupplier;
 

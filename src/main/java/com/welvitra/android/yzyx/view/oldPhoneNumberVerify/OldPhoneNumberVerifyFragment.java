@@ -24,7 +24,7 @@ import extras.ExtrasProducer;
 
 import input.InputValidators;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyHolder;
 
 import navbar.BackAction;
@@ -38,7 +38,7 @@ import oldphone.OldPhoneVerifyViewModel;
 
 import owner.OwnerProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import views.ViewUtils;
 

@@ -24,7 +24,7 @@ import db.BitmapHolder;
 
 import extras.ExtrasProducer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyHolder;
 
 import navbar.BackAction;
@@ -37,7 +37,7 @@ import oldphone.OldPhoneVerifyViewModel;
 
 import owner.OwnerProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import result.ResultActions;
 

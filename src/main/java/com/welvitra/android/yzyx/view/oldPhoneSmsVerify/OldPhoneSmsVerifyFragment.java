@@ -30,7 +30,7 @@ import fragment.FragmentProducer;
 
 import initializer.OwnerInitializer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazyfactory.LazyFactory;
 
@@ -46,7 +46,7 @@ import oldphonesms.SmsVerifyActions;
 
 import owner.OwnerProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import strings.Repeats;
 import strings.Substrings;

@@ -23,7 +23,7 @@ import dh.ViewModelOwnerProvider;
 
 import jh.ViewModelStoreProvider;
 
-import jj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import k7.ViewUtils;
 

@@ -4,7 +4,7 @@ import views.ViewUtils;
 
 import dimens.DimensUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,15 +17,15 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fonts.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eleven tappable bars for scores 0 through 10; touching or dragging fills every bar up to the

@@ -21,14 +21,14 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
-import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewutils.ViewUtils;
 
 import appinfo.AppInfo;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import aboutactions.AboutClickHandler;
 import aboutactions.AboutClickListener;

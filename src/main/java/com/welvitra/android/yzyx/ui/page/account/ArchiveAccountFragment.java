@@ -10,14 +10,14 @@ import unnamed.ContentLambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 import base.BaseFragment;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 
@@ -31,16 +31,16 @@ import viewmodels.ExtrasLambda;
 import viewmodels.FactoryLambda;
 import viewmodels.StoreLambda;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import accounts.ArchiveAccountCollector;
 import accounts.ArchiveAccountViewModel;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
 import views.ViewUtils;
 
-import producers.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Account archive page; its view model is created lazily and scoped through the fragment's owner

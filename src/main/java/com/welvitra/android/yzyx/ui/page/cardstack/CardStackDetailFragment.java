@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import rescompat.FontLoader;
-import rescompat.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import fragments.FragmentUtils;
 
@@ -26,9 +26,9 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import viewmodel.ViewModelLazy;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import composestate.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import composeruntime.ComposableContent;
 
@@ -37,8 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewutils.ViewUtils;
 
@@ -49,7 +49,7 @@ import eventhandlers.EventHandler;
 import basepage.BasePageFragment;
 import basepage.OwnerProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import cardmodel.CardStack;
 import cardmodel.CardStackItem;

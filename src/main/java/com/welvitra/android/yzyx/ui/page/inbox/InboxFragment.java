@@ -57,7 +57,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import notifications.NotificationStatus;
 import notifications.NotificationSettings;

@@ -15,7 +15,7 @@ import ee.DragCallback;
 
 import f4.NavArgsDelegate;
 import f4.NavigationGraph;
-import f4.Navigator;
+import androidx.navigation.Navigator;
 
 import jj.BaseLambda;
 import jj.ReflectionUtil;

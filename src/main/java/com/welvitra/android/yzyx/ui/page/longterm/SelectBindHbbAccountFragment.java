@@ -44,7 +44,7 @@ import k7.ViewUtils;
 
 import l.LazyUtil;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import r.PropertyRefs;
 

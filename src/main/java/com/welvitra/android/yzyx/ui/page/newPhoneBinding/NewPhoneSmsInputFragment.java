@@ -21,7 +21,7 @@ import unnamed.BalanceFetcher;
 import unnamed.BaseFragment;
 import unnamed.Codec;
 import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.MessageBuilder;
 import unnamed.NavigationSupplier;
 import unnamed.NewPhoneSmsCallback;

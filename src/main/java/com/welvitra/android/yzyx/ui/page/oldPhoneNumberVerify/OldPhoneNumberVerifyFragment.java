@@ -20,7 +20,7 @@ import unnamed.BaseFragment;
 import unnamed.BottomBarBinding;
 import unnamed.Codec;
 import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
 import unnamed.OldPhoneInputCallback;

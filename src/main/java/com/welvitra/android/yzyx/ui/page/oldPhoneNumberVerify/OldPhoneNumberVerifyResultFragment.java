@@ -21,7 +21,7 @@ import unnamed.Assertions;
 import unnamed.BaseFragment;
 import unnamed.Codec;
 import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
 import unnamed.OldPhoneVerifyViewModel;

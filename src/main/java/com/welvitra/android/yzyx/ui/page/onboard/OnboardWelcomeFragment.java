@@ -15,15 +15,15 @@ import Ab.OnboardComposables;
 
 import E.Arrangement;
 import E.ArrangementSpacing;
-import E.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.LayoutKt;
 
-import Fd.Unit;
-import Fd.Lazy;
-import Fd.Pair;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import Gd.ArraysKt;
-import Gd.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import J0.ComposeUiNode;
 import J0.ComposeUiNodeCompanion;
@@ -39,18 +39,18 @@ import P7.EventTracker;
 import P7.FragmentViewBindings;
 import P7.OnboardEvent;
 
-import U0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import V.TextKt;
 
-import Vd.Intrinsics;
-import Vd.PropertyReference1Impl;
-import Vd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import Y.Composer;
+import androidx.compose.runtime.Composer;
 import Y.Updater;
-import Y.CompositionLocalMap;
-import Y.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Y.ComposerImpl;
 
 import Y0.FontWeight;
@@ -69,7 +69,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ce.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.welvitra.android.yzyx.R;
 
@@ -77,7 +77,7 @@ import di.AppTheme;
 import di.ColorToken;
 import di.ColorTokens;
 
-import fb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import unnamed.ComposableLambda;
 
@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l0.Alignment;
-import l0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import l0.HorizontalAlignment;
 import l0.Modifier;
 import l0.MaterializedModifier;

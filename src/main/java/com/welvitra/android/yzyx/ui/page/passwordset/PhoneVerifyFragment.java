@@ -19,7 +19,7 @@ import unnamed.ColorResources;
 import unnamed.DeferredValueProvider;
 import unnamed.Errors;
 import unnamed.LazyMode;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.LiveDataObserver;
 import unnamed.LifecycleOwner;
 import unnamed.PhoneVerifyAction;

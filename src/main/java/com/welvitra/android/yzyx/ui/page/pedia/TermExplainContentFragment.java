@@ -22,7 +22,7 @@ import unnamed.KeysetHandle;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.MutableReflectedProperty;
 import unnamed.Observer3;
 import unnamed.PropertyDescriptor;

@@ -35,7 +35,7 @@ import unnamed.Logger4;
 import unnamed.MapFactory;
 import unnamed.MergeFunction;
 import unnamed.MultiCaseInvoker;
-import unnamed.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.ObservableValue;
 import unnamed.Pair2;
 import unnamed.ServiceFactory3;

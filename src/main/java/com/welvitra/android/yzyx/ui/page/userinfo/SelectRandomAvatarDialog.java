@@ -4,7 +4,7 @@ import J6.BottomSheetConfig;
 
 import unnamed.RecomposeBlock;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerImpl;
 import Q.ScopeUpdate;
 
@@ -18,8 +18,8 @@ import W9.ViewModelOwnerProvider;
 
 import unnamed.ViewModelFactory;
 
-import Zb.Lazy;
-import Zb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import aa.FragmentViewModelFactory;
 
@@ -28,7 +28,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import d0.ModifierCompanion;
 
 import ia.FragmentProvider;
@@ -41,15 +41,15 @@ import ma.AvatarSelectionCallback;
 
 import n.LifecycleScopeKt;
 
-import oc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import uc.LazyKt;
+import kotlin.LazyKt;
 
 import wa.LoadAvatarsSuspendLambda;
 import wa.RandomAvatarViewModel;
 import com.welvitra.android.yzyx.view.userinfo.UserInfoViewModel;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.DeviceUtils;
 

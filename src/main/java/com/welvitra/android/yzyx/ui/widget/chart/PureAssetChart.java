@@ -26,7 +26,7 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
 import unnamed.Dispatcher;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
 import unnamed.LayoutBinding;

@@ -105,7 +105,7 @@ import o1.g_2;
 
 import oe.h0_2;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import roi.ChartRange;
 import roi.RoiType;
@@ -134,8 +134,8 @@ import we.r_2;
 import we.u_2;
 import we.x_2;
 
-import wi.Lazy;
-import wi.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import y1.e0_2;
 

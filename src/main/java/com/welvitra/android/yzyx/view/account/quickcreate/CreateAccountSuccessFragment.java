@@ -19,16 +19,16 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewkit.ViewUtils;
 
 import clicks.OnClickAction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import bindings.DialogQuickCreateAccountSuccessBinding;
 

@@ -41,14 +41,14 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import services.Store;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.Locale;
 import java.util.Set;
 
 import jvminternal.Lambda;
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewkit.ViewUtils;
 
@@ -62,20 +62,20 @@ import accountvm.QuickCreateViewModel;
 
 import editaccount.EditAccountViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import owners.OwnerProducer;
 
 import producers.ViewModelOwnerProvider;
 import producers.ViewModelStoreProvider;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import unnamed.StringPair;
 
 import dialogs.BaseSurveyDialog;
 
 import collections.CollectionUtils;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import mapkit.Maps;
 

@@ -22,20 +22,20 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import dialogconfig.DragCallback;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.Map;
 import java.util.Set;
 
-import jvminternal.Lambda;
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import viewkit.ViewUtils;
 
 import analytics.AnalyticsLogger;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import mapbuild.MapBuilder;
 
@@ -51,7 +51,7 @@ import services.Store;
 import dialogs.BaseSurveyDialog;
 
 import collections.CollectionUtils;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Guide dialog that introduces quick account creation for a scene, offering a create button and a

@@ -66,7 +66,7 @@ import od.PeriodType;
 
 import oe.SummaryField;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import uc.FragmentAccountSummaryBinding;
 

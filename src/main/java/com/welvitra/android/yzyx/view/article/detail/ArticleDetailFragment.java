@@ -64,7 +64,7 @@ import java.util.UUID;
 import kt.CoroutineBuilders;
 import kt.LongRef;
 import kt.ObjectRef;
-import kt.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import config.AppConfig;
 
@@ -121,7 +121,7 @@ import state.BehaviorSubject;
 import unnamed.EventFlow;
 
 import core.LazyViewModel;
-import core.Pair;
+import kotlin.Pair;
 
 import collections.MapBuilders;
 

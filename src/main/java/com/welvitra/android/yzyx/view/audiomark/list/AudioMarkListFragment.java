@@ -45,7 +45,7 @@ import kotlinx.coroutines.y_2;
 import unnamed.ViewModelStoreOwnerLambda;
 import lambdas.OwnerLambda;
 
-import initializers.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import unnamed.ViewModelFactoryProvider;
 

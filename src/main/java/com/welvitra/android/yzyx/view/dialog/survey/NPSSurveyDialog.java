@@ -29,8 +29,8 @@ import fg.DialogClickListener;
 import fg.SurveyActionListener;
 import fg.SurveyViewModel;
 
-import jj.PropertyReference1Impl;
-import jj.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import k7.ViewUtils;
 
@@ -43,16 +43,16 @@ import k5.MapBuilderKt;
 import nf.OwnerLambda;
 import unnamed.ViewModelStoreOwnerLambda;
 
-import pf.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import unnamed.ViewModelFactoryLambda;
 
 import uc.NpsSurveyBinding;
 
-import wi.Lazy;
-import wi.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import xf.BaseSurveyDialog;
 

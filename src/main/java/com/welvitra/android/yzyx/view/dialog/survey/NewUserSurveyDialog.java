@@ -18,8 +18,8 @@ import da.ChoiceClickListener;
 
 import fg.SurveyItemClickListener;
 
-import jj.PropertyReference1Impl;
-import jj.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import k7.ViewUtils;
 
@@ -27,11 +27,11 @@ import k5.MapBuilderKt;
 
 import kk.AnalyticsLogger;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import uc.NewUserSurveyBinding;
 
-import wi.Pair;
+import kotlin.Pair;
 
 import xf.BaseSurveyDialog;
 

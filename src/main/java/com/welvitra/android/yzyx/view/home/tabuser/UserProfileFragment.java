@@ -26,7 +26,7 @@ import appstate.FeatureFlags;
 import base.BaseFragment;
 
 import callback.DiffCallbackLambda;
-import callback.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import clicks.ChoiceClickListener;
 
@@ -62,7 +62,7 @@ import feed.FeedVm;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import fragmentutil.FragmentUtils;
 
@@ -74,15 +74,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import unnamed.StringPair;
 
 import kotlinsupport.CoroutineUtils;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.c0_2;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazyutil.LazyUtils;
 
@@ -92,13 +92,13 @@ import livedata.LiveDataMerger;
 
 import maps.MapBuilderKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import node.ComposeNodeSetters;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.FragmentOwnerLambda;
 
@@ -130,17 +130,17 @@ import profile.VisibilityLambdas;
 import runnable.ViewRunnable;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import unnamed.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import unnamed.StateHolder;
 
 import source.MarkSource;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.EmployeeVm;
 import viewmodel.Schedulers;

@@ -28,9 +28,9 @@ import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import d0.Store;
 
-import jj.MutablePropertyReference1Impl;
-import jj.Reflection;
-import jj.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import k5.MapBuilderKt;
 
@@ -38,13 +38,13 @@ import k7.ViewUtils;
 
 import kotlinx.coroutines.c0_2;
 
-import l.LazyKt;
+import kotlin.LazyKt;
 
 import lc.RefreshLambda;
 
 import unnamed.FeatureFlags;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import qc.TabType;
 
@@ -64,8 +64,8 @@ import ug.TabYouxingViewModel;
 import ug.ViewLifecycleCollector;
 import ug.ViewModelLambda;
 
-import wi.Lazy;
-import wi.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Home tab fragment listing accounts in a pull-to-refresh list, with a loading view and an empty

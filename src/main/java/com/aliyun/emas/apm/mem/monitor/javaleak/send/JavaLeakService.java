@@ -25,7 +25,7 @@ import unnamed.FileUtils;
 import unnamed.MainExecutor;
 import unnamed.RuleFetcher;
 import unnamed.SecurityErrors;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Job service that uploads stored leak reports from the hprof storage directory. Each file holds

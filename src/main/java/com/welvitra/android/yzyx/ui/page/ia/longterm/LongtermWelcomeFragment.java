@@ -42,7 +42,7 @@ import unnamed.EventSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
 import unnamed.PageAdvisorIntroBinding;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 
 /**

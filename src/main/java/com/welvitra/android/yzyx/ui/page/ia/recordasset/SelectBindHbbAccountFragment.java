@@ -1,8 +1,8 @@
 package com.welvitra.android.yzyx.ui.page.ia.recordasset;
 
-import kproperty.KProperty;
+import kotlin.reflect.KProperty;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import bindings.FragmentSelectBindHbbBinding;
 
@@ -10,7 +10,7 @@ import viewmodelproducers.ExtrasProducer;
 import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerProvider;
 
-import itemanimator.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import itemanimator.ItemAnimator;
 
 import hbbaccount.Left1ButtonCallback;
@@ -44,12 +44,12 @@ import accounttype.AccountType;
 
 import observer.ObserverWrapper;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import propertyref.PropertyRefHelper;
 
 import reflection.PropertyRef1;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import fragmentlambda.FragmentLambda;
 

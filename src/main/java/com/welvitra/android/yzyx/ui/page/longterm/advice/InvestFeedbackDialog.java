@@ -57,7 +57,7 @@ import arrays.ArrayUtils;
 import events.BackFromDanjuanEvent;
 import events.HomeEvent;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import functions.Identity;
 
@@ -70,9 +70,9 @@ import unnamed.StringPair;
 
 import survey.BaseSurveyDialog;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListFirstHelper;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import flags.FeatureFlags;
 

@@ -69,7 +69,7 @@ import supplier.StoreSupplier;
 
 import viewkit.ViewUtils;
 
-import viewsupport.ViewCompat;
+import androidx.core.view.ViewCompat;
 import viewsupport.ViewMetadata;
 
 public final class RecordAssetGuideFragment extends BaseFragment {

@@ -44,7 +44,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import jj.MutablePropertyRef;
-import jj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import jj.CoroutineLauncher;
 
@@ -54,7 +54,7 @@ import kc.PlanRequest;
 import oi.CacheFlowable;
 import oi.MapFlowable;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import uc.FragmentEditPlanBinding;
 

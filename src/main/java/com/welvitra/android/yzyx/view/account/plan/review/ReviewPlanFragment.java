@@ -49,17 +49,17 @@ import store.Store;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import runtime.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import runtime.PropertyReference1;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewutil.ViewUtils;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import function.PlanFunction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import databinding.FragmentReviewPlanBinding;
 
@@ -71,7 +71,7 @@ import provider.ViewModelStoreProvider;
 import core.LazyViewModel;
 import unnamed.StringPair;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import binding.RecordDateBinding;
 

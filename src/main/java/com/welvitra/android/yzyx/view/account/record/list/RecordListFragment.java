@@ -34,10 +34,10 @@ import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
-import f4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import jj.Reflection;
-import jj.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import jj.m_2;
 
 import k7.ViewUtils;
@@ -48,7 +48,7 @@ import ne.RecordAdapterCallback;
 
 import oe.NavLeftCallback;
 
-import pj.KProperty;
+import kotlin.reflect.KProperty;
 
 import r.PropertyHelper;
 
@@ -59,7 +59,7 @@ import ve.ViewModelLazyInitializer;
 import we.ViewModelOwnerProvider;
 import we.ViewModelStoreProvider;
 
-import wi.Lazy;
+import kotlin.Lazy;
 
 import com.welvitra.android.yzyx.ui.widget.RefreshAction;
 

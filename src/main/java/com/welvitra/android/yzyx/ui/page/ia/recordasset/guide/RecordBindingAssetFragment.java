@@ -10,7 +10,7 @@ import unnamed.ColorResources;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFragment2;
 import unnamed.ComposeLambda5;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineStartup;
 import unnamed.DefaultOptionsHolder;

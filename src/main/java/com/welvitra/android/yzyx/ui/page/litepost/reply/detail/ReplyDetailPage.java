@@ -34,7 +34,7 @@ import unnamed.EmployeeTipDialog;
 import unnamed.ErrorReporter;
 import unnamed.FundUtils;
 import unnamed.InvestmentScreens;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LazyMode;
 import unnamed.LiveDataObserver;
 import unnamed.ListUtils;

@@ -23,7 +23,7 @@ import unnamed.ComposeUtils2
 import unnamed.CoroutineUtils
 import unnamed.CreateMode
 import unnamed.DialogButtonType
-import unnamed.DisplayMode
+import androidx.compose.material3.DisplayMode
 import unnamed.FragmentUtils
 import unnamed.ItemHolder
 import unnamed.RecordFormWithId

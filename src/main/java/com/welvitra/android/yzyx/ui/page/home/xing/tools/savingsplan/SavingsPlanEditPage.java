@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.home.xing.tools.savingsplan;
 
 import core.SavingsPlanFormState;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layouts.PageContainer;
 
@@ -12,10 +12,10 @@ import support.LazyViewModel;
 
 import compose.StructuralEqualityPolicy;
 import compose.ComposerImpl;
-import compose.Composer;
-import compose.MutableState;
-import compose.RecomposeScopeImpl;
-import compose.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Bundle;
 

@@ -3,8 +3,8 @@ package com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.privacy;
 import unnamed.ContentLambda;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScopeKt;
 import layout.MaterializerKt;
 
@@ -27,9 +27,9 @@ import contents.UpdateLambda;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.ScopeUpdate;
 
@@ -42,7 +42,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import collections.EnumsKt;
@@ -58,19 +58,19 @@ import components.AvatarPickerKt;
 
 import buttons.ButtonStyles;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import accounts.ComposeUtilsKt;
 
 import helpers.LazyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeKt;
-import nodes.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import nodes.UpdateBlock;
 
 import updaters.Updater;
