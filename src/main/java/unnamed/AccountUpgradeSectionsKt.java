@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.RingBuffer;
 
 /**
  * Walks a ring buffer from its start index for exactly size elements, wrapping at capacity.

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.enums.EnumEntriesList;
 import kotlin.ranges.IntProgressionIterator;
 
 /**

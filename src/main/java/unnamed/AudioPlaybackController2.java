@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import kotlin.collections.EmptyMap;
 
 /**
  * Holds one playback controller over the app's media session service; requests made before the

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 
 /**
  * One function object whose behaviour and target type are chosen by type.

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each

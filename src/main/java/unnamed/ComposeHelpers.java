@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress

@@ -20,7 +20,6 @@ import models.graphql.schema.hagrid.BalanceSheetCellType;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {

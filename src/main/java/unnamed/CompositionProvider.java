@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
-import kotlinx.coroutines.BlockingCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletedExceptionally;
 import androidx.compose.runtime.CompositionLocal;

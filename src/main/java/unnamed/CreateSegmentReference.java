@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.sync.SemaphoreSegment;
 
 /**
  * Reference used as the factory for new semaphore segments. It takes the segment id and the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
-import kotlin.collections.EmptyMap;
 
 /**
  * Layout node that measures its child once and reports the child's size unchanged. Placement is

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.

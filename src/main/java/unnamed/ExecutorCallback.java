@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.future.ContinuationHandler;
 
 public final class ExecutorCallback implements Callback, Listener2, Result2, CancelListener {
   public final Executor executor;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class FeedViewModel extends ViewModelBase {
     public final ReminderChannel repository;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.FundMarketType;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.collections.EmptyList;
 
 /**

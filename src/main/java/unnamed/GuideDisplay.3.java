@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DerivedState;
-import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.Anchor;
 
 public abstract class GuideDisplay {

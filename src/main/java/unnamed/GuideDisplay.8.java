@@ -11,7 +11,6 @@ import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
-import kotlin.io.path.PathNode;
 
 /**
  * Compose UI pieces for the insurance balance sheet, plus unrelated static helpers for bit

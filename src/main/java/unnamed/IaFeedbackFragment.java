@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through

@@ -10,7 +10,6 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.EmptyList;
 

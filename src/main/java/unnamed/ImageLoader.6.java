@@ -12,7 +12,6 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Composable sections and screens. Each function opens a restart group, skips its body when the

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
-import kotlin.enums.EnumEntriesList;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 

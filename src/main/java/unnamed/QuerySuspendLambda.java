@@ -9,7 +9,6 @@ import models.graphql.schema.hagrid.DiscoveryThemeCode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.ArrayIterator;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class StateHolder12 extends StateViewModel {
     public final ParcelableSnapshotMutableState state14;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 

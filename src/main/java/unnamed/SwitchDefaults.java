@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public abstract class SwitchDefaults {
     public static final float THUMB_DIAMETER = SwitchTokens.SELECTED_HANDLE_WIDTH;
