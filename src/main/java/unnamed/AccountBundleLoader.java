@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an argument Bundle for one account: its id plus sub-account ids and names.
@@ -43,7 +44,7 @@ public final class AccountBundleLoader extends AritySuspendLambda implements Fun
         // gives empty arrays.
         long[] jArr = null;
         if (subAccounts != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(subAccounts, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subAccounts, 10));
             for (Account.SubAccount subAccount : subAccounts) {
                 arrayList.add(new Long(subAccount.getId()));
             }
@@ -53,7 +54,7 @@ public final class AccountBundleLoader extends AritySuspendLambda implements Fun
         // return the same contents.
         List<Account.SubAccount> subAccounts2 = account.getSubAccounts();
         if (subAccounts2 != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(subAccounts2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subAccounts2, 10));
             for (Account.SubAccount subAccount2 : subAccounts2) {
                 arrayList2.add(subAccount2.getName());
             }

@@ -35,6 +35,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -333,7 +335,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             ResultEvent event = (ResultEvent) item;
             event.getClass();
             ResultViewModel model = (ResultViewModel) this.target;
-            CoroutineLaunch.launch(ViewModelScopes.scopeOf(model), null, null, new ResultTask(model, event, null, (byte) 12), 3);
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(model), null, null, new ResultTask(model, event, null, (byte) 12), 3);
             return;
          }
          case 6: {
@@ -400,7 +402,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
    }
 
    @Override
-   public Object loadData(final ParsedUrl url, final ContinuationImpl4 continuation) {
+   public Object loadData(final ParsedUrl url, final ContinuationImpl continuation) {
       // A url with no stored entries yields a shared empty set instead of null.
       Set entries = (Set) ((KeyedSets) this.target).entries.get(url);
       return entries == null ? EmptyCollections.SET : entries;

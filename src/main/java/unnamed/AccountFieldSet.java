@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Field set for the account model. The properties table lists one entry per field name with its
  * getter signature, so the order and names here are what reflection-style lookups see.
@@ -12,7 +14,7 @@ public final class AccountFieldSet extends FieldsBase {
      * should_do_bio_check) return Model$Config. Keep each descriptor's return type in step with
      * its getter.
      */
-    public static final wt6[] properties = new wt6[]{
+    public static final KProperty[] properties = new KProperty[]{
             new u5a(AccountFieldSet.class, "address", "getAddress()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new u5a(AccountFieldSet.class, "address_raw", "getAddress_raw()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new u5a(AccountFieldSet.class, "asset_sync_at", "getAsset_sync_at()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

@@ -4,12 +4,15 @@ import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two behaviours chosen by kind: 0 handles an ApiFailure, 1 handles a list of
  * accounts.
  */
-public final class AccountFilterCollector extends SuspendLambdaBase implements Lambda2 {
+public final class AccountFilterCollector extends SuspendLambda implements Lambda2 {
     public Object result;
     public final byte kind;
     public final JourneyState owner;
@@ -40,7 +43,7 @@ public final class AccountFilterCollector extends SuspendLambdaBase implements L
     @Override
     public final Object invoke(Object object, Object continuation) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ((AccountFilterCollector) create((ApiFailure) object, (SuspendContinuation) continuation)).invokeSuspend(unit);
@@ -54,7 +57,7 @@ public final class AccountFilterCollector extends SuspendLambdaBase implements L
     @Override
     public final Object invokeSuspend(Object object) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JourneyState journeyState = this.owner;
         Object result = this.result;
         switch (b) {
@@ -79,7 +82,7 @@ public final class AccountFilterCollector extends SuspendLambdaBase implements L
             }
         }
         // Capacity hint from the filtered size, or 10 when no size is known.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(archived, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archived, 10));
         int size = archived.size();
         int i = 0;
         while (i < size) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all five fields, so instances with equal contents
@@ -30,19 +31,19 @@ public final class AccountHolder {
             return false;
         }
         AccountHolder other2 = (AccountHolder) other;
-        if (!ObjectsUtil.equalsNullSafe(this.wrapped, other2.wrapped)) {
+        if (!Intrinsics.areEqual(this.wrapped, other2.wrapped)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.mergedTotalAssets, other2.mergedTotalAssets)) {
+        if (!Intrinsics.areEqual(this.mergedTotalAssets, other2.mergedTotalAssets)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.mergedAssetChange, other2.mergedAssetChange)) {
+        if (!Intrinsics.areEqual(this.mergedAssetChange, other2.mergedAssetChange)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.mergedMetrics, other2.mergedMetrics)) {
+        if (!Intrinsics.areEqual(this.mergedMetrics, other2.mergedMetrics)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.mergedCells, other2.mergedCells)) {
+        if (!Intrinsics.areEqual(this.mergedCells, other2.mergedCells)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 builds composition items from the view model entries; any other variant builds
@@ -56,7 +57,7 @@ public final class AccountListLoader extends AritySuspendLambda implements Trans
                 List accounts = state.accounts;
                 Object items;
                 if (accounts != null) {
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                     items = arrayList;
                     for (Account account : (Iterable<Account>) accounts) {
                         AccountRecord latestRecord = account.getLatestRecord();

@@ -9,6 +9,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 receives a new account list; any other kind handles a click on a view.
@@ -58,18 +62,14 @@ public final class AccountListObserver implements Transform {
                     // what is on screen.
                     Iterable existingIds = (Iterable) owner.adapter.items;
                     // Presized to the item count, or 10 when that size is unknown.
-                    ArrayList newAccounts = new ArrayList<>(CollectionUtils.sizeOrDefault(existingIds, 10));
+                    ArrayList newAccounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingIds, 10));
                     for (Object account : existingIds) {
                         newAccounts.add(((Account) account).getId());
                     }
                     AccountSelector coroutineScope = owner;
-                    CoroutineLauncher.launch(
-                            ListUtils.scopeOf(coroutineScope),
-                            null,
-                            null,
-                            new PageWorkCoroutine(coroutineScope, newAccounts, null, (byte) 5),
-                            3
-                    );
+                    BuildersKt.launch(
+                            ListUtils.scopeOf(coroutineScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PageWorkCoroutine(coroutineScope, newAccounts, null, (byte) 5));
                 }
                 return unit;
         }

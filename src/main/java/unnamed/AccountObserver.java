@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccountObserver implements Transform {
    public final long id;
    public final AccountSetupViewModel target;
@@ -21,7 +23,7 @@ public final class AccountObserver implements Transform {
                this.target.fetchAccount(this.id);
             }
 
-            return m2d.a;
+            return Unit.INSTANCE;
          }
          default: {
             PerspectiveChangedEvent perspectiveEvent = (PerspectiveChangedEvent) event;
@@ -30,7 +32,7 @@ public final class AccountObserver implements Transform {
                this.target.fetchAccount(this.id);
             }
 
-            return m2d.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on the account, so two props wrapping equal
@@ -18,7 +19,7 @@ public final class AccountProps {
             return false;
         }
         AccountProps props = (AccountProps) o;
-        if (!UntypedDecoder.equalsNullSafe(this.account, props.account)) {
+        if (!Intrinsics.areEqual(this.account, props.account)) {
             return false;
         }
         return true;

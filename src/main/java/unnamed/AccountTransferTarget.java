@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable account row in a transfer picker. isValid reports selectable, so a row that cannot
@@ -54,7 +55,7 @@ public final class AccountTransferTarget extends AccountState2 {
             return false;
         }
         AccountTransferTarget other = (AccountTransferTarget) obj;
-        return UntypedDecoder.areEqual(this.account, other.account) && this.supplement == other.supplement && this.selected == other.selected && this.selectable == other.selectable;
+        return Intrinsics.areEqual(this.account, other.account) && this.supplement == other.supplement && this.selected == other.selected && this.selectable == other.selectable;
     }
 
     @Override

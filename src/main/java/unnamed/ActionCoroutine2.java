@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.Pair;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
@@ -283,7 +284,7 @@ public final class ActionCoroutine2 extends AritySuspendLambda implements Functi
                 trendItemViewModel$totalVoteCountLiveData$1$1.invokeSuspend(unit23);
                 return unit23;
             case 27:
-                ActionCoroutine2 dateTimeBooterViewModel$validateStartDate$1 = (ActionCoroutine2) create((Pair2) obj, (Continuation) obj2);
+                ActionCoroutine2 dateTimeBooterViewModel$validateStartDate$1 = (ActionCoroutine2) create((Pair) obj, (Continuation) obj2);
                 Unit unit25 = Unit.INSTANCE;
                 dateTimeBooterViewModel$validateStartDate$1.invokeSuspend(unit25);
                 return unit25;
@@ -443,7 +444,7 @@ public final class ActionCoroutine2 extends AritySuspendLambda implements Functi
                 FragmentUtils.postEventWithFlag(result8.errorMsg, false);
                 return unit;
             case 27:
-                Pair2 dates = (Pair2) this.input;
+                Pair dates = (Pair) this.input;
                 ResultSupport.throwOnFailure($result);
                 LocalDate startDate = (LocalDate) dates.first;
                 ChronoLocalDate endDate = (ChronoLocalDate) dates.second;

@@ -5,6 +5,11 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KProperty;
 
 /**
  * Each instance handles one kind of emitted value, chosen by type; the value's runtime type must
@@ -30,7 +35,7 @@ public final class ActionDispatcher implements FlowCollector2 {
                 Log.d("zx_debug", "Tag: " + ((Number) obj).floatValue());
                 return unit;
             case 1:
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 String message = (String) pair.first;
                 // A true second element maps to duration 1, a false one to duration 0, the two
                 // Toast length constants.

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the
@@ -56,12 +59,12 @@ import kotlin.Unit;
                query.getClass();
                // Both launches share the SubmitAnswerAction type, and the last byte picks its
                // behaviour: 17 here, 18 below.
-               CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new SubmitAnswerAction(viewModel, query, null, (byte)17), 3);
+               BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, query, null, (byte)17));
                return unit;
             case 4:
                PostId postIdentifier = (PostId) value;
                postIdentifier.getClass();
-               CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18), 3);
+               BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18));
                return unit;
             default:
                RxLiteAnswerSuccess rxLiteAnswerSuccess = (RxLiteAnswerSuccess) value;

@@ -10,12 +10,14 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.Closeable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one fixed action, chosen by id, against the receiver passed to the
  * constructor; the id is set once and never changes.
  */
-public final class ActionFunction extends nw4 implements hv4 {
+public final class ActionFunction extends nw4 implements Function0 {
     public final byte id;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -26,7 +28,7 @@ public final class ActionFunction extends nw4 implements hv4 {
     @Override
     public final Object invoke() {
         try {
-            m2d unit = m2d.a;
+            Unit unit = Unit.INSTANCE;
             // Every branch except 2, 6 and 8 returns the shared unit value; those three return a
             // computed result instead.
             switch (this.id) {

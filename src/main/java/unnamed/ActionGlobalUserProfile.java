@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries the user profile arguments to its destination.
@@ -48,7 +49,7 @@ public final class ActionGlobalUserProfile implements yp8 {
                         && this.nickname.equals(that.nickname)
                         && this.signature.equals(that.signature)
                         && this.avatarUrl.equals(that.avatarUrl)
-                        && UntypedDecoder.equalsNullSafe(this.metalUrl, that.metalUrl)
+                        && Intrinsics.areEqual(this.metalUrl, that.metalUrl)
                         && this.wearMetalChallengeId == that.wearMetalChallengeId
                         && this.isClubMember == that.isClubMember
                         && this.isEmployee == that.isEmployee

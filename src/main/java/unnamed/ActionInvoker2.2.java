@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker2 implements hv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function0 {
     public final byte kind;
-    public final xv4 callback;
+    public final Function2 callback;
     public final ActionTarget target;
 
-    public ActionInvoker2(byte b, xv4 function2, ActionTarget actionTarget) {
+    public ActionInvoker2(byte b, Function2 function2, ActionTarget actionTarget) {
         this.kind = b;
         this.callback = function2;
         this.target = actionTarget;
@@ -17,9 +21,9 @@ public final class ActionInvoker2 implements hv4 {
      */
     public final Object invoke() {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
-        xv4 function2 = this.callback;
+        Function2 function2 = this.callback;
         switch ((int) b) {
             case 0:
                 function2.invoke(actionTarget.payload, null);

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Producer whose class id selects one of four actions. Each uses the long value in its own way.
@@ -27,7 +31,7 @@ public final class ActionInvoker8 implements Producer {
             case 0:
                 AssetViewModel viewModel = ((InvestmentRecordFragment) obj).getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new AccountStatusCoroutine(j, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountStatusCoroutine(j, null, (byte) 0));
                 return unit;
             case 1:
                 return ((ShaderPainter) obj).createShader(j);
@@ -39,7 +43,7 @@ public final class ActionInvoker8 implements Producer {
                 if (!projectStateHolder.isLoading() && !projectStateHolder.isRefreshing() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isEnded) {
                     // Busy is set before launching so a second call sees the state and skips.
                     projectStateHolder.busyState.setValue(Boolean.TRUE);
-                    FundUiHelper.launchIn(ViewModelScopes.viewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
+                    FundUiHelper.launchIn(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
                 }
                 return unit;
             default:

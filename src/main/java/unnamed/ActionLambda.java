@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback with the stored argument; every selector value does exactly the same thing.
  */
@@ -25,31 +27,31 @@ public final class ActionLambda implements Producer {
                 Transform callback0 = callback;
                 FlagState arg0 = argument;
                 callback0.invoke(arg0);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 3:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 4:
                 Transform callback4 = callback;
                 FlagState arg4 = argument;
                 callback4.invoke(arg4);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 5:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 6:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 7:
                 callback.invoke(argument);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,12 +15,16 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One class holding several single-argument callbacks, chosen by caseIndex; firstArg and secondArg
  * are cast to different types in each case.
  */
-public final class ActionLambda2 implements jv4 {
+public final class ActionLambda2 implements Function1 {
     public final byte caseIndex;
     public final int index;
     public final Object firstArg;
@@ -36,10 +40,10 @@ public final class ActionLambda2 implements jv4 {
 
     @Override
     public final Object invoke(Object obj) {
-        m2d unit;
+        Unit unit;
         byte b = this.caseIndex;
         sic textLayout = null;
-        m2d unit2 = m2d.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
@@ -48,12 +52,12 @@ public final class ActionLambda2 implements jv4 {
                 AudioMarkCreateFragment audioMarkCreateFragment = (AudioMarkCreateFragment) obj3;
                 RoundableLayout roundableLayout = (RoundableLayout) obj2;
                 View view = (View) obj;
-                wt6[] kPropertyArr = AudioMarkCreateFragment.delegatedProperties;
+                KProperty[] kPropertyArr = AudioMarkCreateFragment.delegatedProperties;
                 view.getClass();
                 RoundableLayout[] roundableLayoutArr = audioMarkCreateFragment.emojis;
                 // The emoji views must be set before any tap is handled; otherwise this throws.
                 if (roundableLayoutArr == null) {
-                    UntypedDecoder.throwUninitializedProperty("emojis");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojis");
                     throw null;
                 }
                 audioMarkCreateFragment.resetEmojis(roundableLayoutArr);
@@ -76,7 +80,7 @@ public final class ActionLambda2 implements jv4 {
                 ColumnNode columnNode = (ColumnNode) obj3;
                 EdaHomeFragment edaHomeFragment = (EdaHomeFragment) obj2;
                 View view2 = (View) obj;
-                wt6[] kPropertyArr2 = EdaHomeFragment.properties;
+                KProperty[] kPropertyArr2 = EdaHomeFragment.properties;
                 view2.getClass();
                 columnNode.getId();
                 edaHomeFragment.getBinding12().viewPager.setCurrentItem(i);
@@ -138,7 +142,7 @@ public final class ActionLambda2 implements jv4 {
                 qo2 composition = (qo2) obj;
                 // Runs only when the scope is still at the same token and holds the same instance
                 // map, and the composition is a wo2.
-                if (scope.e == i && UntypedDecoder.equalsNullSafe(instances, scope.f) && composition instanceof wo2) {
+                if (scope.e == i && Intrinsics.areEqual(instances, scope.f) && composition instanceof wo2) {
                     long[] jArr = instances.a;
                     int length = jArr.length - 2;
                     if (length >= 0) {
@@ -231,7 +235,7 @@ public final class ActionLambda2 implements jv4 {
                 Map params = MapFactory.V0(new eg9("tab_id", columnNode2.getId()), new eg9("tab_name", name));
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
                 SkeletonHomeFragment skeletonHomeFragment = (SkeletonHomeFragment) wrapperHolder.target;
-                wt6[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
                 skeletonHomeFragment.getBinding13().viewPager.setCurrentItem(i);
                 unit = unit2;
                 break;

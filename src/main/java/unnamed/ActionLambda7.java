@@ -16,6 +16,8 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
@@ -42,20 +44,20 @@ public final class ActionLambda7 implements Transform {
                 String frequency = reminder.getFrequency();
                 // Only one schedule field is written. Weekly reminders carry "week", monthly ones
                 // carry "date", and any other frequency carries neither.
-                boolean weekly = UntypedDecoder.equalsNullSafe(frequency, "weekly");
+                boolean weekly = Intrinsics.areEqual(frequency, "weekly");
                 NullElement nullElement = JsonNulls.VALUE;
                 if (weekly) {
                     Integer week = reminder.getWeek();
                     // A missing value is written as an explicit JSON null rather than being left
                     // out.
                     fieldMap.put("week", week == null ? nullElement : new JsonNumber(week));
-                } else if (UntypedDecoder.equalsNullSafe(frequency, "monthly")) {
+                } else if (Intrinsics.areEqual(frequency, "monthly")) {
                     Integer date = reminder.getDate();
                     fieldMap.put("date", date == null ? nullElement : new JsonNumber(date));
                 }
                 Integer amount = reminder.getAmount();
                 fieldMap.put("amount", amount != null ? new JsonNumber(amount) : nullElement);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 AbstractCollectionBase abstractCollectionBase = (AbstractCollectionBase) this.target;
                 // Prints a placeholder instead of recursing when the collection contains itself.
@@ -91,12 +93,12 @@ public final class ActionLambda7 implements Transform {
                 StateViewModel stateViewModel = (AccountViewModel) this.target;
                 ((AccountUpdateEvent) obj).getClass();
                 stateViewModel.sendAction(m53.Init);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 4:
                 AssetRoiViewModel assetRoiViewModel = (AssetRoiViewModel) this.target;
                 ((PerspectiveChangedEvent) obj).getClass();
                 assetRoiViewModel.resetAll();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 5:
                 ThresholdHolder thresholdHolder = (ThresholdHolder) this.target;
                 YearAmountInfo yearAmountInfo = (YearAmountInfo) obj;
@@ -117,19 +119,19 @@ public final class ActionLambda7 implements Transform {
                 if (uri != null) {
                     captureInvoker.invoke(uri);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 7:
                 LayoutOwner layoutOwner = (LayoutOwner) this.target;
                 LayoutEvent layoutEvent = (LayoutEvent) obj;
                 layoutOwner.callback.invoke(layoutEvent, LocalValues.read(layoutOwner, CompositionLocals.localSecond));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 8:
                 SelectAipAmountDialog selectAipAmountDialog = (SelectAipAmountDialog) this.target;
                 int intValue = (Integer) obj;
                 MoneyFormatter moneyFormatter = SelectAipAmountDialog.defaultsProvider;
                 // The amount is shown with a yuan sign prefix.
                 selectAipAmountDialog.getBinding45().amountText.setText("\uffe5".concat(MoneyFormatter.format(new BigDecimal(intValue), false, 54)));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutMeasure layoutMeasure = (LayoutMeasure) this.target;
                 ExpandablePanel expandablePanel = (ExpandablePanel) obj;
@@ -154,7 +156,7 @@ public final class ActionLambda7 implements Transform {
                         node.getClass();
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 10:
                 PairKey pairKey = (PairKey) this.target;
                 return ((PairItem) obj).find(pairKey.key);
@@ -212,7 +214,7 @@ public final class ActionLambda7 implements Transform {
                         }
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((ValueLookup) this.target).lookup(((TextNode) obj).config);
             case 13:
@@ -226,17 +228,17 @@ public final class ActionLambda7 implements Transform {
                 HandleAnchor handleAnchor = HandleAnchor.Middle;
                 CursorKind cursorKind = CursorKind.Cursor;
                 receiver.a(propertyKey, new SelectionHandleInfo(cursorKind, offset, handleAnchor, true));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 15:
                 Object obj2 = ((ResultBox) obj).value;
                 ((DefaultAndroidRouter) this.target).sendText(obj2 instanceof apa ? "保存失败" : "文件已保存");
-                return m2d.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) this.target;
                 DensityScope2 density2 = (DensityScope2) obj;
                 HolderCallback holderCallback = AndroidViewHolder.A;
                 composeNodeFactory.setDensity(density2);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 17:
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.target;
                 Context context = (Context) obj;
@@ -260,7 +262,7 @@ public final class ActionLambda7 implements Transform {
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
                 audioMarkWithPlayStatus.getClass();
                 audioPlayerViewModel.togglePlayback();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 21:
                 ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.target;
                 p67 lifecycleOwner = (p67) obj;
@@ -269,50 +271,50 @@ public final class ActionLambda7 implements Transform {
                 if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
                     lifecycle.register(new FragmentLifecycleObserver(viewHolderBinding, (byte) 0));
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 22:
                 TransactionEditViewModel transactionEditViewModel = (TransactionEditViewModel) this.target;
                 Long l = (Long) obj;
                 l.getClass();
                 transactionEditViewModel.timestampState.setValue(l);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 23:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) this.target;
                 DateValue dateValue = (DateValue) obj;
                 dateValue.getClass();
                 lobbyViewModel.genderState.setValue(dateValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 24:
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.target;
                 DateRange dateRange = (DateRange) obj;
                 dateRange.getClass();
                 archiveViewModel.loadState.setValue(dateRange);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 MediaHandler mediaHandler = (MediaHandler) this.target;
                 DateValue dateValue2 = (DateValue) obj;
                 dateValue2.getClass();
                 mediaHandler.dateState.setValue(dateValue2);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 26:
                 ListStateHolder2 listStateHolder2 = (ListStateHolder2) this.target;
                 String query = (String) obj;
                 query.getClass();
                 listStateHolder2.query.setValue(query);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 27:
                 ListDelegate listDelegate = (ListDelegate) this.target;
                 listDelegate.selection.setValue((AssetItem) obj);
                 // The list is refreshed right after the selection changes so it reflects the new
                 // item.
                 listDelegate.refresh(false, false);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 28:
                 PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) this.target;
                 DateRange dateRange2 = (DateRange) obj;
                 dateRange2.getClass();
                 phoneCodeViewModel.loading.setValue(dateRange2);
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 UserPensionForm2 userPensionForm2 = (UserPensionForm2) this.target;
                 String s = (String) obj;
@@ -324,7 +326,7 @@ public final class ActionLambda7 implements Transform {
                         // the key has the form "primaryCode|secondaryCode"
                         List parts = StringSplitter.split(s, new String[]{"|"}, 6);
                         CodeItem primary = enrollment.primary;
-                        if (!UntypedDecoder.equalsNullSafe(primary != null ? primary.code : null, ListHelpers.itemAt(0, parts))) {
+                        if (!Intrinsics.areEqual(primary != null ? primary.code : null, ListHelpers.itemAt(0, parts))) {
                             continue;
                         }
                         CodeItem secondary = enrollment.secondary;

@@ -7,6 +7,11 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Producer serving several actions, chosen by kind; target's type depends on kind and a wrong
@@ -42,7 +47,7 @@ public final class ActionLambda8 implements Producer {
                     if (isNotEnabled) {
                         new CommonDialogFragment(MessageBuilder.concat("「", challengeName, "」已佩戴"), null, false, null, "取消佩戴", new UiEventHandler(info, fragment, (byte) 17), "好的", new DefaultMapper((byte) 9), R.color.raw_white_text, 0, false, 11790).show(fragment.getParentFragmentManager(), "tip");
                     } else {
-                        Map<String, Object> params = MapFactory.fromPairs(new Pair2("challenge_name", challengeName), new Pair2("challenge_id", info.id));
+                        Map<String, Object> params = MapFactory.fromPairs(new Pair("challenge_name", challengeName), new Pair("challenge_id", info.id));
                         ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "wear_medal", null, params, 8);
                         LoadingViewModel challengeViewModel = fragment.getChallengeViewModel();
                         // Re-reads the challenge value so the launched job uses the current id
@@ -50,7 +55,7 @@ public final class ActionLambda8 implements Producer {
                         ChallengeInfo value = (ChallengeInfo) challengeViewModel.challenge.getValue();
                         if (value != null) {
                             long challengeId = value.id;
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(challengeViewModel), null, null, new StateSharingCollector(challengeViewModel, challengeId, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSharingCollector(challengeViewModel, challengeId, null));
                         }
                     }
                 }
@@ -98,12 +103,12 @@ public final class ActionLambda8 implements Producer {
                     boolean y = (Boolean) month.getValue();
                     AssetItem config = viewModel.config;
                     if (config != null) {
-                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), viewModel.scope, null, null, null, null, new SuspendActionTask(viewModel, config, time, y, null), 62);
+                        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new SuspendActionTask(viewModel, config, time, y, null), 62);
                     }
                 } else {
                     String index = (String) ((FormInputValue) date.getValue()).value;
                     boolean state = (Boolean) month.getValue();
-                    FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), viewModel.scope, null, null, null, null, new AccountRecordGrouper(viewModel, index, state, null), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new AccountRecordGrouper(viewModel, index, state, null), 62);
                 }
                 return unit;
             case 4: {

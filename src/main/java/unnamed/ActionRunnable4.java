@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer that applies the action to the stored account. Both modes do the same thing.
  */
@@ -17,7 +19,7 @@ public final class ActionRunnable4 implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MentalAccount3 mentalAccount3 = this.target;
         Transform transform = this.action;
         switch (b) {

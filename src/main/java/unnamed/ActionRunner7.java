@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardActivity;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Several actions share one Producer class and kind picks which one runs. Any kind other than 0, 1
@@ -35,7 +37,7 @@ public final class ActionRunner7 implements Producer {
                 return unit;
             default:
                 int token = OnBoardActivity.initMarker;
-                cacheEntry.navigate(R.id.action_global_login_activity, BundleHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0)), null);
+                cacheEntry.navigate(R.id.action_global_login_activity, BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0)), null);
                 return unit;
         }
     }

@@ -12,6 +12,9 @@ import io.github.sceneview.collision.CollisionSystem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke
@@ -158,10 +161,10 @@ public final class ActionTask implements Producer {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     // Flag selects which analytics event name is recorded for the plan.
                     String ss = this.flag ? "bundle_deposit" : "xq_bundle_update";
-                    Pair2[] pairs = new Pair2[2];
-                    pairs[0] = new Pair2("plan_id", investmentPlan.id);
-                    pairs[1] = new Pair2("plan_type", investmentPlan.type);
-                    Analytics3.trackEvent("click", "investment_plan", ss, MapFactory.mapOf(pairs));
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("plan_id", investmentPlan.id);
+                    pairs[1] = new Pair("plan_type", investmentPlan.type);
+                    Analytics3.trackEvent("click", "investment_plan", ss, MapsKt.mapOf(pairs));
                     FundUiHelper.launchAction(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
                 }
                 Unit unit4 = Unit.a;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.slf4j.LoggerFactory;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI actions selected by actionType, with param as its single argument. Every
@@ -29,7 +30,7 @@ public final class ActionTask3 implements Producer {
         byte action = this.actionType;
         String key = this.param;
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (action) {
             case 0:

@@ -17,6 +17,12 @@ import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVeri
 import java.util.HashSet;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
@@ -107,7 +113,7 @@ public final class ActionThunk implements Producer {
                 Map items = (Map) vm.items.getValue();
                 // Returns the item keys in sorted order as a new mutable list; a null map value
                 // would throw.
-                return CollectionUtils2.toMutableList((Iterable) CollectionUtils2.sorted(items.keySet()));
+                return CollectionsKt.toMutableList((Iterable) CollectionUtils2.sorted(items.keySet()));
             }
             case 7: {
                 byte[] data = (byte[]) target;
@@ -124,13 +130,13 @@ public final class ActionThunk implements Producer {
             }
             case 9: {
                 MyHistoryFragment fragment = (MyHistoryFragment) target;
-                PropertyDescriptor[] properties = MyHistoryFragment.delegatedProperties;
+                KProperty[] properties = MyHistoryFragment.delegatedProperties;
                 FragmentUtils.handleBackPress(fragment);
                 return result;
             }
             case 10: {
                 MyNoteFragment fragment = (MyNoteFragment) target;
-                PropertyDescriptor[] properties = MyNoteFragment.delegatedProperties;
+                KProperty[] properties = MyNoteFragment.delegatedProperties;
                 FragmentUtils.handleBackPress(fragment);
                 return result;
             }
@@ -246,7 +252,7 @@ public final class ActionThunk implements Producer {
                 vm.getClass();
                 // Runs the refresh asynchronously in the view model's scope, so this call returns
                 // at once.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new ActionCoroutine3((byte) 8, null, vm), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3((byte) 8, null, vm));
                 return result;
             }
             case 19: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Producer that runs its delegate, chosen by kind. Only kind 0 adds anything beyond calling the
  * delegate.
@@ -16,7 +18,7 @@ public final class ActionWrapper implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Producer nav = this.delegate;
         switch (b) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.main.MainActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for checking app agreements. The count, config, index and session fields keep
  * locals alive across suspension points.
  */
-public final class ActivityContinuation extends ContinuationImpl4 {
+public final class ActivityContinuation extends ContinuationImpl {
    public final MainActivity activity;
    public int count;
    public SessionConfig config;
@@ -15,7 +16,7 @@ public final class ActivityContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 
-   public ActivityContinuation(MainActivity activity, ContinuationImpl4 completion) {
+   public ActivityContinuation(MainActivity activity, ContinuationImpl completion) {
       super(completion);
       this.activity = activity;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the host activity's view-model store (kind 0), creation extras (kind 1), or factory
  * (kind 2); any other kind returns the fragment itself.
  */
-public final class ActivityStoreSupplier implements hv4 {
+public final class ActivityStoreSupplier implements Function0 {
     public final byte kind;
     public final WriteOpinionDialog fragment;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for the suspended call to checkProductRisk.
  */
-public final class AdSuspendContinuation extends ContinuationBase {
+public final class AdSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on a stage order number, which must be non-null.
  */
@@ -16,7 +18,7 @@ public final class Advisor3 extends FundsUtils {
         if (this == o) return true;
         if (!(o instanceof Advisor3)) return false;
         Advisor3 other = (Advisor3) o;
-        return ObjectsUtil.equalsNullSafe(this.stageOrderNo, other.stageOrderNo);
+        return Intrinsics.areEqual(this.stageOrderNo, other.stageOrderNo);
     }
 
     @Override

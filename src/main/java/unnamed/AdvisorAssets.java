@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies the advisor-asset entry by its product code alone.
  */
@@ -15,7 +17,7 @@ public final class AdvisorAssets extends ButtonKt {
             return false;
         }
         AdvisorAssets advisorAssets = (AdvisorAssets) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.productCode, advisorAssets.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, advisorAssets.productCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Advisor assets identified only by product code.
  */
@@ -27,7 +29,7 @@ public final class AdvisorAssets2 extends Logger2 {
         }
 
         // Equality and hash both depend only on productCode.
-        if (!ObjectsUtil.equalsNullSafe(this.productCode, ((AdvisorAssets2) obj).productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, ((AdvisorAssets2) obj).productCode)) {
             return false;
         }
 

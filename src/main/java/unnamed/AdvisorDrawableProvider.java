@@ -4,12 +4,13 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one drawable resource for each selector byte. Each drawable has an XXHDPI variant, and
  * some also have a dark theme variant.
  */
-public final class AdvisorDrawableProvider implements hv4 {
+public final class AdvisorDrawableProvider implements Function0 {
    public final byte $id;
 
    public AdvisorDrawableProvider(byte var1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvisorKey extends JourneyTracker {
     public final String productCode;
 
@@ -20,7 +22,7 @@ public final class AdvisorKey extends JourneyTracker {
            return false;
         }
         AdvisorKey other = (AdvisorKey) obj;
-        if (!ObjectsUtil.equalsNullSafe(this.productCode, other.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, other.productCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee section of a product: an optional title and its rows.
@@ -19,7 +20,7 @@ public final class AdvisorProductFeeBlock {
             if (obj instanceof AdvisorProductFeeBlock) {
                 AdvisorProductFeeBlock advisorProductFeeBlock = (AdvisorProductFeeBlock) obj;
                 // The title may be null, but rows must not be, or equals and hashCode throw.
-                if (ObjectsUtil.equalsNullSafe(this.title, advisorProductFeeBlock.title) && this.rows.equals(advisorProductFeeBlock.rows)) {
+                if (Intrinsics.areEqual(this.title, advisorProductFeeBlock.title) && this.rows.equals(advisorProductFeeBlock.rows)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A period label paired with two return rates, where either rate may be null.
  */
@@ -25,7 +27,7 @@ public final class AdvisorProductYearlyReturnRow {
             return false;
         }
         AdvisorProductYearlyReturnRow advisorProductYearlyReturnRow = (AdvisorProductYearlyReturnRow) obj;
-        return this.periodLabel.equals(advisorProductYearlyReturnRow.periodLabel) && UntypedDecoder.equalsNullSafe(this.sampleAccountReturnRate, advisorProductYearlyReturnRow.sampleAccountReturnRate) && UntypedDecoder.equalsNullSafe(this.benchmarkReturnRate, advisorProductYearlyReturnRow.benchmarkReturnRate);
+        return this.periodLabel.equals(advisorProductYearlyReturnRow.periodLabel) && Intrinsics.areEqual(this.sampleAccountReturnRate, advisorProductYearlyReturnRow.sampleAccountReturnRate) && Intrinsics.areEqual(this.benchmarkReturnRate, advisorProductYearlyReturnRow.benchmarkReturnRate);
     }
 
     public int hashCode() {

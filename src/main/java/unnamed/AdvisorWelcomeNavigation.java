@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.R;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each
@@ -27,7 +31,7 @@ public final class AdvisorWelcomeNavigation extends AritySuspendLambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.type;
         CompletedValue done = CompletedValue.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Uri uri = (Uri) obj3;
         switch (b) {
             case 0:
@@ -75,7 +79,7 @@ public final class AdvisorWelcomeNavigation extends AritySuspendLambda implement
                     str = (String) from;
                 }
                 // Only the exact parameter value "1" counts as coming from the product page.
-                boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(ColorResources.paramOf(pathPatternMatchResult2, "from_product_page"), "1");
+                boolean equalsNullSafe = Intrinsics.areEqual(ColorResources.paramOf(pathPatternMatchResult2, "from_product_page"), "1");
                 int ordinal = accountCategory.ordinal();
                 // Ordinals 1, 2 and 3 each open a different welcome screen; any other category
                 // navigates nowhere but is still tracked.
@@ -116,10 +120,10 @@ public final class AdvisorWelcomeNavigation extends AritySuspendLambda implement
                 String trackedFrom = KotlinHelpers.normalizeFrom(str);
                 if (trackedFrom != null) {
                     ArrayList arrayList = WelcomeTracking.records;
-                    Pair2[] pairs = new Pair2[2];
-                    pairs[0] = new Pair2("pn", FlowCollectKt.pageNameOf(accountCategory).concat("_strategy"));
-                    pairs[1] = new Pair2("from", trackedFrom);
-                    Map params = MapFactory.mapOf(pairs);
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("pn", FlowCollectKt.pageNameOf(accountCategory).concat("_strategy"));
+                    pairs[1] = new Pair("from", trackedFrom);
+                    Map params = MapsKt.mapOf(pairs);
                     ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "xueqiu_jump_to_advisor_welcome", null, params, 8);
                 }
                 return done;

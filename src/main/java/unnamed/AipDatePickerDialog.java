@@ -12,6 +12,8 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 public final class AipDatePickerDialog extends BaseDialogFragment {
 
@@ -19,8 +21,8 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
      * Index 0 is the key that both getBinding() and onCreateView use for the auto-cleared view
      * binding.
      */
-    public static final PropertyDescriptor[] PROPERTIES =
-            new PropertyDescriptor[] {
+    public static final KProperty[] PROPERTIES =
+            new KProperty[] {
                 new MutableReflectedProperty(
                         AipDatePickerDialog.class,
                         "binding",
@@ -55,7 +57,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
      * This is only valid once onCreateView has stored the holder, and until the holder is cleared.
      */
     public final AipDateBinding getBinding() {
-        PropertyDescriptor property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (AipDateBinding) binding.getAutoClearedValue(this, property);
     }
 
@@ -102,7 +104,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
                                         locNumberPicker,
                                         locTextViewCancel,
                                         locTextViewConfirm);
-                        PropertyDescriptor property = PROPERTIES[0];
+                        KProperty property = PROPERTIES[0];
                         ViewHolderBinding bindingHolder = binding;
                         bindingHolder.getClass();
                         property.getClass();
@@ -153,7 +155,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
             // same order as the values.
             StepProgression dayProgression = (new IntRangeValue(1, 28, 1));
             ArrayList dayLabels =
-                    (new ArrayList(CollectionUtils.collectionSizeOrDefault(dayProgression, 10)));
+                    (new ArrayList(CollectionsKt.collectionSizeOrDefault(dayProgression, 10)));
             for (Iterator iterator = dayProgression.iterator();
                     ((RangeCursor) iterator).hasNext;
                     ) {
@@ -163,7 +165,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
         } else {
             StepProgression weekdayProgression = (new IntRangeValue(1, 5, 1));
             ArrayList weekdayLabels =
-                    (new ArrayList(CollectionUtils.collectionSizeOrDefault(weekdayProgression, 10)));
+                    (new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdayProgression, 10)));
             for (Iterator iterator = weekdayProgression.iterator();
                     ((RangeCursor) iterator).hasNext;
                     ) {

@@ -17,6 +17,8 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for creating or editing an investment reminder: frequency, date and an optional
@@ -94,7 +96,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         }
         // Compared with EMPTY after the null fallback, so an explicit EMPTY argument also opens
         // the dialog in create mode.
-        this.isNewReminder = ObjectsUtil.equalsNullSafe(reminder, AIPInfo.Reminder.CREATOR.getEMPTY());
+        this.isNewReminder = Intrinsics.areEqual(reminder, AIPInfo.Reminder.CREATOR.getEMPTY());
         if (this.isNewReminder) {
             // A new reminder starts as a monthly one, with an amount only when the amount row is shown
             reminder = new AIPInfo.Reminder(this.showAmount ? Integer.valueOf(1000) : null, Integer.valueOf(1), "monthly",
@@ -248,7 +250,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
             // Guards index overflow before each use. With the three frequency views this can never
             // fire.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each listener captures its position in frequencyViews: 0 is monthly, 1 is weekly, 2

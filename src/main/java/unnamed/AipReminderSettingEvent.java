@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event published when an AIP reminder setting is updated.
@@ -23,7 +24,7 @@ public final class AipReminderSettingEvent implements EventPublishable {
         if (!(obj instanceof AipReminderSettingEvent)) return false;
 
         AipReminderSettingEvent other = (AipReminderSettingEvent) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.aipInfo, other.aipInfo)) {
+        if (!Intrinsics.areEqual(this.aipInfo, other.aipInfo)) {
             return false;
         }
         return this.isNew == other.isNew;

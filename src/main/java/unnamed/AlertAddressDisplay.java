@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an area list and a detail address; equality and hash cover both fields and
@@ -17,7 +18,7 @@ public final class AlertAddressDisplay {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof AlertAddressDisplay) || !UntypedDecoder.equalsNullSafe(this.area, ((AlertAddressDisplay) obj).area) || !UntypedDecoder.equalsNullSafe(this.detailAddress, ((AlertAddressDisplay) obj).detailAddress)) {
+            if (!(obj instanceof AlertAddressDisplay) || !Intrinsics.areEqual(this.area, ((AlertAddressDisplay) obj).area) || !Intrinsics.areEqual(this.detailAddress, ((AlertAddressDisplay) obj).detailAddress)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AllotTypeUpdater implements Producer {
     public final byte kind;
     public final AllotState holder;

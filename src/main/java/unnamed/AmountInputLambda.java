@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two behaviours in one class: mode 1 checks an amount string, mode 0 starts the amount input
@@ -62,15 +63,15 @@ public final class AmountInputLambda implements Transform {
             double safeMax = Math.min(1.0E9, maxLimit != null ? maxLimit : 1.0E9);
 
             if (parsedVal == null) {
-                return new Pair2(Boolean.FALSE, "格式错误");
+                return new Pair(Boolean.FALSE, "格式错误");
             } else if (Double.isNaN(parsedVal)) {
-                return new Pair2(Boolean.FALSE, "");
+                return new Pair(Boolean.FALSE, "");
             } else if (parsedVal > safeMax || (UntypedDecoder.equalsDoubleBoxed(safeMax, parsedVal) && !this.allowZero)) {
-                return new Pair2(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) minMessageProvider.invoke(safeMax, this.allowZero));
+                return new Pair(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) minMessageProvider.invoke(safeMax, this.allowZero));
             } else if (parsedVal < safeMin || (UntypedDecoder.equalsDoubleBoxed(safeMin, parsedVal) && !this.allowNegative)) {
-                return new Pair2(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) maxMessageProvider.invoke(safeMin, this.allowNegative));
+                return new Pair(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) maxMessageProvider.invoke(safeMin, this.allowNegative));
             } else {
-                return new Pair2(Boolean.TRUE, "");
+                return new Pair(Boolean.TRUE, "");
             }
         } else {
             ReminderChannel keyboardController = (ReminderChannel) this.minValue;

@@ -7,6 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores a callback on the holder, kind 1 detaches it from an owner, and any other kind
@@ -24,7 +25,7 @@ public final class AndroidViewHolderCallback implements Transform {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewFactoryHolder holder = this.holder;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.main.MainActivity;
+import kotlin.Unit;
 
 /**
  * kind picks the effect: most cases set alpha or translationY from the current value, and some
@@ -18,7 +19,7 @@ public final class AnimatedValueLambda implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ClickCallback clickCallback = this.valueState;
         switch (kind) {
             case 0:

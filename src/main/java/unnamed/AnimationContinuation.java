@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used to resume animateValue.
  */
-public final class AnimationContinuation extends ContinuationImpl4 {
+public final class AnimationContinuation extends ContinuationImpl {
 
   public Transform callback;
   public Object result;
   public int label;
   public final SmoothValueAnimator owner;
 
-  public AnimationContinuation(SmoothValueAnimator owner, ContinuationImpl4 continuation) {
+  public AnimationContinuation(SmoothValueAnimator owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments so the row can be drawn again later with the same range and color.
  */
-public final class AnimationInvoker implements TwoArgFunction {
+public final class AnimationInvoker implements Function2 {
     public final Combinator combinator;
     public final long color;
     public final double start;
@@ -22,6 +25,6 @@ public final class AnimationInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RowArrangements.render(this.start, this.end, AppUiKt.spreadBits(1), this.color, (UiComposer) obj, this.combinator);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

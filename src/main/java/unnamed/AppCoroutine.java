@@ -18,12 +18,19 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves fifteen suspend lambdas chosen by type. The meaning of first to fourth depends
  * on type, so every case must cast the slots exactly as its constructor filled them.
  */
-public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallback {
+public final class AppCoroutine extends SuspendLambda implements BinaryCallback {
     public final byte type;
     public Object second;
     public Object first;
@@ -113,7 +120,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every call runs on a new instance from create, so overlapping calls never share slot
         // state. Only types 4 and 5 return the invokeSuspend result; the rest discard it and
         // return unit.
@@ -167,7 +174,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
     @Override
     public final Object invokeSuspend(Object obj) {
         Boolean bool = null;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 // Rethrows a failure delivered as the resume value before any work is done.
@@ -192,9 +199,9 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                 // suspends.
                 SuspendWorker worker = new SuspendWorker(signalHolder, dragCallbacks, null, (byte) 0);
                 StartMode start = StartMode.UNDISPATCHED;
-                CoroutineLauncher.launch(scope, null, start, worker, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, worker);
                 TextSelectionState selectionState = (TextSelectionState) this.fourth;
-                CoroutineLauncher.launch(scope, null, start, new SuspendLambdaVariant(signalHolder, selectionState, null, (byte) 9), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendLambdaVariant(signalHolder, selectionState, null, (byte) 9));
                 return result;
             }
             case 2: {
@@ -364,7 +371,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                 }
                 // State is written only when the text changes, so an unchanged value does not
                 // trigger a recomposition.
-                if (!ObjectsUtil.equalsNullSafe(((BooleanValue) state.getValue()).text, text)) {
+                if (!Intrinsics.areEqual(((BooleanValue) state.getValue()).text, text)) {
                     String sanitized = ChatRepository.sanitize(text);
                     // Validity is the first component of the pair the validator returns. The flag
                     // is copied from the input unchanged.
@@ -402,9 +409,9 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                 // E01_30000 goes to the binary callback together with the error context. E01_30001
                 // goes to the optional callback and is dropped when no callback is set. Any other
                 // code posts the message.
-                if (ObjectsUtil.equalsNullSafe(code, "E01_30000")) {
+                if (Intrinsics.areEqual(code, "E01_30000")) {
                     ((BinaryCallback) this.third).invoke(message, (ErrorContext) this.fourth);
-                } else if (ObjectsUtil.equalsNullSafe(code, "E01_30001")) {
+                } else if (Intrinsics.areEqual(code, "E01_30001")) {
                     UnaryCallback callback = (UnaryCallback) this.first;
                     if (callback != null) {
                         callback.invoke(message);
@@ -438,7 +445,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                         throw new IllegalStateException("Default KMPAppConfiguration is not set");
                     }
                     if (!UserTracker.sensorsDisabled) {
-                        CoroutineLauncher.launch(UMengKit.getInstance(), Dispatchers2.MAIN, null, new MultiTaskSuspendLambda((byte) 13, null, map), 2);
+                        BuildersKt.launch(UMengKit.getInstance(), Dispatchers2.MAIN, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda((byte) 13, null, map));
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -477,7 +484,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                     // placeholder item: -1 for the current user's own list, -2 otherwise
                     long id = ownerId == Config3.getUserId() ? -1L : -2L;
                     UserActivity activity = new UserActivity(null, null, null, null, null, 0L, 63, null);
-                    list = ListUtils.listOf(new UserActivityWithId(id, activity));
+                    list = CollectionsKt.listOf(new UserActivityWithId(id, activity));
                 } else {
                     list = EmptyItems.INSTANCE;
                 }

@@ -6,13 +6,14 @@ import com.welvitra.android.yzyx.app.MyApplication;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.reflect.KProperty;
 
 /**
  * Typed preferences backed by the "shared" file. The PROPERTIES entries are read by index, so
  * their order must match the getters that use them.
  */
 public final class AppPreferences2 extends PrefsStore {
-    public static final wt6[] PROPERTIES = {new mg8(AppPreferences2.class, "lastPlayAudio", "getLastPlayAudio()J", 0), new mg8(AppPreferences2.class, "signedPrivacyVersion", "getSignedPrivacyVersion()I", 0), new mg8(AppPreferences2.class, "signedUserVersion", "getSignedUserVersion()I", 0), new mg8(AppPreferences2.class, "onboardInfo", "getOnboardInfo()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "firstLaunchTime", "getFirstLaunchTime()J", 0), new mg8(AppPreferences2.class, "appLaunchTimes", "getAppLaunchTimes()J", 0), new mg8(AppPreferences2.class, "firstPlan", "getFirstPlan()Z", 0), new mg8(AppPreferences2.class, "finishReadMaterialIdSet", "getFinishReadMaterialIdSet()Ljava/util/Set;", 0), new mg8(AppPreferences2.class, "listenedAudioDuration", "getListenedAudioDuration()J", 0), new mg8(AppPreferences2.class, "isAssetHide", "isAssetHide()Z", 0), new mg8(AppPreferences2.class, "isAssetHiddenOnLaunch", "isAssetHiddenOnLaunch()Z", 0), new mg8(AppPreferences2.class, "hasShownNewUserSurvey", "getHasShownNewUserSurvey()Z", 0), new mg8(AppPreferences2.class, "hasShownRecommendSurvey", "getHasShownRecommendSurvey()Z", 0), new mg8(AppPreferences2.class, "lastLockTime", "getLastLockTime()J", 0), new mg8(AppPreferences2.class, "needLockApp", "getNeedLockApp()Z", 0), new mg8(AppPreferences2.class, "lastUserId", "getLastUserId()J", 0), new mg8(AppPreferences2.class, "isWebDebugEnable", "isWebDebugEnable()Z", 0), new mg8(AppPreferences2.class, "darkMode", "getDarkMode()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "customApiHost", "getCustomApiHost()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "suppressOpenPushNotice", "getSuppressOpenPushNotice()Z", 0), new mg8(AppPreferences2.class, "savedVersionCode", "getSavedVersionCode()I", 0), new mg8(AppPreferences2.class, "lastOpenLessonMaterialId", "getLastOpenLessonMaterialId()J", 0)};
+    public static final KProperty[] PROPERTIES = {new mg8(AppPreferences2.class, "lastPlayAudio", "getLastPlayAudio()J", 0), new mg8(AppPreferences2.class, "signedPrivacyVersion", "getSignedPrivacyVersion()I", 0), new mg8(AppPreferences2.class, "signedUserVersion", "getSignedUserVersion()I", 0), new mg8(AppPreferences2.class, "onboardInfo", "getOnboardInfo()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "firstLaunchTime", "getFirstLaunchTime()J", 0), new mg8(AppPreferences2.class, "appLaunchTimes", "getAppLaunchTimes()J", 0), new mg8(AppPreferences2.class, "firstPlan", "getFirstPlan()Z", 0), new mg8(AppPreferences2.class, "finishReadMaterialIdSet", "getFinishReadMaterialIdSet()Ljava/util/Set;", 0), new mg8(AppPreferences2.class, "listenedAudioDuration", "getListenedAudioDuration()J", 0), new mg8(AppPreferences2.class, "isAssetHide", "isAssetHide()Z", 0), new mg8(AppPreferences2.class, "isAssetHiddenOnLaunch", "isAssetHiddenOnLaunch()Z", 0), new mg8(AppPreferences2.class, "hasShownNewUserSurvey", "getHasShownNewUserSurvey()Z", 0), new mg8(AppPreferences2.class, "hasShownRecommendSurvey", "getHasShownRecommendSurvey()Z", 0), new mg8(AppPreferences2.class, "lastLockTime", "getLastLockTime()J", 0), new mg8(AppPreferences2.class, "needLockApp", "getNeedLockApp()Z", 0), new mg8(AppPreferences2.class, "lastUserId", "getLastUserId()J", 0), new mg8(AppPreferences2.class, "isWebDebugEnable", "isWebDebugEnable()Z", 0), new mg8(AppPreferences2.class, "darkMode", "getDarkMode()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "customApiHost", "getCustomApiHost()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "suppressOpenPushNotice", "getSuppressOpenPushNotice()Z", 0), new mg8(AppPreferences2.class, "savedVersionCode", "getSavedVersionCode()I", 0), new mg8(AppPreferences2.class, "lastOpenLessonMaterialId", "getLastOpenLessonMaterialId()J", 0)};
     public static final FieldOptions SERIALIZER = new FieldOptions((byte) 2);
     public static final EncoderWrapper STORE_FACTORY;
     public final String accessTokenKey;
@@ -162,7 +163,7 @@ public final class AppPreferences2 extends PrefsStore {
 
     public final boolean isAssetHidden() {
         // Index 9 is the isAssetHide entry in PROPERTIES.
-        wt6 property = PROPERTIES[9];
+        KProperty property = PROPERTIES[9];
         return this.isAssetHide.getValue(this, property);
     }
 

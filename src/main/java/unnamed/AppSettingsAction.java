@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens this app's system details page, kind 1 wipes its user data, others build a database
  * builder.
  */
-public final class AppSettingsAction implements hv4 {
+public final class AppSettingsAction implements Function0 {
     public final byte kind;
     public final Context context;
 
@@ -22,7 +24,7 @@ public final class AppSettingsAction implements hv4 {
 
     @Override // unnamed.hv4
     public final Object invoke() {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

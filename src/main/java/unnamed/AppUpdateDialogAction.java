@@ -3,6 +3,9 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AppVersion;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Close action for the update dialog. Both modes report the same click parameters and post the
@@ -27,10 +30,10 @@ public final class AppUpdateDialogAction implements Producer {
                 AppVersion version = this.version;
                 ClickEvent event = ClickEvent.CLICK;
                 long id = this.updateId;
-                Map<String, Object> params = MapFactory.mapOf(
-                        new Pair2("action", "close"),
-                        new Pair2("latest_app_ver", version.getVersion()),
-                        new Pair2("update_id", id)
+                Map<String, Object> params = MapsKt.mapOf(
+                        new Pair("action", "close"),
+                        new Pair("latest_app_ver", version.getVersion()),
+                        new Pair("update_id", id)
                 );
                 ComposeStyles.reportEvent(event, "update_app", "new_app", "", params);
                 EventSubject subject = EventBus2.events;
@@ -38,23 +41,23 @@ public final class AppUpdateDialogAction implements Producer {
                 // trailing 2 is passed as given.
                 UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
                 EventBus2.events.onNext(eventValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 AppVersion version = this.version;
                 ClickEvent event = ClickEvent.CLICK;
                 long id = this.updateId;
-                Map<String, Object> params = MapFactory.mapOf(
-                        new Pair2("action", "close"),
-                        new Pair2("latest_app_ver", version.getVersion()),
-                        new Pair2("update_id", id)
+                Map<String, Object> params = MapsKt.mapOf(
+                        new Pair("action", "close"),
+                        new Pair("latest_app_ver", version.getVersion()),
+                        new Pair("update_id", id)
                 );
                 ComposeStyles.reportEvent(event, "update_app", "latest_app", "", params);
                 EventSubject subject = EventBus2.events;
                 UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
                 EventBus2.events.onNext(eventValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ApplyInputProperties extends PresentedFieldsHolder {
 
     /**
      * Each entry pairs a property name with its JVM getter signature. The name must match its
      * getter, for example apply_date with getApply_date, and every getter returns Scalar$Config.
      */
-    public static final DelegatedProperty[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             new PropertyRef(ApplyInputProperties.class, "allot_no", "getAllot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyRef(ApplyInputProperties.class, "apply_date", "getApply_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyRef(ApplyInputProperties.class, "apply_time", "getApply_time()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of page state, list data and total count. pageState and data must be non-null.
@@ -38,8 +39,8 @@ public final class ArticleList {
         if (this == other) return true;
         if (!(other instanceof ArticleList)) return false;
         ArticleList that = (ArticleList) other;
-        if (!UntypedDecoder.equalsNullSafe(this.pageState, that.pageState)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.pageState, that.pageState)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         if (this.totalCount != that.totalCount) return false;
         return true;
     }

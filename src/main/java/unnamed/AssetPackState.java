@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared and hashed by its asset pack only.
  */
@@ -20,7 +22,7 @@ public final class AssetPackState extends AssetSummaryRenderer {
             return false;
         }
         AssetPackState assetPackState = (AssetPackState) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.assetPack, assetPackState.assetPack)) {
+        if (!Intrinsics.areEqual(this.assetPack, assetPackState.assetPack)) {
             return false;
         }
         return true;

@@ -5,6 +5,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
 import kotlinx.coroutines.JobNode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads a request through an image loader and draws whichever painter the current state resolves
@@ -74,7 +77,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
                PainterBase placeholder = drawable != null ? this.createPainter(drawable) : null;
                this.updateState(new PainterLoading(placeholder));
             } else {
-               CoroutineLauncher.launch(newScope, null, null, new SwitchedSuspendLambda2((byte)10, null, this), 3);
+               BuildersKt.launch(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte)10, null, this));
             }
          }
       } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the list screen's state and starts loading it as soon as it is built.
@@ -25,7 +26,7 @@ public final class AsyncStateHolder extends ViewModelBase {
         Long userIdOrNull = AppConfigKt.getUserIdOrNull();
         // The items state is passed to launch as one of its arguments, and 58 marks which optional
         // arguments take defaults.
-        FundUiHelper.launch(ViewModelScopes.scopeOf(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
+        FundUiHelper.launch(ViewModelKt.getViewModelScope(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
     }
 
     /**

@@ -11,20 +11,24 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 
 import java.util.List;
 import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioDetailUpdater extends f8c implements xv4 {
+public final class AudioDetailUpdater extends f8c implements Function2 {
     public Object L$0;
     public final byte $r8$classId;
     public final AudioPlayerFragment this$0;
 
-    public AudioDetailUpdater(AudioPlayerFragment audioPlayerFragment, qv2 continuation, byte b) {
+    public AudioDetailUpdater(AudioPlayerFragment audioPlayerFragment, Continuation continuation, byte b) {
         super(2, continuation);
         this.$r8$classId = b;
         this.this$0 = audioPlayerFragment;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AudioPlayerFragment audioPlayerFragment = this.this$0;
         switch (this.$r8$classId) {
             case 0:
@@ -50,26 +54,26 @@ public final class AudioDetailUpdater extends f8c implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((AudioDetailUpdater) create((Audio) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return ((AudioDetailUpdater) create((Audio) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AudioDetailUpdater) create((Audio) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return ((AudioDetailUpdater) create((Audio) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((AudioDetailUpdater) create((PlaybackState) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return ((AudioDetailUpdater) create((PlaybackState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AudioDetailUpdater) create((List) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return ((AudioDetailUpdater) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$r8$classId;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         AudioPlayerFragment audioPlayerFragment = this.this$0;
         Object obj2 = this.L$0;
         switch (i) {
             case 0:
                 Audio audio = (Audio) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (audio != null) {
                     audioPlayerFragment.audio = audio;
                     Executor2 playerViewModel = audioPlayerFragment.getPlayerViewModel();
@@ -102,7 +106,7 @@ public final class AudioDetailUpdater extends f8c implements xv4 {
                 return unit;
             case 1:
                 Audio audio3 = (Audio) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (audio3 != null) {
                     AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder2 == null) {
@@ -137,7 +141,7 @@ public final class AudioDetailUpdater extends f8c implements xv4 {
                 return unit;
             case 2:
                 PlaybackState playbackState = (PlaybackState) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean H = BooleanUtils.isPlaying(playbackState);
                 AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder5 != null) {
@@ -148,7 +152,7 @@ public final class AudioDetailUpdater extends f8c implements xv4 {
                 throw null;
             default:
                 List list = (List) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder6 == null) {
                     dk6.A0("headerViewBinding");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Drives a fade of the current player and tracks started, fading, audible and pending flags as
  * observable state so UI reading them recomposes.
@@ -78,13 +82,13 @@ public final class AudioFadeController {
                 newplayer.setVolume(0.0f);
             }
 
-            CoroutineLauncher.launch(coroutineScopeHolder, null, null, new FundOrderCoroutine(
+            BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundOrderCoroutine(
                 state,
                 this,
                 oldsource,
                 newplayer,
                 null
-            ), 3);
+            ));
             return;
         }
 
@@ -93,7 +97,7 @@ public final class AudioFadeController {
         if (newplayer != null) {
             newplayer.setVolume(1.0f);
         }
-        CoroutineLauncher.launch(coroutineScopeHolder, null, null, new FadeCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 0));
     }
 
     public final boolean isAudible() {
@@ -110,19 +114,19 @@ public final class AudioFadeController {
         CoroutineScopeHolder3 scope = this.scope;
         if (z) {
             isStartedState.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 2));
         }
 
         ObservableState isFadingState = this.isFading;
         boolean isFadingValue = (Boolean) isFadingState.getValue();
         if (isFadingValue) {
             isFadingState.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 3));
         }
 
         if (isAudible()) {
             this.isAudible.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 4), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 4));
         }
 
         fadeActive = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event published when an audio mark is created.
@@ -27,7 +28,7 @@ public final class AudioMarkCreateEvent implements EventPublishable {
         AudioMarkCreateEvent other = (AudioMarkCreateEvent) obj;
         // Scene is compared by identity. groupId and scene must be non-null, because equals and
         // hashCode dereference them.
-        return UntypedDecoder.equalsNullSafe(this.audioMark, other.audioMark)
+        return Intrinsics.areEqual(this.audioMark, other.audioMark)
             && this.scene == other.scene
             && this.groupId.equals(other.groupId);
     }

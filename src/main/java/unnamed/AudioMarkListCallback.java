@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.ui.page.audiomark.list.AudioMarkListFragment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback class for four fragment events, chosen by kind.
@@ -30,7 +31,7 @@ public final class AudioMarkListCallback implements Transform {
         AudioMarkListFragment obj = this.item;
         switch (b) {
             case 0:
-                PropertyDescriptor[] descriptorArr = AudioMarkListFragment.propertyRefs;
+                KProperty[] descriptorArr = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment = obj;
                 // When no audio is loaded yet, the tap does nothing.
                 Audio audio = audioMarkListFragment.audio;
@@ -43,7 +44,7 @@ public final class AudioMarkListCallback implements Transform {
                 return result;
             case 1:
                 List list = (List) view;
-                PropertyDescriptor[] descriptorArr2 = AudioMarkListFragment.propertyRefs;
+                KProperty[] descriptorArr2 = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment2 = obj;
                 // The loading view is swapped for the content view before the list is submitted,
                 // so an empty result still hides the spinner.
@@ -69,7 +70,7 @@ public final class AudioMarkListCallback implements Transform {
                 return result;
             case 2:
                 Bitmap bitmap = (Bitmap) view;
-                PropertyDescriptor[] descriptorArr3 = AudioMarkListFragment.propertyRefs;
+                KProperty[] descriptorArr3 = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment3 = obj;
                 audioMarkListFragment3.getBinding().backgroundView.setBackground(new BitmapDrawable(audioMarkListFragment3.getResources(), bitmap));
                 return result;
@@ -80,7 +81,7 @@ public final class AudioMarkListCallback implements Transform {
                 if (it != null) {
                     audioMarkListFragment4.marksLiveData.update(it);
                 } else {
-                    PropertyDescriptor[] descriptorArr4 = AudioMarkListFragment.propertyRefs;
+                    KProperty[] descriptorArr4 = AudioMarkListFragment.propertyRefs;
                 }
                 return result;
         }

@@ -26,6 +26,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.
@@ -163,7 +164,7 @@ extends DialogFragment {
         int screenWidth = (int)AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenWidthDp);
         Rect location = this.location;
         if (location == null) {
-            UntypedDecoder.throwUninitializedPropertyAccessException("location");
+            Intrinsics.throwUninitializedPropertyAccessException("location");
             throw null;
         }
         float barRight = location.left + barWidth;
@@ -178,7 +179,7 @@ extends DialogFragment {
             View playBar = this.getBinding().layoutPlayBar;
             Rect current = this.location;
             if (current == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("location");
+                Intrinsics.throwUninitializedPropertyAccessException("location");
                 throw null;
             }
             playBar.setTranslationX(current.left);
@@ -188,7 +189,7 @@ extends DialogFragment {
         float minSpace = AppUiKt2.dpToPx(48.0f);
         Rect anchor = this.location;
         if (anchor == null) {
-            UntypedDecoder.throwUninitializedPropertyAccessException("location");
+            Intrinsics.throwUninitializedPropertyAccessException("location");
             throw null;
         }
         // Outside a bottom dialog the window starts below the status bar, so its height is
@@ -199,7 +200,7 @@ extends DialogFragment {
         if ((int)AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenHeightDp) - (translationY + barHeight) < minSpace) {
             Rect above = this.location;
             if (above == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("location");
+                Intrinsics.throwUninitializedPropertyAccessException("location");
                 throw null;
             }
             // Above placement puts the bar's bottom 8dp above the label top.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying an updated AudioMark; equality and hash depend only on that mark.
@@ -22,7 +23,7 @@ public final class AudioMarkUpdatedEvent implements EventPublishable {
         }
 
         AudioMarkUpdatedEvent object2 = (AudioMarkUpdatedEvent) object;
-        if (!UntypedDecoder.areEqual(this.audioMark, object2.audioMark)) return false;
+        if (!Intrinsics.areEqual(this.audioMark, object2.audioMark)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlaybackState {
     public static final int $stable = Audio.$stable;
@@ -42,7 +43,7 @@ public final class AudioPlaybackState {
         final AudioPlaybackState audioPlaybackState = (AudioPlaybackState)o;
         // Audio may be null, so it is compared null-safely; the play state is compared by
         // identity.
-        if (!UntypedDecoder.equalsNullSafe(this.audio, audioPlaybackState.audio)) {
+        if (!Intrinsics.areEqual(this.audio, audioPlaybackState.audio)) {
             return false;
         }
         if (this.positionInMs != audioPlaybackState.positionInMs) {

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioProgressListener2 implements ProgressListener {
     public float progress;
@@ -39,7 +41,7 @@ public final class AudioProgressListener2 implements ProgressListener {
         AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
         // The header binding must be set before progress arrives; otherwise this throws.
         if (audioMarkViewHolder == null) {
-            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
             throw null;
         }
         TextView textView = audioMarkViewHolder.authorView;
@@ -53,7 +55,7 @@ public final class AudioProgressListener2 implements ProgressListener {
             return;
         }
         AudioProgressSubject audioProgressSubject = audioPlayerFragment.progressSubject;
-        Pair2 pair = new Pair2((long) (this.progress * currentAudioDuration()), Boolean.TRUE);
+        Pair pair = new Pair((long) (this.progress * currentAudioDuration()), Boolean.TRUE);
         audioProgressSubject.onNext(pair);
     }
 

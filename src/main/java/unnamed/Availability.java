@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable availability snapshot; equality covers all four fields, and the keystore-ready flag
  * appears in hashing and text only as a constant false.
@@ -37,7 +39,7 @@ public final class Availability {
             Availability availability = (Availability) other;
             // Field-by-field comparison, with null-tolerant checks for the nullable reason, status
             // and error.
-            if (this.available != availability.available || !UntypedDecoder.equalsNullSafe(this.reason, availability.reason) || !UntypedDecoder.equalsNullSafe(this.biometricStatus, availability.biometricStatus) || !UntypedDecoder.equalsNullSafe(this.error, availability.error)) {
+            if (this.available != availability.available || !Intrinsics.areEqual(this.reason, availability.reason) || !Intrinsics.areEqual(this.biometricStatus, availability.biometricStatus) || !Intrinsics.areEqual(this.error, availability.error)) {
                 return false;
             }
         }

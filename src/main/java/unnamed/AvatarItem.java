@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The URL must not be null; the constructor throws after assigning the fields.
  */
 public final class AvatarItem {
     public final String url;
-    public final jv4 onClick;
+    public final Function1 onClick;
 
-    public AvatarItem(String str, jv4 function1) {
+    public AvatarItem(String str, Function1 function1) {
         this.url = str;
         this.onClick = function1;
         str.getClass();
@@ -20,7 +23,7 @@ public final class AvatarItem {
                 AvatarItem other = (AvatarItem) obj;
                 // Click handlers are compared with their own equals, so two distinct lambdas make
                 // two items unequal.
-                if (ObjectsUtil.equalsNullSafe(this.url, other.url) && this.onClick.equals(other.onClick)) {
+                if (Intrinsics.areEqual(this.url, other.url) && this.onClick.equals(other.onClick)) {
                     return true;
                 }
             }

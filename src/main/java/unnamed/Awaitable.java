@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspends through awaitResult until resume supplies the value.
  */
 public interface Awaitable {
-    Object awaitResult(qv2 continuation);
+    Object awaitResult(Continuation continuation);
 
     void resume(Object obj);
 }

@@ -30,13 +30,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One suspend lambda class serving twenty behaviours, chosen by caseId; each case reads firstArg
  * and secondArg as its own types, so the casts in create, invoke and invokeSuspend must agree per
  * case.
  */
-public final class BackgroundWorkLambda extends SuspendLambdaBase implements Function2 {
+public final class BackgroundWorkLambda extends SuspendLambda implements Function2 {
     public final byte caseId;
     public Object secondArg;
     public Object firstArg;
@@ -268,7 +273,7 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                 MutableState accounts = vm.items;
                 // Appends the item to the current list and marks its id as selected, so the new
                 // item becomes the selection.
-                accounts.setValue(CollectionUtils2.plus((Collection) (List) accounts.getValue(), item));
+                accounts.setValue(CollectionsKt.plus((Collection) (List) accounts.getValue(), item));
                 MutableState selectedId = vm.selectedId;
                 long itemId = item.id;
                 selectedId.setValue(new Long(itemId));
@@ -319,7 +324,7 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                 List list = (List) firstArg;
                 ResultKt.x0(result);
                 TermExplainHostDialog dialog = (TermExplainHostDialog) secondArg;
-                PropertyDescriptor[] delegatedProperties = TermExplainHostDialog.delegatedProperties;
+                KProperty[] delegatedProperties = TermExplainHostDialog.delegatedProperties;
                 ImageView view = dialog.getBinding20().d;
                 // The image is shown only with more than two entries; with zero to two it is
                 // hidden.
@@ -348,23 +353,23 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                 if (funds instanceof AllotOrder) {
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String orderNo = ((AllotOrder) funds).allotNo;
-                    Pair2 pairAllot = new Pair2("allot_no", orderNo);
+                    Pair pairAllot = new Pair("allot_no", orderNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair2 pairAction = new Pair2("action", action);
+                    Pair pairAction = new Pair("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair2 pairStatus = new Pair2("status", status);
+                    Pair pairStatus = new Pair("status", status);
                     if (applyInfo != null) value = applyInfo.fundCode;
-                    Analytics3.trackEvent("kpi", "trade", "fund_order_status", MapUtils.V0(pairAllot, pairAction, pairStatus, new Pair2("fund_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "fund_order_status", MapUtils.V0(pairAllot, pairAction, pairStatus, new Pair("fund_code", value)));
                 } else if (funds instanceof Advisor3) {
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String stageNo = ((Advisor3) funds).stageOrderNo;
-                    Pair2 pairStage = new Pair2("stage_order_no", stageNo);
+                    Pair pairStage = new Pair("stage_order_no", stageNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair2 pairAction = new Pair2("action", action);
+                    Pair pairAction = new Pair("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair2 pairStatus = new Pair2("status", status);
+                    Pair pairStatus = new Pair("status", status);
                     if (applyInfo != null) value = applyInfo.productCode;
-                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairStage, pairAction, pairStatus, new Pair2("product_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairStage, pairAction, pairStatus, new Pair("product_code", value)));
                 } else {
                     if (!(funds instanceof StageFeeOrder)) {
                         // An unknown order type is reported and null is returned instead of Unit,
@@ -374,13 +379,13 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                     }
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String feeNo = ((StageFeeOrder) funds).feeOrderNo;
-                    Pair2 pairFee = new Pair2("stage_fee_order_no", feeNo);
+                    Pair pairFee = new Pair("stage_fee_order_no", feeNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair2 pairAction = new Pair2("action", action);
+                    Pair pairAction = new Pair("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair2 pairStatus = new Pair2("status", status);
+                    Pair pairStatus = new Pair("status", status);
                     if (applyInfo != null) value = applyInfo.productCode;
-                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairFee, pairAction, pairStatus, new Pair2("product_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairFee, pairAction, pairStatus, new Pair("product_code", value)));
                 }
                 value = unit;
                 return value;
@@ -414,10 +419,10 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                 NavParams params = fragment.getSharedViewModel().navParams;
                 String key = uuid.toString();
                 key.getClass();
-                Pair2[] pairs = new Pair2[2];
+                Pair[] pairs = new Pair[2];
                 Audio audio = activity.getAudio();
-                pairs[0] = new Pair2("audio", audio);
-                pairs[1] = new Pair2("audio_marks", marks);
+                pairs[0] = new Pair("audio", audio);
+                pairs[1] = new Pair("audio_marks", marks);
                 params.put(key, MapUtils.V0(pairs));
                 String routeKey = uuid.toString();
                 routeKey.getClass();
@@ -430,7 +435,7 @@ public final class BackgroundWorkLambda extends SuspendLambdaBase implements Fun
                 UserProfileBinding binding = fragment.binding;
                 // Reaching here before the binding is set throws rather than drawing.
                 if (binding == null) {
-                    ObjectsUtil.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.headerBackground.setBackground(new BitmapDrawable(fragment.getResources(), (Bitmap) secondArg));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of account flags; equality and hashing cover all thirteen fields.
  */
@@ -51,34 +53,34 @@ public final class BalanceCellInfo {
         if (!this.mapper.equals(feedItemTag.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.wearingMedalPictureUrl, feedItemTag.wearingMedalPictureUrl)) {
+        if (!Intrinsics.areEqual(this.wearingMedalPictureUrl, feedItemTag.wearingMedalPictureUrl)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.wearingMedalChallengeId, feedItemTag.wearingMedalChallengeId)) {
+        if (!Intrinsics.areEqual(this.wearingMedalChallengeId, feedItemTag.wearingMedalChallengeId)) {
             return false;
         }
         if (this.tradeEnabled != feedItemTag.tradeEnabled) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.xueqiuLongtermVisited, feedItemTag.xueqiuLongtermVisited)) {
+        if (!Intrinsics.areEqual(this.xueqiuLongtermVisited, feedItemTag.xueqiuLongtermVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.xueqiuCwhBundleVisited, feedItemTag.xueqiuCwhBundleVisited)) {
+        if (!Intrinsics.areEqual(this.xueqiuCwhBundleVisited, feedItemTag.xueqiuCwhBundleVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.xueqiuSteadyVisited, feedItemTag.xueqiuSteadyVisited)) {
+        if (!Intrinsics.areEqual(this.xueqiuSteadyVisited, feedItemTag.xueqiuSteadyVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.xueqiuOverseasVisited, feedItemTag.xueqiuOverseasVisited)) {
+        if (!Intrinsics.areEqual(this.xueqiuOverseasVisited, feedItemTag.xueqiuOverseasVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.yzyxLongTermVisited, feedItemTag.yzyxLongTermVisited)) {
+        if (!Intrinsics.areEqual(this.yzyxLongTermVisited, feedItemTag.yzyxLongTermVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.yzyxSteadyVisited, feedItemTag.yzyxSteadyVisited)) {
+        if (!Intrinsics.areEqual(this.yzyxSteadyVisited, feedItemTag.yzyxSteadyVisited)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.yzyxOverseasVisited, feedItemTag.yzyxOverseasVisited)) {
+        if (!Intrinsics.areEqual(this.yzyxOverseasVisited, feedItemTag.yzyxOverseasVisited)) {
             return false;
         }
         if (this.canDoAdvisorInvest != feedItemTag.canDoAdvisorInvest) {

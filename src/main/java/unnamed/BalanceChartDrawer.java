@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a balance chart: axis labels, six grid lines, the balance path and markers at changed
@@ -128,7 +129,7 @@ public final class BalanceChartDrawer implements Function1 {
         ToStringValue dayScale = new ToStringValue(xRange, dayRange, (byte) 19);
         List entries = this.entries;
         Iterable records = (Iterable) entries;
-        int capacity = CollectionUtils.collectionSizeOrDefault(records, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
         ArrayList points = new ArrayList<>(capacity);
         for (DailyRecord record : (Iterable<DailyRecord>) records) {
             float x = dayScale.scale(record.date.localDate.toEpochDay());

@@ -13,12 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two modes chosen by variant; items and source are shared unchanged by every
  * copy made in create.
  */
-public final class BalanceSheetBuilder extends SuspendLambdaBase implements Function2 {
+public final class BalanceSheetBuilder extends SuspendLambda implements Function2 {
     public final byte variant;
     public final List items;
     public final BalanceSheetMeta2 source;
@@ -79,8 +82,8 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
             }
             // The keys are sorted here, so the result map follows this order and not the order the
             // cells came in.
-            Iterable sortedKeys = (Iterable) CollectionUtils2.sortedWith((Iterable) repeatGroupingMap2.keySet(), new VariantComparator((byte) 15));
-            int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(sortedKeys, 10));
+            Iterable sortedKeys = (Iterable) CollectionsKt.sortedWith((Iterable) repeatGroupingMap2.keySet(), new VariantComparator((byte) 15));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
             // The map starts with room for at least 16 entries even when there are only a few
             // categories.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -107,7 +110,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                 List list = (List) repeatGroupingMap2.get(key2);
                 Object expected;
                 if (list != null) {
-                    ArrayList expandItems = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) list, 10));
+                    ArrayList expandItems = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
                     for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) list) {
                         expandItems.add(new ExpandItem(cell));
                     }
@@ -137,13 +140,13 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                 }
                 ((List) itemsObj).add(next);
             }
-            LinkedHashMap sortedByYear = new LinkedHashMap(MapFactory.mapCapacity(repeatGroupingMap3.size()));
+            LinkedHashMap sortedByYear = new LinkedHashMap(MapsKt.mapCapacity(repeatGroupingMap3.size()));
             for (Map.Entry entry : (Set<Map.Entry>) repeatGroupingMap3.entrySet()) {
                 // Each year's items are sorted before grouping by month, so "first month" and
                 // "first item" below depend on this order.
-                sortedByYear.put(entry.getKey(), CollectionUtils2.sortedWith((Iterable) entry.getValue(), new FundCtSelector((byte) 12)));
+                sortedByYear.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) entry.getValue(), new FundCtSelector((byte) 12)));
             }
-            LinkedHashMap sectionsByYear = new LinkedHashMap(MapFactory.mapCapacity(sortedByYear.size()));
+            LinkedHashMap sectionsByYear = new LinkedHashMap(MapsKt.mapCapacity(sortedByYear.size()));
             for (Map.Entry entry : (Set<Map.Entry>) sortedByYear.entrySet()) {
                 Object key = entry.getKey();
                 // The key is kept as it is for the result and also read as an int, so it can be
@@ -203,7 +206,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                         totals.add(total);
                     }
                 }
-                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(totals, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(totals, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -254,7 +257,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                 }
                 // The asset total of the first month in sorted order is the base for the shares of
                 // the current year.
-                BalanceSheetMonthlyMetrics2 firstTotal = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(totals);
+                BalanceSheetMonthlyMetrics2 firstTotal = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(totals);
                 Double firstTotalAmount;
                 if (firstTotal != null) {
                     firstTotalAmount = Double.valueOf(firstTotal.totalAmount);
@@ -272,7 +275,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                 }
                 // Rows come out in this sorted category order, not in the order the categories
                 // first appear.
-                List sortedCategories = CollectionUtils2.sortedWith((Iterable) byCategory.keySet(), new FundCtSelector((byte) 13));
+                List sortedCategories = CollectionsKt.sortedWith((Iterable) byCategory.keySet(), new FundCtSelector((byte) 13));
                 // Items of the first month of the previous year
                 year--;
                 List prevYearItems = (List) sortedByYear.get(Integer.valueOf(year));
@@ -290,7 +293,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     }
                     // Only the first month of the previous year, in sorted order, is compared
                     // against.
-                    KeyValuePair firstMonth = (KeyValuePair) CollectionUtils2.firstOrNull(MapFactory.toList(prevByMonth));
+                    KeyValuePair firstMonth = (KeyValuePair) CollectionsKt.firstOrNull(MapFactory.toList(prevByMonth));
                     if (firstMonth != null) {
                         prevMonthItems = (List) firstMonth.second;
                     } else {
@@ -321,7 +324,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                 } else {
                     prevAssets = null;
                 }
-                ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) sortedCategories, 10));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) sortedCategories, 10));
                 for (String category : (Iterable<String>) sortedCategories) {
                     BalanceSheetCategory2 meta;
                     if (this.source != null) {
@@ -365,7 +368,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     Double share;
                     // The current share uses the category's first item, which is taken to be the
                     // first month after sorting.
-                    if (categoryItems != null && (firstItem = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(categoryItems)) != null) {
+                    if (categoryItems != null && (firstItem = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(categoryItems)) != null) {
                         share = SafeDivision.divide(Math.abs(firstItem.totalAmount), firstTotalAmount);
                     } else {
                         share = null;
@@ -393,7 +396,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                         if (prevItem != null) {
                             double prevAmount = Math.abs(prevItem.totalAmount);
                             BalanceSheetMonthlyMetrics2 currentItem;
-                            if (categoryItems != null && (currentItem = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(categoryItems)) != null) {
+                            if (categoryItems != null && (currentItem = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(categoryItems)) != null) {
                                 // The change compares absolute amounts, so a sign flip between the
                                 // two years is not shown.
                                 amountChange = Double.valueOf(Math.abs(currentItem.totalAmount) - prevAmount);
@@ -422,7 +425,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     }
                     List ratios;
                     if (categoryItems != null) {
-                        ArrayList itemRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) categoryItems, 10));
+                        ArrayList itemRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) categoryItems, 10));
                         for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) categoryItems) {
                             int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
                             double amount = Math.abs(item.totalAmount);
@@ -470,7 +473,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     } else {
                         totalChange = null;
                     }
-                    ArrayList totalRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) nonEmptyTotals, 10));
+                    ArrayList totalRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonEmptyTotals, 10));
                     for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) nonEmptyTotals) {
                         int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
                         double amount = item.totalAmount;
@@ -499,7 +502,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     } else {
                         prevNetShare = null;
                     }
-                    BalanceSheetMonthlyMetrics2 firstNet = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(netTotals);
+                    BalanceSheetMonthlyMetrics2 firstNet = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(netTotals);
                     Double netShare;
                     if (firstNet != null) {
                         netShare = SafeDivision.divide(Math.abs(firstNet.totalAmount), firstTotalAmount);
@@ -509,7 +512,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     Double netChange;
                     if (prevTotal != null) {
                         double prevTotalValue = prevTotal.doubleValue();
-                        BalanceSheetMonthlyMetrics2 currentNet = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(netTotals);
+                        BalanceSheetMonthlyMetrics2 currentNet = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(netTotals);
                         if (currentNet != null) {
                             netChange = Double.valueOf(currentNet.totalAmount - prevTotalValue);
                         } else {
@@ -518,7 +521,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     } else {
                         netChange = null;
                     }
-                    ArrayList netRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) nonEmptyNet, 10));
+                    ArrayList netRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonEmptyNet, 10));
                     int netIndex = 0;
                     for (Object next : (Iterable) nonEmptyNet) {
                         int nextIndex = netIndex + 1;
@@ -560,7 +563,7 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                     netRows = EmptyItems.INSTANCE;
                 }
                 // Total row first, then the category rows, then the net row
-                sectionsByYear.put(key, CollectionUtils2.plus(CollectionUtils2.plus((Collection) totalRows, rows), (Iterable) netRows));
+                sectionsByYear.put(key, CollectionsKt.plus(CollectionsKt.plus((Collection) totalRows, rows), (Iterable) netRows));
             }
             return sectionsByYear;
         }

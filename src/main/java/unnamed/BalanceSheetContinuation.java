@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BalanceSheetContinuation extends sv2 {
     public Object result;
     public int state;
 
-    public BalanceSheetContinuation(qv2 continuation) {
+    public BalanceSheetContinuation(Continuation continuation) {
         super(continuation);
     }
 

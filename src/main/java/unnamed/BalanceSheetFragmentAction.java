@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * A no-argument action chosen by type; every case except 2 returns Unit.
@@ -26,7 +27,7 @@ public final class BalanceSheetFragmentAction implements Function0 {
                 fragment.getViewModel().refresh();
                 return unit;
             case 1:
-                CoroutineLauncher.launch$default(ListUtils.getLifecycleScope(fragment), null, null, new SuspendLambdaVariant((byte) 11, null, fragment), 3);
+                CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SuspendLambdaVariant((byte) 11, null, fragment), 3);
                 return unit;
             case 2:
                 // Returns the grandparent fragment; requireParentFragment throws

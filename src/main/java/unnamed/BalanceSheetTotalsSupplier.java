@@ -9,6 +9,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceSheetTotalsSupplier implements Function0 {
     public final byte kind;
@@ -53,23 +56,23 @@ public final class BalanceSheetTotalsSupplier implements Function0 {
                         Iterator it = ((Iterable) balanceSheetMeta2.categories).iterator();
                         while (it.hasNext()) {
                             Object next2 = it.next();
-                            if (ObjectsUtil.equalsNullSafe(((BalanceSheetCategory2) next2).key, entry.getKey())) {
+                            if (Intrinsics.areEqual(((BalanceSheetCategory2) next2).key, entry.getKey())) {
                                 next = next2;
                                 break;
                             }
                         }
                     }
-                    arrayList.add(new Pair2((BalanceSheetCategory2) next, entry.getValue()));
+                    arrayList.add(new Pair((BalanceSheetCategory2) next, entry.getValue()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair2) obj2).first;
+                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair) obj2).first;
                     // Drops the liabilities group. Groups whose category is null are kept.
-                    if (!ObjectsUtil.equalsNullSafe(balanceSheetCategory2 != null ? balanceSheetCategory2.key : null, "liabilities")) {
+                    if (!Intrinsics.areEqual(balanceSheetCategory2 != null ? balanceSheetCategory2.key : null, "liabilities")) {
                         arrayList2.add(obj2);
                     }
                 }
-                return CollectionUtils2.sortWith(arrayList2, new FundCtSelector((byte) 10));
+                return CollectionsKt.sortWith(arrayList2, new FundCtSelector((byte) 10));
             default:
                 // The total is selected assets plus the fund amounts plus the market values, and
                 // null amounts count as zero. For example, 100 + 50 + 25 = 175.

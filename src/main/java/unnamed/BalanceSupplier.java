@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 logs a wallet balance event; any other kind returns the enabled shares.
  */

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplies page actions and arguments by mode.
@@ -30,7 +31,7 @@ public final class BatchAssociateAction implements Producer {
         switch (b10) {
             case 0:
                 StateViewModel.start(batchAssociatePage.getAssetViewModel());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Bundle arguments = batchAssociatePage.getArguments();
                 // Missing arguments are treated as empty, so defaults apply below.
@@ -73,7 +74,7 @@ public final class BatchAssociateAction implements Producer {
                     navController.navigate(R.id.f_record_success, bundle, callback);
                 } catch (Exception unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

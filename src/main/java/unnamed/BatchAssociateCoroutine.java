@@ -10,23 +10,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend body for the batch associate page. Kind 0 builds the item list and any other kind
  * handles completion.
  */
-public final class BatchAssociateCoroutine extends AritySuspendLambda implements xv4 {
+public final class BatchAssociateCoroutine extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final BatchAssociatePage page;
 
-    public BatchAssociateCoroutine(BatchAssociatePage batchAssociatePage, qv2 continuation, byte kind) {
+    public BatchAssociateCoroutine(BatchAssociatePage batchAssociatePage, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.page = batchAssociatePage;
     }
 
     @Override
-    public final qv2 create(Object value, qv2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new BatchAssociateCoroutine(this.page, completion, (byte) 0);
@@ -39,9 +44,9 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((BatchAssociateCoroutine) create((CoroutineScopeHolder3) p1, (qv2) p2)).invokeSuspend(m2d.a);
+                return ((BatchAssociateCoroutine) create((CoroutineScopeHolder3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BatchAssociateCoroutine) create((m2d) p1, (qv2) p2)).invokeSuspend(m2d.a);
+                return ((BatchAssociateCoroutine) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +76,7 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
                                     }
                                     Object candidate = it.next();
                                     Account asset = (Account) candidate;
-                                    if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && UntypedDecoder.equalsNullSafe(asset.getXueqiuAccountId(), record.accountId)) {
+                                    if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && Intrinsics.areEqual(asset.getXueqiuAccountId(), record.accountId)) {
                                         account = candidate;
                                         break;
                                     }
@@ -85,7 +90,7 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
                     }
                     Iterable source = associateRecords;
                     // The size hint comes from the source, or 10 when that size is unknown.
-                    ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(source, 10));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                     for (Object item : source) {
                         AssociatableRecord record = (AssociatableRecord) item;
                         Iterable assets = (List) this.page.getAssetViewModel().assets.getValue();
@@ -98,7 +103,7 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
                             }
                             match = it.next();
                             Account asset = (Account) match;
-                            if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && UntypedDecoder.equalsNullSafe(asset.getXueqiuAccountId(), record.accountId)) {
+                            if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && Intrinsics.areEqual(asset.getXueqiuAccountId(), record.accountId)) {
                                 break;
                             }
                         }
@@ -112,10 +117,10 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
                     // sorted copy.
                     if (this.page.getRecordViewModel().isAssociateMode) {
                         ItemListViewModel2 sortedViewModel = this.page.getAssociateViewModel();
-                        List sorted = CollectionUtils2.sortedWith(this.page.getAssociateViewModel().getItems(), new SortComparator((byte) 29));
+                        List sorted = CollectionsKt.sortedWith(this.page.getAssociateViewModel().getItems(), new SortComparator((byte) 29));
                         sortedViewModel.items.setValue(sorted);
                     }
-                    return m2d.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +148,7 @@ public final class BatchAssociateCoroutine extends AritySuspendLambda implements
                         } catch (Exception e) {
                         }
                     }
-                    return m2d.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

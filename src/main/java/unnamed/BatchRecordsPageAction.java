@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One producer per page action, picked by kind; every kind except 0 returns Unit.
@@ -35,11 +39,11 @@ public final class BatchRecordsPageAction implements Producer {
                 LifecycleOwner viewLifecycleOwner = batchRecordsPage.getViewLifecycleOwner();
                 // Work runs in the view lifecycle scope so it is cancelled when the page's view is
                 // destroyed.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 1));
                 return unit;
             case 2:
                 LifecycleOwner viewLifecycleOwner2 = batchRecordsPage.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner2), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 2), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 2));
                 return unit;
             case 3:
                 batchRecordsPage.showRecordEditSheet();
@@ -49,7 +53,7 @@ public final class BatchRecordsPageAction implements Producer {
                 return unit;
             case 5:
                 LifecycleOwner viewLifecycleOwner3 = batchRecordsPage.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner3), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 0));
                 return unit;
             default:
                 FragmentUtils.handleBackPress(batchRecordsPage);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs chosen by mode: 0 asks the user to confirm, 1 turns biometric payment off.

@@ -50,6 +50,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * 生物识别支付辅助类
@@ -358,7 +359,7 @@ public abstract class BiometricPayHelper {
             Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + '/' + KeyProperties.BLOCK_MODE_CBC + '/' + KeyProperties.ENCRYPTION_PADDING_PKCS7);
             // init uses the stored IV. An invalidated key throws here, before any prompt is shown.
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(stored.iv));
-            decryptObj = new Pair2(stored, cipher);
+            decryptObj = new Pair(stored, cipher);
         } catch (Throwable e) {
             decryptObj = new FailureResult(e);
         }
@@ -375,7 +376,7 @@ public abstract class BiometricPayHelper {
                 onFailure.invoke(2, localizedMessage != null ? localizedMessage : "未知错误");
             }
         } else {
-            Pair2 pair = (Pair2) decryptObj;
+            Pair pair = (Pair) decryptObj;
             StoredPassword storedData = (StoredPassword) pair.first;
             authenticateWithCipher(activity, 
                 "请完成验证", 

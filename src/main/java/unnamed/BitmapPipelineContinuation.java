@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BitmapPipelineContinuation extends ContinuationImpl4 {
+public final class BitmapPipelineContinuation extends ContinuationImpl {
     public BitmapPipeline owner;
     public BitmapHolder state;
     public AnimationState2 request;

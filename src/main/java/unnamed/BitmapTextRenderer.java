@@ -6,12 +6,19 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of three coroutine bodies, and the meaning of first to fifth and source depends
  * on it. create must rebuild the same kind.
  */
-public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
+public final class BitmapTextRenderer extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object fourth;
@@ -20,7 +27,7 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
     public final Object fifth;
     public Object source;
 
-    public BitmapTextRenderer(final Object source, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final qv2 continuation, final byte kind) {
+    public BitmapTextRenderer(final Object source, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Continuation continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -31,7 +38,7 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
         this.fifth = fifth;
     }
 
-    public BitmapTextRenderer(final Transform first, final MutableState2 second, final Transform third, final MutableState2 fourth, final MutableState2 fifth, final qv2 continuation) {
+    public BitmapTextRenderer(final Transform first, final MutableState2 second, final Transform third, final MutableState2 fourth, final MutableState2 fifth, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = first;
@@ -42,7 +49,7 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
     }
 
     @Override
-    public final qv2 create(final Object o, final qv2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new BitmapTextRenderer((DebossTextureKey)this.source, (AssetGroups)this.first, (String)this.second, (Typeface)this.third, (Typeface)this.fourth, (RendererRef)this.fifth, continuation, (byte) 0);
@@ -62,17 +69,17 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final m2d unit = m2d.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                return ((BitmapTextRenderer)this.create((px2)o, (qv2)o2)).invokeSuspend(unit);
+                return ((BitmapTextRenderer)this.create((px2)o, (Continuation)o2)).invokeSuspend(unit);
             }
             case 1: {
-                ((BitmapTextRenderer)this.create((String)o, (qv2)o2)).invokeSuspend(unit);
+                ((BitmapTextRenderer)this.create((String)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((BitmapTextRenderer)this.create((px2)o, (qv2)o2)).invokeSuspend(unit);
+                ((BitmapTextRenderer)this.create((px2)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -80,10 +87,10 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final m2d unit = m2d.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ka7.x0(o);
+                ResultKt.throwOnFailure(o);
                 // All three bitmaps are 1024 pixels wide; the height comes from the key.
                 final BitmapTriple bitmapTriple = CardUtilsKt.createBitmapTriple(1024, ((DebossTextureKey) this.source).height);
                 final AssetGroups assetGroups = (AssetGroups) this.first;
@@ -142,14 +149,14 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
             }
             case 1: {
                 final String f = (String)this.source;
-                ka7.x0(o);
-                final Pair2 pair2 = (Pair2)((Transform) this.first).invoke(f);
+                ResultKt.throwOnFailure(o);
+                final Pair pair2 = (Pair)((Transform) this.first).invoke(f);
                 final boolean booleanValue = (Boolean)pair2.first;
                 final String s = (String)pair2.second;
                 final MutableState2 valueState = (MutableState2) this.second;
                 // The state is copied only when the text changed, which avoids a needless state
                 // write.
-                if (!ObjectsUtil.equalsNullSafe(((BooleanValue)valueState.getValue()).text, f)) {
+                if (!Intrinsics.areEqual(((BooleanValue)valueState.getValue()).text, f)) {
                     valueState.setValue(BooleanValue.copy((BooleanValue)valueState.getValue(), f, booleanValue));
                 }
                 ((MutableState2)this.fourth).setValue(s);
@@ -167,13 +174,13 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
                 return unit;
             }
             default: {
-                ka7.x0(o);
+                ResultKt.throwOnFailure(o);
                 final TransitionState2 transition = (TransitionState2) this.source;
                 final Object current = transition.currentState.read();
                 final StateValue target = transition.targetState;
                 // Runs only once the transition has settled, and only if nothing is current or the
                 // target is the given item.
-                if (ObjectsUtil.equalsNullSafe(current, target.getValue()) && ((ChoiceItem) ((Fragment2) this.first).host.entries.current() == null || ObjectsUtil.equalsNullSafe(target.getValue(), (ChoiceItem)this.second))) {
+                if (Intrinsics.areEqual(current, target.getValue()) && ((ChoiceItem) ((Fragment2) this.first).host.entries.current() == null || Intrinsics.areEqual(target.getValue(), (ChoiceItem)this.second))) {
                     final Iterable iterable = (Iterable)(List)((ClickCallback)this.fourth).getValue();
                     final SelectionHost selection = (SelectionState)this.fifth;
                     for (ChoiceItem choiceItem : (Iterable<ChoiceItem>) iterable) {
@@ -198,7 +205,7 @@ public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
                                         final int index = (group << 3) + slot;
                                         final Object key = map.keys[index];
                                         final float value = map.values[index];
-                                        if (!ObjectsUtil.equalsNullSafe((String) key, ((ChoiceItem) target.getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((ChoiceItem) target.getValue()).id)) {
                                             map.size--;
                                             final long[] meta = map.metadata;
                                             final int capacity = map.capacity;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap together with an extras map.
@@ -29,7 +30,7 @@ public final class BitmapValue {
             return false;
         }
         // Extras are compared null-safely, unlike the bitmap.
-        if (!UntypedDecoder.equalsNullSafe(this.extras, value.extras)) {
+        if (!Intrinsics.areEqual(this.extras, value.extras)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of loadBetween; the range bounds are re-supplied as zeros when it resumes.
  */
-public final class BoContinuation extends ContinuationImpl4 {
+public final class BoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda that combines two Booleans with logical AND. The second and fourth
  * arguments are ignored, apart from the continuation.
@@ -8,7 +12,7 @@ public final class BooleanAndSuspendFunction extends AritySuspendLambda implemen
     public boolean left;
     public boolean right;
 
-    public BooleanAndSuspendFunction(int i, qv2 continuation) {
+    public BooleanAndSuspendFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -17,10 +21,10 @@ public final class BooleanAndSuspendFunction extends AritySuspendLambda implemen
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         // Each call builds a new instance, so concurrent calls never share left and right.
-        BooleanAndSuspendFunction lambda = new BooleanAndSuspendFunction(4, (qv2) obj4);
+        BooleanAndSuspendFunction lambda = new BooleanAndSuspendFunction(4, (Continuation) obj4);
         lambda.left = booleanValue;
         lambda.right = booleanValue2;
-        return lambda.invokeSuspend(m2d.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class BooleanAndSuspendFunction extends AritySuspendLambda implemen
         boolean z2 = this.right;
         boolean z3 = true;
         // Rethrows if obj is a failure result, before the flags are read.
-        ka7.x0(obj);
+        ResultKt.throwOnFailure(obj);
         // Gives true only when both flags are true, for example true and false gives false.
         if (!z || !z2) {
             z3 = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Producer that runs a two-argument function with a fixed receiver and amount, and returns Unit.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BranchContinuation extends ContinuationImpl4 {
+public final class BranchContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineBranch owner;
     public Object result;

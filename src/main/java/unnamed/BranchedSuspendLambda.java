@@ -3,6 +3,9 @@ package unnamed;
 import androidx.glance.session.SessionWorker;
 
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BranchedSuspendLambda extends AritySuspendLambda implements Transform {
 
@@ -10,7 +13,7 @@ public final class BranchedSuspendLambda extends AritySuspendLambda implements T
     public final Object first;
     public final Object second;
 
-    public BranchedSuspendLambda(final Object first, final Object second, final qv2 continuation, final byte kind) {
+    public BranchedSuspendLambda(final Object first, final Object second, final Continuation continuation, final byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.first = first;
@@ -22,7 +25,7 @@ public final class BranchedSuspendLambda extends AritySuspendLambda implements T
      * expects.
      */
     @Override
-    public final qv2 create(final qv2 continuation) {
+    public final Continuation create(final Continuation continuation) {
         switch (this.kind) {
             case 0: return new BranchedSuspendLambda((Refreshable)this.first, this.second, continuation, (byte)0);
             case 1: return new BranchedSuspendLambda((MainActivity)this.first, (PendingNavigation)this.second, continuation, (byte)1);
@@ -32,8 +35,8 @@ public final class BranchedSuspendLambda extends AritySuspendLambda implements T
 
     @Override
     public final Object invoke(final Object o) {
-        final m2d instance = m2d.a;
-        final qv2 continuation = (qv2)o;
+        final Unit instance = Unit.INSTANCE;
+        final Continuation continuation = (Continuation)o;
         switch (this.kind) {
             case 0: {
                 // Each call runs in a fresh copy made by create and does not suspend, so it always
@@ -61,17 +64,17 @@ public final class BranchedSuspendLambda extends AritySuspendLambda implements T
             case 0: {
                 // x0 is called on the incoming result first in every branch, before any work is
                 // done.
-                ka7.x0(o);
+                ResultKt.throwOnFailure(o);
                 Refreshable refreshable = (Refreshable)this.first;
                 refreshable.refresh();
                 Object value = refreshable.compute(this.second);
                 // The same computed value is written to both states so the two stay in step.
                 refreshable.offsetState.state.setValue(value);
                 refreshable.valueState.setValue(value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ka7.x0(o);
+                ResultKt.throwOnFailure(o);
                 LoadingDialog dialog = ((MainActivity)this.first).splashController;
                 // If there is no splash controller, nothing happens and no account event is sent.
                 if (dialog != null) {
@@ -80,12 +83,12 @@ public final class BranchedSuspendLambda extends AritySuspendLambda implements T
                     AccountEvent event = new AccountEvent(0);
                     AppEvents.stream.onNext(event);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ka7.x0(o);
+                ResultKt.throwOnFailure(o);
                 ((SessionHandler)this.first).handle(((SessionWorker)this.second).j.c);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds per-day and per-month totals for a plan period from the plan's channel transactions plus
@@ -64,7 +66,7 @@ public final class BudgetReport {
         // The union of both date sets, sorted, drives the daily loop, so a day appears if either
         // source has data for it.
         Iterable sortedKeys = (Iterable) CollectionUtils2.sortedKeys(CollectionOps.plusIterable(linkedHashMap.keySet(), (Iterable) linkedHashMap3.keySet()));
-        ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedKeys, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
         // Balances carry over to later dates when a date has no newer value
         double accountBalance = 0.0d;
         double assetValue = 0.0d;
@@ -79,7 +81,7 @@ public final class BudgetReport {
             }
             // Only the first transaction of the day sets the account balance, so the order within
             // each date group decides which balance wins.
-            PlanTransaction lastXueqiuTx = (PlanTransaction) CollectionUtils2.firstOrNull(xueqiuTxsForDate);
+            PlanTransaction lastXueqiuTx = (PlanTransaction) CollectionsKt.firstOrNull(xueqiuTxsForDate);
             if (lastXueqiuTx != null) {
                 accountBalance = lastXueqiuTx.balance;
             }
@@ -152,7 +154,7 @@ public final class BudgetReport {
         this.monthlyTotals = monthSummaries;
         // Takes the first daily record, the earliest date after sorting, and falls back to 0 when
         // there are no days.
-        DailyRecord dailyRecord = (DailyRecord) CollectionUtils2.firstOrNull(this.dailyTotals);
+        DailyRecord dailyRecord = (DailyRecord) CollectionsKt.firstOrNull(this.dailyTotals);
         this.finalBalance = dailyRecord != null ? dailyRecord.marketValue : 0.0d;
         int count;
         if (this.monthlyTotals.isEmpty()) {
@@ -183,7 +185,7 @@ public final class BudgetReport {
             }
         }
         // Map sized from the record count with a floor of 16.
-        int mapCapacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(monthlyRecords, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthlyRecords, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap monthlyByMonth = new LinkedHashMap(capacity);
         for (Object element : monthlyRecords) {
@@ -226,7 +228,7 @@ public final class BudgetReport {
             }
         }
         // Months in the period with no recorded total still get an entry with amount 0.
-        ArrayList monthlyAmounts = new ArrayList(CollectionUtils.sizeOrDefault(monthsInRange, 10));
+        ArrayList monthlyAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthsInRange, 10));
         for (Object element : monthsInRange) {
             int month = ((Number) element).intValue();
             Double d = (Double) monthlyByMonth.get(month);

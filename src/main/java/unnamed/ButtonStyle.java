@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStyle {
     public final float height;
@@ -80,7 +81,7 @@ public final class ButtonStyle {
                 // Indication is compared by identity, so two equal but distinct effects make the
                 // styles unequal. Float.compare treats NaN phases as equal and 0.0 and -0.0 as
                 // different.
-                return LongUtil.equalsLong(this.backgroundColor, buttonStyle.backgroundColor) && UntypedDecoder.equalsNullSafe(this.clipShape, buttonStyle.clipShape) && Dp.equalsFloats(this.borderWidth, buttonStyle.borderWidth) && LongUtil.equalsLong(this.borderColor, buttonStyle.borderColor) && UntypedDecoder.equalsNullSafe(this.borderDashIntervals, buttonStyle.borderDashIntervals) && Float.compare(this.borderDashPhase, buttonStyle.borderDashPhase) == 0 && this.indication == buttonStyle.indication && UntypedDecoder.equalsNullSafe(this.contentPadding, buttonStyle.contentPadding) && LongUtil.equalsLong(this.loadingTintColor, buttonStyle.loadingTintColor) && Dp.equalsFloats(this.loadingSize, buttonStyle.loadingSize);
+                return LongUtil.equalsLong(this.backgroundColor, buttonStyle.backgroundColor) && Intrinsics.areEqual(this.clipShape, buttonStyle.clipShape) && Dp.equalsFloats(this.borderWidth, buttonStyle.borderWidth) && LongUtil.equalsLong(this.borderColor, buttonStyle.borderColor) && Intrinsics.areEqual(this.borderDashIntervals, buttonStyle.borderDashIntervals) && Float.compare(this.borderDashPhase, buttonStyle.borderDashPhase) == 0 && this.indication == buttonStyle.indication && Intrinsics.areEqual(this.contentPadding, buttonStyle.contentPadding) && LongUtil.equalsLong(this.loadingTintColor, buttonStyle.loadingTintColor) && Dp.equalsFloats(this.loadingSize, buttonStyle.loadingSize);
             }
             return false;
         }

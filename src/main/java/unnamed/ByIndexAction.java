@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind byte chooses the behaviour: 0 lists codes, 1 and 2 set a flag, and any other value
@@ -77,7 +78,7 @@ public final class ByIndexAction implements Function0 {
                 if (codes == null) {
                     codes = EmptyList.INSTANCE;
                 }
-                return CollectionUtils2.plus(base, codes);
+                return CollectionsKt.plus(base, codes);
             case 1:
                 // Sets the state to true only when the items are non-empty. An empty list leaves
                 // the state unchanged.

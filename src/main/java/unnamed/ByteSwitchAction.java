@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer whose kind picks an action; every kind, known or not, copies the draft title to the
  * channel.

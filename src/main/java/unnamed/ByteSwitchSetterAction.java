@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the validator's rangeState from the argument. The mode byte only picks a switch branch.
  */
@@ -15,7 +17,7 @@ public final class ByteSwitchSetterAction implements Transform {
     @Override
     public final Object invoke(Object p0) {
         byte mode = this.mode;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ValueValidator valueValidator = this.state;
         // Every mode, known or not, stores the argument as a DateRange. A wrong type throws
         // ClassCastException, and null throws NullPointerException at getClass.

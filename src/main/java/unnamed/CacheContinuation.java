@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended acquire call across its resume points.
  */
-public final class CacheContinuation extends ContinuationImpl4 {
+public final class CacheContinuation extends ContinuationImpl {
 
     public SerializableLong stream;
     public Object result;
@@ -18,7 +20,7 @@ public final class CacheContinuation extends ContinuationImpl4 {
         return this.owner.acquire(0L, this);
     }
 
-    public CacheContinuation(PacedRateLimiter rateLimiter, ContinuationImpl4 completion) {
+    public CacheContinuation(PacedRateLimiter rateLimiter, ContinuationImpl completion) {
         super(completion);
         this.owner = rateLimiter;
     }

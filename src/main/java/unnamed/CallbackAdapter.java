@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
+import kotlin.Unit;
 
 /**
  * Adapts a no-argument producer to one-argument callbacks; most modes throw away the argument and
@@ -22,7 +23,7 @@ public final class CallbackAdapter implements Transform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ColorValue2 color = (ColorValue2) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element whose identity is the callback reference itself, so two elements are equal only
@@ -38,7 +39,7 @@ final class CallbackNodeElement extends ModifierNodeElement {
             InsetsSource insetsSource = windowInsetsView.insetsHolder;
             if (insetsSource != null) {
                 IntrinsicSizer intrinsicSizer = (IntrinsicSizer) this.callback.invoke(insetsSource);
-                if (!UntypedDecoder.equalsNullSafe(intrinsicSizer, windowInsetsView.mappedInsets)) {
+                if (!Intrinsics.areEqual(intrinsicSizer, windowInsetsView.mappedInsets)) {
                     windowInsetsView.mappedInsets = intrinsicSizer;
                     windowInsetsView.onInsetsChanged();
                 }

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reuses one fill and one stroke paint for all drawing, created lazily, and changes only the
@@ -46,7 +47,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (((Shader) obtainPaint.shader) != null) {
             obtainPaint.setShader(null);
         }
-        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) obtainPaint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((BlendModeColorFilter) obtainPaint.colorFilter, null)) {
             obtainPaint.setColorFilter(null);
         }
         if (obtainPaint.blendMode != i) {
@@ -76,7 +77,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (((Shader) paintWrapper.shader) != null) {
             paintWrapper.setShader(null);
         }
-        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) paintWrapper.colorFilter, null)) {
+        if (!Intrinsics.areEqual((BlendModeColorFilter) paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
         if (paintWrapper.blendMode != 3) {
@@ -94,7 +95,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (paintWrapper.getStrokeJoin() != 0) {
             paintWrapper.setStrokeJoin(0);
         }
-        if (!UntypedDecoder.equalsNullSafe((PathEffect) paintWrapper.pathEffect, pathEffect)) {
+        if (!Intrinsics.areEqual((PathEffect) paintWrapper.pathEffect, pathEffect)) {
             paintWrapper.setPathEffect(pathEffect);
         }
         if (!paint.isFilterBitmap()) {
@@ -165,7 +166,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         } else {
             frameSink.onFrame(f, getSize(), obtainPaint);
         }
-        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) obtainPaint.colorFilter, blendModeColorFilter)) {
+        if (!Intrinsics.areEqual((BlendModeColorFilter) obtainPaint.colorFilter, blendModeColorFilter)) {
             obtainPaint.setColorFilter(blendModeColorFilter);
         }
         if (obtainPaint.blendMode != i) {
@@ -187,7 +188,7 @@ public final class CanvasDrawScope implements DrawScope3 {
      * strokePaint, so each call reapplies all stroke attributes.
      */
     public final PaintWrapper obtainPaint(ColorProvider2 colorProvider2) {
-        if (UntypedDecoder.equalsNullSafe(colorProvider2, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(colorProvider2, FillStyle.INSTANCE)) {
             PaintWrapper paintWrapper = this.fillPaintCache;
             if (paintWrapper != null) {
                 return paintWrapper;
@@ -221,7 +222,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (strokeCache.getStrokeJoin() != stroke.join) {
             strokeCache.setStrokeJoin(stroke.join);
         }
-        if (UntypedDecoder.equalsNullSafe((PathEffect) strokeCache.pathEffect, stroke.pathEffect)) {
+        if (Intrinsics.areEqual((PathEffect) strokeCache.pathEffect, stroke.pathEffect)) {
             return strokeCache;
         }
         strokeCache.setPathEffect(stroke.pathEffect);

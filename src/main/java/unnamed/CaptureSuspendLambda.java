@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // kind selects which of the three coroutine bodies this instance runs.
-public final class CaptureSuspendLambda extends AritySuspendLambda implements BinaryFunction {
+public final class CaptureSuspendLambda extends AritySuspendLambda implements Function2 {
     /**
      * Set by create on the fresh copy; invokeSuspend casts it according to kind.
      */
@@ -42,7 +50,7 @@ public final class CaptureSuspendLambda extends AritySuspendLambda implements Bi
     @Override
     public final Object invoke(Object selectedIds, Object selectedItems) {
         byte kind = this.kind;
-        UnitValue scopeTransform = UnitValue.INSTANCE;
+        Unit scopeTransform = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((CaptureSuspendLambda) create((ValuePair) selectedIds, (CoroutineContinuation) selectedItems)).invokeSuspend(scopeTransform);
@@ -58,7 +66,7 @@ public final class CaptureSuspendLambda extends AritySuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        UnitValue tail = UnitValue.INSTANCE;
+        Unit tail = Unit.INSTANCE;
         TransactionViewModel viewModel = this.host;
         Object data = this.payload;
         switch (kind) {
@@ -66,7 +74,7 @@ public final class CaptureSuspendLambda extends AritySuspendLambda implements Bi
                 ValuePair selectedIds = (ValuePair) data;
                 // Kind 0 reads a pair of (selected count, total count), stores the count and
                 // stores the ratio as a float.
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int selectedCount = ((Number) selectedIds.first).intValue();
                 int totalCount = ((Number) selectedIds.second).intValue();
                 viewModel.retryCount.setInt(selectedCount);
@@ -77,17 +85,17 @@ public final class CaptureSuspendLambda extends AritySuspendLambda implements Bi
                 return tail;
             case 1:
                 CoroutineScopeHolder recache = (CoroutineScopeHolder) data;
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A new load starts from the currently selected item only when the holder asks for
                 // a refresh.
                 if (recache.shouldRefresh()) {
                     ItemModel currentItem = viewModel.getSelectedItem();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(currentItem, viewModel, null, (byte) 16), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(currentItem, viewModel, null, (byte) 16));
                 }
                 return tail;
             default:
                 CoroutineScopeHolder3 coroutineScope = (CoroutineScopeHolder3) data;
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Both async jobs start at once in the caller's scope; only the second Deferred is
                 // returned, so the first is not awaited here.
                 CoroutineLauncher.async(coroutineScope, null, new TaskDispatchCoroutine(viewModel, null, (byte) 2), 3);

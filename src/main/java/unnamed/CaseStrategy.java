@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CaseStrategy {
     /**
@@ -22,7 +23,7 @@ public abstract class CaseStrategy {
             list.add(new ValuePair(Character.valueOf(c), Character.valueOf(Character.toLowerCase(c))));
         }
 
-        ArrayList parts = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Object o : list) {
             ValuePair entry = (ValuePair) o;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended cash flow query; on resume it calls query again with itself.
  */
-public final class CashFlowQueryContinuation extends ContinuationBase {
+public final class CashFlowQueryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 

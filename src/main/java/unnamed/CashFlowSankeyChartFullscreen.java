@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CashFlowSankeyChartFullscreen extends UiHelpers3 {
    public final SelectItem cashFlow;
 
@@ -22,7 +24,7 @@ public final class CashFlowSankeyChartFullscreen extends UiHelpers3 {
       if (this != other) {
          if (other instanceof CashFlowSankeyChartFullscreen) {
             CashFlowSankeyChartFullscreen that = (CashFlowSankeyChartFullscreen)other;
-            if (UntypedDecoder.equalsNullSafe(this.cashFlow, that.cashFlow)) {
+            if (Intrinsics.areEqual(this.cashFlow, that.cashFlow)) {
                return true;
             }
          }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs a catalog entry click and opens its url; kind chooses whether a null url is passed on.
  */
-public final class CatalogEntryClick implements hv4 {
+public final class CatalogEntryClick implements Function0 {
     public final byte kind;
     public final DiscoveryPage catalog;
     public final SectionLink entry;
@@ -19,7 +22,7 @@ public final class CatalogEntryClick implements hv4 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReminderChannel navigator = this.navigator;
         SectionLink entry = this.entry;
         DiscoveryPage catalog = this.catalog;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for createMentalAccount, which re-enters with this object to resume.
  */
-public final class ChainedContinuation extends ContinuationImpl4 {
+public final class ChainedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ChainedContinuation(qv2 completion) {
+   public ChainedContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for preloadReplies; it keeps the view model so the call can resume on it.
  */
-public final class ChainedSuspendState extends ContinuationImpl4 {
+public final class ChainedSuspendState extends ContinuationImpl {
    public final ReplyListViewModel owner;
    public int label;
    public Object result;
 
-   public ChainedSuspendState(ReplyListViewModel owner, ContinuationImpl4 completion) {
+   public ChainedSuspendState(ReplyListViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

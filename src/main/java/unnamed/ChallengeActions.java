@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One Invokable covers several challenge-page actions; the byte kind chosen at construction picks
@@ -30,7 +32,7 @@ public final class ChallengeActions implements Invokable {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PastChargeStrategy.openPage(navigator, null, AcbPages.ARCHIVED);
@@ -98,7 +100,7 @@ public final class ChallengeActions implements Invokable {
                     if (challengeId > 0L) {
                         ClickTracker clickTracker = ClickTracker.INSTANCE;
                         ValuePair[] pairs = {new ValuePair("partner_id", Long.valueOf(longValue)), new ValuePair("challenge_id", Long.valueOf(challengeId))};
-                        ClickTracker.trackEvent("click", "partner", "medal", MapFactory.mapOf(pairs));
+                        ClickTracker.trackEvent("click", "partner", "medal", MapsKt.mapOf(pairs));
                     }
                     KMPAppConfiguration config = KMPAppConfiguration.defaultConfig;
                     if (config == null) {

@@ -5,6 +5,11 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One transform with two behaviours chosen by kind: 0 from the drawing constructor, 1 from the
@@ -41,7 +46,7 @@ public final class ChallengeExitAction implements Transform {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object name = this.name;
       switch(kind) {
@@ -71,7 +76,7 @@ public final class ChallengeExitAction implements Transform {
          // The exit job is launched only for a positive user id; zero or negative ids still log
          // the event and close the dialog.
          if (userId > 0L) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(handle), null, null, new ChallengeExitJob(userId, handle, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(handle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeExitJob(userId, handle, null, (byte) 0));
          }
 
          // The dialog is dismissed in every exit path, whether or not the job was launched.

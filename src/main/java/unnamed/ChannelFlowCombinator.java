@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind selects the source. 0 means a Function2 block run in the producer scope; any other value
@@ -69,7 +71,7 @@ public class ChannelFlowCombinator extends ChannelFlow {
                 // One coroutine per element, all feeding the same collector; this returns without
                 // waiting for them.
                 for (ActionHandler5 start : (Iterable<ActionHandler5>) source) {
-                    CoroutineLauncher.launch(scope, null, null, new ActionSuspendLambda(start, collector, null, (byte) 23), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(start, collector, null, (byte) 23));
                 }
                 return unit;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ChartDrawFunction implements Transform {
     public final BitmapCanvas $canvas;
@@ -57,7 +59,7 @@ public final class ChartDrawFunction implements Transform {
         DrawScope3.drawCircle(drawScope3, j2, circleRadius, circleCenter, stroke, 104);
         // Maps amounts in the range 0 to threshold onto the vertical range from height minus
         // margin down to 0.
-        ToStringValue toStringValue = new ToStringValue(new Pair2(Float.valueOf(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) - margin), Float.valueOf(0.0f)), new Pair2(Double.valueOf(0.0d), Double.valueOf(this.$threshold)), (byte) 19);
+        ToStringValue toStringValue = new ToStringValue(new Pair(Float.valueOf(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) - margin), Float.valueOf(0.0f)), new Pair(Double.valueOf(0.0d), Double.valueOf(this.$threshold)), (byte) 19);
         // Width left for the curve after 4dp and a margin on both sides are taken off.
         float plotWidth = (Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - drawScope3.dpToPx(4.0f)) - (margin * 2.0f);
         List<Growth> list = this.$points;
@@ -110,6 +112,6 @@ public final class ChartDrawFunction implements Transform {
         // The label image is right-aligned to the top edge.
         float labelX = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - ((BitmapWrapper) image).bitmap.getWidth();
         DrawScope3.drawImage(drawScope3, image, (((long) Float.floatToRawIntBits(labelX)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 0.0f, null, 0, 60);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

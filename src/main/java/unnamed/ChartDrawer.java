@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the returns chart: horizontal grid lines with labels, the first and last axis
@@ -82,7 +83,7 @@ public final class ChartDrawer implements Transform {
                 DrawScope3.drawLine(drawScope, this.gridColor, lineStart, lineEnd, 0.0f, 0, null, 504);
                 index = nextIndex;
             } else {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -101,7 +102,7 @@ public final class ChartDrawer implements Transform {
         // area, the net investment line and the asset line.
         if (reversed) {
             Iterable iterable = (Iterable) list;
-            ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             int pointIndex = 0;
             while (it2.hasNext()) {
@@ -116,7 +117,7 @@ public final class ChartDrawer implements Transform {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
                     pointIndex = nextPoint;
                 } else {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -124,7 +125,7 @@ public final class ChartDrawer implements Transform {
             DrawScope3.drawPath(drawScope, returnPath, lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
         } else {
             Iterable iterable = (Iterable) list;
-            ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             int pointIndex = 0;
             while (it3.hasNext()) {
@@ -137,7 +138,7 @@ public final class ChartDrawer implements Transform {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
                     pointIndex = nextPoint;
                 } else {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -148,8 +149,8 @@ public final class ChartDrawer implements Transform {
             areaPath.close();
             // Vertical gradient from 10% to 0% alpha of the line color, running from the top of
             // the area to infinity so the fade covers the whole filled shape.
-            DrawScope3.drawBrushPath(drawScope, areaPath, new GradientBrush(ListUtils.listOf(new ColorValue2[]{new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.1f)), new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.0f))}), null, 0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), 0), 0.0f, null, 60);
-            ArrayList investmentPoints = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            DrawScope3.drawBrushPath(drawScope, areaPath, new GradientBrush(CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.1f)), new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.0f))}), null, 0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), 0), 0.0f, null, 60);
+            ArrayList investmentPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it4 = iterable.iterator();
             int investmentIndex = 0;
             while (it4.hasNext()) {
@@ -162,7 +163,7 @@ public final class ChartDrawer implements Transform {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), investmentPoints);
                     investmentIndex = nextInvestment;
                 } else {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -170,7 +171,7 @@ public final class ChartDrawer implements Transform {
             // line sits on top of both.
             BitmapCanvas investmentPath = FundUtils.buildPath(investmentPoints);
             DrawScope3.drawPath(drawScope, investmentPath, this.dataLineColor, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
-            ArrayList assetPoints = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList assetPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it5 = iterable.iterator();
             int assetIndex = 0;
             while (it5.hasNext()) {
@@ -183,7 +184,7 @@ public final class ChartDrawer implements Transform {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), assetPoints);
                     assetIndex = nextAsset;
                 } else {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -236,7 +237,7 @@ public final class ChartDrawer implements Transform {
                 }
                 markerIndex = nextMarker;
             } else {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

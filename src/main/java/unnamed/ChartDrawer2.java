@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the bottom and corner labels, seven grid lines with optional tick labels, and then both
@@ -101,6 +102,6 @@ public final class ChartDrawer2 implements Transform {
         BaseHolder.drawSeries(drawScope3, list, seriesWidth, startX, canvas, style, true, color);
         // The boolean marks which series is first; both use the same color and style.
         BaseHolder.drawSeries(drawScope3, (List) this.secondSeries.value, seriesWidth, startX, canvas, style, false, color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

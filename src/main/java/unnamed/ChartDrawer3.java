@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for a return-rate line chart. type 0 reads ChartVisibility and
@@ -82,7 +84,7 @@ public final class ChartDrawer3 implements Function1 {
                         // The index turns negative only after Integer.MAX_VALUE items. The helper
                         // reports that case, and throw null ends the branch if the helper returns.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Marker label = (Marker) item;
@@ -124,7 +126,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Double referenceValue = ((ReturnRateDataPoint) item).referenceValue;
@@ -158,7 +160,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Double compareValue = ((ReturnRateDataPoint) item).compareValue;
@@ -186,12 +188,12 @@ public final class ChartDrawer3 implements Function1 {
                     // pre-sized to the point count, falling back to 10 when the size is unknown.
                     if (chartVisibility.isValueVisible()) {
                         Iterable iterable = (Iterable) points;
-                        ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int pointIndex = 0;
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReturnRateDataPoint dataPoint = (ReturnRateDataPoint) item;
@@ -219,7 +221,7 @@ public final class ChartDrawer3 implements Function1 {
                     for (Object item : yLabels) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Marker label = (Marker) item;
@@ -249,7 +251,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Double referenceValue = ((ReturnRateMetricData) item).referenceValue;
@@ -280,7 +282,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Double compareValue = ((ReturnRateMetricData) item).compareValue;
@@ -306,12 +308,12 @@ public final class ChartDrawer3 implements Function1 {
                     }
                     // Unlike case 0, the value line is drawn unconditionally here.
                     Iterable iterable = (Iterable) points;
-                    ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int pointIndex = 0;
                     for (Object item : iterable) {
                         int nextIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReturnRateMetricData metricData = (ReturnRateMetricData) item;

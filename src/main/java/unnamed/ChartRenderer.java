@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,
@@ -133,10 +135,10 @@ public final class ChartRenderer implements Transform {
         }
         Float heightStart = 0.0F;
         Float heightEnd = chartHeight;
-        Pair2 heightRange = new Pair2(heightStart, heightEnd);
+        Pair heightRange = new Pair(heightStart, heightEnd);
         Double valueStart = 0.0;
         Double valueEnd = this.$topValue;
-        Pair2 valueRange = new Pair2(valueStart, valueEnd);
+        Pair valueRange = new Pair(valueStart, valueEnd);
         // Maps values 0..topValue onto pixel heights 0..chartHeight, so the tallest value fills
         // the chart height.
         ToStringValue valueScale = new ToStringValue(heightRange, valueRange, (byte) 19);
@@ -187,7 +189,7 @@ public final class ChartRenderer implements Transform {
         }
         IntState selectedIndex = this.$selectedIndex$delegate;
         // An index outside the list gives null, so nothing is drawn for it.
-        YearAmountInfo selected = (YearAmountInfo) CollectionUtils2.getOrNull(selectedIndex.getIntValue(), infoList);
+        YearAmountInfo selected = (YearAmountInfo) CollectionsKt.getOrNull(selectedIndex.getIntValue(), infoList);
         if (selected != null) {
             double total = selected.total;
             // The marker is placed from the stored total, not the sum of the three segments. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
+import kotlin.Unit;
 
 /**
  * A no-argument action for the child-account screen; kind 0 only goes back, and any other kind
@@ -18,7 +19,7 @@ public final class ChildAccountManagementLambda implements Producer {
     @Override
     public final Object invoke() {
         ChildAccountManagementFragment childAccountManagementFragment;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ChildAccountManagementFragment fragment = this.fragment;

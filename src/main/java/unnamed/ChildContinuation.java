@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes fetchMentalAccount with placeholder arguments; the state machine reads the real ones
  * from this continuation.
  */
-public final class ChildContinuation extends ContinuationImpl4 {
+public final class ChildContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public ChildContinuation(qv2 qv) {
+    public ChildContinuation(Continuation qv) {
         super(qv);
     }
 

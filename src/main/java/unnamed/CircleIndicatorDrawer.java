@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Animates a dragged grid item by its offset: fading it, tilting it around the Y axis and moving
@@ -42,6 +43,6 @@ public final class CircleIndicatorDrawer implements Transform {
             layerScope.setAlpha(1.0F - Math.abs(fraction) * 0.8F);
             layerScope.setRotationY(36.0F * -fraction);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

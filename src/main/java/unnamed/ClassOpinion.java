@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type built on uid, cid and opinion; equals, hashCode and toString all use exactly these
  * three fields.
@@ -24,7 +26,7 @@ public final class ClassOpinion {
 		ClassOpinion other = (ClassOpinion) o;
 		if (this.uid != other.uid) return false;
 		if (cid != other.cid) return false;
-		if (!UntypedDecoder.equalsNullSafe(opinion, other.opinion)) return false;
+		if (!Intrinsics.areEqual(opinion, other.opinion)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they clear the view's page.
  */
@@ -16,10 +18,10 @@ public final class ClearBindingsAction implements Action {
         switch (this.kind) {
             case 0:
                 this.view.page.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.view.page.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

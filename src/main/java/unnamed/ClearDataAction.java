@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clearing is a two-step flow: kind 0 asks the user to confirm, and the confirm button builds a
  * kind-1 action that performs the clear.
@@ -34,7 +36,7 @@ public final class ClearDataAction implements Invokable {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 DialogButton[] buttons = new DialogButton[2];

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action chosen by the tag. pair supplies the state holders or callbacks its body
  * reads.
  */
-public final class ClearListsAction implements hv4 {
+public final class ClearListsAction implements Function0 {
     public final byte $this;
     public final eg9 pair;
 
@@ -19,7 +21,7 @@ public final class ClearListsAction implements hv4 {
     @Override
     public final Object invoke() {
         byte tag = this.$this;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         eg9 pair = this.pair;
         switch (tag) {
             case (byte) 0:
@@ -35,10 +37,10 @@ public final class ClearListsAction implements hv4 {
             case (byte) 2:
                 // The analytics event is reported before the callback runs.
                 ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "pension", "pension_savings_project", null, null, 24);
-                ((hv4) pair.b).invoke();
+                ((Function0) pair.b).invoke();
                 return unit;
             default:
-                ((hv4) pair.b).invoke();
+                ((Function0) pair.b).invoke();
                 return unit;
         }
     }

@@ -11,6 +11,10 @@ import com.welvitra.android.yzyx.model.entity.AppVersion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of three click handlers picked by kind; first, second and third are cast to
@@ -34,7 +38,7 @@ public final class ClickAction implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         long j = this.id;
@@ -66,13 +70,13 @@ public final class ClickAction implements Producer {
                 AppVersion appVersion = (AppVersion) obj3;
                 BaseFragment baseFragment = (BaseFragment) obj2;
                 FragmentManager fragmentManager = (FragmentManager) obj;
-                Pair2[] pair2Arr = new Pair2[3];
-                pair2Arr[0] = new Pair2("action", "update");
+                Pair[] pair2Arr = new Pair[3];
+                pair2Arr[0] = new Pair("action", "update");
                 String version = appVersion.getVersion();
-                pair2Arr[1] = new Pair2("latest_app_ver", version);
+                pair2Arr[1] = new Pair("latest_app_ver", version);
                 // The id carries the update id into the analytics map.
-                pair2Arr[2] = new Pair2("update_id", Long.valueOf(j));
-                Map m = MapFactory.mapOf(pair2Arr);
+                pair2Arr[2] = new Pair("update_id", Long.valueOf(j));
+                Map m = MapsKt.mapOf(pair2Arr);
                 ComposeStyles.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
                 MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
                 Context context = baseFragment.requireActivity();
@@ -83,7 +87,7 @@ public final class ClickAction implements Producer {
                 if (((WifiManager) systemService).isWifiEnabled()) {
                     MultiModeHelper.downloadApk(appVersion);
                 } else {
-                    List lines = ListUtils.listOf("当前非wifi环境，是否升级？");
+                    List lines = CollectionsKt.listOf("当前非wifi环境，是否升级？");
                     // The dialog is shown under the tag "qa" on the given fragment manager.
                     new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogActions((byte) 20), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
                 }
@@ -101,10 +105,10 @@ public final class ClickAction implements Producer {
                 // no account book id, and neither means no event.
                 if (l != null) {
                     ClickTracker.INSTANCE.getClass();
-                    ClickTracker.trackEvent("click", "balance_sheet", "record_accountbook", MapFactory.mapOf(new Pair2[]{new Pair2("cell_id", Long.valueOf(j2)), new Pair2("acb_id", balanceSheetCell2.acbId), new Pair2("record_id", Long.valueOf(j))}));
+                    ClickTracker.trackEvent("click", "balance_sheet", "record_accountbook", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("acb_id", balanceSheetCell2.acbId), new Pair("record_id", Long.valueOf(j))}));
                 } else if (str2 != null) {
                     ClickTracker.INSTANCE.getClass();
-                    ClickTracker.trackEvent("click", "balance_sheet_record", "asset", MapFactory.mapOf(new Pair2[]{new Pair2("cell_id", Long.valueOf(j2)), new Pair2("trade_id", str2), new Pair2("record_id", Long.valueOf(j))}));
+                    ClickTracker.trackEvent("click", "balance_sheet_record", "asset", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("trade_id", str2), new Pair("record_id", Long.valueOf(j))}));
                 }
                 // The callback is set even when no event was tracked.
                 ReminderChannel.setCallbackDefaults(reminderChannel, new CellCallback(transform, balanceSheetCell2, (byte) 2), 1);

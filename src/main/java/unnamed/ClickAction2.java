@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClickAction2 implements hv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction2 implements Function0 {
 
     public final byte kindSwitch;
     public final StateHolder session;
@@ -21,7 +24,7 @@ public final class ClickAction2 implements hv4 {
     @Override
     public final Object invoke() {
         byte switchVal = kindSwitch;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         SuggestedItem callback = this.callback;
         ClickRepository repository = this.repository;
         StateHolder session = this.session;

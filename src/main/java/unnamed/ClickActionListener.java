@@ -25,6 +25,8 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final byte mode;
@@ -79,12 +81,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 String linkUrl = item.linkUrl;
                 // Without a link nothing is tracked and the callback is not invoked.
                 if (linkUrl != null) {
-                    Pair2[] params = new Pair2[2];
-                    params[0] = new Pair2("link_url", linkUrl);
+                    Pair[] params = new Pair[2];
+                    params[0] = new Pair("link_url", linkUrl);
                     // The binding adapter position may be NO_POSITION if the holder is detached
                     // when clicked.
                     Integer position = holder.getBindingAdapterPosition();
-                    params[1] = new Pair2("order", position);
+                    params[1] = new Pair("order", position);
                     EventTracker.track(click, "search", "function", "", MapFactory.mapOfPairs(params));
                     holder.onLinkClick.invoke(linkUrl);
                 }
@@ -100,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 onItemSelected.invoke(Integer.valueOf(position), selected);
                 List currentList = adapter.differ.currentList;
                 // Capacity falls back to 10 when the list size is not known.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentList, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentList, 10));
                 int index = 0;
                 for (Object element : currentList) {
                     int next = index + 1;
@@ -121,7 +123,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduleArticleItem scheduleArticleItem = (ScheduleArticleItem) first;
                 ItemViewHolder4 itemViewHolder4 = (ItemViewHolder4) second;
                 Long l = scheduleArticleItem.materialId;
-                EventTracker.track(click, "material", "curr_read", "", MapFactory.mapOfPairs(new Pair2("material_id", l), new Pair2("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
+                EventTracker.track(click, "material", "curr_read", "", MapFactory.mapOfPairs(new Pair("material_id", l), new Pair("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
                 ItemActions actions = itemViewHolder4.actions;
                 long id = scheduleArticleItem.materialId;
                 String curationName = scheduleArticleItem.curationName;
@@ -157,7 +159,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Material material = (Material) first;
                 ConstraintViewHolder2 holder = (ConstraintViewHolder2) second;
                 Long id = material.getId();
-                EventTracker.track(click, "material", "hist_read", "", MapFactory.mapOfPairs(new Pair2("material_id", id), new Pair2("read_status", material.getHasRead() ? "read" : "unread")));
+                EventTracker.track(click, "material", "hist_read", "", MapFactory.mapOfPairs(new Pair("material_id", id), new Pair("read_status", material.getHasRead() ? "read" : "unread")));
                 ConstraintLayout root = (ConstraintLayout) holder.binding.root;
                 AppUiKt.openMaterial$default(ViewUtils.findNavController(root), material.getId(), 0, 0, material.getCurationName(), false, 0L, null, 246);
                 return;
@@ -175,10 +177,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 SearchOpinionViewHolder holder = (SearchOpinionViewHolder) second;
                 String linkUrl = item.linkUrl;
                 if (linkUrl != null) {
-                    Pair2[] params = new Pair2[2];
-                    params[0] = new Pair2("link_url", linkUrl);
+                    Pair[] params = new Pair[2];
+                    params[0] = new Pair("link_url", linkUrl);
                     Integer position = holder.getBindingAdapterPosition();
-                    params[1] = new Pair2("order", position);
+                    params[1] = new Pair("order", position);
                     EventTracker.track(click, "search", "opinion", "", MapFactory.mapOfPairs(params));
                     holder.onLinkClick.invoke(linkUrl);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.ReqParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements View.OnClickListener {
     public final byte $$id;
@@ -29,7 +30,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final PropertyRef[] properties = PasswordPhoneFragment.delegatedProperties;
                 // Only an explicit false blocks the login and shows the prompt to accept the
                 // agreements; an unset value lets it proceed.
-                if (UntypedDecoder.equalsNullSafe(fragment.getViewModel().loginState.policyAgreed.current(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().loginState.policyAgreed.current(), Boolean.FALSE)) {
                     FragmentUtils.postEventWithFlag("请先勾选并同意相关协议", false);
                 }
                 else {

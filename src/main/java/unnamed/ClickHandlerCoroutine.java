@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four coroutine bodies chosen by kind: 0 collector scope, 1 and 2 input batch,
  * any other value a failure.
@@ -67,13 +70,13 @@ public final class ClickHandlerCoroutine extends AritySuspendLambda implements L
                 if (this.kind != 2) {
                     Failure4 failure = (Failure4) this.result;
                     // Resuming with a failure rethrows it before the stored error is read.
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     String errorCode = failure.errorCode;
                     String errorMsg = failure.errorMsg;
                     // Only the code E01_30000 goes to the block, with the message, and a null
                     // block ignores it; any other code posts the message as an event with flag
                     // false.
-                    if (UntypedDecoder.equalsNullSafe(errorCode, "E01_30000")) {
+                    if (Intrinsics.areEqual(errorCode, "E01_30000")) {
                         if (this.block != null) {
                             this.block.invoke(errorMsg);
                         }
@@ -82,20 +85,20 @@ public final class ClickHandlerCoroutine extends AritySuspendLambda implements L
                     }
                     return VoidResult.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 InputBatch secondBatch = (InputBatch) this.result;
                 // Fails on a null batch before the block runs.
                 secondBatch.getClass();
                 return this.block.invoke(((InputBatchSource) secondBatch).getBatch());
             }
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             InputBatch firstBatch = (InputBatch) this.result;
             firstBatch.getClass();
             return this.block.invoke(((InputBatchSource) firstBatch).getBatch());
         }
         // The scope is read before the failure check; the block is then always called with it.
         CollectorScope scope = (CollectorScope) this.result;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.block.invoke(scope);
         return VoidResult.INSTANCE;
     }

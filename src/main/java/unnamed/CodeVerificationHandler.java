@@ -4,6 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeVerificationHandler implements Transform
 {
@@ -38,7 +41,7 @@ public final class CodeVerificationHandler implements Transform
             final ValueStore stateHolder = this.stateHolder;
             // Runs only when the filtered text differs from the stored text, so a selection-only
             // change or a repeated value fires no callbacks.
-            if (!UntypedDecoder.equalsNullSafe(newText, stateHolder.snapshot().text.value)) {
+            if (!Intrinsics.areEqual(newText, stateHolder.snapshot().text.value)) {
                 // Longer input is never stored, which keeps the stored code at six characters or
                 // fewer.
                 if (newText.length() <= 6) {
@@ -62,7 +65,7 @@ public final class CodeVerificationHandler implements Transform
                     }
                     else {
                         final String key = stateHolder.snapshot().text.value;
-                        Pair2 concurrent;
+                        Pair concurrent;
                         // A six-digit code made of one repeated digit or a straight run of digits is rejected.
                         sequenceCheck: {
                             // A code with any non-digit character leaves the loop early and is
@@ -99,7 +102,7 @@ public final class CodeVerificationHandler implements Transform
                                                 && !StringUtils.contains("9876543210", key, false)) {
                                             break;
                                         }
-                                        concurrent = new Pair2("\u8bbe\u7f6e\u5931\u8d25",
+                                        concurrent = new Pair("\u8bbe\u7f6e\u5931\u8d25",
                                                 "\u8bf7\u4e0d\u8981\u8f93\u5165\u8fde\u7eed\u6570\u5b57");
                                         break sequenceCheck;
                                     }
@@ -121,7 +124,7 @@ public final class CodeVerificationHandler implements Transform
                             // The single dialog button carries an action bound to the state
                             // holder.
                             final StoreAction dismissAction = new StoreAction((byte)23, stateHolder);
-                            final List buttons = ListUtils.listOf(new DialogButton("\u77e5\u9053\u4e86", ButtonStyle.Default, null, dismissAction));
+                            final List buttons = CollectionsKt.listOf(new DialogButton("\u77e5\u9053\u4e86", ButtonStyle.Default, null, dismissAction));
                             this.messageShower.sendMessage(title, buttons, message);
                         }
                         else {

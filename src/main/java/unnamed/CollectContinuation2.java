@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectOperation this$0;
 
-    public CollectContinuation2(CollectOperation collectOperation, ContinuationImpl4 continuation) {
+    public CollectContinuation2(CollectOperation collectOperation, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = collectOperation;
     }

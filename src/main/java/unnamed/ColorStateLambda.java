@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 0 reads the state, 1 and 2 write preset triples, and 3 and any other
@@ -18,7 +19,7 @@ public final class ColorStateLambda implements Thunk {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ObservableState state = this.state;
       switch (kind) {
          case 0: {

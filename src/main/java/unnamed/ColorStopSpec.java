@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorStopSpec implements jv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorStopSpec implements Function1 {
     public final long stop0Color;
     public final long stop1Color;
     public final long stop2Color;
@@ -44,6 +47,6 @@ public final class ColorStopSpec implements jv4 {
         float radius = scope.v0(6.0F);
         // The radius is packed twice, giving equal x and y corner radii of 6 dp.
         nq3.X(scope, borderBrush, 0L, 0L, (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 4294967295L, stroke, 214);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

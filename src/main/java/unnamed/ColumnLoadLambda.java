@@ -5,6 +5,9 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ColumnLoadLambda implements UnaryFunction {
     public final byte id;
@@ -17,13 +20,13 @@ public final class ColumnLoadLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         EdaTabFragment edaTabFragment = this.fragment;
         switch (this.id) {
             case 0:
                 // The pair carries the material list and a Long that is passed to every item.
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 DelayTicker delayTicker = EdaTabFragment.Companion;
                 List list = (List) pair2.first;
                 Long l = (Long) pair2.second;
@@ -53,7 +56,7 @@ public final class ColumnLoadLambda implements UnaryFunction {
                         arrayList2.add(new CommonItem((ColumnMaterial) obj3, str, l));
                     }
                     // onCommitted runs once the adapter has committed the new list.
-                    chapterAdapter.submitList(CollectionUtils2.sortedWith(arrayList2, NodeComparator.INSTANCE), onCommitted);
+                    chapterAdapter.submitList(CollectionsKt.sortedWith(arrayList2, NodeComparator.INSTANCE), onCommitted);
                     break;
                 }
                 break;

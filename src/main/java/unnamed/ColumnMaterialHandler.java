@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Variant 0 updates the refresh state, variant 1 fills the list, and any other variant handles a
@@ -32,7 +35,7 @@ public final class ColumnMaterialHandler implements Transform {
                 break;
             case 1:
                 Codec codec = this.owner.adapter;
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 if (this.owner.showTotalCount) {
                     Integer total = (Integer) pair2.second;
                     // With totals shown, a header with the count goes first; a null total shows 0.
@@ -40,7 +43,7 @@ public final class ColumnMaterialHandler implements Transform {
                     List materials = (List) pair2.first;
                     Object items;
                     if (materials != null) {
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(materials, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
                         items = arrayList;
                         for (IndexedMaterial indexedMaterial : (Iterable<IndexedMaterial>) materials) {
                             arrayList.add(new MaterialItem(indexedMaterial));
@@ -49,13 +52,13 @@ public final class ColumnMaterialHandler implements Transform {
                         // A null material list still shows the header alone.
                         items = EmptyList.INSTANCE;
                     }
-                    ((MaterialListAdapter) codec.getValue()).submitList(CollectionUtils2.plus((Collection) ListUtils.listOf(header), (Iterable) items));
+                    ((MaterialListAdapter) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
                 } else {
                     BaseListAdapter baseListAdapter = (MaterialListAdapter) codec.getValue();
                     List list = (List) pair2.first;
                     ArrayList arrayList2 = null;
                     if (list != null) {
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (IndexedMaterial indexedMaterial2 : (Iterable<IndexedMaterial>) list) {
                             arrayList3.add(new MaterialItem(indexedMaterial2));
                         }
@@ -74,13 +77,13 @@ public final class ColumnMaterialHandler implements Transform {
                 Boolean hasRead = materialBrief.getHasRead();
                 // A null read flag counts as unread.
                 boolean read = hasRead != null ? hasRead.booleanValue() : false;
-                Pair2 pair22 = new Pair2("material_id", materialBrief.getId());
-                Pair2 pair23 = new Pair2("entry", "column");
+                Pair pair22 = new Pair("material_id", materialBrief.getId());
+                Pair pair23 = new Pair("entry", "column");
                 String str = read ? "read" : "unread";
-                Pair2 pair24 = new Pair2("read_status", str);
+                Pair pair24 = new Pair("read_status", str);
                 ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().columnState.detail.getValue();
                 // A missing column detail reports column_id 0.
-                Map eventParams = MapFactory.mapOf(new Pair2[]{pair22, pair23, pair24, new Pair2("column_id", Long.valueOf(columnDetail != null ? columnDetail.getId() : 0L)), new Pair2("order", bean.index)});
+                Map eventParams = MapsKt.mapOf(new Pair[]{pair22, pair23, pair24, new Pair("column_id", Long.valueOf(columnDetail != null ? columnDetail.getId() : 0L)), new Pair("order", bean.index)});
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", "col_read", null, eventParams, 8);
                 AppUiKt.openArticle(510, null, materialBrief.getId());
                 unit = Unit.INSTANCE;

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
@@ -21,7 +22,7 @@ import java.util.Map;
  */
 public final class ColumnSubjectFragment extends BaseFragment {
 
-    public static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(ColumnSubjectFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnSubjectBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyRef(ColumnSubjectFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnSubjectBinding;", 0)};
 
     public final ReadableState viewModel;
     public final ViewHolderBinding binding;
@@ -52,7 +53,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
             if (rvSubject != null) {
                 ListBinding bind = new ListBinding((ConstraintLayout) v, rvSubject);
                 ViewHolderBinding bindingDelegate = this.binding;
-                PropertyDescriptor property = delegatedProperties[0];
+                KProperty property = delegatedProperties[0];
                 bindingDelegate.getClass();
                 property.getClass();
                 // The binding must be stored before the getValue on the next line, which reads it
@@ -101,7 +102,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
             Analytics2.reportEventDefault(ClickEvent.PV, "material", "column_subject_tab", null, params, '\b');
         }
 
-        PropertyDescriptor property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         ((ListBinding) this.binding.getValue(this, property)).rvSubject.setAdapter((SubjectAdapter) this.adapter.getValue());
         ObservableData columnDetail = ((ColumnSubjectViewModel) viewModel.getValue()).columnState.columnDetail;
         LifecycleOwner2 owner = this.getViewLifecycleOwner();

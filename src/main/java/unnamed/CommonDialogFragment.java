@@ -23,6 +23,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing a title, then either a description list, custom content or nothing, then zero,
@@ -181,33 +182,33 @@ public final class CommonDialogFragment extends DialogFragment {
                                                         roundableLayout.setBackgroundColor(Color.parseColor("#171717"));
                                                         ItemFavoriteBinding itemFavoriteBinding = this.binding;
                                                         if (itemFavoriteBinding == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((TextView) itemFavoriteBinding.titleView).setTextColor(ColorUtil.getColor(this, R.color.raw_white_text));
                                                         int parseColor = Color.parseColor("#333333");
                                                         ItemFavoriteBinding itemFavoriteBinding2 = this.binding;
                                                         if (itemFavoriteBinding2 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         itemFavoriteBinding2.verticalDivider.setBackgroundColor(parseColor);
                                                         ItemFavoriteBinding itemFavoriteBinding3 = this.binding;
                                                         if (itemFavoriteBinding3 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         itemFavoriteBinding3.divider.setBackgroundColor(parseColor);
                                                     }
                                                     ItemFavoriteBinding itemFavoriteBinding4 = this.binding;
                                                     if (itemFavoriteBinding4 == null) {
-                                                        ObjectsUtil.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ViewExtensions.setText((TextView) itemFavoriteBinding4.titleView, this.title, null);
                                                     ItemFavoriteBinding itemFavoriteBinding5 = this.binding;
                                                     if (itemFavoriteBinding5 == null) {
-                                                        ObjectsUtil.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     LinearLayout linearLayout2 = (LinearLayout) itemFavoriteBinding5.descLayout;
@@ -221,7 +222,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     if (list != null) {
                                                         ItemFavoriteBinding itemFavoriteBinding6 = this.binding;
                                                         if (itemFavoriteBinding6 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         LinearLayout linearLayout3 = (LinearLayout) itemFavoriteBinding6.descLayout;
@@ -229,7 +230,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     } else if (this.customContent != null) {
                                                         ItemFavoriteBinding itemFavoriteBinding7 = this.binding;
                                                         if (itemFavoriteBinding7 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         LinearLayout linearLayout4 = (LinearLayout) itemFavoriteBinding7.descLayout;
@@ -240,7 +241,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     } else {
                                                         ItemFavoriteBinding itemFavoriteBinding8 = this.binding;
                                                         if (itemFavoriteBinding8 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         TextView textView4 = (TextView) itemFavoriteBinding8.titleView;
@@ -250,7 +251,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                         textView4.setPadding(textView4.getPaddingLeft(), textView4.getPaddingTop(), textView4.getPaddingRight(), bottomPadding);
                                                         ItemFavoriteBinding itemFavoriteBinding9 = this.binding;
                                                         if (itemFavoriteBinding9 == null) {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ViewExtensions.hide(7, (LinearLayout) itemFavoriteBinding9.descLayout);
@@ -263,7 +264,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                         if (itemFavoriteBinding10 != null) {
                                                             itemFavoriteBinding10.divider.setVisibility(8);
                                                         } else {
-                                                            ObjectsUtil.throwUninitializedProperty("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     } else {
@@ -274,19 +275,19 @@ public final class CommonDialogFragment extends DialogFragment {
                                                         if (str2 == null) {
                                                             ItemFavoriteBinding itemFavoriteBinding11 = this.binding;
                                                             if (itemFavoriteBinding11 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             itemFavoriteBinding11.centerButton.setVisibility(0);
                                                             ItemFavoriteBinding itemFavoriteBinding12 = this.binding;
                                                             if (itemFavoriteBinding12 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             itemFavoriteBinding12.centerButton.setText(str);
                                                             ItemFavoriteBinding itemFavoriteBinding13 = this.binding;
                                                             if (itemFavoriteBinding13 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             TextView button3 = itemFavoriteBinding13.centerButton;
@@ -297,40 +298,40 @@ public final class CommonDialogFragment extends DialogFragment {
                                                             // colour.
                                                             ItemFavoriteBinding itemFavoriteBinding14 = this.binding;
                                                             if (itemFavoriteBinding14 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             Group group3 = (Group) itemFavoriteBinding14.twoButtonGroup;
                                                             group3.setVisibility(0);
                                                             ItemFavoriteBinding itemFavoriteBinding15 = this.binding;
                                                             if (itemFavoriteBinding15 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             itemFavoriteBinding15.leftButton.setText(str);
                                                             ItemFavoriteBinding itemFavoriteBinding16 = this.binding;
                                                             if (itemFavoriteBinding16 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             TextView textView5 = itemFavoriteBinding16.leftButton;
                                                             ViewExtensions.setClickListener(textView5, false, new CommonDialogCallback(this, (byte) 2));
                                                             ItemFavoriteBinding itemFavoriteBinding17 = this.binding;
                                                             if (itemFavoriteBinding17 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((TextView) itemFavoriteBinding17.rightButton).setText(str2);
                                                             ItemFavoriteBinding itemFavoriteBinding18 = this.binding;
                                                             if (itemFavoriteBinding18 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             TextView textView6 = (TextView) itemFavoriteBinding18.rightButton;
                                                             ViewExtensions.setClickListener(textView6, false, new CommonDialogCallback(this, (byte) 3));
                                                             ItemFavoriteBinding itemFavoriteBinding19 = this.binding;
                                                             if (itemFavoriteBinding19 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             // Button colours are applied only in the two-button
@@ -339,7 +340,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                             itemFavoriteBinding19.leftButton.setTextColor(getResources().getColor(this.leftButtonColor, null));
                                                             ItemFavoriteBinding itemFavoriteBinding20 = this.binding;
                                                             if (itemFavoriteBinding20 == null) {
-                                                                ObjectsUtil.throwUninitializedProperty("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             TextView textView7 = (TextView) itemFavoriteBinding20.rightButton;
@@ -356,7 +357,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     if (itemFavoriteBinding21 != null) {
                                                         return (ConstraintLayout) itemFavoriteBinding21.root;
                                                     }
-                                                    ObjectsUtil.throwUninitializedProperty("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one drawContent call so it can run again with the same values.
  */
@@ -32,6 +34,6 @@ public final class ComposableInvoker implements Callback2 {
         ComposableLambda9 trailingContent = this.trailingContent;
         ComposableLambda9 content = this.content;
         BitmapConverter.drawContent(this.combinator, this.stateBox, this.enabled, content, this.weight, trailingContent, composer, spreadBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

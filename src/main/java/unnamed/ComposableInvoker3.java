@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableInvoker3 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker3 implements Function2 {
     public final Combinator composer;
     public final Fund3 fund;
     public final boolean isExpanded;
@@ -34,6 +37,6 @@ public final class ComposableInvoker3 implements TwoArgFunction {
                 composerHandle,
                 changed,
                 this.javaBlue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls turnoverRateSection again with the captured arguments.
@@ -26,7 +27,7 @@ public final class ComposableInvoker6 implements BiTransform {
     @Override // unnamed.BiTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         switch (b) {
             case 0:

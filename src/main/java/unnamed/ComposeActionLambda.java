@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform that serves as several lambdas; kind picks the branch in invoke, and target, arg
@@ -79,7 +81,7 @@ public final class ComposeActionLambda implements Transform {
                 return new ScheduleViewModel(stateHolder6, j, fundShare);
             case 7:
                 QuoteViewModel quoteViewModel = (QuoteViewModel) obj3;
-                Pair2 pair2 = (Pair2) obj2;
+                Pair pair2 = (Pair) obj2;
                 Exception exc = (Exception) obj;
                 exc.getClass();
                 // Cancellation is not reported as an error. A failure also counts only if j, the
@@ -93,7 +95,7 @@ public final class ComposeActionLambda implements Transform {
                     // If the loading state already equals CoroutineState2.INSTANCE, the error is
                     // not set. Otherwise an ErrorState carries the exception and a retry handler
                     // bound to this view model.
-                    if (!UntypedDecoder.equalsNullSafe((DateRange) mutableState.getValue(), CoroutineState2.INSTANCE)) {
+                    if (!Intrinsics.areEqual((DateRange) mutableState.getValue(), CoroutineState2.INSTANCE)) {
                         RetryHandler retry = new RetryHandler(quoteViewModel, (byte) 1);
                         mutableState.setValue(new ErrorState(exc, retry));
                     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Selects one of five view operations by kind; each case casts its argument to the type that case
@@ -20,7 +21,7 @@ public final class ComposeViewAction implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        final m2d unit = m2d.a;
+        final Unit unit = Unit.INSTANCE;
         final AndroidComposeView view = this.view;
 
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A format made of ordered parts. Equality and hashing follow the part list.
@@ -17,7 +18,7 @@ public class ConcatenatedFormat implements FormatStructure {
     public ValueAppender resolveFormat() {
         ArrayList arrayList = this.structures;
         // The result is presized to the part count.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FormatStructurePart) it.next()).resolveFormat());
@@ -30,7 +31,7 @@ public class ConcatenatedFormat implements FormatStructure {
     @Override // unnamed.FormatStructure
     public TwoListPair resolveText() {
         ArrayList arrayList = this.structures;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FormatStructurePart) it.next()).resolveText());

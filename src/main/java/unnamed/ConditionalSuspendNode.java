@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConditionalSuspendNode extends ModifierNode implements ResolverModifier, TimedSink {
    public SuspendDelegate delegate;
@@ -41,7 +42,7 @@ public final class ConditionalSuspendNode extends ModifierNode implements Resolv
    }
 
    @Override
-   public final Object resolve(ResolveRequest configRequest, ActionLambda6 provideFallbackBounds, ContinuationImpl4 continuation) {
+   public final Object resolve(ResolveRequest configRequest, ActionLambda6 provideFallbackBounds, ContinuationImpl continuation) {
       ActionDispatcher7 cancel = new ActionDispatcher7(this, configRequest, provideFallbackBounds, (byte)11);
       // Runs the resolve task as cancellable; the dispatcher is what runs on cancel.
       Object result = FundComposables.runCancellable(new SuspendTask4(this, configRequest, provideFallbackBounds, cancel, null, (byte)1), continuation);

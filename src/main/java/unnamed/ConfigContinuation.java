@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,7 +15,7 @@ public final class ConfigContinuation extends ContinuationImpl4 {
         return LobbyPostApi.fetchLobbyTags(null, null, this);
     }
 
-    public ConfigContinuation(qv2 continuation) {
+    public ConfigContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer with two behaviours. $r8$classId is fixed per constructor: 1 renders a sheet, and 0
@@ -49,7 +50,7 @@ public final class ConfirmCloseAction implements Producer {
          DialogButton[] buttons = new DialogButton[2];
          buttons[0] = ActionFactory2.createDescriptor("关闭", new CloseHandler((AccountViewModel3)target, onConfirm), 2);
          buttons[1] = ActionFactory2.createDescriber("取消");
-         List actions = ListUtils.listOf(buttons);
+         List actions = CollectionsKt.listOf(buttons);
          tabController = this.$tabController;
          tabController.sendMessage("要关闭吗？", actions, "关闭后可在家庭资产记账中回顾");
          unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int eventId;
     public final long timestamp;
@@ -33,7 +35,7 @@ public final class ContentCaptureEvent {
         if(this.type != ((ContentCaptureEvent)object0).type) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(this.structureCompat, ((ContentCaptureEvent)object0).structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, ((ContentCaptureEvent)object0).structureCompat);
     }
 
     @Override

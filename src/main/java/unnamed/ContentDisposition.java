@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content-disposition header value compared by value and parameter list.
@@ -33,10 +34,10 @@ public final class ContentDisposition extends HeaderValue {
         }
         ContentDisposition other = (ContentDisposition) o;
 
-        if (!UntypedDecoder.equalsNullSafe((String) value, (String) other.value)) {
+        if (!Intrinsics.areEqual((String) value, (String) other.value)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe((List) params, (List) other.params);
+        return Intrinsics.areEqual((List) params, (List) other.params);
     }
 
     @Override

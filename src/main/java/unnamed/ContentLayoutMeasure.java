@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the slots of a content row: a leading and a trailing item at the sides, middle content,
  * an aligned item that moves with bias, and an optional bottom spacer.
@@ -138,6 +140,6 @@ public final class ContentLayoutMeasure implements Transform {
             // The bottom spacer sits directly below the row content.
             PlaceableModifier.placeRelativeOffset(scope, centerSpacer, 0, innerHeight);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

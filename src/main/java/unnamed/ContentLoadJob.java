@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Combines five loaded sources into the balance sheet view model's state; each call builds a fresh
@@ -90,7 +91,7 @@ public final class ContentLoadJob extends AritySuspendLambda implements SixArgFu
         AssetItem selected = self.getSelectedRecord();
         Long selectedId = selected != null ? selected.id : null;
         // Outside a refresh the loading flag is passed so progress shows; a refresh passes none.
-        FundUiHelper.launchFlow(ViewModelScopes.scopeOf(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
+        FundUiHelper.launchFlow(ViewModelKt.getViewModelScope(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
         return Unit.INSTANCE;
     }
 }

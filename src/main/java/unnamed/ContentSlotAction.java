@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets compose content for a path match; mode 0 and any other mode use different content variants
  * and group keys.
@@ -18,7 +20,7 @@ public final class ContentSlotAction implements NoArgFunction {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       PathPatternMatchResult matchResult = this.matchResult;
       HostScreen scope = this.scope;
       SceneContent content;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ContinuationRunner.resume; setting the label's sign bit marks re-entry.
  */
-public final class ContextContinuation extends ContinuationBase {
+public final class ContextContinuation extends ContinuationImpl {
 
     public ContinuationRunner runner;
 
@@ -17,7 +18,7 @@ public final class ContextContinuation extends ContinuationBase {
 
     public final ContinuationRunner owner;
 
-    public ContextContinuation(ContinuationRunner continuationRunner, ContinuationBase continuationBase) {
+    public ContextContinuation(ContinuationRunner continuationRunner, ContinuationImpl continuationBase) {
 
         super(continuationBase);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextSuspendContinuation extends ContinuationBase {
+public final class ContextSuspendContinuation extends ContinuationImpl {
     public SessionStore store;
     public Context context;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming updatePeriodicPlanStatus.
  */
-public final class ContinuationForPlanStatus extends ContinuationImpl4 {
+public final class ContinuationForPlanStatus extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Handle to a pending result that can be awaited, failed or queried.
  */
 public interface ContinuationHandle {
     public static final SharedInstances INSTANCE = SharedInstances.INSTANCE;
 
-    Object await(int i, ContinuationBase continuationBase);
+    Object await(int i, ContinuationImpl continuationBase);
 
     void completeExceptionally(Throwable th);
 

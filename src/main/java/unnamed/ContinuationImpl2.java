@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final DashboardViewModel owner;
 
-    public ContinuationImpl2(final DashboardViewModel owner, final ContinuationImpl4 continuationImpl4) {
+    public ContinuationImpl2(final DashboardViewModel owner, final ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for resuming fetchFundBenchmarkPrice. result holds the value delivered on resume, and
  * label holds the resume point.
  */
-public final class ContinuationImpl7 extends ContinuationImpl4 {
+public final class ContinuationImpl7 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationResumer implements LifecycleCallback {
     public final su1 continuation;
 
@@ -9,6 +11,6 @@ public final class ContinuationResumer implements LifecycleCallback {
 
     @Override
     public final void c(p67 owner) {
-        this.continuation.resumeWith(m2d.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ChatRepository.load; setting the sign bit of label tells the resumed call that
  * it is resuming, not starting.
  */
-public final class ContinuationState extends ContinuationImpl4 {
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for awaitSheetResult; its fields keep locals across suspension.
  */
-public final class ContinuationState11 extends ContinuationImpl4 {
+public final class ContinuationState11 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public boolean isRetry;

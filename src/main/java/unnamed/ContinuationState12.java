@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState12 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState12 extends ContinuationImpl {
     public final ErrorSink owner;
     public int label;
     public Object result;

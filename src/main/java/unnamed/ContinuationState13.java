@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState13 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState13 extends ContinuationImpl {
     public final Stepper owner;
     public int phase;
     public String[] keys;
@@ -11,7 +13,7 @@ public final class ContinuationState13 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ContinuationState13(Stepper chain, ContinuationImpl4 parent) {
+    public ContinuationState13(Stepper chain, ContinuationImpl parent) {
         super(parent);
         this.owner = chain;
     }

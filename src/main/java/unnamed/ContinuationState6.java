@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ContinuationState6 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState6 extends ContinuationImpl {
     public int continuationLabel;
     public Object result;
 
-    public ContinuationState6(qv2 continuation) {
+    public ContinuationState6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for resuming ComposableLambdaFactory.run.
  */
-public final class ContinuationState8 extends ContinuationImpl4 {
+public final class ContinuationState8 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState8(qv2 continuation) {
+    public ContinuationState8(Continuation continuation) {
         super(continuation);
     }
 

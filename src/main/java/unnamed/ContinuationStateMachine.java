@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for enableAssetSync, holding the resumed result and the state label.
  */
-public final class ContinuationStateMachine extends ContinuationImpl4 {
+public final class ContinuationStateMachine extends ContinuationImpl {
 
    public Object result;
    public int label;

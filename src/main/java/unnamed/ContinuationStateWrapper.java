@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result back into queryPeriodicPlans. Setting the sign bit of label marks the
  * call as a resumption, not a fresh entry.
  */
-public final class ContinuationStateWrapper extends ContinuationImpl4 {
+public final class ContinuationStateWrapper extends ContinuationImpl {
     public int label;
     public Object result;
 

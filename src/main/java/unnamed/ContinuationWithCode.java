@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for collectUntilSettled; the high bit of label marks a resume.
  */
-public final class ContinuationWithCode extends ContinuationImpl4 {
+public final class ContinuationWithCode extends ContinuationImpl {
     public int label;
     public DensityContinuation code;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper13 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper13 extends ContinuationImpl {
     public final SwitchContinuation continuation;
     public Object result;
     public int suspendState;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the spilled locals and state label of a suspended dispatch call between resumptions.
  */
-public final class ContinuationWrapper7 extends ContinuationImpl4 {
+public final class ContinuationWrapper7 extends ContinuationImpl {
     public Transform node;
     public Function1 callback;
     public Set items;
@@ -14,7 +15,7 @@ public final class ContinuationWrapper7 extends ContinuationImpl4 {
     public int labelState;
     public final SuspendDispatcher dispatcher;
 
-    public ContinuationWrapper7(SuspendDispatcher suspendDispatcher, ContinuationImpl4 continuation) {
+    public ContinuationWrapper7(SuspendDispatcher suspendDispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation2 extends ContinuationImpl4 {
+public final class CoroutineContinuation2 extends ContinuationImpl {
 	public final LatestJobContext owner;
 	public int label;
 	public Object result;
 
-	public CoroutineContinuation2(LatestJobContext owner, ContinuationImpl4 completion) {
+	public CoroutineContinuation2(LatestJobContext owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * A family of arity-3 suspend lambdas; invoke builds a fresh instance of the same kind and runs it
  * at once with Unit.
@@ -14,11 +17,11 @@ public final class CoroutineDispatch extends AritySuspendLambda implements Compo
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UnitValue unit2 = (UnitValue) obj;
-                UnitValue unit3 = (UnitValue) obj2;
+                Unit unit2 = (Unit) obj;
+                Unit unit3 = (Unit) obj2;
                 CoroutineContinuation continuation = (CoroutineContinuation) obj3;
                 // For kinds 0 to 3 the arguments are cast, which checks their types, but their
                 // values are discarded and Unit is returned in place of the body's result.
@@ -89,82 +92,82 @@ public final class CoroutineDispatch extends AritySuspendLambda implements Compo
 
     @Override // unnamed.AritySuspendLambda
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             // Kinds 4 to 8, 22 and the default wrap a new two-argument lambda in a SuccessAction.
             // Kinds 6 and 8 use the constructor without the true flag.
             case 4:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new UserSessionLambda((byte) 9, 2, (CoroutineContinuation) null));
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 10, 2, (CoroutineContinuation) null));
             case 6:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(new UserSessionLambda((byte) 10, 2, (CoroutineContinuation) null));
             case 7:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new UserSessionLambda((byte) 11, 2, (CoroutineContinuation) null));
             case 8:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(new UserSessionLambda((byte) 12, 2, (CoroutineContinuation) null));
             case 9:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 9 to 21 pair a fixed count, 2 or 3, with a shared AdvisorPurchaseUi value.
                 return new SuccessResult2(3, AdvisorPurchaseUi.LocalBorder);
             case 10:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.LocalFont);
             case 11:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.cardBlock);
             case 12:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.chipBlock);
             case 13:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.sheetBlock);
             case 14:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.LocalRadius);
             case 15:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.FooterSlot);
             case 16:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.switchBlock);
             case 17:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.checkBlock);
             case 18:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.progressBlock);
             case 19:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.pagerBlock);
             case 20:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.BackSlot);
             case 21:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.LocalWidth);
             case 22:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 11, 2, (CoroutineContinuation) null));
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 12, 2, (CoroutineContinuation) null));
         }
     }

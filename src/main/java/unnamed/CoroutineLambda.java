@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 clears the owner, mode 1 shows a built content sheet, and other modes show the default
  * sheet.
  */
-public final class CoroutineLambda extends SuspendLambdaBase implements xv4 {
+public final class CoroutineLambda extends SuspendLambda implements Function2 {
    public final byte mode;
    public final StateHolder owner;
 
-   public CoroutineLambda(StateHolder owner, qv2 completion, byte mode) {
+   public CoroutineLambda(StateHolder owner, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
       this.owner = owner;
    }
 
    @Override
-   public final qv2 create(Object value, qv2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // A fresh instance keeps the same mode and owner, so every mode must be matched here.
       switch (this.mode) {
          case 0:
@@ -29,16 +35,16 @@ public final class CoroutineLambda extends SuspendLambdaBase implements xv4 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
-            ((CoroutineLambda)this.create((px2)value, (qv2)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((px2)value, (Continuation)completion)).invokeSuspend(unit);
             break;
          case 1:
-            ((CoroutineLambda)this.create((EmptyMarker4)value, (qv2)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((EmptyMarker4)value, (Continuation)completion)).invokeSuspend(unit);
             break;
          default:
-            ((CoroutineLambda)this.create((px2)value, (qv2)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((px2)value, (Continuation)completion)).invokeSuspend(unit);
       }
 
       return unit;
@@ -48,23 +54,23 @@ public final class CoroutineLambda extends SuspendLambdaBase implements xv4 {
    public final Object invokeSuspend(Object result) {
       switch (this.mode) {
          case 0:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             this.owner.clear();
-            return m2d.a;
+            return Unit.INSTANCE;
          case 1:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             StateHolder owner = this.owner;
             owner.getClass();
             SheetContentLambda content = new SheetContentLambda(owner, (byte)13);
             // The flags argument 31 here and 30 below controls which of the null arguments take
             // their defaults.
             SheetControllerKt.showContentSheet(owner, null, null, null, new hl2(748899506, content, true), 31);
-            return m2d.a;
+            return Unit.INSTANCE;
          default:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             hl2 sheetContent = ListBindingHost.defaultSheetContent;
             SheetControllerKt.showContentSheet(this.owner, null, null, null, sheetContent, 30);
-            return m2d.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Launches work in the view model scope; classId picks which request is handled.
@@ -26,14 +27,14 @@ public final class CoroutineLauncher2 implements Function1 {
                 RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) obj;
                 rxLitePostOptionSelect.getClass();
                 // Runs on the scope's default dispatcher.
-                BuildersKt.launch$default(ViewModelScopes.viewModelScope(dashboardViewModel), null, null, new StateUpdateSuspendLambda(dashboardViewModel, rxLitePostOptionSelect, null, (byte) 8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new StateUpdateSuspendLambda(dashboardViewModel, rxLitePostOptionSelect, null, (byte) 8), 3);
                 return unit;
             default:
                 CommentRequest commentRequest = (CommentRequest) obj;
                 commentRequest.getClass();
                 // Comment requests run on the IO dispatcher so that blocking I/O stays off the
                 // main thread.
-                BuildersKt.launch$default(ViewModelScopes.viewModelScope(dashboardViewModel), IoDispatcher.INSTANCE, null, new StateUpdateSuspendLambda(dashboardViewModel, commentRequest, null, (byte) 9), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), IoDispatcher.INSTANCE, null, new StateUpdateSuspendLambda(dashboardViewModel, commentRequest, null, (byte) 9), 2);
                 return unit;
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for runCatchingSuspend; result keeps the value it resumed with.
  */
-public final class CoroutineResultCollector extends ContinuationBase {
+public final class CoroutineResultCollector extends ContinuationImpl {
     public PushNotificationHandler owner;
     public Object result;
     public int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for fetchLongtermIntroAssetAllocation; the high bit marks it as resuming.
  */
@@ -7,7 +9,7 @@ public final class CoroutineResumeState extends sv2 {
    public Object result;
    public int label;
 
-   public CoroutineResumeState(qv2 completion) {
+   public CoroutineResumeState(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchLongtermHbbEntry; invokeSuspend calls it again with this state object.
  */
-public final class CoroutineResumeState2 extends ContinuationBase {
+public final class CoroutineResumeState2 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineResumeWrapper extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringFlowCollector owner;

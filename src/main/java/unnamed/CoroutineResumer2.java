@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that lets requestCode suspend and later resume where it left off.
  */
-public final class CoroutineResumer2 extends ContinuationBase {
+public final class CoroutineResumer2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PhoneCodeViewModel viewModel;
 
-    public CoroutineResumer2(PhoneCodeViewModel phoneCodeViewModel, ContinuationBase continuationBase) {
+    public CoroutineResumer2(PhoneCodeViewModel phoneCodeViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.viewModel = phoneCodeViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for fetchFundCategories; stores the resumed result and state label.
  */
@@ -7,7 +9,7 @@ public final class CoroutineStateMachine extends sv2 {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine(qv2 continuation) {
+    public CoroutineStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FundUiHelpers.w; setting the label's high bit marks a resumed call.
  */
-public final class CoroutineStateMachine4 extends ContinuationBase {
+public final class CoroutineStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine4(qv2 continuation) {
+    public CoroutineStateMachine4(Continuation continuation) {
         super(continuation);
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries thirty unrelated suspend bodies, selected by $id; create, invoke and
@@ -291,7 +292,7 @@ public final class CoroutineTaskLambda extends AritySuspendLambda implements Fun
                     // Every host ends with a non-empty list: either the "UnknownHost" marker or
                     // one string per address.
                     if (allByName.length == 0) {
-                        addresses = ListUtils.listOf("UnknownHost");
+                        addresses = CollectionsKt.listOf("UnknownHost");
                     } else {
                         addresses = new ArrayList(allByName.length);
                         int length = allByName.length;

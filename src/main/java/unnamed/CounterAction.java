@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action 0 resets the count, and any other value increments it.
  */
-public final class CounterAction implements hv4 {
+public final class CounterAction implements Function0 {
     public final byte action;
     public final EditorViewModel counter;
 
@@ -15,7 +18,7 @@ public final class CounterAction implements hv4 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.counter;
         switch (action) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Counter actions on a PlayerStateViewModel: kind 0 launches a task, 1 steps back, and any other
@@ -22,7 +23,7 @@ public final class CounterAction2 implements Producer {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
                 return unit;
             case 1:
                 // The index is not clamped here, so stepping back from 0 gives -1 unless the view

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterAction3 implements Producer {
    public final byte kind;
    public final ListStateHolder holder;

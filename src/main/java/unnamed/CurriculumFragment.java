@@ -20,13 +20,14 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Lesson list screen. The binding and adapter are auto-cleared values keyed by the property
  * descriptors below, so index 0 is the binding and index 1 is the adapter.
  */
 public final class CurriculumFragment extends BaseFragment {
-   public static final PropertyDescriptor[] properties = {new PropertyReference1Impl(CurriculumFragment.class, "binding",
+   public static final KProperty[] properties = {new PropertyReference1Impl(CurriculumFragment.class, "binding",
          "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentCurriculumBinding;", 0),
          new PropertyReference1Impl(CurriculumFragment.class, "viewAdapter",
          "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/curriculum/LessonAdapter;", 0)};
@@ -53,7 +54,7 @@ public final class CurriculumFragment extends BaseFragment {
    }
 
    public final FragmentCurriculumBinding getBinding() {
-      PropertyDescriptor property = properties[0];
+      KProperty property = properties[0];
       return (FragmentCurriculumBinding) bindingHolder.getAutoClearedValue(this, property);
    }
 
@@ -154,7 +155,7 @@ public final class CurriculumFragment extends BaseFragment {
       // The adapter is stored in its auto-cleared holder and then read back through properties[1],
       // so the holder owns its lifetime.
       LessonListAdapter adapter = new LessonListAdapter((LessonItemHandler) this.lessonHandlerLazy.getValue());
-      PropertyDescriptor[] properties = CurriculumFragment.properties;
+      KProperty[] properties = CurriculumFragment.properties;
       ViewHolderBinding adapterHolder = this.adapterHolder;
       adapterHolder.value = adapter;
       RecyclerView lessonList = getBinding().lessonList;

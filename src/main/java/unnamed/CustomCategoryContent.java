@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
 
 /**
  * Opens a bottom sheet listing category items; variant 0 builds the expense list, any other value
@@ -26,7 +27,7 @@ public final class CustomCategoryContent implements NoArgFunction {
         byte variant = this.variant;
         UiState state = this.state;
         StateHolder host = this.host;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 ImageViewHolder expenseGroups = ExpenseGroupList.DEFAULT_MODIFIER;

@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import java.io.IOException;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public class CustomCommand
 implements Provider2,
@@ -73,7 +75,7 @@ ValueConsumer2 {
         long now = System.currentTimeMillis();
         user = profile.getUser();
         AnalyticsKt.reportEventDefault(ClickEvent.KPI, "user", user != null && user.isNewlyRegistered() ? "register" : "login",
-                null, MapFactory.mapOf(new Pair2[] {new Pair2("start_time", createdAt != null ? createdAt : 0L), new Pair2("end_time", now)}), 8);
+                null, MapsKt.mapOf(new Pair[] {new Pair("start_time", createdAt != null ? createdAt : 0L), new Pair("end_time", now)}), 8);
     }
 
     @Override

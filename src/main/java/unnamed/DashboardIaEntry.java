@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.Thermometer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardIaEntry {
 	/**
@@ -42,7 +43,7 @@ public final class DashboardIaEntry {
 		DashboardIaEntry dashboardIAEntry = (DashboardIaEntry)object;
 		// selectedTab is compared by reference, so two entries with equal but different state
 		// objects are unequal.
-		if (this.longtermEntry.equals(dashboardIAEntry.longtermEntry) && UntypedDecoder.equalsNullSafe(this.overseasEntry, dashboardIAEntry.overseasEntry) && UntypedDecoder.equalsNullSafe(this.steadyEntry, dashboardIAEntry.steadyEntry) && UntypedDecoder.equalsNullSafe(this.uiLobbyBrief, dashboardIAEntry.uiLobbyBrief) && UntypedDecoder.equalsNullSafe(this.fourMoneyLink, dashboardIAEntry.fourMoneyLink) && this.tradeHomeEntries.equals(dashboardIAEntry.tradeHomeEntries) && this.dashboardEntries.equals(dashboardIAEntry.dashboardEntries)) return this.selectedTab == dashboardIAEntry.selectedTab;
+		if (this.longtermEntry.equals(dashboardIAEntry.longtermEntry) && Intrinsics.areEqual(this.overseasEntry, dashboardIAEntry.overseasEntry) && Intrinsics.areEqual(this.steadyEntry, dashboardIAEntry.steadyEntry) && Intrinsics.areEqual(this.uiLobbyBrief, dashboardIAEntry.uiLobbyBrief) && Intrinsics.areEqual(this.fourMoneyLink, dashboardIAEntry.fourMoneyLink) && this.tradeHomeEntries.equals(dashboardIAEntry.tradeHomeEntries) && this.dashboardEntries.equals(dashboardIAEntry.dashboardEntries)) return this.selectedTab == dashboardIAEntry.selectedTab;
 		return false;
 	}
 

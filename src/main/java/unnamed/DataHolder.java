@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Multi-purpose holder whose meaning of first and second depends on kind; each method casts them
@@ -130,7 +133,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         this.first = preset;
     }
 
-    public DataHolder(xv4 loader) {
+    public DataHolder(Function2 loader) {
         this.kind = (byte) 5;
         this.first = loader;
         // Per-class caches are created lazily in getOrCreate, keyed by Java class.
@@ -207,7 +210,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         }
         ArgumentCache argumentCache = (ArgumentCache) cache;
         // The key list wraps each route so lookups compare by value, not list identity.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList2.add(new bu6((PageRoute) arrayList.get(i)));
@@ -219,7 +222,7 @@ public final class DataHolder implements TypeCache, Provider3 {
             try {
                 // Failures are cached as a result too, so a throwing loader is not retried for the
                 // same arguments.
-                objInvoke = (DataLoader3) ((xv4) this.first).invoke(classHandle, arrayList);
+                objInvoke = (DataLoader3) ((Function2) this.first).invoke(classHandle, arrayList);
             } catch (Throwable th) {
                 objInvoke = new apa(th);
             }
@@ -274,9 +277,9 @@ public final class DataHolder implements TypeCache, Provider3 {
      * of dividing by zero.
      */
     public float interpolate(float f2) {
-        Pair2 pair2 = (Pair2) this.first;
+        Pair pair2 = (Pair) this.first;
         Object obj = pair2.first;
-        Pair2 pair22 = (Pair2) this.second;
+        Pair pair22 = (Pair) this.second;
         if (((Number) pair22.first).floatValue() == ((Number) pair22.second).floatValue()) {
             return ((Number) obj).floatValue();
         }
@@ -301,9 +304,9 @@ public final class DataHolder implements TypeCache, Provider3 {
      * zero-width guard, so equal endpoints give NaN or infinity.
      */
     public float lerp(float f2) {
-        Pair2 pair2 = (Pair2) this.first;
+        Pair pair2 = (Pair) this.first;
         float fraction = (f2 - ((Number) pair2.first).floatValue()) / (((Number) pair2.second).floatValue() - ((Number) pair2.first).floatValue());
-        Pair2 pair22 = (Pair2) this.second;
+        Pair pair22 = (Pair) this.second;
         return ((Number) pair22.first).floatValue() + (((Number) pair22.second).floatValue() - ((Number) pair22.first).floatValue()) * fraction;
     }
 

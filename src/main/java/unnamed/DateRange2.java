@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class DateRange2 {
-    public final Pair2 start;
-    public final Pair2 end;
+    public final Pair start;
+    public final Pair end;
     public final long daysBetween;
 
-    public DateRange2(Pair2 start, Pair2 end) {
+    public DateRange2(Pair start, Pair end) {
         this.start = start;
         this.end = end;
         // Both dates come from end, not from start; the result is the day count from end.first to

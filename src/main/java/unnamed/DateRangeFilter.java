@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a date range picker; start and end are held in observable state so the UI
@@ -43,7 +44,7 @@ public final class DateRangeFilter extends ViewModelBase {
             for(Object obj : list) {
                 Pair range = resolveRange((DatePeriod) obj);
                 // Null-safe comparison lets the open-start "all" period match a null start.
-                if (ObjectsUtil.equalsNullSafe(range.first, start) && ObjectsUtil.equalsNullSafe(range.second, end)) {
+                if (Intrinsics.areEqual(range.first, start) && Intrinsics.areEqual(range.second, end)) {
                     return (DatePeriod) obj;
                 }
             }

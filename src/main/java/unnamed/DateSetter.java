@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateSetter implements Invokable1 {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class DateSetter implements Invokable1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DatePickerFragment datePickerFragment = this.fragment;
         LocalDate localDate = (LocalDate) obj;
         // Both kinds store the picked date in selectedDate, so the kind only chooses which branch

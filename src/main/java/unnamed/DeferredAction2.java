@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a navigation action chosen by mode; most modes just navigate to the route.
  */
@@ -23,7 +25,7 @@ public final class DeferredAction2 implements Producer {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String route = this.route;
         ReminderChannel channel = this.channel;
         switch (mode) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call on the owner: kind 0 applies with null arguments and returns unit; any other kind
  * returns the result of flush.
  */
-public final class DeferredAction3 implements hv4 {
+public final class DeferredAction3 implements Function0 {
     public final byte kind;
     public final x55 owner;
 
@@ -20,7 +23,7 @@ public final class DeferredAction3 implements hv4 {
         switch (b) {
             case 0:
                 owner.apply(null, null);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 return owner.flush();
             default:

@@ -3,12 +3,16 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One deferred callback shared by several unrelated call sites; kind selects which branch of
  * invoke runs and fixes how first, second and third must be cast there.
  */
-public final class DeferredAction4 implements hv4 {
+public final class DeferredAction4 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -73,7 +77,7 @@ public final class DeferredAction4 implements hv4 {
         // a mismatched kind gives a ClassCastException here.
         byte b = this.kind;
         boolean z = this.flag;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;
@@ -87,15 +91,15 @@ public final class DeferredAction4 implements hv4 {
                 // event.
                 ParentEntity parentEntityD = assessmentQuestions.d();
                 String str = parentEntityD != null ? parentEntityD.b : null;
-                Pair2[] pair2Arr = new Pair2[5];
-                pair2Arr[0] = new Pair2("question_id", str);
+                Pair[] pair2Arr = new Pair[5];
+                pair2Arr[0] = new Pair("question_id", str);
                 ParentEntity parentEntityD2 = assessmentQuestions.d();
-                pair2Arr[1] = new Pair2("question_title", parentEntityD2 != null ? parentEntityD2.c : null);
+                pair2Arr[1] = new Pair("question_title", parentEntityD2 != null ? parentEntityD2.c : null);
                 // Index is shifted by one so the first question reports 1, e.g. a() returning 0
                 // logs question_index 1.
-                pair2Arr[2] = new Pair2("question_index", Integer.valueOf(assessmentQuestions.a() + 1));
-                pair2Arr[3] = new Pair2("question_duration", assessmentQuestions.g());
-                pair2Arr[4] = new Pair2("total_duration", Durations.h(mlc.a(assessmentQuestions.h), TimeUnit2.SECONDS));
+                pair2Arr[2] = new Pair("question_index", Integer.valueOf(assessmentQuestions.a() + 1));
+                pair2Arr[3] = new Pair("question_duration", assessmentQuestions.g());
+                pair2Arr[4] = new Pair("total_duration", Durations.h(mlc.a(assessmentQuestions.h), TimeUnit2.SECONDS));
                 Analytics3.c("click", "trade", "advisor_assessment", GuideDisplay.I(advisorType, z, "assessment_exit", pair2Arr));
                 // The analytics event is sent before the state update, so the exit click is
                 // recorded even if the update changes the screen.
@@ -115,7 +119,7 @@ public final class DeferredAction4 implements hv4 {
                 // runs when flag is set and a pair is present.
                 stateHolder2.h(new XueQiuLink2(link), null);
                 if (z) {
-                    Pair2 pair2 = (Pair2) e1e.b.getValue();
+                    Pair pair2 = (Pair) e1e.b.getValue();
                     if (pair2 != null) {
                         BitmapConverter.R(AppUiKt.v(), stateHolder3, null, null, null, null, new PendingPairTask((byte) 1, null, pair2), 30);
                     }
@@ -127,7 +131,7 @@ public final class DeferredAction4 implements hv4 {
                 // The view is handled before the reaction action is scheduled, so it is in its new
                 // state when the runner starts.
                 ViewUtils.y(view);
-                ImageUtils.n(null, new ActionRunner((xv4) obj, (LitePostReaction) obj4, z, (byte) 7), 15);
+                ImageUtils.n(null, new ActionRunner((Function2) obj, (LitePostReaction) obj4, z, (byte) 7), 15);
                 return unit;
             case 4:
                 MutableState2 inputState = (MutableState2) obj2;

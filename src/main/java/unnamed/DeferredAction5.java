@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction5 implements Producer {
 
     public final byte kind;
@@ -17,13 +19,13 @@ public final class DeferredAction5 implements Producer {
         switch (kind) {
         case 0:
             callback.onResult(flag);
-            return m2d.a;
+            return Unit.INSTANCE;
         case 1:
             callback.onResult(flag);
-            return m2d.a;
+            return Unit.INSTANCE;
         default:
             callback.onResult(flag);
-            return m2d.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call bound to a fragment and a reminder channel.
  */
@@ -16,7 +18,7 @@ public final class DeferredAction7 implements Producer {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         PensionFragment pensionFragment = this.fragment;
         ReminderChannel reminderChannel = this.channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions picked by kind, on the given state holder and page request, and always
  * returns the unit value.
@@ -31,7 +33,7 @@ public final class DeferredAction9 implements Producer {
       }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public DeferredAction9(StateHolder state, PageRequest page, byte kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred click action with two variants chosen by actionCase; any value other than 0 takes the
@@ -36,14 +39,14 @@ public final class DeferredActionRunner implements Producer {
                 if (z) {
                     // Variant 0 uses updater case 6 and the emphasis style; the default uses case
                     // 7 and default modifiers.
-                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TimedStateUpdater(mutableValueHolder, null, (byte) 6), 3);
+                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(mutableValueHolder, null, (byte) 6));
                 } else {
                     ReminderChannelKt.showSheet(reminderChannel, null, FourMoneyScreens.emphasisTextStyle, 3);
                 }
                 return unit;
             default:
                 if (z) {
-                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TimedStateUpdater(mutableValueHolder, null, (byte) 7), 3);
+                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(mutableValueHolder, null, (byte) 7));
                 } else {
                     ReminderChannelKt.showSheet(reminderChannel, null, LayoutModifiers.DEFAULT_MODIFIERS, 3);
                 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred action that wraps the callback, scope and delay into an invoker and registers it on the
  * owner only when invoked.
  */
 public final class DeferredCallAction implements Producer {
    public final ReminderChannel owner;
-   public final xv4 callback;
+   public final Function2 callback;
    public final AdvisorType scope;
    public final double delayMillis;
 
-   public DeferredCallAction(ReminderChannel owner, xv4 callback, AdvisorType scope, double delayMillis) {
+   public DeferredCallAction(ReminderChannel owner, Function2 callback, AdvisorType scope, double delayMillis) {
       this.owner = owner;
       this.callback = callback;
       this.scope = scope;
@@ -22,6 +25,6 @@ public final class DeferredCallAction implements Producer {
       BoundLambdaInvoker invoker = new BoundLambdaInvoker(this.callback, this.scope, this.delayMillis);
       // Registration happens on every invoke, so calling this twice registers two invokers.
       ReminderChannel.setCallbackDefaults(this.owner, invoker, 1);
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 }

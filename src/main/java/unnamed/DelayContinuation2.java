@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DelayContinuation2(qv2 completion) {
+    public DelayContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for TimerUtils.delay. On resume it re-enters delay with the label's sign bit
  * set.
  */
-public final class DelayedContinuation extends ContinuationImpl4 {
+public final class DelayedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending delay call; result holds the value it resumes with.
  */
-public final class DelayedSuspendContinuation extends ContinuationBase {
+public final class DelayedSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 

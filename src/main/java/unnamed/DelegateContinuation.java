@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for OpinionListViewModel.handle; the sign bit set on label marks a resume.
  */
-public final class DelegateContinuation extends ContinuationImpl4 {
+public final class DelegateContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ OpinionListViewModel owner;
     public Object result;
 
-    public DelegateContinuation(OpinionListViewModel opinionListViewModel, ContinuationImpl4 continuation) {
+    public DelegateContinuation(OpinionListViewModel opinionListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = opinionListViewModel;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of a SuspendOperation.execute call; the operation is kept so the call can be
  * resumed.
  */
-public final class DelegatingContinuation extends ContinuationImpl4 {
+public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOperation delegate;

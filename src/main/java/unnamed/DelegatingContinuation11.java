@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for queryBankCardBin. The call re-enters the suspend function with this
  * continuation.
  */
-public final class DelegatingContinuation11 extends ContinuationImpl4 {
+public final class DelegatingContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public DelegatingContinuation11(ContinuationHandle continuation) {

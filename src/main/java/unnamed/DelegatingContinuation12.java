@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation12 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation12 extends ContinuationImpl {
     public final PensionState owner;
     public Object result;
     public int label;
 
-    public DelegatingContinuation12(PensionState pensionState, ContinuationBase continuationBase) {
+    public DelegatingContinuation12(PensionState pensionState, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = pensionState;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation14 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation14 extends ContinuationImpl {
    public Object result;
    public int state;
    public final VersionNoteViewModel owner;
 
-   public DelegatingContinuation14(VersionNoteViewModel owner, ContinuationImpl4 continuation) {
+   public DelegatingContinuation14(VersionNoteViewModel owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

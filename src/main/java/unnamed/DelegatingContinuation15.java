@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelegatingContinuation15
-extends ContinuationBase {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsSync owner;
 
-    public DelegatingContinuation15(SettingsSync settings, ContinuationBase continuation) {
+    public DelegatingContinuation15(SettingsSync settings, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settings;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation5 extends ContinuationImpl4 {
+public final class DelegatingContinuation5 extends ContinuationImpl {
 	public final LabelledSuspendBlock delegate;
 	public Object result;
 	public int label;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A continuation frame for ReplyListViewModel.loadPage that keeps the saved state across
  * suspension.
  */
-public final class DelegatingContinuation8 extends ContinuationImpl4 {
+public final class DelegatingContinuation8 extends ContinuationImpl {
     public ReplyListState savedState;
     public Object result;
     public int label;
     public final ReplyListViewModel owner;
 
-    public DelegatingContinuation8(ReplyListViewModel viewModel, ContinuationImpl4 continuation) {
+    public DelegatingContinuation8(ReplyListViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

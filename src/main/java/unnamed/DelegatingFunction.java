@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the target: 0 from the first constructor, 1 from the second. The two targets take
  * their arguments in different orders.
  */
-public final class DelegatingFunction implements xv4 {
+public final class DelegatingFunction implements Function2 {
     public final byte kind;
-    public final hv4 action;
+    public final Function0 action;
     public final boolean enabled;
     public final Modifier3 owner;
     public final byte count;
 
-    public DelegatingFunction(final int count, final hv4 action, final Modifier3 owner, final boolean enabled) {
+    public DelegatingFunction(final int count, final Function0 action, final Modifier3 owner, final boolean enabled) {
         this.kind = 0;
         this.owner = owner;
         this.action = action;
@@ -22,10 +26,10 @@ public final class DelegatingFunction implements xv4 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final m2d instance = m2d.a;
+        final Unit instance = Unit.INSTANCE;
         final int enabledFlag = this.enabled ? 1 : 0;
         final byte count = this.count;
-        final hv4 action = this.action;
+        final Function0 action = this.action;
         final Modifier3 owner = this.owner;
         final yn2 composer = (yn2)o;
         ((Integer)o2).getClass();
@@ -43,7 +47,7 @@ public final class DelegatingFunction implements xv4 {
         return instance;
     }
 
-    public DelegatingFunction(final Modifier3 owner, final hv4 action, final int count, final int enabledFlag) {
+    public DelegatingFunction(final Modifier3 owner, final Function0 action, final int count, final int enabledFlag) {
         this.kind = 1;
         this.owner = owner;
         this.action = action;

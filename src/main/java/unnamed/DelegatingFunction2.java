@@ -4,6 +4,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Transform that packs several unrelated lambdas; type fixes how context, operand and
@@ -55,7 +59,7 @@ public final class DelegatingFunction2 implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.extra;
         Object obj3 = this.operand;
@@ -94,7 +98,7 @@ public final class DelegatingFunction2 implements Transform {
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                Pair2 pair2 = (Pair2) ((AmountInputLambda) obj4).invoke(str);
+                Pair pair2 = (Pair) ((AmountInputLambda) obj4).invoke(str);
                 // Limit checks run only when the base validator accepted the text and flag enables
                 // them; an unparsable amount keeps the base verdict.
                 if (((Boolean) pair2.first).booleanValue() && z) {
@@ -111,7 +115,7 @@ public final class DelegatingFunction2 implements Transform {
                                 z2 = true;
                             }
                             if (z2) {
-                                return new Pair2(Boolean.FALSE, "\u8d85\u51fa\u4ea7\u54c1\u4e70\u5165\u9650\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
+                                return new Pair(Boolean.FALSE, "\u8d85\u51fa\u4ea7\u54c1\u4e70\u5165\u9650\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
                             }
                         }
                         // extra must be non-null here or unboxing throws.
@@ -121,7 +125,7 @@ public final class DelegatingFunction2 implements Transform {
                             z3 = true;
                         }
                         if (z3) {
-                            return new Pair2(Boolean.FALSE, "\u8d85\u51fa\u6295\u8d44\u94b1\u5305\u53ef\u7528\u91d1\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
+                            return new Pair(Boolean.FALSE, "\u8d85\u51fa\u6295\u8d44\u94b1\u5305\u53ef\u7528\u91d1\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
                         }
                     }
                 }
@@ -139,8 +143,8 @@ public final class DelegatingFunction2 implements Transform {
                     Boolean bool2 = Boolean.TRUE;
                     // Sub-accounts need an acb id; other accounts need both an acb id and a parent
                     // id, or the plan is reloaded instead.
-                    if (UntypedDecoder.equalsNullSafe(bool, bool2) ? l != null : !(l == null || actionState.parentId == null)) {
-                        if (!UntypedDecoder.equalsNullSafe(bool, bool2)) {
+                    if (Intrinsics.areEqual(bool, bool2) ? l != null : !(l == null || actionState.parentId == null)) {
+                        if (!Intrinsics.areEqual(bool, bool2)) {
                             Map singletonMap = Collections.singletonMap("acb_id", l);
                             singletonMap.getClass();
                             FourMoneyScreens.trackPlanClick(investmentPlan3, "upgrade_sub_account", singletonMap);
@@ -153,7 +157,7 @@ public final class DelegatingFunction2 implements Transform {
                         // duplicate concurrent requests.
                         if (!projectStateHolder.isLoading() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isSubmitting() && !projectStateHolder.closed) {
                             projectStateHolder.loadingState.setValue(bool2);
-                            BitmapConverter.launchTask(ViewModelScopes.scopeOf(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
+                            BitmapConverter.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
                         }
                     }
                 }

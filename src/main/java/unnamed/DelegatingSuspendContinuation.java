@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Generic delegating suspend function continuation.
  */
-public final class DelegatingSuspendContinuation extends ContinuationImpl4 {
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
     /**
      * The view model whose handle call is resumed through this continuation.
      */
@@ -13,7 +15,7 @@ public final class DelegatingSuspendContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public DelegatingSuspendContinuation(PensionViewModel delegate, ContinuationImpl4 continuation) {
+    public DelegatingSuspendContinuation(PensionViewModel delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the view model's handle call.
  */
-public final class DelegatingSuspendContinuation2 extends ContinuationImpl4 {
+public final class DelegatingSuspendContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
 
   public final PensionEnrollmentViewModel owner;
 
-  public DelegatingSuspendContinuation2(PensionEnrollmentViewModel owner, ContinuationImpl4 continuation) {
+  public DelegatingSuspendContinuation2(PensionEnrollmentViewModel owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingSuspendContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingSuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountSummaryViewModel owner;
 
-    public DelegatingSuspendContinuation3(final AccountSummaryViewModel accountSummaryViewModel, final ContinuationImpl4 continuationImpl) {
+    public DelegatingSuspendContinuation3(final AccountSummaryViewModel accountSummaryViewModel, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = accountSummaryViewModel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action with two behaviours, selected by kind: 0 runs the delete coroutine right away, and 1
@@ -68,7 +69,7 @@ public final class DeleteAssetAction implements Producer {
             ReminderChannel host = this.dialogHost;
             host.sendMessage(
                "删除资产",
-               ListUtils.listOf(
+               CollectionsKt.listOf(
                   new DialogButton[]{cancelButton, new DialogButton("删除", ButtonType.Warning, level, deleteAction)}
                ),
                "资产项目与历史记录将同时删除，无法恢复，确认要删除吗？"

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for deleted; the fields hold locals across resumes.
  */
-public final class DeletedContinuation extends ContinuationBase {
+public final class DeletedContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public Context L$1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds UI and error state, starting empty, and updates them from reminder channel events.
@@ -13,6 +14,6 @@ public final class DetailViewModel2 extends ViewModelBase {
         super();
         reminderChannel.getClass();
         // Collection is started in the constructor and is bound to the view model's scope.
-        BitmapConverter.collectIn(ViewModelScopes.scopeOf(this), reminderChannel, null, null, null, null, new DetailLoadTask((byte) 3, null, this), 62);
+        BitmapConverter.collectIn(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new DetailLoadTask((byte) 3, null, this), 62);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog callbacks selected by action; the byte a caller passes fixes its meaning.
@@ -24,11 +25,11 @@ public final class DialogActionHandler implements Transform {
                 MultiModeHelper multiModeHelper = EditAssetChannelDialog.FACTORY;
                 // Writes back only on a difference, so the state does not reset the cursor or loop
                 // through a text watcher.
-                if (!UntypedDecoder.equalsNullSafe(formState.name, editAssetChannelDialog.getBinding24().nameInput.getText().toString())) {
+                if (!Intrinsics.areEqual(formState.name, editAssetChannelDialog.getBinding24().nameInput.getText().toString())) {
                     editAssetChannelDialog.getBinding24().nameInput.setText(formState.name);
                 }
                 String value = formState.value;
-                if (!UntypedDecoder.equalsNullSafe(value, editAssetChannelDialog.getBinding24().valueInput.getValue())) {
+                if (!Intrinsics.areEqual(value, editAssetChannelDialog.getBinding24().valueInput.getValue())) {
                     editAssetChannelDialog.getBinding24().valueInput.setValue(value);
                 }
                 return Unit.INSTANCE;

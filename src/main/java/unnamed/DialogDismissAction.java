@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import kotlin.Unit;
 
 public final class DialogDismissAction implements Transform {
     public final byte mode;
@@ -13,7 +14,7 @@ public final class DialogDismissAction implements Transform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogCallbacks callbacks = this.owner;
         DialogFragment it = (DialogFragment) arg;
         byte b = this.mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Click handler for the version note dialog: kind 0 dismisses and fires onDismiss, any other kind
@@ -18,7 +19,7 @@ public final class DialogDismissAction2 implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VersionNoteDialogFragment versionNoteDialogFragment = this.fragment;
         View view = (View) obj;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogDismissAction5 implements Producer {
     public final byte action;
     public final ChoiceDialog dialog;
@@ -15,7 +17,7 @@ public final class DialogDismissAction5 implements Producer {
     @Override
     public final Object invoke() {
         byte by = this.action;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ChoiceDialog dialog = this.dialog;
         OptionCallback callback = dialog.onOptionSelected;
         switch (by) {

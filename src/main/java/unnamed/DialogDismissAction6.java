@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Producer class for many fragment actions, selected by $arity. Unknown codes fall through to
  * dismissAllowingStateLoss.
@@ -16,7 +18,7 @@ public final class DialogDismissAction6 implements Producer {
     @Override
     public final Object invoke() {
         byte variant = this.$arity;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         RecordEditFragment recordEditFragment = this.fragment;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: dismiss the sheet dialog and return Unit.
  */
@@ -24,6 +26,6 @@ public final class DialogDismisser implements Producer {
                 sheetDialogFragment.dismiss();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

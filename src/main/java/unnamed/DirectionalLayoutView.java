@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectionalLayoutView extends DelegatingNodeBase implements xo2, Stoppable {
     public ModifierSet modifierSet;
     public StyleSource style;
@@ -20,7 +22,7 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
         // Runs only when the provided style factory differs from the cached one; the local style
         // is dropped and the effect rebuilt before the scope is updated.
         final StyleSourceFactory factory = (StyleSourceFactory) LocalReads.readLocal(this, SharedModifiersKt.localProvider);
-        if (!ObjectsUtil.equalsNullSafe(factory, this.styleFactory)) {
+        if (!Intrinsics.areEqual(factory, this.styleFactory)) {
             this.styleFactory = factory;
             this.orientation = null;
             final Lifecycle2 effect = this.effect;
@@ -120,7 +122,7 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
         if (modeChanged) {
             this.useLocalStyle = useLocalStyle;
         }
-        final boolean styleChanged = !ObjectsUtil.equalsNullSafe(this.style, style);
+        final boolean styleChanged = !Intrinsics.areEqual(this.style, style);
         if (styleChanged) {
             this.style = style;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes the cancel path. Any other kind reports a click event, then takes the add path.
@@ -22,7 +23,7 @@ public final class DismissAndNotifyAction implements Producer {
             // The dialog is dismissed before its callback runs, on both paths.
             this.dialog.dismiss();
             this.dialog.onCancel.invoke();
-            return m2d.a;
+            return Unit.INSTANCE;
          }
          default: {
             int stability = HistoryRecordDialog.stability;
@@ -30,7 +31,7 @@ public final class DismissAndNotifyAction implements Producer {
             ComposeStyles.reportEventDefault(TrackEvent.CLICK, "acb", "add_history_record", null, params, 8);
             this.dialog.dismiss();
             this.dialog.onAdd.invoke();
-            return m2d.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Every kind just cancels the dialog. The fragment property reads have no effect on the result.
@@ -20,7 +21,7 @@ implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int n2) {
         switch (this.kind) {
             default: {
-                DelegatedProperty[] properties = SkeletonHomeFragment.delegatedProperties;
+                KProperty[] properties = SkeletonHomeFragment.delegatedProperties;
                 dialogInterface.cancel();
                 return;
             }
@@ -33,7 +34,7 @@ implements DialogInterface.OnClickListener {
                 return;
             }
             case 2: {
-                DelegatedProperty[] properties = EdaHomeFragment.delegatedProperties;
+                KProperty[] properties = EdaHomeFragment.delegatedProperties;
                 dialogInterface.cancel();
                 return;
             }

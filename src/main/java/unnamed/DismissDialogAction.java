@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissDialogAction implements Lambda0 {
     public final byte variant;
     public final AppDialog dialog;
@@ -12,7 +14,7 @@ public final class DismissDialogAction implements Lambda0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Dismissible dialog = this.dialog;
         // Both variants dismiss the same dialog. The variant only separates instances and does not
         // change behaviour.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind byte chooses how owner is dismissed: 0 uses dismiss(), every other value uses
  * dismissAllowingStateLoss().
  */
-public final class DismissDialogAction2 implements jv4 {
+public final class DismissDialogAction2 implements Function1 {
     public final byte kind;
     public final DialogOwner owner;
 
@@ -16,7 +19,7 @@ public final class DismissDialogAction2 implements jv4 {
     @Override
     public final Object invoke(Object o) {
         byte kind1 = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         SheetDialogFragment sheet = this.owner;
         switch (kind1) {
             case 0:

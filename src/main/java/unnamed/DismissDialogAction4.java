@@ -3,6 +3,11 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dismisses the given dialog, then launches the deletion-style task for the stored id in the
@@ -22,7 +27,7 @@ public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.$tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountDetailFragment accountDetailFragment = this.fragment;
         DialogFragment dialogFragment = (DialogFragment) obj;
         switch (tag) {
@@ -34,7 +39,7 @@ public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction
                 AssetRoiViewModel accountViewModel = accountDetailFragment.getAccountViewModel();
                 accountViewModel.getClass();
                 // Runs in viewModelScope, so the task continues after the dialog is gone.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel), null, null, new StepContinuation2(accountViewModel, this.id, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(accountViewModel, this.id, null, (byte) 0));
                 return unit;
             default:
                 PropertyRef[] properties2 = AccountDetailFragment.delegatedProperties;
@@ -42,7 +47,7 @@ public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction
                 dialogFragment.dismiss();
                 AssetRoiViewModel accountViewModel2 = accountDetailFragment.getAccountViewModel();
                 accountViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel2), null, null, new StepContinuation2(accountViewModel2, this.id, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(accountViewModel2, this.id, null, (byte) 0));
                 return unit;
         }
     }

@@ -29,6 +29,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 that runs a different action per kind byte; payload must be the type that case
@@ -207,7 +214,7 @@ public final class DispatchFunction implements Function0 {
                     null
                 );
                 RequestLauncher.launchRequest(
-                    ViewModelScopes.scopeOf(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     viewModel.progress,
                     null,
                     viewModel.onError,
@@ -289,7 +296,7 @@ public final class DispatchFunction implements Function0 {
             case 21: {
                 Holder holder = (Holder)this.payload;
                 RequestLauncher.launchRequest(
-                    ViewModelScopes.scopeOf(holder),
+                    ViewModelKt.getViewModelScope(holder),
                     holder.progress,
                     null,
                     null,
@@ -309,13 +316,9 @@ public final class DispatchFunction implements Function0 {
                 InputViewModel viewModel = (InputViewModel)this.payload;
                 AssetItem asset = viewModel.asset;
                 if (asset != null) {
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
-                        null,
-                        null,
-                        new ErrorTask(viewModel, asset, null, (byte)1),
-                        3
-                    );
+                    BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ErrorTask(viewModel, asset, null, (byte)1));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the held token into a JSON object writer; both kinds do the same.
  */
@@ -25,14 +27,14 @@ public final class DispatchFunction1 extends LambdaBase implements Transform {
                 // getClass serves only as a null check on the defaults.
                 defaults.getClass();
                 writer.put(defaults, token);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JsonObjectWriter otherWriter = (JsonObjectWriter) obj;
                 Defaults7 otherDefaults = PropertyHolder.defaults;
                 PropertyRef otherProperty = PropertyHolder.properties[0];
                 otherDefaults.getClass();
                 otherWriter.put(otherDefaults, token);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

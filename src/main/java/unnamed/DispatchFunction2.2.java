@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function type serving several report actions, chosen by kind; the argument type differs per
  * kind.
  */
-public final class DispatchFunction2 implements jv4 {
+public final class DispatchFunction2 implements Function1 {
     public final byte kind;
     public final px2 scope;
     public final StateHolder state;
@@ -25,7 +28,7 @@ public final class DispatchFunction2 implements jv4 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         px2 coroutineScope = this.scope;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReportSource reportSource = this.source;
         // Every branch casts obj unchecked, so passing the wrong argument type for the kind throws
         // ClassCastException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Invocable with the same fields carrying two different calls; kind selects which one, and block,
@@ -45,7 +46,7 @@ public final class DispatchFunction3 implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object integer) {
         byte b2 = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int changed = this.flags;
         Object obj = this.extra;
         Object obj2 = this.params;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class for three composable calls; kind picks which one runs and decides how receiver,
  * block and content are cast.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final Object block;
@@ -71,7 +74,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // expects.
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 MathUtils.renderState(this.state, this.enabled, key, block, content, composer, flags, this.defaultsBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StyleState style = (StyleState) this.block;
@@ -80,7 +83,7 @@ public final class DispatchLambda implements BinaryFunction {
                 ((Integer) second).intValue();
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 ContextUtils.renderText((AnnotatedText) key, this.state, style, content, this.enabled, composer, flags, this.defaultsBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 is handled as kind 2.
             default: {
@@ -90,7 +93,7 @@ public final class DispatchLambda implements BinaryFunction {
                 ((Integer) second).intValue();
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 UiHelpers.renderAccount((AccountInfo) key, block, this.state, this.enabled, content, composer, flags, this.defaultsBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

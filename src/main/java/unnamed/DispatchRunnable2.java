@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 // ── DispatchRunnable2: Runnables, WebView, UI listeners, MediaSession ────────
 
@@ -239,7 +241,7 @@ public final class DispatchRunnable2 implements Runnable {
                     listenerHub.c(networkType);
                 }
             }
-            case 12 -> ((ogb)     target).g((i49) argument, m2d.a);
+            case 12 -> ((ogb)     target).g((i49) argument, Unit.INSTANCE);
             case 13 -> ((m3a) target).a((ard) argument, false);
             case 14 -> ((k5a)     target).C((aeb) argument);
             case 15 -> ((roa) target).onFontRetrieved((Typeface) argument);
@@ -255,7 +257,7 @@ public final class DispatchRunnable2 implements Runnable {
                 TransferAccountDialog        dialog  = (TransferAccountDialog)    target;
                 CounterValue        item    = (CounterValue)  argument;
                 int                                 value   = item.value;
-                wt6[] delegatedProperties = TransferAccountDialog.delegatedProperties;
+                KProperty[] delegatedProperties = TransferAccountDialog.delegatedProperties;
                 dialog.getBinding().counterView.setCount(value);
             }
             case 18 -> {

@@ -24,6 +24,12 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serving many callback interfaces. kind picks the branch and the cast of target, so
@@ -84,7 +90,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
         switch (currentKind) {
             case 5:
                 MaterialListFragment fragment = (MaterialListFragment) capturedTarget;
-                PropertyDescriptor[] propertyDescriptorArr = MaterialListFragment.delegates;
+                KProperty[] propertyDescriptorArr = MaterialListFragment.delegates;
                 SessionController2 sessionController = fragment.getViewModel();
                 ViewState6 viewState = sessionController.listState;
                 // Kind 5 loads more only while an after cursor exists. The positive-loading flag
@@ -101,18 +107,18 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 return;
             case 20:
                 RecordListFragment recordListFragment = (RecordListFragment) capturedTarget;
-                PropertyDescriptor[] propertyDescriptorArr2 = RecordListFragment.properties;
+                KProperty[] propertyDescriptorArr2 = RecordListFragment.properties;
                 AssetViewModel2 assetViewModel2 = recordListFragment.getViewModel();
                 String str = assetViewModel2.searchText;
                 // Kind 20 does nothing for null or empty search text.
                 if (str == null || str.length() == 0) {
                     return;
                 }
-                CoroutineLauncher.launch(ScopeUtils.scopeOf(assetViewModel2), null, null, new SuspendTaskLambda((byte) 4, null, assetViewModel2), 3);
+                BuildersKt.launch(ScopeUtils.scopeOf(assetViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 4, null, assetViewModel2));
                 return;
             default:
                 SearchResultListFragment searchResultListFragment = (SearchResultListFragment) capturedTarget;
-                PropertyDescriptor[] propertyDescriptorArr3 = SearchResultListFragment.delegatedProperties;
+                KProperty[] propertyDescriptorArr3 = SearchResultListFragment.delegatedProperties;
                 String type = searchResultListFragment.searchType;
                 if (type != null) {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) searchResultListFragment.viewModel.getValue();
@@ -127,12 +133,12 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                                 if (searchPage != null) {
                                     Boolean hasMore = searchPage.getHasMore();
                                     Boolean falseValue = Boolean.FALSE;
-                                    if (ObjectsUtil.equalsNullSafe(hasMore, falseValue)) {
+                                    if (Intrinsics.areEqual(hasMore, falseValue)) {
                                         // When hasMore is FALSE, no request is made and the loader
                                         // gets (true, TRUE) instead.
                                         loader.postLoading(true, Boolean.TRUE);
-                                    } else if (ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), falseValue)) {
-                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage, null, (byte) 2), 3);
+                                    } else if (Intrinsics.areEqual(searchPageState.loading.getValue(), falseValue)) {
+                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage, null, (byte) 2));
                                     }
                                 }
                             }
@@ -141,10 +147,10 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                             if (type.equals("lite_post")) {
                                 SearchPage searchPage2 = (SearchPage) searchPageState.litePostPage.getValue();
                                 if (searchPage2 != null) {
-                                    if (ObjectsUtil.equalsNullSafe(searchPage2.getHasMore(), Boolean.FALSE)) {
+                                    if (Intrinsics.areEqual(searchPage2.getHasMore(), Boolean.FALSE)) {
                                         loader.postLoading(true, Boolean.TRUE);
-                                    } else if (!ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), Boolean.TRUE)) {
-                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage2, null, (byte) 0), 3);
+                                    } else if (!Intrinsics.areEqual(searchPageState.loading.getValue(), Boolean.TRUE)) {
+                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage2, null, (byte) 0));
                                     }
                                 }
                             }
@@ -155,10 +161,10 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                                 if (searchPage3 != null) {
                                     Boolean hasMore = searchPage3.getHasMore();
                                     Boolean falseValue = Boolean.FALSE;
-                                    if (ObjectsUtil.equalsNullSafe(hasMore, falseValue)) {
+                                    if (Intrinsics.areEqual(hasMore, falseValue)) {
                                         loader.postLoading(true, Boolean.TRUE);
-                                    } else if (ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), falseValue)) {
-                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage3, null, (byte) 1), 3);
+                                    } else if (Intrinsics.areEqual(searchPageState.loading.getValue(), falseValue)) {
+                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage3, null, (byte) 1));
                                     }
                                 }
                             }
@@ -208,7 +214,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
         // The observer list is replaced by a copy without the target while the lock is held.
         // advance() runs after the lock is released.
         synchronized (SnapshotState.lock) {
-            SnapshotState.writeObservers = CollectionUtils2.minus((Iterable) SnapshotState.writeObservers, capturedTarget);
+            SnapshotState.writeObservers = CollectionsKt.minus((Iterable) SnapshotState.writeObservers, capturedTarget);
         }
         SnapshotState.advance();
     }
@@ -435,7 +441,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 return;
             case 24:
                 SmsInputPage smsInputPage = (SmsInputPage) capturedTarget;
-                PropertyDescriptor[] propertyDescriptorArr = SmsInputPage.delegatedProperties;
+                KProperty[] propertyDescriptorArr = SmsInputPage.delegatedProperties;
                 ViewUtils.hideViewFlags(7, smsInputPage.getBinding().loadingView);
                 return;
             default:

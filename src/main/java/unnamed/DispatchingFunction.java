@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
 public final class DispatchingFunction implements Transform {
@@ -307,7 +308,7 @@ public final class DispatchingFunction implements Transform {
 
                // Each following property is written only when the cached paint differs from the
                // required value.
-               if (!UntypedDecoder.equalsNullSafe((TintFilter)paintState.colorFilter, null)) {
+               if (!Intrinsics.areEqual((TintFilter)paintState.colorFilter, null)) {
                   paintState.setColorFilter(null);
                }
 
@@ -331,7 +332,7 @@ public final class DispatchingFunction implements Transform {
                   paintState.setStrokeJoin(0);
                }
 
-               if (!UntypedDecoder.equalsNullSafe((StrokeEffect)paintState.pathEffect, null)) {
+               if (!Intrinsics.areEqual((StrokeEffect)paintState.pathEffect, null)) {
                   paintState.setPathEffect(null);
                }
 

@@ -11,6 +11,7 @@ import com.google.android.filament.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Runs one of many teardown actions chosen by id; component1 and component2 are cast per case, so
@@ -127,7 +128,7 @@ public final class DisposeTask implements Disposable {
                         WeakHashMap cacheMap = CacheHolder.cacheMap;
                         Engine cachedEngine = holder.engine;
                         cacheMap.remove(cachedEngine);
-                        CacheHolder.releasedEngines.put(cachedEngine, UnitValue.INSTANCE);
+                        CacheHolder.releasedEngines.put(cachedEngine, Unit.INSTANCE);
                     } catch (Throwable ignored) {}
                     try {
                         engine.destroy();

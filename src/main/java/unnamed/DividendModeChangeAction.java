@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class is a no-argument action with two variants. Variant 0 asks for confirmation; variant 1
@@ -87,7 +88,7 @@ public final class DividendModeChangeAction implements Producer {
                      new DividendModeChangeAction(this.scope, channel, nextState, this.id, item, option, this.transform),
                      2
                   );
-                  channel.sendMessage("修改分红方式", ListUtils.listOf(buttons), message);
+                  channel.sendMessage("修改分红方式", CollectionsKt.listOf(buttons), message);
                }
             }
 

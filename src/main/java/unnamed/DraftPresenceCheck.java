@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Per-variant action on a fund benchmark view model: variants 0 and 1 start validation; the rest
@@ -19,7 +21,7 @@ public final class DraftPresenceCheck implements Producer {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasResultList = false;
         Double rate = null;
         FundBenchmarkViewModel draft = this.draft;
@@ -27,14 +29,14 @@ public final class DraftPresenceCheck implements Producer {
             case 0: {
                 // Launches the validation task in the view model scope, wiring its loading and
                 // error states; 60 is passed unchanged as the final argument.
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(draft), draft.loadingState, draft.errorState, null,
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(draft), draft.loadingState, draft.errorState, null,
                         null, null, new DraftValidator((byte) 9, null, draft),
                         60);
                 return unit;
             }
 
             case 1: {
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(draft), draft.loadingState, draft.errorState, null,
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(draft), draft.loadingState, draft.errorState, null,
                         null, null, new DraftValidator((byte) 9, null, draft),
                         60);
                 return unit;

@@ -9,6 +9,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 public final class DrawableFetcher implements qd4 {
     public final Object data;
@@ -22,7 +23,7 @@ public final class DrawableFetcher implements qd4 {
     }
 
     @Override
-    public final Object a(qv2 continuation) {
+    public final Object a(Continuation continuation) {
         u53 dataSource = u53.MEMORY;
         Object obj = this.data;
         switch (this.kind) {

@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one drawable resource for each index value, and each resource has a single XXHDPI
  * variant.
  */
-public final class DrawableResourceProvider implements hv4 {
+public final class DrawableResourceProvider implements Function0 {
     public final byte index;
 
     public DrawableResourceProvider(byte b) {

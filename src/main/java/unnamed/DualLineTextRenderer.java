@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws each entry as two lines, the date and then the content, at x equal to half the width.
@@ -46,7 +47,7 @@ public final class DualLineTextRenderer implements Function1 {
         for (Object line : this.lines) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CoBuilderTimelineLine coBuilderTimelineLine = (CoBuilderTimelineLine) line;

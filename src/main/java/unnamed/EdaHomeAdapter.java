@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 public final class EdaHomeAdapter extends rt4 {
 
@@ -26,10 +28,10 @@ public final class EdaHomeAdapter extends rt4 {
     @Override
     public final Fragment o(int position) {
         DelayTicker companion = EdaTabFragment.INSTANCE;
-        PropertyDescriptor[] properties = EdaHomeFragment.delegatedProperties;
+        KProperty[] properties = EdaHomeFragment.delegatedProperties;
         ColumnRoot columnRoot = (ColumnRoot) this.homeFragment.getViewModel().columnState.root.getValue();
         List<ColumnNode> roots = columnRoot != null ? columnRoot.getRoots() : null;
-        ColumnNode columnNode = roots != null ? (ColumnNode) CollectionUtils2.getOrNull(position, roots) : null;
+        ColumnNode columnNode = roots != null ? (ColumnNode) CollectionsKt.getOrNull(position, roots) : null;
         // -1 when there is no column node for this page
         long id = columnNode != null ? columnNode.getId() : -1L;
         companion.getClass();

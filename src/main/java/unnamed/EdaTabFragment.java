@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EdaTabFragment extends Fragment {
 
-    public static final PropertyDescriptor[] properties;
+    public static final KProperty[] properties;
     public static final DelayTicker companion;
     public String topic;
     public Long chapterId;
@@ -46,8 +48,8 @@ public final class EdaTabFragment extends Fragment {
     static {
         // Index 0 describes binding and index 1 chapterAdapter; both getters read these slots by
         // index, so the order must stay.
-        final PropertyDescriptor[] props = new PropertyDescriptor[2];
-        final PropertyDescriptor property0 = new MutableReflectedProperty(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
+        final KProperty[] props = new KProperty[2];
+        final KProperty property0 = new MutableReflectedProperty(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
         props[0] = property0;
         props[1] = new MutableReflectedProperty(EdaTabFragment.class, "chapterAdapter", "getChapterAdapter()Lcom/welvitra/android/yzyx/ui/page/column/eda/ChapterAdapter;", 0);
         properties = props;
@@ -96,15 +98,15 @@ public final class EdaTabFragment extends Fragment {
             viewModel.topicState.chapterId = chapterId;
             viewModel.topicState.tabId = tabId;
             // Preference keys that remember the last opened tab and material of this topic.
-            final Pair2 keys;
+            final Pair keys;
             // Only "ezone" and "skeleton" have stored keys; any other topic gets null keys and
             // skips restoring the last material.
             if (topic.equals("ezone")) {
-                keys = new Pair2("lastOpenEdaTab", "lastOpenEdaMaterialId");
+                keys = new Pair("lastOpenEdaTab", "lastOpenEdaMaterialId");
             } else if (topic.equals("skeleton")) {
-                keys = new Pair2("lastOpenSkeletonTab", "lastOpenSkeletonMaterialId");
+                keys = new Pair("lastOpenSkeletonTab", "lastOpenSkeletonMaterialId");
             } else {
-                keys = new Pair2(null, null);
+                keys = new Pair(null, null);
             }
             final String tabKey = (String) keys.first;
             final String materialKey = (String) keys.second;
@@ -140,7 +142,7 @@ public final class EdaTabFragment extends Fragment {
                 this.binding.holder = loadingListBinding;
                 final ChapterAdapter adapter = new ChapterAdapter(new ItemCallbacks((byte) 6));
                 final ViewHolderBinding chapterAdapter = this.chapterAdapter;
-                final PropertyDescriptor property = EdaTabFragment.properties[1];
+                final KProperty property = EdaTabFragment.properties[1];
                 chapterAdapter.getClass();
                 property.getClass();
                 chapterAdapter.holder = adapter;

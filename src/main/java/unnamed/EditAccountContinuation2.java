@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EditAccountContinuation2 extends ContinuationImpl4 {
+public final class EditAccountContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public Context context;
    public final EditAccountFragment fragment;
    
-   public EditAccountContinuation2(EditAccountFragment fragment, ContinuationImpl4 completion) {
+   public EditAccountContinuation2(EditAccountFragment fragment, ContinuationImpl completion) {
       super(completion);
       this.fragment = fragment;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitterContinuation extends ContinuationImpl4 {
+public final class EmitterContinuation extends ContinuationImpl {
     public int label;
     public final FlowEmitter owner;
     public Object result;

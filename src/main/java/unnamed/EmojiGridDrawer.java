@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a 10×10 waffle grid of dots and outlines every cell past highlightIndex.
  */
@@ -79,6 +81,6 @@ public final class EmojiGridDrawer implements Transform {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

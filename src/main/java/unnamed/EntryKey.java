@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover both repository and flag. create and update copy the same two fields,
@@ -20,7 +21,7 @@ public final class EntryKey extends ModifierNodeElement {
         if (object instanceof EntryKey) {
             EntryKey entryKey = (EntryKey)object;
             Repository repository = entryKey.repository;
-            if (UntypedDecoder.equalsNullSafe(this.repository, repository) && this.flag == entryKey.flag) {
+            if (Intrinsics.areEqual(this.repository, repository) && this.flag == entryKey.flag) {
                 return true;
             }
             return false;

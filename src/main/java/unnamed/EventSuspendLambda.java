@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three PensionPlanViewModel callbacks; leftValue picks the behaviour and is copied
  * into each lambda create makes.
  */
-public final class EventSuspendLambda extends AritySuspendLambda implements TwoArgFunction {
+public final class EventSuspendLambda extends AritySuspendLambda implements Function2 {
     public final byte leftValue;
     public final PensionPlanViewModel viewModel;
     public Object input;
@@ -43,7 +47,7 @@ public final class EventSuspendLambda extends AritySuspendLambda implements TwoA
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = leftValue;
-        Object object = UnitValue.INSTANCE;
+        Object object = Unit.INSTANCE;
         switch (b) {
             default: {
                 return ((EventSuspendLambda) this.create((Failure4) o, (CoroutineContinuation) o2)).invokeSuspend(object);
@@ -60,19 +64,19 @@ public final class EventSuspendLambda extends AritySuspendLambda implements TwoA
     @Override
     public final Object invokeSuspend(final Object o) {
         final byte leftValue = this.leftValue;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final PensionPlanViewModel myObject = viewModel;
         final Object currentContext = input;
         switch (leftValue) {
             default: {
                 // Rethrows if the resume value is a failure before touching the view model.
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // Error modes pass the failure on as a UI error event.
                 myObject.setUiEvent(new ErrorState2((Failure4) currentContext));
                 return instance;
             }
             case 1: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // Saves the result as the draft before sending Done, so anything reacting to Done
                 // reads the new draft.
                 myObject.draftState.setValue((PerformanceResult) currentContext);
@@ -80,7 +84,7 @@ public final class EventSuspendLambda extends AritySuspendLambda implements TwoA
                 return instance;
             }
             case 0: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 myObject.setUiEvent(new ErrorState2((Failure4) currentContext));
                 return instance;
             }

@@ -9,24 +9,29 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda type serving three callbacks, picked by $data: 0 takes a pair and fills exam
  * state, 1 records a load failure, 2 replaces the selected exam.
  */
-public final class ExamLoadContinuation extends AritySuspendLambda implements xv4 {
+public final class ExamLoadContinuation extends AritySuspendLambda implements Function2 {
     public Object value;
     public final byte $data;
     public final ExamViewModel2 source;
 
-    public ExamLoadContinuation(ExamViewModel2 examViewModel, qv2 continuation, byte b) {
+    public ExamLoadContinuation(ExamViewModel2 examViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.$data = b;
         this.source = examViewModel;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same $data so that the selected behaviour survives being bound to a
         // new argument and continuation.
         switch (this.$data) {
@@ -47,30 +52,30 @@ public final class ExamLoadContinuation extends AritySuspendLambda implements xv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$data) {
             case 0:
-                ((ExamLoadContinuation) create((Pair2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ExamLoadContinuation) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ExamLoadContinuation) create((Exam) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Exam) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ExamViewModel2 viewModel = this.source;
         switch (this.$data) {
             case 0:
-                Pair2 pair = (Pair2) this.value;
+                Pair pair = (Pair) this.value;
                 // This runs before any state is touched, so a failed resume result stops the step
                 // before it writes anything.
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.selectedQuestion.setValue((Exam) pair.first);
                 viewModel.errorMessage.setValue((ExamPaper) pair.second);
                 // A LinkedHashMap keeps the answer slots in question order, and a repeated id
@@ -97,12 +102,12 @@ public final class ExamLoadContinuation extends AritySuspendLambda implements xv
                 return unit;
             case 1:
                 Failure4 error = (Failure4) this.value;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.loadState.setValue(new ErrorState2(error));
                 return unit;
             default:
                 Exam exam = (Exam) this.value;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.selectedQuestion.setValue(exam);
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExchangeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExchangeContinuation extends ContinuationImpl {
 
     public Object result;
 

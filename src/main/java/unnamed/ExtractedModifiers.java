@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtractedModifiers {
 
     public final Combinable sizeModifiers;
@@ -25,8 +27,8 @@ public final class ExtractedModifiers {
             return false;
         }
         ExtractedModifiers extractedModifiers = (ExtractedModifiers) obj;
-        return UntypedDecoder.areEqual(this.sizeModifiers, extractedModifiers.sizeModifiers)
-                && UntypedDecoder.areEqual(this.nonSizeModifiers, extractedModifiers.nonSizeModifiers);
+        return Intrinsics.areEqual(this.sizeModifiers, extractedModifiers.sizeModifiers)
+                && Intrinsics.areEqual(this.nonSizeModifiers, extractedModifiers.nonSizeModifiers);
     }
 
     @Override

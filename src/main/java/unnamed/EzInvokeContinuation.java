@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EzInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EzInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProbeStore this$0;
 
-    public EzInvokeContinuation(ProbeStore probeStore, ContinuationBase continuation) {
+    public EzInvokeContinuation(ProbeStore probeStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = probeStore;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure4 extends Defaults2 {
     public final String errorCode;
     public final String errorMsg;
@@ -22,7 +24,7 @@ public final class Failure4 extends Defaults2 {
             return false;
         }
         Failure4 failure = (Failure4) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.errorCode, failure.errorCode) || !UntypedDecoder.equalsNullSafe(this.errorMsg, failure.errorMsg)) {
+        if (!Intrinsics.areEqual(this.errorCode, failure.errorCode) || !Intrinsics.areEqual(this.errorMsg, failure.errorMsg)) {
             return false;
         }
         return true;

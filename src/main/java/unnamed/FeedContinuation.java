@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeedContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FeedContinuation extends ContinuationImpl {
     public ScrollContinuation feed;
     public Object result;
     public int label;
@@ -14,7 +17,7 @@ public final class FeedContinuation extends ContinuationImpl4 {
         return ListFetcher.runUnlessCancelled(null, null, this);
     }
 
-    public FeedContinuation(qv2 continuation) {
+    public FeedContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume point of the suspended animation loop between suspensions.
  */
-public final class FetchContinuation extends ContinuationImpl4 {
+public final class FetchContinuation extends ContinuationImpl {
  public AnimationState source;
  public AnimationTarget target;
  public Function1 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TimerUtils.fetch; holds the resumed result and the state label.
  */
@@ -7,7 +9,7 @@ public final class FetchContinuation11 extends sv2 {
     public Object result;
     public int label;
 
-    public FetchContinuation11(qv2 completion) {
+    public FetchContinuation11(Continuation completion) {
         super(completion);
     }
 

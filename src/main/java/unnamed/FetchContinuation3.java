@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation3 extends ContinuationImpl {
     public long savedLong;
     public RecordHistoryType savedOwner;
     public Object result;
     public int state;
     public final RecordListViewModel owner;
 
-    public FetchContinuation3(RecordListViewModel recordListViewModel, ContinuationImpl4 continuation) {
+    public FetchContinuation3(RecordListViewModel recordListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = recordListViewModel;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended fetch call, holding its source, cursor and an int across
  * suspension.
  */
-public final class FetchContinuation4 extends ContinuationImpl4 {
+public final class FetchContinuation4 extends ContinuationImpl {
     public FetchSource L$0;
     public FetchCursor L$1;
     public int I$0;

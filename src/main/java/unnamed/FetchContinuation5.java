@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation5 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation5 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final FeedViewModel2 owner;
 
-    public FetchContinuation5(FeedViewModel2 feedViewModel2, ContinuationImpl4 continuationImpl4) {
+    public FetchContinuation5(FeedViewModel2 feedViewModel2, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = feedViewModel2;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ListState.fetch; it keeps the resume result and the label.
  */
-public final class FetchContinuation7 extends ContinuationBase {
+public final class FetchContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListState listState;
 
-    public FetchContinuation7(ListState listState, ContinuationBase continuation) {
+    public FetchContinuation7(ListState listState, ContinuationImpl continuation) {
         super(continuation);
         this.listState = listState;
     }

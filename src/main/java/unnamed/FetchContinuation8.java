@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ExamFetcher.fetchExamSummary; the null first argument is replaced by
  * saved state on resume.
  */
-public final class FetchContinuation8 extends ContinuationBase {
+public final class FetchContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspend fetchFundAssetList; the result and label fields hold its
  * state between suspensions.
  */
-public final class FetchFundAssetListContinuation extends ContinuationImpl4 {
+public final class FetchFundAssetListContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Each shared instance is a one-argument operation picked by its type code, so invoke dispatches
@@ -53,12 +55,12 @@ public final class FieldOperation extends ArityLambda implements Transform {
         switch (type) {
             case 19: // clear
                 ((java.util.Collection<?>) param).clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: // hasNext
                 return ((java.util.Iterator<?>) param).hasNext();
             case 25: // remove
                 ((java.util.Iterator<?>) param).remove();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: // next
                 return ((java.util.Iterator<?>) param).next();
             case 14:
@@ -66,7 +68,7 @@ public final class FieldOperation extends ArityLambda implements Transform {
             case 28: // always true
                 return true;
             case 10:
-                return ((Pair2) param).second;
+                return ((Pair) param).second;
             case 18: // readArray
                 BinaryReader reader = (BinaryReader) param;
                 BufferedByteSource source = reader.source;
@@ -185,7 +187,7 @@ public final class FieldOperation extends ArityLambda implements Transform {
             case 0: // toVoidFloat
                 return LayoutModifiers.createDefault(0.0F, 0.0F, null, 7);
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The line is indented by two spaces, so a key named size with value 3 gives "
                 // size = 3".
@@ -198,7 +200,7 @@ public final class FieldOperation extends ArityLambda implements Transform {
                 return described.descriptor.name + described.getValue();
             case 13:
                 DrawScope3.drawWithDefaults((DrawScope3) param, DrawDefaults.PAINT, 0L, 0L, 0.0F, null, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 reader = (BinaryReader) param;
                 reader.readId();

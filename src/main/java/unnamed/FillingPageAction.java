@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions for the pension form page, chosen by kind.
@@ -50,7 +54,7 @@ public final class FillingPageAction implements Producer {
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope so the work is cancelled when the view is
                 // destroyed.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new SuspendTaskLambda((byte) 3, null, pensionFormFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 3, null, pensionFormFragment));
                 return unit;
             case 5:
                 pensionFormFragment.getViewModel().sendAction(RefreshMode.Init);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FinancialPlanState extends ViewModelBase {
 
@@ -15,7 +16,7 @@ public final class FinancialPlanState extends ViewModelBase {
         // Items are sorted once, at construction. Later changes to the list passed in are not
         // reflected.
         List newItems =
-            CollectionUtils2.sortedWith(
+            CollectionsKt.sortedWith(
                 items,
                 new FundCtSelector(
                     (byte) 4

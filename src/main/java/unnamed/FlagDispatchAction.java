@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored flag, or its negation depending on the opcode, to the callback.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Kind selects one of many small actions on the same state; most kinds only write a fixed value.
@@ -75,7 +76,7 @@ public final class FlagSetter2 implements Function0 {
                 return (BooleanValue)state.getValue();
 
             case 8: 
-                return (Pair2)state.getValue();
+                return (Pair)state.getValue();
 
             case 9: 
                 state.setValue(true);

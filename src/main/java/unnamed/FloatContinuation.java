@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ListFetcher.animateValue.
  */
-public final class FloatContinuation extends ContinuationImpl4 {
+public final class FloatContinuation extends ContinuationImpl {
    public AnimationState2 owner;
    public Object result;
    public int label;

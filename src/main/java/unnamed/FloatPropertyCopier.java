@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies a renderer with one float field replaced, chosen by variant, and passes the copy to the
  * callback.
@@ -20,7 +22,7 @@ public final class FloatPropertyCopier implements OneArgFunction {
     public final Object invoke(Object value) {
         byte variant = this.variant;
         RendererRef renderer = this.copy;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction callback = this.invoke;
         // The argument must be a Float; any other type throws ClassCastException.
         float f = (float)(((Float)value));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowBuilderContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowBuilderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowBuilder owner;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DetailViewModel.collect; result holds the resumed value and label the state.
  */
 public final class FlowCollectContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailViewModel owner;
 
-    public FlowCollectContinuation(DetailViewModel detailViewModel, ContinuationBase continuation) {
+    public FlowCollectContinuation(DetailViewModel detailViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = detailViewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation4 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
 
     public final PagedSearchViewModel viewModel;
 
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation4 extends ContinuationImpl4 {
 
     public Object result;
 
-    public FlowCollectContinuation4(PagedSearchViewModel pagedSearchViewModel, ContinuationImpl4 continuationImpl4) {
+    public FlowCollectContinuation4(PagedSearchViewModel pagedSearchViewModel, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = pagedSearchViewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation5 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation5 extends ContinuationImpl {
     public boolean flag;
     public Object firstFlow;
     public Object value;
@@ -12,7 +14,7 @@ public final class FlowCollectContinuation5 extends ContinuationImpl4 {
     public int result;
     public final CollectingFlow secondFlow;
 
-    public FlowCollectContinuation5(CollectingFlow flow, ContinuationImpl4 continuationImpl) {
+    public FlowCollectContinuation5(CollectingFlow flow, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.secondFlow = flow;
     }

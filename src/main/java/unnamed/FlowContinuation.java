@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended load call across its resume points.
  */
-public final class FlowContinuation extends ContinuationImpl4{
+public final class FlowContinuation extends ContinuationImpl{
 
     public boolean flag;
     public ComboState state;
@@ -12,7 +14,7 @@ public final class FlowContinuation extends ContinuationImpl4{
     public int label;
     public final PostFeedRepository owner;
 
-    public FlowContinuation(PostFeedRepository owner, ContinuationImpl4 completion) {
+    public FlowContinuation(PostFeedRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner=owner;
     }

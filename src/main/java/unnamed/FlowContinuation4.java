@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for queryFundMarketInfo, which re-enters with this object to resume.
  */
-public final class FlowContinuation4 extends ContinuationImpl4 {
+public final class FlowContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public FlowContinuation4(qv2 completion) {
+   public FlowContinuation4(Continuation completion) {
       super(completion);
    }
 

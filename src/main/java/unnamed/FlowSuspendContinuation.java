@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending submit call; its state is held in fields so the call can resume.
  */
-public final class FlowSuspendContinuation extends ContinuationBase {
+public final class FlowSuspendContinuation extends ContinuationImpl {
 
   public final SubmitCallback delegate;
 
@@ -15,7 +17,7 @@ public final class FlowSuspendContinuation extends ContinuationBase {
 
     public int resultLabel;
 
-    public FlowSuspendContinuation(SubmitCallback delegate1, ContinuationBase continuation) {
+    public FlowSuspendContinuation(SubmitCallback delegate1, ContinuationImpl continuation) {
         delegate = delegate1;
         super(continuation);
     }

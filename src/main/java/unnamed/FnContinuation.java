@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a createLobbyPost call between resumptions.
  */
-public final class FnContinuation extends ContinuationImpl4 {
+public final class FnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

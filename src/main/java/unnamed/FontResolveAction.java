@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolveAction implements Producer {
     public final byte state;
     public final FontResolutionNode owner;
@@ -16,7 +18,7 @@ public final class FontResolveAction implements Producer {
         switch (this.state) {
             case 0: {
                 StateValue v = this.owner.fontState;
-                UnitResult unit = UnitResult.instance;
+                Unit unit = Unit.INSTANCE;
                 if (v == null) {
                     throw GeneralUtils.createFailure("Font resolution state is not set.");
                 }
@@ -27,7 +29,7 @@ public final class FontResolveAction implements Producer {
             }
             default: {
                 StateValue v = this.owner.fontState;
-                UnitResult unit = UnitResult.instance;
+                Unit unit = Unit.INSTANCE;
                 if (v == null) {
                     throw GeneralUtils.createFailure("Font resolution state is not set.");
                 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header
@@ -83,7 +84,7 @@ public final class FontScaleSuspendLambda extends AritySuspendLambda implements 
                 // selects the default option.
                 TextView selected = 0.75f == f ? eventSource.getBinding().option075 : 1.25f == f ? eventSource.getBinding().option125 : 1.5f == f ? eventSource.getBinding().option150 : 2.0f == f ? eventSource.getBinding().option200 : eventSource.getBinding().optionDefault;
                 // reset all options, then highlight the selected one
-                for (Object option : ListUtils.listOf(new TextView[]{eventSource.getBinding().option075, eventSource.getBinding().optionDefault, eventSource.getBinding().option125, eventSource.getBinding().option150, eventSource.getBinding().option200})) {
+                for (Object option : CollectionsKt.listOf(new TextView[]{eventSource.getBinding().option075, eventSource.getBinding().optionDefault, eventSource.getBinding().option125, eventSource.getBinding().option150, eventSource.getBinding().option200})) {
                     ((TextView) option).setTextColor(eventSource.getResources().getColor(R.color.text_emphasis, null));
                 }
                 selected.setTextColor(eventSource.getResources().getColor(R.color.brand, null));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds one process-wide foreground flag that starts false and is flipped by lifecycle events;
  * INSTANCE is the single listener to register.
@@ -12,7 +16,7 @@ public final class ForegroundStateObserver implements LifecycleStateListener {
         isForeground = ChartColorUtils.wrapValue(Boolean.FALSE);
         // Starts a background task as soon as the class is first loaded, so touching INSTANCE or
         // isForeground is enough to launch it.
-        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SuspendTask5((byte) 29, 2, null), 3);
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5((byte) 29, 2, null));
     }
 
     @Override

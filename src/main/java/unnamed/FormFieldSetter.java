@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class FormFieldSetter implements Transform {
     public final byte $id;
@@ -20,7 +21,7 @@ public final class FormFieldSetter implements Transform {
         // other id stores the selection.
         switch (id) {
             case 0: {
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 // A null pair clears the selected name and does not throw.
                 form.selectedName.setValue(pair != null ? (String) pair.first : null);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormInputValue {
 
     public final Object value;
@@ -22,14 +24,14 @@ public final class FormInputValue {
             return false;
         } else {
             FormInputValue input = (FormInputValue) other;
-            if (!UntypedDecoder.equalsNullSafe(this.value, input.value)) {
+            if (!Intrinsics.areEqual(this.value, input.value)) {
                 return false;
             } else if (this.isValid != input.isValid) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.hint, input.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, input.hint)) {
                 return false;
             } else {
-                return UntypedDecoder.equalsNullSafe(this.errorMsg, input.errorMsg);
+                return Intrinsics.areEqual(this.errorMsg, input.errorMsg);
             }
         }
     }

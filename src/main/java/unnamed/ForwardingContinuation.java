@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.execute after suspension; source and the sign-bit label keep state across the
  * suspension.
  */
-public final class ForwardingContinuation extends ContinuationImpl4 {
+public final class ForwardingContinuation extends ContinuationImpl {
     public Transform source;
     public Object result;
     public int labelBits;

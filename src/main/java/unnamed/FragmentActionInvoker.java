@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.Unit;
 
 /**
  * actionType picks the behaviour. 0 runs ActionInvoker8 for the post id, 1 re-enters as type 2

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Transform that launches a flow from the given fragment and returns Unit.
@@ -32,7 +33,7 @@ public final class FragmentLaunchAction implements Transform {
         this.items,
         this.callback,
         1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

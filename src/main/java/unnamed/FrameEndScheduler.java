@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the clock's scheduleFrameEndCallback as a function reference.
  */
@@ -22,7 +24,7 @@ public final class FrameEndScheduler implements FrameEndProvider, ResultProvider
         if (!(obj instanceof FrameEndProvider) || !(obj instanceof ResultProvider)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
+        return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
     }
 
     @Override

@@ -11,13 +11,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import kotlin.reflect.KProperty;
 
 /**
  * A full-screen dialog that hosts a NavHostFragment. Subclasses provide the graph through
  * setupNavGraph.
  */
 public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragment {
-    public static final wt6[] $$delegatedProperties = {
+    public static final KProperty[] $$delegatedProperties = {
          new mg8(
                          FullScreenNavDialogFragment.class,
                          "binding",
@@ -41,7 +42,7 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
     }
 
     public final FullScreenNavDialogBinding getBinding() {
-        wt6 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FullScreenNavDialogBinding)
                 this.binding.getAutoClearedValue(this, property);
     }

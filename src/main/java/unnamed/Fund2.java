@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the fund code.
  */
@@ -19,7 +21,7 @@ public final class Fund2 extends JourneyTracker {
             return false;
         }
         Fund2 fund2 = (Fund2) o;
-        if (!UntypedDecoder.equalsNullSafe(this.fundCode, fund2.fundCode)) {
+        if (!Intrinsics.areEqual(this.fundCode, fund2.fundCode)) {
             return false;
         }
         return true;

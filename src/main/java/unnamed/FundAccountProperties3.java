@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property descriptors for the fund account fields, built once when the class is loaded.
  */
 public final class FundAccountProperties3 extends FieldsBase {
-    public static final PropertyDescriptor[] properties;
+    public static final KProperty[] properties;
 
     public FundAccountProperties3() {
     }
@@ -12,7 +14,7 @@ public final class FundAccountProperties3 extends FieldsBase {
     static {
         // There are 17 slots, one per field, in alphabetical order by field name. Adding a field
         // means growing this size and shifting the later indexes.
-        PropertyDescriptor[] propertyDescriptorArr = new PropertyDescriptor[17];
+        KProperty[] propertyDescriptorArr = new KProperty[17];
         // Each entry pairs a field name with its getter signature, and every getter returns
         // Scalar$Config. The final 0 is the same for all entries, so the shape must stay uniform.
         propertyDescriptorArr[0] = new PropertyReference(FundAccountProperties3.class, "bank_account", "getBank_account()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundAllotment extends FundsUtils {
     public final String allotNo;
     public final String allotNoFlag;
@@ -18,10 +20,10 @@ public final class FundAllotment extends FundsUtils {
             return false;
         }
         FundAllotment other = (FundAllotment) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.allotNo, other.allotNo)) {
+        if (!Intrinsics.areEqual(this.allotNo, other.allotNo)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.allotNoFlag, other.allotNoFlag);
+        return Intrinsics.areEqual(this.allotNoFlag, other.allotNoFlag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper. Equality, hash and string form all come from the announcement alone.
  */
@@ -17,7 +19,7 @@ public final class FundAnnouncement extends UiHelpers3 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FundAnnouncement fundAnnouncement)) return false;
-        return UntypedDecoder.equalsNullSafe(this.announcement, fundAnnouncement.announcement);
+        return Intrinsics.areEqual(this.announcement, fundAnnouncement.announcement);
     }
 
     @Override

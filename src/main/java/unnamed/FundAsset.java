@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fund asset identified by member id and fund code.
  */
@@ -26,7 +28,7 @@ public final class FundAsset extends FundDetailComposables{
             FundAsset otherAsset = (FundAsset)other;
             if (this.memberId != otherAsset.memberId) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.fundCode, otherAsset.fundCode)) {
+            } else if (!Intrinsics.areEqual(this.fundCode, otherAsset.fundCode)) {
                 return false;
             } else {
                 return true;

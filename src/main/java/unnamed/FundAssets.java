@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundAssets extends ChartStateHolder {
     public final String fundCode;
 
@@ -21,7 +23,7 @@ public final class FundAssets extends ChartStateHolder {
             this == other ||
             (
                 other instanceof FundAssets &&
-                UntypedDecoder.equalsNullSafe(
+                Intrinsics.areEqual(
                     fundCode,
                     ((FundAssets)other).fundCode
                 )

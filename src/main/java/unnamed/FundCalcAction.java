@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The action byte picks the behaviour. The constructor without a byte uses 0, which shows an
  * explanation sheet.
@@ -24,7 +26,7 @@ public final class FundCalcAction implements Callback0 {
     @Override
     public final Object invoke() {
         byte value = this.action;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ReminderChannel host = this.host;
         boolean flag = this.flag;
         switch (value) {

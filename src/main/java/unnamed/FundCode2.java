@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash are based solely on fundCode.
  */
@@ -18,7 +20,7 @@ public final class FundCode2 extends FundDetailComposables {
         if (this != obj) {
             if (obj instanceof FundCode2) {
                 FundCode2 fundCode2 = (FundCode2) obj;
-                if (UntypedDecoder.equalsNullSafe(this.fundCode, fundCode2.fundCode)) {
+                if (Intrinsics.areEqual(this.fundCode, fundCode2.fundCode)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Holds property descriptors for the fund config fields, each naming its getter signature.
  */
@@ -8,7 +10,7 @@ public final class FundConfigProperties extends FieldsBase {
      * Property order is fixed because getters look up descriptors by array index, so entries must
      * not be reordered without updating those indexes.
      */
-    public static final PropertyDescriptor[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             new PropertyReference(FundConfigProperties.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyReference(FundConfigProperties.class, "is_fallback_fund", "is_fallback_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyReference(FundConfigProperties.class, "is_fee_fund", "is_fee_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundFixAllot extends RiskAssessmentUtils {
     public final String name;
     public final MentalAccount3 ma;
@@ -49,10 +51,10 @@ public final class FundFixAllot extends RiskAssessmentUtils {
         final FundFixAllot fundFixAllot = (FundFixAllot) other;
         return this.name.equals(fundFixAllot.name) &&
                 this.ma.equals(fundFixAllot.ma) &&
-                UntypedDecoder.equalsNullSafe(this.plan, fundFixAllot.plan) &&
-                UntypedDecoder.equalsNullSafe(this.code, fundFixAllot.code) &&
+                Intrinsics.areEqual(this.plan, fundFixAllot.plan) &&
+                Intrinsics.areEqual(this.code, fundFixAllot.code) &&
                 this.instantPurchase == fundFixAllot.instantPurchase &&
-                UntypedDecoder.equalsNullSafe(this.instantPurchaseFundOrderNo, fundFixAllot.instantPurchaseFundOrderNo);
+                Intrinsics.areEqual(this.instantPurchaseFundOrderNo, fundFixAllot.instantPurchaseFundOrderNo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by mid and fundShare; equals and hashCode use the same two fields.
  */
@@ -27,7 +29,7 @@ public final class FundId extends AssetSummaryRenderer {
         if (this.mid != fundId.mid) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.fundShare, fundId.fundShare);
+        return Intrinsics.areEqual(this.fundShare, fundId.fundShare);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds an ImportingRecord from the form values and hands it to callback.
  */
@@ -27,7 +29,7 @@ public final class FundReportTask implements Producer {
    @Override
    public final Object invoke() {
       BalanceSheetCell2 cell = (BalanceSheetCell2)((FormInputValue)this.fundCodeSource.getValue()).value;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       // Nothing happens unless a cell is chosen and its amount text parses as a number, for
       // example "12.5" passes and "" does not.
       if (cell != null) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for the unlock settings screen; kind picks the action: 0 hides assets on launch, 1
@@ -92,7 +93,7 @@ public final class GestureLockCallback implements Transform {
                                 throw null;
                             }
                         } else if (l == 11) {
-                            new CommonDialogFragment("指纹解锁", ListUtils.listOf("用户没有录入生物识别数据"), false, null, "取消", new DispatchLambda8((byte) 1), "去设置", new GestureLockCallback(biometricUnlockFragment, (byte) 3), 0, 0, false, 16140).show(biometricUnlockFragment.getParentFragmentManager(), "dialog");
+                            new CommonDialogFragment("指纹解锁", CollectionsKt.listOf("用户没有录入生物识别数据"), false, null, "取消", new DispatchLambda8((byte) 1), "去设置", new GestureLockCallback(biometricUnlockFragment, (byte) 3), 0, 0, false, 16140).show(biometricUnlockFragment.getParentFragmentManager(), "dialog");
                         }
                     } else {
                         UntypedDecoder.throwUninitialized("biometricManager");

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog that either records a new gesture pattern or checks one already saved for the
@@ -79,7 +80,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                     ViewUtils.applyInsetsFlags(3, root);
                     GesturePreference preference = this.gesturePreference;
                     if (preference == null) {
-                        UntypedDecoder.throwUninitializedProperty("gesturePreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("gesturePreference");
                         throw null;
                     }
 
@@ -99,7 +100,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                     } else {
                         preference = this.gesturePreference;
                         if (preference == null) {
-                            UntypedDecoder.throwUninitializedProperty("gesturePreference");
+                            Intrinsics.throwUninitializedPropertyAccessException("gesturePreference");
                             throw null;
                         }
 
@@ -114,7 +115,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
 
                         preference = this.gesturePreference;
                         if (preference == null) {
-                            UntypedDecoder.throwUninitializedProperty("gesturePreference");
+                            Intrinsics.throwUninitializedPropertyAccessException("gesturePreference");
                             throw null;
                         }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for provideGlance; its unit and state fields outlive suspension.
  */
-public final class GlanceContinuation extends ContinuationBase {
+public final class GlanceContinuation extends ContinuationImpl {
     public AssetGroups fallbackUnit;
     public GlanceState glanceState;
     public int label;

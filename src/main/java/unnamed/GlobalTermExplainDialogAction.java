@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route that opens the term explanation dialog, carrying the term id, title and content
@@ -38,10 +39,10 @@ public final class GlobalTermExplainDialogAction implements NavRoute {
         if (this.termId != other.termId) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;

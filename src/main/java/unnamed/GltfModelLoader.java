@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads glTF models with Filament and keeps every created asset so that destroy can release them
@@ -122,7 +123,7 @@ public final class GltfModelLoader {
     // iteration.
     Iterator<FilamentAsset> iterator =
         ((Iterable<FilamentAsset>)
-                CollectionUtils2.toList(allAssets))
+                CollectionsKt.toList(allAssets))
             .iterator();
     while (iterator.hasNext()) {
       FilamentAsset asset = iterator.next();

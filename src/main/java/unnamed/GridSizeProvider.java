@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GridSizeProvider implements GridLayoutSource {
     public final GridHolder holder;
@@ -82,6 +83,6 @@ public final class GridSizeProvider implements GridLayoutSource {
     public final int getLastVisibleIndex() {
         // Takes the last visible cell, so visibleItems must be non-empty, which hasVisibleItems
         // reports.
-        return ((GridCell) CollectionUtils2.last(this.holder.getState().visibleItems)).index;
+        return ((GridCell) CollectionsKt.last(this.holder.getState().visibleItems)).index;
     }
 }

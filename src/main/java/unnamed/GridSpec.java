@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class GridSpec implements StoreProvider {
     public static final List DEFAULT_COLUMNS;
@@ -81,8 +82,8 @@ public final class GridSpec implements StoreProvider {
         RequiredFieldAccessor type = descriptor.getValueType();
         String fieldName = descriptor.getFieldName();
         ValueRule valueRuleKt = new ValueRule(this.width, this.height, type, fieldName);
-        ListRule listRuleKt = new ListRule(ListUtils.listOf(valueRuleKt));
-        return new TwoListPair(ListUtils.listOf(listRuleKt), EmptyList.INSTANCE);
+        ListRule listRuleKt = new ListRule(CollectionsKt.listOf(valueRuleKt));
+        return new TwoListPair(CollectionsKt.listOf(listRuleKt), EmptyList.INSTANCE);
     }
 
     @Override // unnamed.StoreProvider

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws an advisor panel for one source and id; kind picks the renderer.
  */
-public final class GroupedCallback implements xv4 {
+public final class GroupedCallback implements Function2 {
    public final byte kind;
    public final Combinator na8Source;
    public final UiHelpers id;
@@ -16,7 +19,7 @@ public final class GroupedCallback implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Combinator source = this.na8Source;
       UiHelpers id = this.id;
       yn2 composer = (yn2)composerArg;

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.
@@ -84,7 +87,7 @@ extends BaseTabFragment {
         ComposeHelpersKt.setDefaultCorner(root);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Collection is tied to the view lifecycle so it stops when the view is destroyed.
-        CoroutineLauncher.launch(CollectionUtils.getLifecycleScope(viewLifecycleOwner), null, null, new SwitchedSuspendLambda2((byte) 28, null, this), 3);
+        BuildersKt.launch(CollectionUtils.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 28, null, this));
     }
 
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Copies each header into the target. Content-Length is dropped when skipContentLength is set.
  */
-public final class HeaderForwarder implements xv4 {
+public final class HeaderForwarder implements Function2 {
     public final boolean skipContentLength;
     public final BottomBarBinding headers;
 
@@ -22,6 +25,6 @@ public final class HeaderForwarder implements xv4 {
         if (!this.skipContentLength || !str.equals("Content-Length")) {
             this.headers.append(str, str2);
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

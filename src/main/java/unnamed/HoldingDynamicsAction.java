@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class HoldingDynamicsAction implements Producer {
     public final byte kind;
@@ -29,8 +31,8 @@ public final class HoldingDynamicsAction implements Producer {
             case 0: {
                 ClickTracker clickTracker = ClickTracker.INSTANCE;
                 String url = item.url;
-                Pair2[] pairs = new Pair2[]{new Pair2("dynamic_type", item.type), new Pair2("title", item.title), new Pair2("target_url", url)};
-                ClickTracker.trackEvent("click", "trade", "holding_dynamics", MapFactory.mapOf(pairs));
+                Pair[] pairs = new Pair[]{new Pair("dynamic_type", item.type), new Pair("title", item.title), new Pair("target_url", url)};
+                ClickTracker.trackEvent("click", "trade", "holding_dynamics", MapsKt.mapOf(pairs));
                 if(url != null) {
                     navigator.setTitle(url);
                 }
@@ -42,8 +44,8 @@ public final class HoldingDynamicsAction implements Producer {
                     params = null;
                 }
                 else {
-                    Pair2[] pairs = new Pair2[]{new Pair2("dynamic_type", item.type), new Pair2("title", item.title), new Pair2("target_url", item.url)};
-                    params = MapFactory.mapOf(pairs);
+                    Pair[] pairs = new Pair[]{new Pair("dynamic_type", item.type), new Pair("title", item.title), new Pair("target_url", item.url)};
+                    params = MapsKt.mapOf(pairs);
                 }
                 ClickTracker.trackEvent("click", "trade", "holding_dynamics_entry", params);
                 // The sheet opens even when item is null; only the tracking parameters depend on

@@ -8,6 +8,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.CSInfo;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * HomeFragment 徽标更新
@@ -34,7 +36,7 @@ public final class HomeBadgeUpdater extends AritySuspendLambda implements Suspen
 
     @Override
     public Object invokeSuspend(Object p) {
-        ResultChecks.throwOnFailure(p);
+        ResultKt.throwOnFailure(p);
         int extra = extraCount;
         int pending = pendingCount;
         CSInfo cs = csInfo;
@@ -87,7 +89,7 @@ public final class HomeBadgeUpdater extends AritySuspendLambda implements Suspen
             
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class HomeBadgeUpdater extends AritySuspendLambda implements Suspen
         homeBadgeUpdater.csInfo = cs;
         homeBadgeUpdater.tabIndex = tabIndex;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         
         // The body runs at once on a fresh instance and returns Unit; nothing suspends.
         homeBadgeUpdater.invokeSuspend(unit);

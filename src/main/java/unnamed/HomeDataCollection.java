@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.Thermometer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen data. It is compared by value, so fields must stay in step across equals,
@@ -52,11 +53,11 @@ public final class HomeDataCollection {
         if (this != obj) {
             if (obj instanceof HomeDataCollection) {
                 HomeDataCollection homeDataCollection = (HomeDataCollection)obj;
-                if (UntypedDecoder.equalsNullSafe((Object)this.banner, (Object)homeDataCollection.banner) && UntypedDecoder.equalsNullSafe((Object)this.thermometer, (Object)homeDataCollection.thermometer) && UntypedDecoder.equalsNullSafe((Object)this.longTermEntry, (Object)homeDataCollection.longTermEntry) && UntypedDecoder.equalsNullSafe((Object)this.longTermOverseasEntry, (Object)homeDataCollection.longTermOverseasEntry)) {
+                if (Intrinsics.areEqual((Object)this.banner, (Object)homeDataCollection.banner) && Intrinsics.areEqual((Object)this.thermometer, (Object)homeDataCollection.thermometer) && Intrinsics.areEqual((Object)this.longTermEntry, (Object)homeDataCollection.longTermEntry) && Intrinsics.areEqual((Object)this.longTermOverseasEntry, (Object)homeDataCollection.longTermOverseasEntry)) {
                     // recentUpdateMaterials, tradeHomeEntries and dashboardEntries are
                     // dereferenced directly, so a null value in any of them throws here, in
                     // hashCode and in equals.
-                    if (UntypedDecoder.equalsNullSafe((Object)this.advisorSteadyEntry, (Object)homeDataCollection.advisorSteadyEntry) && UntypedDecoder.equalsNullSafe((Object)this.fourMoneyEntry, (Object)homeDataCollection.fourMoneyEntry) && UntypedDecoder.equalsNullSafe((Object)this.litePostUiData, (Object)homeDataCollection.litePostUiData) && UntypedDecoder.equalsNullSafe((Object)this.litePostTags, (Object)homeDataCollection.litePostTags) && UntypedDecoder.equalsNullSafe((Object)this.essentialLitePostUiData, (Object)homeDataCollection.essentialLitePostUiData) && UntypedDecoder.equalsNullSafe((Object)this.uiLobbyBrief, (Object)homeDataCollection.uiLobbyBrief) && this.recentUpdateMaterials.equals(homeDataCollection.recentUpdateMaterials) && UntypedDecoder.equalsNullSafe((Object)this.longtermTipLink, (Object)homeDataCollection.longtermTipLink) && this.tradeHomeEntries.equals(homeDataCollection.tradeHomeEntries)) {
+                    if (Intrinsics.areEqual((Object)this.advisorSteadyEntry, (Object)homeDataCollection.advisorSteadyEntry) && Intrinsics.areEqual((Object)this.fourMoneyEntry, (Object)homeDataCollection.fourMoneyEntry) && Intrinsics.areEqual((Object)this.litePostUiData, (Object)homeDataCollection.litePostUiData) && Intrinsics.areEqual((Object)this.litePostTags, (Object)homeDataCollection.litePostTags) && Intrinsics.areEqual((Object)this.essentialLitePostUiData, (Object)homeDataCollection.essentialLitePostUiData) && Intrinsics.areEqual((Object)this.uiLobbyBrief, (Object)homeDataCollection.uiLobbyBrief) && this.recentUpdateMaterials.equals(homeDataCollection.recentUpdateMaterials) && Intrinsics.areEqual((Object)this.longtermTipLink, (Object)homeDataCollection.longtermTipLink) && this.tradeHomeEntries.equals(homeDataCollection.tradeHomeEntries)) {
                         return this.dashboardEntries.equals(homeDataCollection.dashboardEntries);
                     }
                 }

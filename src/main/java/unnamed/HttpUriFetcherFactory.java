@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpUriFetcherFactory implements Resolver2 {
     public final Codec httpClient;
@@ -16,7 +17,7 @@ public final class HttpUriFetcherFactory implements Resolver2 {
     public final SuspendResolver resolve(Object obj, ImageRequestOptions options) {
         Uri uri = (Uri) obj;
         // The scheme is compared case-sensitively, so "HTTP" is not matched.
-        if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "http") || UntypedDecoder.equalsNullSafe(uri.getScheme(), "https")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
             // Both clients are passed on, and the fetcher chooses between them.
             return new HttpUriFetcher(uri.toString(), options, this.httpClient, this.httpsClient);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one amount row as a composable; which renderer runs is fixed by the constructor.
  */
-public final class IconDrawer implements BinaryFunction {
+public final class IconDrawer implements Function2 {
 
     public final DrawableResource icon;
     public final byte kind;
@@ -29,7 +31,7 @@ public final class IconDrawer implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;

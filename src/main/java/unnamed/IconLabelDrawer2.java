@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Draws a card: background fill, a header row with icon on the left and label on the right, then
@@ -82,6 +83,6 @@ public final class IconLabelDrawer2 implements Transform {
         float insetY = drawScope3.toPx(12.0f);
         // The image is drawn inset by 12dp so it sits inside the box padding.
         DrawScope3.drawImageDefault(drawScope3, image, ColorValue2.plus(boxOffset, (long) Float.floatToRawIntBits(insetX) << 32 | Float.floatToRawIntBits(insetY) & 4294967295L), 0.0f, null, 0, 60);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content that forwards its stored fields to ItemListSection.
@@ -14,7 +15,7 @@ public final class ImageContentLambda implements Function2 {
   
   public final Modifier modifier;
   public final String contentDescription;
-  public final Pair2 painter;
+  public final Pair painter;
   public final List firstList;
   public final List secondList;
   public final List thirdList;
@@ -23,7 +24,7 @@ public final class ImageContentLambda implements Function2 {
   /**
    * The changed argument is accepted here but not stored.
    */
-  public ImageContentLambda(Modifier modifier, String contentDescription, Pair2 painter, List firstList, List secondList, List thirdList, Function1 onAction, int changed) {
+  public ImageContentLambda(Modifier modifier, String contentDescription, Pair painter, List firstList, List secondList, List thirdList, Function1 onAction, int changed) {
     this.modifier = modifier;
     this.contentDescription = contentDescription;
     this.painter = painter;

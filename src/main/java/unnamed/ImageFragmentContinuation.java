@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImageFragmentContinuation
-extends ContinuationImpl4 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ImageFragment this$0;
 
-    public ImageFragmentContinuation(ImageFragment imageFragment, ContinuationImpl4 completion) {
+    public ImageFragmentContinuation(ImageFragment imageFragment, ContinuationImpl completion) {
         super(completion);
         this.this$0 = imageFragment;
     }

@@ -11,6 +11,8 @@ import com.welvitra.android.yzyx.R;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     /**
@@ -94,7 +96,7 @@ public abstract class ImageUtils {
     public static final boolean isAndroidAsset(Uri uri) {
         // Matches only file URIs whose first path segment is android_asset; an empty path does not
         // match.
-        return UntypedDecoder.equalsNullSafe(uri.getScheme(), "file") && UntypedDecoder.equalsNullSafe((String) CollectionUtils2.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     public static final int getDimension(ComposeScreens2 composeScreens2, Mode mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map entry whose behaviour depends on type: 0 and 2 follow the Map.Entry equals and
@@ -36,14 +37,14 @@ public class ImmutableEntry2 implements Map.Entry, ReadOnlyMarker {
                 }
 
                 // Compares through getValue, so an override of getValue takes part in equality.
-                return entry != null && UntypedDecoder.equalsNullSafe(entry.getKey(), this.key)
-                        && UntypedDecoder.equalsNullSafe(entry.getValue(), this.getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key)
+                        && Intrinsics.areEqual(entry.getValue(), this.getValue());
             }
             case 2:
                 if (other instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) other;
-                    return UntypedDecoder.equalsNullSafe(entry.getKey(), (String) this.key)
-                            && UntypedDecoder.equalsNullSafe(entry.getValue(), (List) this.value);
+                    return Intrinsics.areEqual(entry.getKey(), (String) this.key)
+                            && Intrinsics.areEqual(entry.getValue(), (List) this.value);
                 }
 
                 return false;

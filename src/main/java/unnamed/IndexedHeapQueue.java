@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import java.io.Serializable;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two roles: a binary min-heap of long keys with stable slot handles, and a popup position
@@ -18,7 +19,7 @@ public final class IndexedHeapQueue implements c0a {
    public int freeSlot;
    public Object positions;
 
-   public IndexedHeapQueue(int size, qz alignment, VerticalEdge edge, int freeSlot, jv4 callback) {
+   public IndexedHeapQueue(int size, qz alignment, VerticalEdge edge, int freeSlot, Function1 callback) {
       this.size = size;
       this.keys = alignment;
       this.slots = edge;
@@ -168,7 +169,7 @@ public final class IndexedHeapQueue implements c0a {
          }
       }
 
-      jv4 callback = (jv4)this.positions;
+      Function1 callback = (Function1)this.positions;
       if (callback != null) {
          // Reports the edge actually used, which can differ from the preferred one.
          callback.invoke(edge);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class IndicatorLineElement extends NodeElement {
     public final boolean enabled;
     public final EventBuffer interactionSource;
@@ -24,7 +29,7 @@ public final class IndicatorLineElement extends NodeElement {
         IndicatorLineElement other = (IndicatorLineElement) obj;
         // The thickness checks compare constants and are always true; equality rests on enabled,
         // source, colors and shape.
-        return this.enabled == other.enabled && UntypedDecoder.equalsNullSafe(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && UntypedDecoder.equalsNullSafe(this.textFieldShape, other.textFieldShape) && DpUtils.equalsFloats(2.0f, 2.0f) && DpUtils.equalsFloats(1.0f, 1.0f);
+        return this.enabled == other.enabled && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && Intrinsics.areEqual(this.textFieldShape, other.textFieldShape) && DpUtils.equalsFloats(2.0f, 2.0f) && DpUtils.equalsFloats(1.0f, 1.0f);
     }
 
     @Override
@@ -69,20 +74,20 @@ public final class IndicatorLineElement extends NodeElement {
             }
             // A new interaction source cancels the old collecting job before a new one starts, so
             // only one source is observed.
-            hasItemsState.job = CoroutineLauncher.launch(hasItemsState.coroutineScope(), null, null, new IndicatorSuspendLambda(hasItemsState, null, (byte) 3), 3);
+            hasItemsState.job = BuildersKt.launch(hasItemsState.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorSuspendLambda(hasItemsState, null, (byte) 3));
         }
         IndicatorColors currentColors = hasItemsState.colors;
         IndicatorColors newColors = this.colors;
-        if (!UntypedDecoder.equalsNullSafe(currentColors, newColors)) {
+        if (!Intrinsics.areEqual(currentColors, newColors)) {
             hasItemsState.colors = newColors;
             changed = true;
         }
         TextFieldShape currentShape = hasItemsState.textFieldShape;
         TextFieldShape newShape = this.textFieldShape;
-        if (!UntypedDecoder.equalsNullSafe(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             // The inner check repeats the outer one; the shape change invalidates the node and
             // also requests a layout update.
-            if (!UntypedDecoder.equalsNullSafe(hasItemsState.textFieldShape, newShape)) {
+            if (!Intrinsics.areEqual(hasItemsState.textFieldShape, newShape)) {
                 hasItemsState.textFieldShape = newShape;
                 hasItemsState.invalidator.invalidate();
             }

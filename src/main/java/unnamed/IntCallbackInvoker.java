@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument callback as a no-argument one with a fixed int.
  */
-public final class IntCallbackInvoker implements hv4 {
-    public final jv4 callback;
+public final class IntCallbackInvoker implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntCallbackInvoker(int i, jv4 callback) {
+    public IntCallbackInvoker(int i, Function1 callback) {
         this.callback = callback;
         this.value = i;
     }
@@ -15,6 +19,6 @@ public final class IntCallbackInvoker implements hv4 {
     @Override
     public final Object invoke() {
         this.callback.invoke(Integer.valueOf(this.value));
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

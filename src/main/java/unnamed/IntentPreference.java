@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference that builds an Intent from XML attributes. Equality uses Intent.filterEquals, so
@@ -36,7 +37,7 @@ extends BasePreference {
         if (object != null && object instanceof IntentPreference && super.equals(object)) {
             Intent intent = this.intent;
             boolean intentsEqual = intent != null ? intent.filterEquals(((IntentPreference)object).intent) : ((IntentPreference)object).intent == null;
-            if (intentsEqual && UntypedDecoder.equalsNullSafe(this.category, ((IntentPreference)object).category)) {
+            if (intentsEqual && Intrinsics.areEqual(this.category, ((IntentPreference)object).category)) {
                 return true;
             }
         }

@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each slot in phases holds either a bare CustomCommand with no interceptors yet or a PhaseContent
@@ -23,7 +26,7 @@ public abstract class InterceptorPipeline {
         this.interceptors$delegate = null;
     }
 
-    public final Object execute(Object callContext, Object subject, ContinuationBase continuation) {
+    public final Object execute(Object callContext, Object subject, ContinuationImpl continuation) {
         ContinuationHolder context = continuation.getContext();
         buildList:
         {
@@ -190,14 +193,14 @@ public abstract class InterceptorPipeline {
             if (!this.phases.isEmpty() && list != null && !this.isExecuting && (!(list instanceof ReadOnlyMarker) || (list instanceof MutableMarker))) {
                 // currentPhase is set only when the cache is this phase's own list, so one add
                 // updates both.
-                if (ObjectsUtil.equalsNullSafe(this.currentPhase, phase)) {
+                if (Intrinsics.areEqual(this.currentPhase, phase)) {
                     list.add(interceptor);
                     this.modificationCount++;
                     return;
                 }
                 // The merged cache ends with the last phase's interceptors, so appending to both
                 // keeps their order matching.
-                if (phase == CollectionUtils2.last(this.phases) || indexOfPhase(phase) == this.phases.size() - 1) {
+                if (phase == CollectionsKt.last(this.phases) || indexOfPhase(phase) == this.phases.size() - 1) {
                     PhaseContent lastEntry = getPhaseEntry(phase);
                     lastEntry.getClass();
                     // A locked list may be in use as the cache, so it is copied before being

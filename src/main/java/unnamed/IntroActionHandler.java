@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument click handlers for the investment record screen, chosen by kind; unknown kinds open
@@ -19,7 +24,7 @@ public final class IntroActionHandler implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InvestmentRecordFragment host = this.host;
         switch (kind) {
             case 0: {
@@ -30,7 +35,7 @@ public final class IntroActionHandler implements NullaryFunction {
                 // Turns off the stored balance-sheet entry preference before the refresh, so the
                 // refreshed list reads the new value.
                 uiPreferences.showBalanceSheetEntryOnAssetList.setValue(uiPreferences, UiPreferences.PROPERTIES[9], false);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new RefreshLambda(viewModel, null, (byte)3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel, null, (byte)3));
                 break;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One plan entry: a plan id, an optional mid, a product code and an amount.
  */
@@ -39,7 +41,7 @@ public final class InvestmentPlan2 extends ParentEntity {
             var target = (InvestmentPlan2) other;
             return (planId == target.planId)
                     && (mid.equals(target.mid))
-                    && UntypedDecoder.equalsNullSafe(productCode, target.productCode)
+                    && Intrinsics.areEqual(productCode, target.productCode)
                     && Double.compare(amount, target.amount) == 0;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three ratios; equals tolerates nulls but hashCode requires all three to be non-null.
@@ -25,7 +26,7 @@ public final class InvestmentRatios {
             return false;
         }
         InvestmentRatios investmentRatios = (InvestmentRatios) obj;
-        if (!ObjectsUtil.equalsNullSafe(this.longtermRatio, investmentRatios.longtermRatio) || !ObjectsUtil.equalsNullSafe(this.steadyRatio, investmentRatios.steadyRatio) || !ObjectsUtil.equalsNullSafe(this.longtermOverseasRatio, investmentRatios.longtermOverseasRatio)) {
+        if (!Intrinsics.areEqual(this.longtermRatio, investmentRatios.longtermRatio) || !Intrinsics.areEqual(this.steadyRatio, investmentRatios.steadyRatio) || !Intrinsics.areEqual(this.longtermOverseasRatio, investmentRatios.longtermOverseasRatio)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action on one account item; kind picks which job is launched.
  */
@@ -20,23 +26,23 @@ public final class ItemActionLambda implements Producer {
         switch (kind) {
             case 0: {
                 long id = item.account.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountActionJob(viewModel, id, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionJob(viewModel, id, null, (byte) 0));
+                return Unit.INSTANCE;
             }
             case 1: {
                 long id = item.account.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountActionJob(viewModel, id, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionJob(viewModel, id, null, (byte) 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 long id = item.account.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new IdActionJob(viewModel, id, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdActionJob(viewModel, id, null, (byte) 2));
+                return Unit.INSTANCE;
             }
             default: {
                 long id = item.account.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountExtraActionJob(viewModel, id, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountExtraActionJob(viewModel, id, null, (byte) 0));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import kotlin.Pair;
 
 /**
  * A single diff callback for many item types. kind selects the cast type and the comparison in all
@@ -196,7 +197,7 @@ public final class ItemDiffCallback extends Conditions {
                 // The pair's first value is whether play status changed and the second whether
                 // user action changed. These are the same two fields kind 3 uses in
                 // areContentsTheSame.
-                return new Pair2(Boolean.valueOf(playStatusChanged), Boolean.valueOf(userActionChanged));
+                return new Pair(Boolean.valueOf(playStatusChanged), Boolean.valueOf(userActionChanged));
             }
             default:
                 // All other kinds use the superclass payload.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFinder implements Producer {
    public final byte kind;
@@ -20,7 +21,7 @@ public final class ItemFinder implements Producer {
          case 0:
             for (Object candidate : owner.getExpenses()) {
                SelectItem item = (SelectItem) candidate;
-               if (ObjectsUtil.equalsNullSafe(item != null ? Integer.valueOf(item.key) : null, owner.getBudgetLimit())) {
+               if (Intrinsics.areEqual(item != null ? Integer.valueOf(item.key) : null, owner.getBudgetLimit())) {
                   found = candidate;
                   break;
                }

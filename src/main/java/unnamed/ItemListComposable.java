@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders ScoreChart; both branches do the same thing, so kind has no effect
@@ -33,11 +34,11 @@ public final class ItemListComposable implements Lambda2 {
                 // argument.
                 int i = AppUiKt.spreadBits(7);
                 ComposeUtilsKt.ScoreChart(state, onClick, interval, items, (ComposeContext) composer, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = AppUiKt.spreadBits(7);
                 ComposeUtilsKt.ScoreChart(state, onClick, interval, items, (ComposeContext) composer, i2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * On each new anchor map, picks the anchor to settle on from the current offset and either snaps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KmpAppConfiguration {
     public static KmpAppConfiguration instance;
 
@@ -40,7 +42,7 @@ public final class KmpAppConfiguration {
         return this.hagridApiConfig == that.hagridApiConfig
                 && this.naginiApiConfig == that.naginiApiConfig
                 && this.preferenceStore == that.preferenceStore
-                && UntypedDecoder.equalsNullSafe(this.systemVersion, that.systemVersion)
+                && Intrinsics.areEqual(this.systemVersion, that.systemVersion)
                 && this.tradePasswordAuthProvider == that.tradePasswordAuthProvider
                 && this.routerProvider == that.routerProvider
                 && this.hostGraphProvider == that.hostGraphProvider;

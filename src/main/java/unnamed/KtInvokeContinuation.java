@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KtInvokeContinuation extends ContinuationBase {
+public final class KtInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LifecycleState this$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class LambdaKeyNode extends sa8 {
-    public final jv4 key;
+import kotlin.jvm.functions.Function1;
 
-    public LambdaKeyNode(jv4 function1) {
+final class LambdaKeyNode extends sa8 {
+    public final Function1 key;
+
+    public LambdaKeyNode(Function1 function1) {
         this.key = function1;
     }
 

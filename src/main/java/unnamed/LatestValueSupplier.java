@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class LatestValueSupplier implements Function0 {
     public final byte kind;
@@ -22,11 +23,11 @@ public final class LatestValueSupplier implements Function0 {
         Dismissable dismissable = this.source;
         switch (kind) {
             case 0: {
-                SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(dismissable.getSchemes());
+                SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(dismissable.getSchemes());
                 return schemeInfo != null ? schemeInfo.scheme.expectedRate : d;
             }
             default: {
-                SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(dismissable.getSchemes());
+                SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(dismissable.getSchemes());
                 return schemeInfo != null ? Double.valueOf(schemeInfo.scheme.effectiveRate) : d;
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred launch: invoke starts a coroutine in the stored scope that runs the stored block with
@@ -37,7 +40,7 @@ public final class LaunchAction implements Producer {
         CashFlowImageLambda lambda = new CashFlowImageLambda(this.block, this.context, this.dispatcher, this.timeoutMillis, this.retryPolicy, this.listener, this.delayMillis, this.callbacks, null);
         // The two nulls and the 3 are passed to the launcher as given; this method always returns
         // Unit whatever the launch does.
-        CoroutineLauncher.launch(this.scope, null, null, lambda, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The constructor argument order picks kind: fragment first gives kind 0, scope first gives kind
  * 1.
@@ -24,18 +29,18 @@ public final class LaunchAction3 implements Producer {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         PensionFormFragment pensionFormFragment = this.action;
         CoroutineScopeHolder3 coroutineScopeHolder3 = this.scope;
         switch (kind) {
             case 0:
                 // Launches in the held scope with default context and start; 3 is the defaults
                 // mask.
-                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ActionCoroutine3(pensionFormFragment, coroutineScopeHolder3, null, (byte) 22), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(pensionFormFragment, coroutineScopeHolder3, null, (byte) 22));
                 return unit;
             default:
                 // Kind 1 launches the pension index coroutine, with no scope passed to it.
-                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new PensionIndexSuspendLambda(pensionFormFragment, null, (byte) 1), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PensionIndexSuspendLambda(pensionFormFragment, null, (byte) 1));
                 return unit;
         }
     }

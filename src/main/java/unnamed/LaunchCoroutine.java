@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that starts its block through a cancellable resume on the intercepted continuation.
  */
@@ -14,7 +16,7 @@ public final class LaunchCoroutine extends ErrorHandlingSubscriber {
     @Override
     public final void runCoroutine() {
         try {
-            CardKt.resumeCancellable(ColorResources.intercepted(this.continuation), UnitValue.INSTANCE);
+            CardKt.resumeCancellable(ColorResources.intercepted(this.continuation), Unit.INSTANCE);
         } catch (Throwable error) {
             BaseState.handleFailure(this, error);
             // handleFailure is expected not to return; the throw only ends the method.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on classId: 0 launches the suspend body with variant 0 in the view model's scope, any
@@ -27,10 +31,10 @@ public final class LaunchTask implements Producer {
             case 0:
                 // The trailing 3 is passed unchanged to CoroutineLauncher.launch together with the
                 // two null arguments.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel3), null, null, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 0));
                 return unit;
             default:
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel3), null, null, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 1));
                 return unit;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LaunchWhenCreatedContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LaunchWhenCreatedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ViewCoroutineScope owner;
-    public LaunchWhenCreatedContinuation(ViewCoroutineScope owner, ContinuationBase completion) {
+    public LaunchWhenCreatedContinuation(ViewCoroutineScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

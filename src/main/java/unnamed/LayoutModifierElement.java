@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierElement extends ModifierNodeElement {
     public final CallbackAdapter alignment;
@@ -55,7 +56,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
             // NaN never equals NaN. Because of that, the alpha part of this test depends on
             // previousAlpha being non-NaN and the handler being disabled, while the other alpha
             // fields are compared with equalsFloats.
-            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousAlpha)) && Float.NaN != previousAlpha && !touchHandler2.isEnabled()) || 9205357640488583168L != previousDrawSize || !BarSegment.equalsFloats(Float.NaN, previousMinAlpha) || !BarSegment.equalsFloats(Float.NaN, previousMaxAlpha) || true != previousAutoMirror || true != previousClipToBounds || !touchHandler2.equals(touchHandler) || !requireAndroidView.equals(view) || !ObjectsUtil.equalsNullSafe(currentDensity, density)) {
+            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousAlpha)) && Float.NaN != previousAlpha && !touchHandler2.isEnabled()) || 9205357640488583168L != previousDrawSize || !BarSegment.equalsFloats(Float.NaN, previousMinAlpha) || !BarSegment.equalsFloats(Float.NaN, previousMaxAlpha) || true != previousAutoMirror || true != previousClipToBounds || !touchHandler2.equals(touchHandler) || !requireAndroidView.equals(view) || !Intrinsics.areEqual(currentDensity, density)) {
                 viewPainterNode.createPainter();
             }
         }

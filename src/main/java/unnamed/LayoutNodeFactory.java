@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the layout node of an Android view holder; any other kind launches a delayed pager
@@ -50,7 +51,7 @@ public final class LayoutNodeFactory implements NoArgLambda {
                 // Fields are reused with different types in this kind: context is the launch scope
                 // and view the completion action.
                 BitmapConverter.launch(launchScope, stateHolder, mutableValueHolder, null, null, null, new DelayedRequestCoroutine(pagerTarget, i, stateHolder, action, null, (byte) 1), 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

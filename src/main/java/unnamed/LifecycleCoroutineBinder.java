@@ -2,6 +2,10 @@ package unnamed;
 
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps block running between startEvent and stopEvent, and resumes continuation once the owner is
@@ -35,7 +39,7 @@ public final class LifecycleCoroutineBinder implements LifecycleStateListener {
             ResponseBody responseBody = this.responseBody;
             LifecycleLaunchBlock launchBlock = new LifecycleLaunchBlock(responseBody, function2, null, (byte) 21);
             // The job is kept in jobHolder so the stop event can cancel it.
-            bitmapHolder.value = CoroutineLauncher.launch(this.scope, null, null, launchBlock, 3);
+            bitmapHolder.value = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
             return;
         }
         // This is not else-if with the destroy check. If stopEvent is ON_DESTROY, the job is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Waits until the owner's lifecycle reaches targetState, launches the action once in its lifecycle
  * scope, then unregisters itself.
@@ -21,7 +25,7 @@ public final class LifecycleStateObserver implements LifecycleStateListener {
       Source observerRegistry = this.observerRegistry;
       if (reached) {
          // run the action once the target state is reached, then stop observing
-         CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(owner), null, null, new SuspendBlockLambda(this.action, null, (byte)1), 3);
+         BuildersKt.launch(ListUtils.lifecycleScopeOf(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(this.action, null, (byte)1));
          // Removing here keeps the action from launching again on later events.
          observerRegistry.removeObserver(this);
       }

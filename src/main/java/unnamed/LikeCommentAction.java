@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends a like or unlike request for a comment and reports the result to an observer.
@@ -25,11 +27,11 @@ public final class LikeCommentAction implements Producer {
         SchedulerRef main = Schedulers.main;
         main.getClass();
         long commentId = this.$commentId;
-        Pair2 idPair = new Pair2("comment_id", Long.valueOf(commentId));
+        Pair idPair = new Pair("comment_id", Long.valueOf(commentId));
         boolean liked = this.$liked;
         // The status is "normal" when liked is false, which clears the like.
         String status = liked ? "like" : "normal";
-        Map params = MapFactory.mapOf(idPair, new Pair2("status", status));
+        Map params = MapsKt.mapOf(idPair, new Pair("status", status));
         // The PUT request runs on the api scheduler and delivers its result on main.
         SingleRequest request = BaseStateNode.schedule(CoroutineDispatcher2.request(api, new AudioMarksBinding(HttpMethod2.PUT, "/z/v1/likes", params, null, null, null, 504)), main, new NoticeQueryAdapter((byte) 5));
         LikeResultObserver observer = new LikeResultObserver();

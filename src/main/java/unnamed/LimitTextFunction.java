@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind value picks the behaviour of invoke.
  */
-public final class LimitTextFunction implements jv4 {
+public final class LimitTextFunction implements Function1 {
 
     public final byte kind;
 
@@ -27,7 +29,7 @@ public final class LimitTextFunction implements jv4 {
             default:
                 // Non-numeric text falls back to toastEvent's current value.
                 Integer parsed = StringUtils2.toIntOrNull((String) obj);
-                return new Pair2(parsed != null ? parsed.intValue() : this.viewModel.toastEvent.current(), Boolean.TRUE);
+                return new Pair(parsed != null ? parsed.intValue() : this.viewModel.toastEvent.current(), Boolean.TRUE);
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a line chart of values scaled between minValue and maxValue, with a gradient fill beneath
@@ -46,13 +48,13 @@ public final class LineChartDrawer implements Function1 {
         float f4 = roundFloatToInt2;
         // Maps an index from 0 to size−1 onto x from left to right. With width 100 and stroke 4, x
         // runs from 2 to 98.
-        DataHolder interpolator = new DataHolder(new Pair2(Float.valueOf(f3), Float.valueOf(f4)), new Pair2(Float.valueOf(0.0f), Float.valueOf(this.values.size() - 1.0f)), (byte) 19);
+        DataHolder interpolator = new DataHolder(new Pair(Float.valueOf(f3), Float.valueOf(f4)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.values.size() - 1.0f)), (byte) 19);
         float f5 = roundFloatToInt4;
         float f6 = roundFloatToInt3;
         // Screen y grows downward, so minValue maps to the bottom and maxValue to the top.
-        DataHolder interpolator2 = new DataHolder(new Pair2(Float.valueOf(f5), Float.valueOf(f6)), new Pair2(Float.valueOf((float) this.minValue), Float.valueOf((float) this.maxValue)), (byte) 19);
+        DataHolder interpolator2 = new DataHolder(new Pair(Float.valueOf(f5), Float.valueOf(f6)), new Pair(Float.valueOf((float) this.minValue), Float.valueOf((float) this.maxValue)), (byte) 19);
         // The gradient fades from fillColor to transparent.
-        Gradient gradient = MultiModeHelper.createGradientRange(ListUtils.listOf(new ColorValue2(this.fillColor), new ColorValue2(ColorValue2.TRANSPARENT)), 0.0f, 0.0f, 14);
+        Gradient gradient = MultiModeHelper.createGradientRange(CollectionsKt.listOf(new ColorValue2(this.fillColor), new ColorValue2(ColorValue2.TRANSPARENT)), 0.0f, 0.0f, 14);
         BitmapCanvas bitmapCanvas = this.linePath;
         // Both paths are reused between draws, so they are reset first.
         bitmapCanvas.reset();
@@ -62,7 +64,7 @@ public final class LineChartDrawer implements Function1 {
         bitmapCanvas2.moveTo(f3, f5);
         List list = this.values;
         // A single point or all-equal values draw a flat line at the bottom (negative) or top.
-        if (list.size() == 1 || CollectionUtils2.toList(CollectionUtils2.toSet(list)).size() == 1) {
+        if (list.size() == 1 || CollectionsKt.toList(CollectionsKt.toSet(list)).size() == 1) {
             if (((Number) list.get(0)).doubleValue() < 0.0d) {
                 bitmapCanvas.moveTo(f3, f5);
                 bitmapCanvas.lineTo(f4, f5);
@@ -80,7 +82,7 @@ public final class LineChartDrawer implements Function1 {
                 int i2 = i + 1;
                 // The index is checked for overflow past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double doubleValue = ((Number) obj2).doubleValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LineChartDrawer2 implements Transform {
     public final List points;
@@ -128,6 +129,6 @@ public final class LineChartDrawer2 implements Transform {
         BitmapCanvas returnPath = FundUtils.buildPath(arrayList2);
         StrokeStyle stroke3 = new StrokeStyle(drawScope3.toPx(2.0f), 0.0f, 0, 0, null, 30);
         DrawScope3.drawPath(drawScope3, returnPath, this.bottomColor, stroke3, 52);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis
@@ -103,7 +104,7 @@ public final class LineChartDrawer3 implements Transform {
             int i2 = i + 1;
             // Guards the running index against int overflow, as with indexed iteration.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextLayout textLayout = (TextLayout) obj2;
@@ -156,7 +157,7 @@ public final class LineChartDrawer3 implements Transform {
             for (PensionEntry pensionEntry : iterable) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Double d = pensionEntry.compareValue;
@@ -180,12 +181,12 @@ public final class LineChartDrawer3 implements Transform {
             DrawScope3.drawPathDefault(drawScope3, buildPath, this.valueColor, stroke, 52);
         }
         Iterable<PensionEntry> iterable2 = list;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         int i5 = 0;
         for (PensionEntry pensionEntry2 : iterable2) {
             int i6 = i5 + 1;
             if (i5 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float pointX2 = scaleLinear.scale(i5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one URL; equality and hash depend only on that URL.
  */
@@ -18,7 +20,7 @@ public final class Link2 extends ListFetcher {
         if (!(obj instanceof Link2)) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(this.url, ((Link2) obj).url);
+        return Intrinsics.areEqual(this.url, ((Link2) obj).url);
     }
 
     @Override

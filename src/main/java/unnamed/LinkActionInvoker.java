@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import kotlin.Unit;
 
 /**
  * Deferred call that opens the stored link in the fragment's bottom bar binding.
@@ -21,7 +22,7 @@ public final /* synthetic */ class LinkActionInvoker implements NullaryFunction 
     @Override
     public final Object invoke() {
         byte tag = this.$tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         XueqiuLinkAndroid xueqiuLinkAndroid = this.link;
         BottomBarBinding bottomBarBinding = this.binding;
         LinkBindingFragment linkBindingFragment = this.linkFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ListLoader.load, saving the current entry and cursor between suspensions.
  */
@@ -11,7 +13,7 @@ public final class ListContinuation extends sv2 {
     public int label;
     public final ListLoader this$0;
 
-    public ListContinuation(ListLoader listLoader, qv2 continuation) {
+    public ListContinuation(ListLoader listLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = listLoader;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation3 extends ContinuationBase {
+public final class ListContinuation3 extends ContinuationImpl {
     public ArrayList items;
     public final ReplyListViewModel owner;
     public Object result;
     public int label;
 
-    public ListContinuation3(ReplyListViewModel replyListViewModel, ContinuationBase continuationBase) {
+    public ListContinuation3(ReplyListViewModel replyListViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = replyListViewModel;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds list screen state; loading starts in the constructor so it begins when the model is
@@ -34,7 +35,7 @@ public final class ListStateHolder extends ViewModelBase {
         // The job captures quota, source and isRetry as passed, with this model's scope as its
         // lifetime.
         FundUiHelper.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 scope, null, null, null,
                 null,
                 new SuspendActionLambda(quota, this, source, isRetry, null),

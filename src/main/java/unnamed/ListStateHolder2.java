@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds list screen state; state is fed from the repository flow started in the constructor.
@@ -16,7 +17,7 @@ public final class ListStateHolder2 extends ViewModelBase {
 
     public ListStateHolder2(ReminderChannel reminderChannel) {
         this.repository = reminderChannel;
-        UiHelpers.flowPair(ViewModelScopes.viewModelScope(this), reminderChannel, null, this.state, null, null, new SwitchedSuspendLambda((byte) 25, null, this), 58);
+        UiHelpers.flowPair(ViewModelKt.getViewModelScope(this), reminderChannel, null, this.state, null, null, new SwitchedSuspendLambda((byte) 25, null, this), 58);
     }
 
     public static ImportingRecord markTransfer(ImportingRecord importingRecord) {

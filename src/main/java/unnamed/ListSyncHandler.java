@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs a new list against the previous one, attaching or detaching nodes, or changing their owner
@@ -42,16 +44,16 @@ public final class ListSyncHandler implements FlowCollector2 {
         // In normal mode, removed nodes are detached before new ones are attached, and only the
         // right detector is reset.
         if (!this.replace) {
-            Iterator existingRemoved = ((Iterable) CollectionUtils2.minus(
+            Iterator existingRemoved = ((Iterable) CollectionsKt.minus(
                     (Iterable) existing,
-                    (Iterable) CollectionUtils2.toSet(list))).iterator();
+                    (Iterable) CollectionsKt.toSet(list))).iterator();
             while (existingRemoved.hasNext()) {
                 targetNode = (HitNode) existingRemoved.next();
                 this.sink.detachNode(targetNode);
             }
-            Iterator incoming = ((Iterable) CollectionUtils2.minus(
+            Iterator incoming = ((Iterable) CollectionsKt.minus(
                     list,
-                    (Iterable) CollectionUtils2.toSet((Iterable) state.value))).iterator();
+                    (Iterable) CollectionsKt.toSet((Iterable) state.value))).iterator();
             while (incoming.hasNext()) {
                 HitNode currentNode = (HitNode) incoming.next();
                 this.sink.attachNode(currentNode);
@@ -62,20 +64,20 @@ public final class ListSyncHandler implements FlowCollector2 {
             int temp = 0;
             vcd.count = temp;
         } else {
-            Iterator existingRemovedItems = ((Iterable) CollectionUtils2.minus(
+            Iterator existingRemovedItems = ((Iterable) CollectionsKt.minus(
                     (Iterable) existing,
-                    (Iterable) CollectionUtils2.toSet(list))).iterator();
+                    (Iterable) CollectionsKt.toSet(list))).iterator();
             while (existingRemovedItems.hasNext()) {
                 HitNode item = (HitNode) existingRemovedItems.next();
                 // Only nodes owned by pending are released, so nodes claimed by another owner keep
                 // that owner.
-                if (UntypedDecoder.equalsNullSafe(item.owner, this.pending)) {
+                if (Intrinsics.areEqual(item.owner, this.pending)) {
                     item.setOwner(null);
                 }
             }
-            Iterator observed = ((Iterable) CollectionUtils2.minus(
+            Iterator observed = ((Iterable) CollectionsKt.minus(
                     list,
-                    (Iterable) CollectionUtils2.toSet((Iterable) state.value))).iterator();
+                    (Iterable) CollectionsKt.toSet((Iterable) state.value))).iterator();
             while (observed.hasNext()) {
                 HitNode child = (HitNode) observed.next();
                 child.setOwner(this.pending);

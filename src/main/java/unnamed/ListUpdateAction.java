@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.FavoriteMaterial;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * actionType 0 handles a new item list. Any other value handles a refresh state.

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 public final class ListUpdateLambda extends AritySuspendLambda implements Function2 {
    public Object items;
-   public final Pair2 filter;
+   public final Pair filter;
    public final QuoteViewModel owner;
    public final long key;
    
-   public ListUpdateLambda(QuoteViewModel owner, long key, Pair2 filter, Continuation completion) {
+   public ListUpdateLambda(QuoteViewModel owner, long key, Pair filter, Continuation completion) {
       this.owner = owner;
       this.key = key;
       this.filter = filter;
@@ -22,7 +23,7 @@ public final class ListUpdateLambda extends AritySuspendLambda implements Functi
    @Override
    public final Continuation create(Object value, Continuation completion) {
       long key = this.key;
-      Pair2 filter = this.filter;
+      Pair filter = this.filter;
       ListUpdateLambda lambda = new ListUpdateLambda(this.owner, key, filter, completion);
       lambda.items = value;
       return lambda;
@@ -41,7 +42,7 @@ public final class ListUpdateLambda extends AritySuspendLambda implements Functi
       List items = (List)this.items;
       ResultKt.throwOnFailure(result);
       Conditions.requireContext(this.getContext());
-      Pair2 filter = this.filter;
+      Pair filter = this.filter;
       long key = this.key;
       QuoteViewModel owner = this.owner;
       if (QuoteViewModel.isCurrentRequest(key, owner, filter)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 handles a CommentRequest, and every other value handles an option-select event. Both
@@ -24,14 +25,14 @@ public final class LitePostActionLambda implements Transform {
                 // launched.
                 commentRequest.getClass();
                 EventExtKt.launch$default(ScopeExtKt.getScope(this.viewModel), null, null, new CoroutineTask5(this.viewModel, commentRequest, null, (byte) 20), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) arg;
                 rxLitePostOptionSelect.getClass();
                 LitePost newData = rxLitePostOptionSelect.newData;
                 EventExtKt.launch$default(ScopeExtKt.getScope(this.viewModel), null, null, new CoroutineTask5(this.viewModel, newData, null, (byte) 22), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePostOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LitePostOptionAction implements hv4 {
+public final class LitePostOptionAction implements Function0 {
     public final byte kind;
-    public final jv4 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final LitePostOption option;
 
-    public LitePostOptionAction(jv4 onOptionSelected, LitePostOption litePostOption, byte kind) {
+    public LitePostOptionAction(Function1 onOptionSelected, LitePostOption litePostOption, byte kind) {
         this.kind = kind;
         this.onOptionSelected = onOptionSelected;
         this.option = litePostOption;
@@ -16,9 +19,9 @@ public final class LitePostOptionAction implements hv4 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         LitePostOption litePostOption = this.option;
-        jv4 onOptionSelected = this.onOptionSelected;
+        Function1 onOptionSelected = this.onOptionSelected;
         // Kind 0 wraps the selection in a kind-1 action passed to runIfLoggedIn. Any other kind
         // reports the option id directly.
         switch (kind) {

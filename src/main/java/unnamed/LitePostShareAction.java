@@ -2,6 +2,13 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the lite post share page. The type code picks the action: 0 launches saving
@@ -20,7 +27,7 @@ public final class LitePostShareAction implements Producer {
     @Override
     public final Object invoke() {
         byte action = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final LitePostSharePage page = this.page;
         switch (action) {
             case 0 -> {
@@ -29,7 +36,7 @@ public final class LitePostShareAction implements Producer {
                 // Calling getClass fails fast with a NullPointerException if there is no view
                 // lifecycle owner yet, before a coroutine is launched.
                 owner.getClass();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(owner), null, null, new SuspendAction2((byte) 22, null, page), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 22, null, page));
                 return unit;
             }
             case 1 -> {
@@ -38,25 +45,25 @@ public final class LitePostShareAction implements Producer {
                 // litePostId stays null when no post is loaded, and the click event is still
                 // logged with a null id.
                 Long litePostId = itemModel != null ? Long.valueOf(itemModel.post.getId()) : null;
-                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapFactory.mapOf(new Pair2("lite_post_id", litePostId), new Pair2("method", "wx_chat")), 8);
+                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapsKt.mapOf(new Pair("lite_post_id", litePostId), new Pair("method", "wx_chat")), 8);
                 // The last argument of SharePageBitmapContinuation picks the target: 0 chat, 1
                 // moments, 2 system share.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(page), null, null, new SharePageBitmapContinuation(page, null, (byte) 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharePageBitmapContinuation(page, null, (byte) 0));
                 return unit;
             }
             case 2 -> {
                 KProperty[] properties = LitePostSharePage.propertyRefs;
                 ItemModel itemModel = page.litePostItem;
                 Long litePostId = itemModel != null ? Long.valueOf(itemModel.post.getId()) : null;
-                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapFactory.mapOf(new Pair2("lite_post_id", litePostId), new Pair2("method", "wx_moments")), 8);
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(page), null, null, new SharePageBitmapContinuation(page, null, (byte) 1), 3);
+                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapsKt.mapOf(new Pair("lite_post_id", litePostId), new Pair("method", "wx_moments")), 8);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharePageBitmapContinuation(page, null, (byte) 1));
                 return unit;
             }
             case 3 -> {
                 KProperty[] properties = LitePostSharePage.propertyRefs;
                 ItemModel itemModel = page.litePostItem;
                 Long litePostId = itemModel != null ? Long.valueOf(itemModel.post.getId()) : null;
-                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapFactory.mapOf(new Pair2("lite_post_id", litePostId), new Pair2("method", "pic")), 8);
+                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapsKt.mapOf(new Pair("lite_post_id", litePostId), new Pair("method", "pic")), 8);
                 // The save runs only through the permission callback, which re-enters this class
                 // with type 0.
                 KeywordUtilsKt.requestWriteStoragePermission(page.requireActivity(), null, new LitePostShareAction(page, (byte) 0));
@@ -66,8 +73,8 @@ public final class LitePostShareAction implements Producer {
                 KProperty[] properties = LitePostSharePage.propertyRefs;
                 ItemModel itemModel = page.litePostItem;
                 Long litePostId = itemModel != null ? Long.valueOf(itemModel.post.getId()) : null;
-                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapFactory.mapOf(new Pair2("lite_post_id", litePostId), new Pair2("method", "system")), 8);
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(page), null, null, new SharePageBitmapContinuation(page, null, (byte) 2), 3);
+                ComposeStyles.shapeFourteen(ClickEvent.CLICK, "share", "lite_post", null, MapsKt.mapOf(new Pair("lite_post_id", litePostId), new Pair("method", "system")), 8);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharePageBitmapContinuation(page, null, (byte) 2));
                 return unit;
             }
             default -> {

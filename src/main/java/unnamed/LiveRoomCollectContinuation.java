@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for LiveRoomSource.collect.
  */
-public final class LiveRoomCollectContinuation extends ContinuationBase {
+public final class LiveRoomCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveRoomSource owner;
@@ -16,7 +18,7 @@ public final class LiveRoomCollectContinuation extends ContinuationBase {
         return this.owner.collect(this);
     }
 
-    public LiveRoomCollectContinuation(LiveRoomSource liveRoomSource, ContinuationBase continuationBase) {
+    public LiveRoomCollectContinuation(LiveRoomSource liveRoomSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = liveRoomSource;
     }

@@ -4,12 +4,13 @@ import com.welvitra.android.yzyx.model.entity.AccountMeta;
 import com.welvitra.android.yzyx.model.entity.AccountSetting;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for refreshAssets; the fields keep local values alive across suspension
  * points.
  */
-public final class LoadAccountContinuation extends ContinuationImpl4 {
+public final class LoadAccountContinuation extends ContinuationImpl {
     public AccountSource source;
     public AccountSetting setting;
     public AccountMeta meta;
@@ -23,7 +24,7 @@ public final class LoadAccountContinuation extends ContinuationImpl4 {
     public int continuationState;
     public final AssetViewModel viewModel;
 
-    public LoadAccountContinuation(AssetViewModel assetViewModel, ContinuationImpl4 continuation) {
+    public LoadAccountContinuation(AssetViewModel assetViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = assetViewModel;
     }

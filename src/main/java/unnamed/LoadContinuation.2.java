@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The saved fields carry load's locals across a suspension.
  */
-public final class LoadContinuation extends ContinuationImpl4 {
+public final class LoadContinuation extends ContinuationImpl {
 	public int savedIndex;
 	public int savedCount;
 	public LoadSource savedSource;
@@ -20,7 +22,7 @@ public final class LoadContinuation extends ContinuationImpl4 {
 		return owner.load(this);
 	}
 
-	public LoadContinuation(LoadOwner loadOwner, ContinuationImpl4 continuation) {
+	public LoadContinuation(LoadOwner loadOwner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = loadOwner;
 	}

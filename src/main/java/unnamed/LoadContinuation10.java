@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class LoadContinuation10 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public LoadContinuation10(qv2 completion) {
+    public LoadContinuation10(Continuation completion) {
         super(completion);
     }
 

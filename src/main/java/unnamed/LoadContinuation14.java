@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation14 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
 

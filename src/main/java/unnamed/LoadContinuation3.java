@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation3 extends ContinuationImpl {
     public LoadArgument argument;
     public Object result;
     public int label;
     public final RefreshHandle owner;
 
-    public LoadContinuation3(RefreshHandle refreshHandle, ContinuationImpl4 completion) {
+    public LoadContinuation3(RefreshHandle refreshHandle, ContinuationImpl completion) {
         super(completion);
         this.owner = refreshHandle;
     }

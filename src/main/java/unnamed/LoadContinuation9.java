@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation9 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation9 extends ContinuationImpl {
     public Branch branch;
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class LoadContinuation9 extends ContinuationImpl4 {
         return this.owner.process(null, this);
     }
 
-    public LoadContinuation9(BaseNode owner, ContinuationImpl4 completion) {
+    public LoadContinuation9(BaseNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

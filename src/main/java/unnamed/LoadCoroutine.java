@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for resuming repository.load; the call's null arguments are placeholders.
  */
-public final class LoadCoroutine extends ContinuationImpl4 {
+public final class LoadCoroutine extends ContinuationImpl {
    public UntypedRepository store;
    public Context context;
    public Transform modifier;
@@ -14,7 +15,7 @@ public final class LoadCoroutine extends ContinuationImpl4 {
    public int label;
    public final UntypedRepository repository;
 
-   public LoadCoroutine(UntypedRepository repository, ContinuationImpl4 continuation) {
+   public LoadCoroutine(UntypedRepository repository, ContinuationImpl continuation) {
       this.repository = repository;
       super(continuation);
    }

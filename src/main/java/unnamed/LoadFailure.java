@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed-load state: a message, the theme's failure icon and an optional retry action.
@@ -37,13 +38,13 @@ public final class LoadFailure extends DateRange {
             return false;
         }
         LoadFailure loadFailure = (LoadFailure) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.message, loadFailure.message)) {
+        if (!Intrinsics.areEqual(this.message, loadFailure.message)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.icon, loadFailure.icon)) {
+        if (!Intrinsics.areEqual(this.icon, loadFailure.icon)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.retry, loadFailure.retry);
+        return Intrinsics.areEqual(this.retry, loadFailure.retry);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of PagingLoader.loadMore between resumptions.
  */
-public final class LoadMoreContinuation extends ContinuationImpl4 {
+public final class LoadMoreContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

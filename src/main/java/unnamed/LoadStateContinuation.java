@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadStateContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStateContinuation extends ContinuationImpl {
     public ReminderChannel scope;
     public Object result;
     public UiHelpers4 store;

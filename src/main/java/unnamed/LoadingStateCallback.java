@@ -3,12 +3,15 @@ package unnamed;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Function object whose behaviour is picked by mode: mode 0 takes a Boolean loading flag, any
  * other mode takes an Integer article count.
  */
-public final class LoadingStateCallback implements jv4 {
+public final class LoadingStateCallback implements Function1 {
     public final byte mode;
     public final MaterialListFragment host;
 
@@ -20,13 +23,13 @@ public final class LoadingStateCallback implements jv4 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         MaterialListFragment materialListFragment = this.host;
         
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                wt6[] loadingProperties = MaterialListFragment.delegatedProperties;
+                KProperty[] loadingProperties = MaterialListFragment.delegatedProperties;
                 
                 ZXLoadingView materialLoadingView = materialListFragment.getBinding().materialLoadingView;
                 // A false flag shows the loading view and hides the count; true does the reverse,
@@ -46,7 +49,7 @@ public final class LoadingStateCallback implements jv4 {
                 return unit;
             default:
                 Integer num = (Integer) obj;
-                wt6[] countProperties = MaterialListFragment.delegatedProperties;
+                KProperty[] countProperties = MaterialListFragment.delegatedProperties;
                 // The count is shown followed by a fixed Chinese suffix, e.g. 12 becomes "12 篇文章".
                 materialListFragment.getBinding().tvArticleCount.setText(num + " 篇文章");
                 return unit;

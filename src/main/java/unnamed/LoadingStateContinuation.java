@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two handlers: variant 0 clears the loading flag and any other variant sets it.
  */
-public final class LoadingStateContinuation extends AritySuspendLambda implements TwoArgFunction {
+public final class LoadingStateContinuation extends AritySuspendLambda implements Function2 {
     public Object value;
     public final byte variant;
     public final LoadingViewModel viewModel;
@@ -33,7 +36,7 @@ public final class LoadingStateContinuation extends AritySuspendLambda implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UserProfile4 it = (UserProfile4) p1;
         SuspendContinuation continuation = (SuspendContinuation) p2;
         switch (b) {
@@ -62,14 +65,14 @@ public final class LoadingStateContinuation extends AritySuspendLambda implement
                 // A null profile or null extraInfo gives null for both the name and the id rather
                 // than throwing.
                 LoadingViewModel.report(profile != null && profile.extraInfo != null ? profile.extraInfo.name : null, profile != null && profile.extraInfo != null ? profile.extraInfo.id : null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both variants report the same profile fields, so they differ only in the loading
                 // value they set.
                 this.viewModel.isLoading.setValue(Boolean.TRUE);
                 LoadingViewModel.report(profile != null && profile.extraInfo != null ? profile.extraInfo.name : null, profile != null && profile.extraInfo != null ? profile.extraInfo.id : null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LobContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LobContinuation extends ContinuationImpl {
 
     public final ChartHost owner;
 
@@ -8,7 +10,7 @@ public final class LobContinuation extends ContinuationImpl4 {
 
     public Object result;
 
-    public LobContinuation(ChartHost chartHost, ContinuationImpl4 completion) {
+    public LobContinuation(ChartHost chartHost, ContinuationImpl completion) {
         super(completion);
         this.owner = chartHost;
     }

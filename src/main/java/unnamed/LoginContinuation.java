@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoginContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,7 +15,7 @@ public final class LoginContinuation extends ContinuationImpl4 {
         return ImageDefaults.loadDefaults(null, null, this);
     }
 
-    public LoginContinuation(qv2 continuation) {
+    public LoginContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class LoginContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public LoginContinuation2(qv2 continuation) {
+    public LoginContinuation2(Continuation continuation) {
         super(continuation);
     }
 

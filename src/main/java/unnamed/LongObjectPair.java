@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a long and a nullable object with value-based equality.
  */
@@ -21,7 +23,7 @@ public final class LongObjectPair {
             return false;
         }
         LongObjectPair longObjectPair = (LongObjectPair) obj;
-        if (this.first == longObjectPair.first && ObjectsUtil.equalsNullSafe(this.second, longObjectPair.second)) {
+        if (this.first == longObjectPair.first && Intrinsics.areEqual(this.second, longObjectPair.second)) {
             return true;
         }
         return false;

@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog that hosts the long-term record asset graph; each Codec field reads a fragment argument
@@ -56,10 +60,9 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
         boolean isXqBinding = (Boolean) this.isXqBinding.getValue();
         if (isXqBinding) {
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-            CoroutineLauncher.launch(
-                ListUtils.getLifecycleScope(lifecycleOwner), null, null,
-                new SuspendBlock3(navGraph, navEntry, this, null, (byte) 11), 3
-            );
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendBlock3(navGraph, navEntry, this, null, (byte) 11));
         } else {
             // In the non-binding path, navigation starts at the guide destination and the account
             // details are passed as arguments.

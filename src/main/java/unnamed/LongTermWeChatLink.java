@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Link;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a link whose identity is both the link and the id.
@@ -27,7 +28,7 @@ public final class LongTermWeChatLink extends PostItem {
         if (!(object instanceof LongTermWeChatLink)) return false;
 
         LongTermWeChatLink other = (LongTermWeChatLink) object;
-        if (!UntypedDecoder.areEqual(this.link, other.link)) return false;
+        if (!Intrinsics.areEqual(this.link, other.link)) return false;
         // Two items with the same link but different ids are not equal.
         return this.id == other.id;
     }

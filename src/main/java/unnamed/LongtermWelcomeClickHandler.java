@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler for the long-term welcome screen; kind 0 defers to kind 1.
@@ -20,7 +21,7 @@ public final class LongtermWelcomeClickHandler implements Producer {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       LongtermWelcomeFragment fragment = this.fragment;
-      PropertyDescriptor[] properties;
+      KProperty[] properties;
       if (kind != 0) {
          properties = LongtermWelcomeFragment.bindingProperties;
          // When opened from a product page, going back returns there instead of opening the

@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that applies one fixed player configuration and then starts frame callbacks.
  * Every field is captured at construction and copied unchanged into each instance made by create.
  */
-public final class LottieConfigureJob extends SuspendLambdaBase implements Function2 {
+public final class LottieConfigureJob extends SuspendLambda implements Function2 {
     public final /* synthetic */ Choreographer $choreographer;
     public final /* synthetic */ Mode $mode;
     public final /* synthetic */ WelveRioPlayer $player;

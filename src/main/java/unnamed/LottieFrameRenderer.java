@@ -4,12 +4,15 @@ import android.graphics.Bitmap;
 
 import com.welverio.dlplayer.WelveRioPlayer;
 import com.sun.jna.Pointer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reallocates the render target whenever the shared width and height change;
  * all state lives in the holders so the caller's draw loop sees the new bitmap, buffer and frame.
  */
-public final class LottieFrameRenderer extends CoroutineLambda implements BinaryFunction {
+public final class LottieFrameRenderer extends CoroutineLambda implements Function2 {
     public final WelveRioPlayer $player;
     public final MutableValueHolder $height;
     public final MutableValueHolder $width;
@@ -46,12 +49,12 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LottieFrameRenderer) this.create((CoroutineScopeHolder3) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LottieFrameRenderer) this.create((CoroutineScopeHolder3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is allocated until the player has an animation loaded.
         if (this.$player.isLoaded()) {
             MutableValueHolder mutableValueHolder = this.$height;
@@ -87,6 +90,6 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Binary
                 mutableValueHolder9.setValue(new BitmapWrapper(value));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

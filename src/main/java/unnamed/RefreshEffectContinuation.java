@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine for one suspended call of the refresh effect handler.
  */
-public final class ContinuationImpl extends ContinuationBase {
+public final class RefreshEffectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshEffectHandler effectHandler;
 
-    public ContinuationImpl(RefreshEffectHandler refreshEffectHandler, ContinuationBase completion) {
+    public RefreshEffectContinuation(RefreshEffectHandler refreshEffectHandler, ContinuationImpl completion) {
         super(completion);
         this.effectHandler = refreshEffectHandler;
     }
